@@ -1,0 +1,41 @@
+package app.ai.keys;
+
+import model.Phrase;
+import app.settings.SettingsStore;
+import updates.FloatSettingUpdate;
+
+/**
+ * index 0 applies a phrase update to the store. Any other index applies a float setting update.
+ */
+public final class ActionCallback implements z3.c_2 {
+    public final int index;
+    public final SettingsStore store;
+
+    public ActionCallback(SettingsStore settingsStore, int i) {
+        this.index = i;
+        this.store = settingsStore;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.index;
+        SettingsStore settingsStore = this.store;
+        switch (i) {
+            case 0:
+                Phrase phrase = (Phrase) obj;
+                A3.l_2.f(phrase, "p");
+                // The phrase is wrapped in PhraseLambda(4, …) and handed to store.update, which
+                // receives the change.
+                PhraseLambda phraseLambda = new PhraseLambda(4, phrase);
+                settingsStore.update(phraseLambda);
+                return n3.m_2.a;
+            default:
+                // Unboxing means a null obj throws NullPointerException here, before the store is
+                // touched.
+                float floatValue = (Float) obj;
+                FloatSettingUpdate floatSettingUpdate = new FloatSettingUpdate(3, floatValue);
+                settingsStore.update(floatSettingUpdate);
+                return n3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ai.keys;
+
+import app.reply.ReplyUtils;
+
+/**
+ * Replays ReplyUtils.StatusLabel with the captured text, modifier, primary flag and click handler.
+ */
+public final class ActionLambda implements z3.e_2 {
+
+    public final String text;
+    public final v0.o_2 modifier;
+    public final boolean primary;
+    public final z3.a_2 onClick;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ActionLambda(String str, v0.o_2 modifier, boolean z, z3.a_2 function0, int i, int i2) {
+        this.text = str;
+        this.modifier = modifier;
+        this.primary = z;
+        this.onClick = function0;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e0.H_2 composer = (e0.H_2) obj;
+        ((Integer) obj2).intValue();
+        // Sets the lowest bit of the captured flags before passing them on. defaultFlags are
+        // passed as captured.
+        int changed = e0.p_2.x(this.changedFlags | 1);
+        ReplyUtils.StatusLabel(this.text, this.modifier, this.primary, this.onClick, composer, changed, this.defaultFlags);
+        return n3.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ai.keys;
+
+public final class AnimatedContentLambda implements z3.g_2 {
+
+    public final p0.e_2 content;
+    public final int flags;
+
+    public AnimatedContentLambda(int i, p0.e_2 composableLambda) {
+        this.content = composableLambda;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+        q.n_2 scope = (q.n_2) obj;
+        e0.H_2 composer = (e0.H_2) obj3;
+        int intValue = ((Number) obj4).intValue();
+        A3.l_2.f(scope, "$this$AnimatedContent");
+        // Keeps bit 8 of the captured flags and adds the caller's bits 16, 32 and 64, shifted down
+        // three places. For example, flags 0 and intValue 48 give 6.
+        Integer num2 = (this.flags & 8) | ((intValue >> 3) & 14);
+        this.content.c(obj2, composer, num2);
+        return n3.m_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ai.keys;
+
+/**
+ * equals checks shape with equals and both colors through C0.v_2.c. hashCode combines the same
+ * three values.
+ */
+public final class Badge {
+    public final StarShape shape;
+    public final long fill;
+    public final long tint;
+
+    public Badge(StarShape shape, long fill, long tint) {
+        this.shape = shape;
+        this.fill = fill;
+        this.tint = tint;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof Badge) {
+                Badge other = (Badge) obj;
+                StarShape otherShape = other.shape;
+                if (this.shape.equals(otherShape) && C0.v_2.c(fill, other.fill) && C0.v_2.c(tint, other.tint)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = shape.hashCode() * 31;
+        int seed = C0.v_2.h_2;
+        int combined = A.Q_2.c(hash, 31, fill);
+        // tint is hashed with Long.hashCode and added last, after shape and fill.
+        return Long.hashCode(this.tint) + combined;
+    }
+
+    @Override
+    public final String toString() {
+        // Both colors are formatted through C0.v_2.i rather than printed as raw longs.
+        String fillText = C0.v_2.i(fill);
+        String tintText = C0.v_2.i(tint);
+        StringBuilder builder = new StringBuilder("Badge(shape=").append(shape).append(", fill=").append(fillText).append(", tint=");
+        return A.Q_2.o(builder, tintText, ")");
+    }
+}

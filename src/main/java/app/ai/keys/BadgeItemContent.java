@@ -1,0 +1,53 @@
+package app.ai.keys;
+
+import app.settings.AppSettings;
+
+/**
+ * Three-argument lambda. Kind 0 draws a badge icon, and any other kind draws a settings section.
+ */
+public final class BadgeItemContent implements z3.f_2 {
+    public final int kind;
+    public final Object item;
+    public final Object style;
+
+    public BadgeItemContent(int kind, Object item, Object style) {
+        this.kind = kind;
+        this.item = item;
+        this.style = style;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        e0.H_2 composer = (e0.H_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        switch (kind) {
+            case 0:
+                A.t_2 badgeScope = (A.t_2) obj;
+                A3.l_2.f(badgeScope, "$this$ShapedBadge");
+                // The body runs unless bits 0 and 4 of the third argument give exactly 16 and
+                // composer.A() holds. For example, 16 with A() true takes the composer.R() path,
+                // while 17 always draws.
+                if ((intValue & 17) != 16 || !composer.A()) {
+                    long color = ((Badge) item).color;
+                    v0.l_2 modifierCompanion = v0.l_2.a;
+                    v0.o_2 modifierPadding = A.D0_2.g(modifierCompanion, 18);
+                    // item must be a Badge and style a J0.f_2. The icon gets padding 18 and the
+                    // badge's colour.
+                    app.ui.theme.F0_2.a((J0.f_2) style, null, modifierPadding, color, composer, 432, 0);
+                } else {
+                    composer.R();
+                }
+                return n3.m_2.a;
+            default:
+                C.c_2 slotPair = (C.c_2) obj;
+                A3.l_2.f(slotPair, "$this$springItem");
+                if ((intValue & 17) != 16 || !composer.A()) {
+                    // item must be an AppSettings and style an I.t0_2.
+                    SettingsSectionsKt.settingsSection((AppSettings) item, (I.t0_2) style, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return n3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ai.keys;
+
+/**
+ * Calls drawBadge again with the captured arguments. flags is passed through unchanged, while
+ * changed first gets bit 0 set, so 4 becomes 5.
+ */
+public final class BadgeLambda implements z3.e_2 {
+    public final StarShape shape;
+    public final float borderWidth;
+    public final long fill;
+    public final v0.o_2 modifier;
+    public final p0.e_2 content;
+    public final int changed;
+    public final int flags;
+
+    public BadgeLambda(StarShape shape, float borderWidth, long fill, v0.o_2 modifier, p0.e_2 content, int changed, int flags) {
+        this.shape = shape;
+        this.borderWidth = borderWidth;
+        this.fill = fill;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        e0.H_2 composer = (e0.H_2) composerObj;
+        ((Integer) changedObj).getClass();
+        int updateChanged = e0.p_2.x(changed | 1);
+        StarShape shape = this.shape;
+        p0.e_2 content = this.content;
+        int flags = this.flags;
+        app.widgets.AnnotatedText.drawBadge(shape, borderWidth, fill, modifier, content, composer, updateChanged, flags);
+        return n3.m_2.a;
+    }
+}

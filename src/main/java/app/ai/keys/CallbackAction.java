@@ -1,0 +1,28 @@
+package app.ai.keys;
+
+public final class CallbackAction implements z3.a_2 {
+
+    public final int kind;
+    public final z3.c_2 callback;
+    public final String text;
+
+    public CallbackAction(z3.c_2 function1, String str, int i) {
+        this.kind = i;
+        this.callback = function1;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches hand the captured text to the callback. kind only tells the two creation
+        // sites apart.
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.text);
+                return n3.m_2.a;
+            default:
+                this.callback.invoke(this.text);
+                return n3.m_2.a;
+        }
+    }
+}

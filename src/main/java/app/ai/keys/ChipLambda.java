@@ -1,0 +1,37 @@
+package app.ai.keys;
+
+/**
+ * Calls OutlinedButton with the captured arguments and a fixed mask from e0.p_2.x(805306369), not
+ * a captured one.
+ */
+public final class ChipLambda implements z3.e_2 {
+    public final z3.a_2 onClick;
+    public final v0.o_2 modifier;
+    public final boolean enabled;
+    public final C0.S_2 shape;
+    public final app.ui.theme.Q_2 colors;
+    public final t.F_2 border;
+    public final A.t0_2 textStyle;
+    public final p0.e_2 content;
+
+    public ChipLambda(z3.a_2 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, t.F_2 border, A.t0_2 textStyle, p0.e_2 content, int changed) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.border = border;
+        this.textStyle = textStyle;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        e0.H_2 composer = (e0.H_2) composerObj;
+        ((Integer) changedObj).getClass();
+        int updateChanged = e0.p_2.x(805306369);
+        p0.e_2 content = this.content;
+        ButtonWrappersKt.OutlinedButton(onClick, modifier, enabled, shape, colors, border, textStyle, content, composer, updateChanged);
+        return n3.m_2.a;
+    }
+}

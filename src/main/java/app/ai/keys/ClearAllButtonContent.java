@@ -1,0 +1,66 @@
+package app.ai.keys;
+
+import java.util.List;
+
+import app.settings.PhraseStore;
+
+/** Content of the "Clear all" chip; remembers its click action per list and store. */
+public final class ClearAllButtonContent implements z3.e_2 {
+    /**
+     * The list and store are compared on each draw to decide whether the click action is rebuilt.
+     */
+    public final List items;
+
+    public final PhraseStore phraseStore;
+
+    public final e0.Z firstState;
+
+    public final e0.Z secondState;
+
+    public final e0.Z thirdState;
+
+    /**
+     * The three states are only captured here. Changing them alone does not cause a rebuild; see
+     * invoke.
+     */
+    public ClearAllButtonContent(List items, PhraseStore phraseStore, e0.Z firstState, e0.Z secondState, e0.Z thirdState) {
+        this.items = items;
+        this.phraseStore = phraseStore;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+
+    /**
+     * This uses a two-bit mask instead of the 17/16 test in SettingsScreenContent. It skips only
+     * when the low bits equal 2 and composer.A() returns true.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        e0.H_2 composer = (e0.H_2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        if ((flags & 3) != 2 || !composer.A()) {
+            composer.W(-1224400529);
+            PhraseStore phraseStore = this.phraseStore;
+            // The non-short-circuit | makes both h calls run on every draw. With || the second
+            // call would be skipped whenever items reported a change.
+            boolean changed = composer.h(this.items) | composer.h(phraseStore);
+            Object rememberedValue = composer.L();
+            // It rebuilds only on a change to items or phraseStore, or when the stored value is
+            // e0.j_2.a. A different set of states with the same list and store keeps the old
+            // ClearAllAction.
+            if (changed || rememberedValue == e0.j_2.a) {
+                e0.Z thirdState = this.thirdState;
+                rememberedValue = new ClearAllAction(this.items, phraseStore, this.firstState, this.secondState, thirdState);
+                composer.g0(rememberedValue);
+            }
+            z3.a_2 onClick = (z3.a_2) rememberedValue;
+            composer.p(false);
+            // The chip is drawn in the same way whether or not the action was rebuilt.
+            ComponentsKt.chip("Clear all", false, onClick, composer, 6, 2);
+        } else {
+            composer.R();
+        }
+        return n3.m_2.a;
+    }
+}

@@ -1,0 +1,110 @@
+package app.ai.keys;
+
+import app.ui.theme.g3_2;
+import app.ui.theme.y1_2;
+
+/**
+ * One class serves several composable bodies, chosen by kind. Kinds 2 and 3 are created only by
+ * the default branch, so their numbers must stay in step with it.
+ */
+public final class DialogLambda implements z3.e_2 {
+    public final int kind;
+    public final e0.Z state;
+
+    public DialogLambda(e0.Z state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        e0.H_2 composer = (e0.H_2) composerObj;
+        // Only the low two bits of the changed value are kept. A value of 2, together with
+        // composer.A() being true, takes the early return through composer.R().
+        int flags = 3 & ((Number) changedObj).intValue();
+        e0.c_2 emptySlot = e0.j_2.a;
+        n3.m_2 unit = n3.m_2.a;
+        e0.Z state = this.state;
+        switch (kind) {
+            case 0: {
+                if (flags == 2 && composer.A()) {
+                    composer.R();
+                    return unit;
+                }
+                String value = (String) state.getValue();
+                A.E_2 fontSize = A.D0_2.a;
+                // The callback is created on the first pass only and then reused. Nothing here
+                // compares state, so a new state object would not replace it.
+                composer.W(5004770);
+                Object cached = composer.L();
+                if (cached == emptySlot) {
+                    cached = new app.screens.AccessibilityCallbacks(state, 8);
+                    composer.g0(cached);
+                }
+                z3.c_2 onValueChange = (z3.c_2) cached;
+                composer.p(false);
+                y1_2.a(value, onValueChange, fontSize, false, null, null, p0.j_2.d(1377924784, new ChatComposables(12), composer), null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
+                return unit;
+            }
+            case 1: {
+                if (flags == 2 && composer.A()) {
+                    composer.R();
+                    return unit;
+                }
+                composer.W(5004770);
+                Object cached2 = composer.L();
+                if (cached2 == emptySlot) {
+                    cached2 = new app.callbacks.StateAction(state, 17);
+                    composer.g0(cached2);
+                }
+                z3.a_2 onCancel = (z3.a_2) cached2;
+                composer.p(false);
+                ComponentsKt.chip("Cancel", false, onCancel, composer, 390, 2);
+                return unit;
+            }
+            case 2: {
+                if ((flags & 3) == 2 && composer.A()) {
+                    composer.R();
+                    return unit;
+                }
+                float navItemSize = ScreensKt.NavItemSize;
+                g3_2.b(((SettingsSection) state.getValue()).title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                return unit;
+            }
+            case 3: {
+                if (flags == 2 && composer.A()) {
+                    composer.R();
+                    return unit;
+                }
+                float navItemSize = ScreensKt.NavItemSize;
+                // The dismiss control appears only when sanitizePage returns a different instance
+                // for the current section. Reference inequality decides this, not equals.
+                if (ScreensKt.sanitizePage((SettingsSection) state.getValue()) != (SettingsSection) state.getValue()) {
+                    composer.W(5004770);
+                    boolean changedState = composer.f(state);
+                    Object cached3 = composer.L();
+                    // Unlike kinds 0 and 1, this callback is rebuilt whenever composer.f(state)
+                    // reports a change.
+                    if (changedState || cached3 == emptySlot) {
+                        cached3 = new app.callbacks.StateAction(state, 19);
+                        composer.g0(cached3);
+                    }
+                    z3.a_2 onDismiss = (z3.a_2) cached3;
+                    composer.p(false);
+                    a0.j0.e(1572864, null, null, composer, SheetDefaults.shape, null, onDismiss, false);
+                }
+                return unit;
+            }
+            default: {
+                if ((flags & 3) == 2 && composer.A()) {
+                    composer.R();
+                    return unit;
+                }
+                // Both children share the same state: kind 2 renders the section title and kind 3
+                // the optional dismiss control.
+                app.ink.InkTheme.ColoredSurface(p0.j_2.d(-425311360, new DialogLambda(state, 2), composer), p0.j_2.d(1685379999, new DialogLambda(state, 3), composer), null, composer, 54, 4);
+                return unit;
+            }
+        }
+    }
+}

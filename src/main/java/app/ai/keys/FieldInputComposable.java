@@ -1,0 +1,84 @@
+package app.ai.keys;
+
+/**
+ * Draws the trailing action button of a text field: index 0 is submit, 1 is confirm, and any other
+ * value is apply.
+ */
+public final class FieldInputComposable implements z3.e_2 {
+    public final int index;
+    public final z3.c_2 callback;
+    public final e0.Z state;
+
+    public FieldInputComposable(z3.c_2 function1, e0.Z textState, int i) {
+        this.index = i;
+        this.callback = function1;
+        this.state = textState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.index;
+        z3.c_2 function1 = this.callback;
+        e0.Z textState = this.state;
+        switch (i) {
+            case 0:
+                e0.H_2 composer = (e0.H_2) obj;
+                // Bits 0 and 1 must read 2 and the composer must allow skipping. So flags 2 can
+                // skip, while 3 or 0 always draw the button.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                    // The button is enabled only when the text is not blank.
+                    boolean z = !G3.i_2.i0((String) textState.getValue());
+                    composer.W(-1633490746);
+                    boolean changed = composer.f(function1);
+                    Object rememberedValue = composer.L();
+                    // Only a change in function1 rebuilds the action. textState is not compared,
+                    // so a reused action keeps the textState it was built with.
+                    if (changed || rememberedValue == e0.j_2.a) {
+                        rememberedValue = new StringValueAction(function1, textState, 0);
+                        composer.g0(rememberedValue);
+                    }
+                    composer.p(false);
+                    ActionButtonKt.ActionButton((z3.a_2) rememberedValue, null, z, null, null, null, ButtonContents.submitContent, composer, 805306368, 506);
+                } else {
+                    composer.R();
+                }
+                return n3.m_2.a;
+            case 1:
+                e0.H_2 composer2 = (e0.H_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
+                    // As with submit, confirm is enabled only for non-blank text.
+                    boolean z2 = !G3.i_2.i0((String) textState.getValue());
+                    composer2.W(-1633490746);
+                    boolean changed2 = composer2.f(function1);
+                    Object rememberedValue2 = composer2.L();
+                    if (changed2 || rememberedValue2 == e0.j_2.a) {
+                        rememberedValue2 = new StringValueAction(function1, textState, 1);
+                        composer2.g0(rememberedValue2);
+                    }
+                    composer2.p(false);
+                    ActionButtonKt.ActionButton((z3.a_2) rememberedValue2, null, z2, null, null, null, ButtonContents.confirmContent, composer2, 805306368, 506);
+                } else {
+                    composer2.R();
+                }
+                return n3.m_2.a;
+            default:
+                e0.H_2 composer3 = (e0.H_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.A()) {
+                    composer3.W(-1633490746);
+                    boolean changed3 = composer3.f(function1);
+                    Object rememberedValue3 = composer3.L();
+                    if (changed3 || rememberedValue3 == e0.j_2.a) {
+                        rememberedValue3 = new StringValueAction(function1, textState, 2);
+                        composer3.g0(rememberedValue3);
+                    }
+                    composer3.p(false);
+                    // The apply button passes a literal false where the others pass the non-blank
+                    // check. Its last argument 510 is 506 plus 4.
+                    ActionButtonKt.ActionButton((z3.a_2) rememberedValue3, null, false, null, null, null, ButtonContents.applyContent, composer3, 805306368, 510);
+                } else {
+                    composer3.R();
+                }
+                return n3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ai.keys;
+
+/**
+ * Replays ComponentsKt.chip with the captured label, selection state and click handler.
+ */
+public final class FlagLambda implements z3.e_2 {
+
+    public final String label;
+    public final boolean selected;
+    public final z3.a_2 onClick;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public FlagLambda(String str, boolean z, z3.a_2 function0, int i, int i2) {
+        this.label = str;
+        this.selected = z;
+        this.onClick = function0;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e0.H_2 composer = (e0.H_2) obj;
+        ((Integer) obj2).intValue();
+        // Sets the lowest bit of the captured flags. defaultFlags pass through as captured.
+        int changed = e0.p_2.x(this.changedFlags | 1);
+        ComponentsKt.chip(this.label, this.selected, this.onClick, composer, changed, this.defaultFlags);
+        return n3.m_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ai.keys;
+
+import java.util.ArrayList;
+
+/**
+ * Calls drawFloatBar again with the arguments captured at construction.
+ */
+public final class FloatBarContent implements z3.e_2 {
+    public final ArrayList items;
+    public final int selectedIndex;
+    public final v0.o_2 modifier;
+    public final FloatBarSpec spec;
+    public final C0.v_2 colors;
+    public final long activeColor;
+    public final long inactiveColor;
+    public final long backgroundColor;
+    public final long contentColor;
+    public final z3.c_2 onItemClick;
+    public final int changed;
+
+    public FloatBarContent(ArrayList items, int selectedIndex, v0.o_2 modifier, FloatBarSpec spec, C0.v_2 colors, long activeColor, long inactiveColor, long backgroundColor, long contentColor, z3.c_2 onItemClick, int changed) {
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.modifier = modifier;
+        this.spec = spec;
+        this.colors = colors;
+        this.activeColor = activeColor;
+        this.inactiveColor = inactiveColor;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.onItemClick = onItemClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        e0.H_2 composer = (e0.H_2) composerObj;
+        ((Integer) changedObj).getClass();
+        // Bit 0 of the captured changed mask is forced on before e0.p_2.x sees it; for example, 6
+        // becomes 7.
+        int updateChanged = e0.p_2.x(changed | 1);
+        ArrayList items = this.items;
+        FloatBarSpec spec = this.spec;
+        long contentColor = this.contentColor;
+        z3.c_2 onItemClick = this.onItemClick;
+        int i = selectedIndex;
+        v0.o_2 modifier = this.modifier;
+        C0.v_2 colors = this.colors;
+        long activeColor = this.activeColor;
+        long inactiveColor = this.inactiveColor;
+        app.widgets.AnnotatedText.drawFloatBar(items, i, modifier, spec, colors, activeColor, inactiveColor, backgroundColor, contentColor, onItemClick, composer, updateChanged);
+        return n3.m_2.a;
+    }
+}

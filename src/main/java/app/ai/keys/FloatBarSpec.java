@@ -1,0 +1,63 @@
+package app.ai.keys;
+
+/**
+ * Sizes for the floating bar. equals compares all eight fields through t1.f_2.b, and hashCode
+ * covers the same fields in the same order.
+ */
+public final class FloatBarSpec {
+    public final float height;
+    public final float itemWidth;
+    public final float indicatorWidth;
+    public final float indicatorHeight;
+    public final float iconSize;
+    public final float labelGap;
+    public final float horizontalPadding;
+    public final float bottomGap;
+
+    public FloatBarSpec(float height, float itemWidth, float indicatorWidth, float indicatorHeight, float iconSize, float labelGap, float horizontalPadding, float bottomGap) {
+        this.height = height;
+        this.itemWidth = itemWidth;
+        this.indicatorWidth = indicatorWidth;
+        this.indicatorHeight = indicatorHeight;
+        this.iconSize = iconSize;
+        this.labelGap = labelGap;
+        this.horizontalPadding = horizontalPadding;
+        this.bottomGap = bottomGap;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof FloatBarSpec) {
+                FloatBarSpec other = (FloatBarSpec) obj;
+                float height = other.height;
+                if (t1.f_2.b(this.height, height) && t1.f_2.b(itemWidth, other.itemWidth) && t1.f_2.b(indicatorWidth, other.indicatorWidth) && t1.f_2.b(indicatorHeight, other.indicatorHeight) && t1.f_2.b(iconSize, other.iconSize) && t1.f_2.b(labelGap, other.labelGap) && t1.f_2.b(horizontalPadding, other.horizontalPadding) && t1.f_2.b(bottomGap, other.bottomGap)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in declaration order with multiplier 31. bottomGap is added last
+        // without a further multiply, so reordering changes every hash.
+        int hash = Float.hashCode(this.height) * 31;
+        int hash1 = A.Q_2.a(itemWidth, hash, 31);
+        int hash2 = A.Q_2.a(indicatorWidth, hash1, 31);
+        int hash3 = A.Q_2.a(indicatorHeight, hash2, 31);
+        int hash4 = A.Q_2.a(iconSize, hash3, 31);
+        int hash5 = A.Q_2.a(labelGap, hash4, 31);
+        int hash6 = A.Q_2.a(horizontalPadding, hash5, 31);
+        return Float.hashCode(bottomGap) + hash6;
+    }
+
+    @Override
+    public final String toString() {
+        // Several labels here are abbreviated and differ from the field names, for example
+        // indicatorW and hPad.
+        return "FloatBarSpec(height=" + t1.f_2.c(height) + ", itemWidth=" + t1.f_2.c(itemWidth) + ", indicatorW=" + t1.f_2.c(indicatorWidth) + ", indicatorH=" + t1.f_2.c(indicatorHeight) + ", icon=" + t1.f_2.c(iconSize) + ", labelGap=" + t1.f_2.c(labelGap) + ", hPad=" + t1.f_2.c(horizontalPadding) + ", bottomGap=" + t1.f_2.c(bottomGap) + ")";
+    }
+}

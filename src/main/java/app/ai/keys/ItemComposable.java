@@ -1,0 +1,98 @@
+package app.ai.keys;
+
+/**
+ * Item content that wraps the given composable in a box. A layer modifier built from an animatable
+ * starting at 0 is applied to the box, and AnimateItemEffect, keyed on index, drives that
+ * animatable.
+ */
+public final class ItemComposable implements z3.f_2 {
+
+    public final int index;
+    public final p0.e_2 content;
+
+    public ItemComposable(int i, p0.e_2 composableLambda) {
+        this.content = composableLambda;
+        this.index = i;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        C.c_2 eid = (C.c_2) obj;
+        e0.H_2 composer = (e0.H_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        A3.l_2.f(eid, "$this$item");
+        // When the low two bits are clear, the scope's change state is worked out here. It is 4 if
+        // composer.f reports a change, 2 otherwise.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(eid) ? 4 : 2;
+        }
+        // The body is skipped with composer.R only when the bits under mask 19 equal 18 and
+        // composer.A() returns true.
+        if ((intValue & 19) != 18 || !composer.A()) {
+            v0.l_2 baseModifier = v0.l_2.a;
+            composer.W(791911845);
+            composer.W(1849434622);
+            Object slot = composer.L();
+            e0.c_2 empty = e0.j_2.a;
+            // The animatable is created on first composition only and is read back from the slot
+            // afterwards.
+            if (slot == empty) {
+                slot = r.d_2.a(0.0f);
+                composer.g0(slot);
+            }
+            r.c_2 animatable = (r.c_2) slot;
+            composer.p(false);
+            composer.W(-1633490746);
+            int i = this.index;
+            boolean keysChanged = composer.d(i) | composer.h(animatable);
+            Object effectSlot = composer.L();
+            // A new AnimateItemEffect is stored whenever index or the animatable changes;
+            // otherwise the stored one is reused.
+            if (keysChanged || effectSlot == empty) {
+                effectSlot = new AnimateItemEffect(i, animatable, null);
+                composer.g0(effectSlot);
+            }
+            z3.e_2 function2 = (z3.e_2) effectSlot;
+            composer.p(false);
+            e0.p_2.e(composer, n3.m_2.a, function2);
+            composer.W(5004770);
+            boolean animatableChanged = composer.h(animatable);
+            Object transformSlot = composer.L();
+            // The layer lambda is rebuilt only when the animatable instance changes.
+            if (animatableChanged || transformSlot == empty) {
+                transformSlot = new A.N_2(27, animatable);
+                composer.g0(transformSlot);
+            }
+            z3.c_2 function1 = (z3.c_2) transformSlot;
+            composer.p(false);
+            v0.o_2 layerModifier = C0.D_2.r(baseModifier, function1);
+            composer.p(false);
+            U0.Q_2 measurePolicy = A.p_2.d(v0.b_2.e, false);
+            int compositeKey = Long.hashCode(composer.T);
+            e0.n0_2 compositionLocals = composer.l();
+            v0.o_2 materializedModifier = v0.a_2.c(composer, layerModifier);
+            W0.g_2.b.getClass();
+            W0.e_2 nodeFactory = W0.f_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            W0.d_2 nodeSetter = W0.f_2.f;
+            e0.p_2.w(composer, measurePolicy, nodeSetter);
+            W0.d_2 nodeSetter2 = W0.f_2.e;
+            e0.p_2.w(composer, compositionLocals, nodeSetter2);
+            W0.d_2 nodeSetter3 = W0.f_2.g;
+            e0.p_2.w(composer, compositeKey, nodeSetter3);
+            e0.p_2.s(composer, W0.f_2.h);
+            e0.p_2.w(composer, materializedModifier, W0.f_2.d);
+            // Only the incoming bits under mask 14 reach the wrapped content.
+            this.content.c(eid, composer, Integer.valueOf(intValue & 14));
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return n3.m_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ai.keys;
+
+import app.settings.SettingsStore;
+
+/**
+ * Builds one list item chosen by kind. Kind 0 shows today's usage; every other value shows the key
+ * deletion row.
+ */
+public final class ItemContent implements z3.f_2 {
+    public final int kind;
+    public final SettingsStore usage;
+
+    public ItemContent(SettingsStore settingsStore, int i) {
+        this.kind = i;
+        this.usage = settingsStore;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                C.c_2 slotPair = (C.c_2) obj;
+                e0.H_2 composer = (e0.H_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                A3.l_2.f(slotPair, "$this$item");
+                // The item is skipped, with only composer.R() run, when the flags masked by 17
+                // equal 16 and composer.A() returns true.
+                if ((intValue & 17) != 16 || !composer.A()) {
+                    // The shown number comes from this.usage.incrementDailyCount(), which is
+                    // called each time this branch runs.
+                    ComponentsKt.listItem(A.Q_2.j("Used today: ", this.usage.incrementDailyCount()), "Every request Sayso sent to the AI today: suggestions, reply ideas, rewrites and retries. Gemini's free limit is set by Google per project (about 500 a day for Flash-Lite on a free key, when Sayso last saw it); Sayso only says \"limit reached\" when Google itself answers that the DAILY limit is used up.", null, null, null, 0L, null, composer, 0, 124);
+                    break;
+                } else {
+                    composer.R();
+                    break;
+                }
+            default:
+                C.c_2 slotPair2 = (C.c_2) obj;
+                e0.H_2 composer2 = (e0.H_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                A3.l_2.f(slotPair2, "$this$item");
+                if ((intValue2 & 17) != 16 || !composer2.A()) {
+                    // The trailing content is a DeleteActionContent of kind 3 holding the same
+                    // store.
+                    ComponentsKt.listItem("Delete my API keys", "Removes every saved key from this phone", null, p0.j_2.d(261401510, new DeleteActionContent(3, this.usage), composer2), null, 0L, null, composer2, 3126, 116);
+                    break;
+                } else {
+                    composer2.R();
+                    break;
+                }
+        }
+        return n3.m_2.a;
+    }
+}

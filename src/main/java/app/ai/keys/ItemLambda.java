@@ -1,0 +1,48 @@
+package app.ai.keys;
+
+/**
+ * Replays ComponentsKt.listItem with the captured title, subtitle, icon, trailing content, click
+ * handler, colour and style.
+ */
+public final class ItemLambda implements z3.e_2 {
+
+    public final String title;
+    public final String subtitle;
+    public final J0.f_2 icon;
+    public final p0.e_2 trailing;
+    public final z3.a_2 onClick;
+    public final long color;
+    public final ListItemStyle style;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ItemLambda(String str, String str2, J0.f_2 icon, p0.e_2 composableLambda, z3.a_2 function0, long j, ListItemStyle style, int i, int i2) {
+        this.title = str;
+        this.subtitle = str2;
+        this.icon = icon;
+        this.trailing = composableLambda;
+        this.onClick = function0;
+        this.color = j;
+        this.style = style;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e0.H_2 composer = (e0.H_2) obj;
+        ((Integer) obj2).intValue();
+        // Sets the lowest bit of the captured changed flags before the call. defaultFlags are
+        // passed exactly as captured.
+        int changed = e0.p_2.x(this.changedFlags | 1);
+        int i = this.defaultFlags;
+        String str = this.title;
+        String str2 = this.subtitle;
+        ListItemStyle itemStyle = this.style;
+        long j = this.color;
+        J0.f_2 itemIcon = this.icon;
+        p0.e_2 trailingContent = this.trailing;
+        ComponentsKt.listItem(str, str2, itemIcon, trailingContent, this.onClick, j, itemStyle, composer, changed, i);
+        return n3.m_2.a;
+    }
+}

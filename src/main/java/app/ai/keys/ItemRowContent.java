@@ -1,0 +1,88 @@
+package app.ai.keys;
+
+/**
+ * Row with an optional leading icon, a title and subtitle label, and an optional trailing
+ * composable.
+ */
+public final class ItemRowContent implements z3.e_2 {
+    public final Badge badge;
+    public final J0.f_2 painter;
+    public final long color;
+    public final String title;
+    public final String subtitle;
+    public final z3.e_2 trailing;
+
+    public ItemRowContent(Badge badge, J0.f_2 painter, long color, String title, String subtitle, z3.e_2 trailing) {
+        this.badge = badge;
+        this.painter = painter;
+        this.color = color;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.trailing = trailing;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e0.H_2 composer = (e0.H_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+            composer.R();
+        } else {
+            v0.f_2 alignmentCompanion = v0.b_2.o;
+            A.V start = A.j_2.a;
+            Badge badge = this.badge;
+            // Spacing is 12 when a badge is set and 16 otherwise, even when painter is null and no
+            // icon is drawn.
+            A.h arrangementSpacedBy = A.j_2.g(badge != null ? 12 : 16);
+            v0.l_2 modifierCompanion = v0.l_2.a;
+            A.z0_2 measurePolicyRowMeasurePolicy = A.x0_2.a(arrangementSpacedBy, alignmentCompanion, composer, 48);
+            long compositeKeyHash = composer.T;
+            e0.n0_2 compositionContext = composer.l();
+            v0.o_2 modifierMaterializeModifier = v0.a_2.c(composer, modifierCompanion);
+            W0.g_2.b.getClass();
+            W0.e_2 nodeFactory = W0.f_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            e0.p_2.w(composer, measurePolicyRowMeasurePolicy, W0.f_2.f);
+            e0.p_2.w(composer, compositionContext, W0.f_2.e);
+            e0.p_2.w(composer, Long.hashCode(compositeKeyHash), W0.f_2.g);
+            e0.p_2.s(composer, W0.f_2.h);
+            e0.p_2.w(composer, modifierMaterializeModifier, W0.f_2.d);
+            composer.W(-1295301721);
+            J0.f_2 painter = this.painter;
+            // Leading icon: badged when a badge is set, otherwise tinted with the row colour.
+            if (painter != null) {
+                if (badge != null) {
+                    composer.W(-1295300457);
+                    ComponentsKt.iconWithBadge(painter, badge, composer, 0);
+                } else {
+                    composer.W(-1295299460);
+                    // color is used only on this unbadged path; a badged icon ignores it.
+                    ComponentsKt.icon(painter, this.color, composer, 0, 0);
+                }
+                composer.p(false);
+            }
+            // Closes the W(-1295301721) group on both paths. The inner W/p pair stays balanced
+            // inside the painter check.
+            composer.p(false);
+            float f = 1;
+            if (!(f > 0.0d)) {
+                B.a_2.a("invalid weight; must be greater than zero");
+            }
+            ComponentsKt.labelWithDetail(this.title, this.subtitle, new A.l0_2(f, true), false, false, composer, 0, 0x18);
+            composer.W(-1295295994);
+            z3.e_2 function2 = this.trailing;
+            if (function2 != null) {
+                // The trailing slot is called with 0 inside the row, after the label; a null slot
+                // is left out.
+                function2.invoke(composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        return n3.m_2.a;
+    }
+}

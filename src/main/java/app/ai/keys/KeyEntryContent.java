@@ -1,0 +1,157 @@
+package app.ai.keys;
+
+import app.ui.theme.L1_2;
+import app.reply2.ModelTier;
+import app.ai.settings.ApiKeyStore;
+
+/**
+ * Composable lambda whose body is chosen by kind. The fields are cast per kind, so pairing a kind
+ * with the wrong arguments fails with ClassCastException when it renders, not when it is built.
+ */
+public final class KeyEntryContent implements z3.e_2 {
+    // Selects which of the composable bodies below this lambda renders.
+    public final int kind;
+    public final Object source;
+    public final Object label;
+    public final Object content;
+
+    public KeyEntryContent(Object source, Object label, Object content, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.label = label;
+        this.content = content;
+    }
+
+    /**
+     * This overload stores its first argument in label and its second in source, the reverse of
+     * the Object overload. Callers select it when the first argument is typed as String.
+     */
+    public KeyEntryContent(String usage, Object supportingText, Object icon, int kind) {
+        this.kind = kind;
+        this.label = usage;
+        this.source = supportingText;
+        this.content = icon;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e0.H_2 composer = (e0.H_2) obj;
+        switch (kind) {
+            case 0:
+                // The body is emitted unless the low two bits of the second argument equal 2 and
+                // composer.A() holds; in that case only composer.R() runs.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    v0.f_2 horizontalAlignment = v0.b_2.o;
+                    A.h spacedBy = A.j_2.g(16);
+                    v0.l_2 modifierCompanion = v0.l_2.a;
+                    A.z0_2 measurePolicyRowMeasurePolicy = A.x0_2.a(spacedBy, horizontalAlignment, composer, 54);
+                    long compositeKeyHash = composer.T;
+                    e0.n0_2 compositionContext = composer.l();
+                    v0.o_2 modifierMaterializeModifier = v0.a_2.c(composer, modifierCompanion);
+                    W0.g_2.b.getClass();
+                    W0.e_2 nodeFactory = W0.f_2.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    e0.p_2.w(composer, measurePolicyRowMeasurePolicy, W0.f_2.f);
+                    e0.p_2.w(composer, compositionContext, W0.f_2.e);
+                    // The long key is folded to an int by XORing its two halves, so 0x1_0000_0002
+                    // becomes 3.
+                    e0.p_2.w(composer, Long.hashCode(compositeKeyHash), W0.f_2.g);
+                    e0.p_2.s(composer, W0.f_2.h);
+                    e0.p_2.w(composer, modifierMaterializeModifier, W0.f_2.d);
+                    // Kind 0 expects source to be a J0.f_2, and label and content to be Strings.
+                    ComponentsKt.icon((J0.f_2) this.source, 0L, composer, 0, 2);
+                    float f = 1;
+                    // The guard rejects weights of zero or less; f is fixed at 1 here.
+                    if (!(f > 0.0d)) {
+                        B.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    ComponentsKt.labelWithDetail((String) this.label, (String) this.content, new A.l0_2(f, true), false, true, composer, 0x6000, 8);
+                    composer.p(true);
+                }
+                return n3.m_2.a;
+            case 1:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    v0.l_2 modifierCompanion2 = v0.l_2.a;
+                    A.z0_2 measurePolicyRowMeasurePolicy2 = A.x0_2.a(A.j_2.a, v0.b_2.n, composer, 0);
+                    long compositeKeyHash2 = composer.T;
+                    e0.n0_2 compositionContext2 = composer.l();
+                    v0.o_2 modifierMaterializeModifier2 = v0.a_2.c(composer, modifierCompanion2);
+                    W0.g_2.b.getClass();
+                    W0.e_2 nodeFactory2 = W0.f_2.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory2);
+                    } else {
+                        composer.j0();
+                    }
+                    e0.p_2.w(composer, measurePolicyRowMeasurePolicy2, W0.f_2.f);
+                    e0.p_2.w(composer, compositionContext2, W0.f_2.e);
+                    e0.p_2.w(composer, Long.hashCode(compositeKeyHash2), W0.f_2.g);
+                    e0.p_2.s(composer, W0.f_2.h);
+                    e0.p_2.w(composer, modifierMaterializeModifier2, W0.f_2.d);
+                    composer.W(956555970);
+                    // The remove button is only offered when a key is already stored.
+                    if (!G3.i_2.i0((String) this.label)) {
+                        composer.W(5004770);
+                        // A new ScreenAction is built only when composer.f reports a change in
+                        // source or the slot still holds e0.j_2.a. Otherwise the remembered
+                        // instance is reused.
+                        boolean zChanged = composer.f((z3.c_2) this.source);
+                        Object objRememberedValue = composer.L();
+                        if (zChanged || objRememberedValue == e0.j_2.a) {
+                            objRememberedValue = new ScreenAction((z3.c_2) this.source, 2);
+                            composer.g0(objRememberedValue);
+                        }
+                        composer.p(false);
+                        ButtonWrappersKt.TextButtonSquish((z3.a_2) objRememberedValue, null, false, null, null, null, SettingsComposables.RemoveLambda, composer, 805306368, 510);
+                    }
+                    // Closes the W(956555970) group on both paths, whether or not the remove
+                    // button was drawn.
+                    composer.p(false);
+                    // Cancel is always shown, and content must be a z3.a_2.
+                    ButtonWrappersKt.TextButtonSquish((z3.a_2) this.content, null, false, null, null, null, SettingsComposables.CancelLambda, composer, 805306368, 510);
+                    composer.p(true);
+                }
+                return n3.m_2.a;
+            case 2:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    // The stored key is read on every pass, so the indicator follows the store.
+                    // source must be an ApiKeyStore and content a ModelTier.
+                    String currentKey = ((ApiKeyStore) this.source).current().keyFor((ModelTier) this.content);
+                    L1_2.a(A3.l_2.b((String) this.label, currentKey), null, false, a0.j0.l(composer), composer, 48);
+                }
+                return n3.m_2.a;
+            default:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    // Every kind other than 0 to 2 lands here. label and content must both be
+                    // e0.Z, and a null flag value throws on unboxing.
+                    e0.U0_2 mutableState = (e0.Z) this.label;
+                    // The checkbox shows the inverse of the stored flag, so false renders checked.
+                    boolean zBooleanValue = !((Boolean) mutableState.getValue()).booleanValue();
+                    composer.W(-1746271574);
+                    boolean zChanged2 = composer.h((I3.v_2) this.source);
+                    Object objRememberedValue2 = composer.L();
+                    if (zChanged2 || objRememberedValue2 == e0.j_2.a) {
+                        objRememberedValue2 = new C.m_2((I3.v_2) this.source, mutableState, (e0.Z) this.content, 9);
+                        composer.g0(objRememberedValue2);
+                    }
+                    composer.p(false);
+                    ComponentsKt.checkboxItem("Check", zBooleanValue, (z3.a_2) objRememberedValue2, composer, 6, 0);
+                }
+                return n3.m_2.a;
+        }
+    }
+}

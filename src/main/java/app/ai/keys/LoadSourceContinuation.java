@@ -1,0 +1,40 @@
+package app.ai.keys;
+
+import android.content.Context;
+
+import com.solnora.sayso.service.Live;
+
+/**
+ * Coroutine body that calls Live's loadSource with the captured context.
+ */
+public final class LoadSourceContinuation extends t3.i_2 implements z3.e_2 {
+
+    public final Context context;
+
+    public LoadSourceContinuation(Context context, r3.c_2 completion) {
+        super(2, completion);
+        this.context = context;
+    }
+
+    @Override
+    public final r3.c_2 create(Object value, r3.c_2 completion) {
+        Context context = this.context;
+        return new LoadSourceContinuation(context, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        LoadSourceContinuation continuation = (LoadSourceContinuation) create((I3.v_2) value, (r3.c_2) completion);
+        n3.m_2 unit = n3.m_2.a;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        C3.a_2.I(result);
+        Live.INSTANCE.loadSource(context);
+        return n3.m_2.a;
+    }
+
+}

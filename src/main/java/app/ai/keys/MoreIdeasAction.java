@@ -1,0 +1,67 @@
+package app.ai.keys;
+
+import android.content.Context;
+
+import app.reply2.Action;
+import app.reply2.ChatSnapshot;
+import app.reply2.MenuItem;
+import app.reply2.Rewrite;
+import app.reply2.Suggest;
+import app.settings.AppSettings;
+import app.reply.ReplyUtils;
+
+/**
+ * Click handler that sends one action through ReplyUtils.applyReplyState. It also passes the reply
+ * mode, chat snapshot, coroutine scope, the three state holders, settings and context.
+ */
+public final class MoreIdeasAction implements z3.a_2 {
+
+    public final int kind;
+    public final Object action;
+    public final boolean replyMode;
+    public final ChatSnapshot snapshot;
+    public final I3.v_2 scope;
+    public final e0.Z actionState;
+    public final e0.Z resultsState;
+    public final e0.Z statusState;
+    public final AppSettings settings;
+    public final Context context;
+
+    public MoreIdeasAction(Object obj, boolean z, ChatSnapshot chatSnapshot, I3.v_2 coroutineScope, e0.Z actionState, e0.Z resultsState, e0.Z statusState, AppSettings appSettings, Context context, int i) {
+        this.kind = i;
+        this.action = obj;
+        this.replyMode = z;
+        this.snapshot = chatSnapshot;
+        this.scope = coroutineScope;
+        this.actionState = actionState;
+        this.resultsState = resultsState;
+        this.statusState = statusState;
+        this.settings = appSettings;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind decides how action is cast: 0 expects a Suggest, 1 a Rewrite, and any other value a
+        // MenuItem whose own action is sent. If kind and action don't match, the click fails with
+        // a ClassCastException.
+        switch (this.kind) {
+            case 0:
+                ChatSnapshot chatSnapshot = this.snapshot;
+                Context context = this.context;
+                Suggest suggest = (Suggest) this.action;
+                ReplyUtils.applyReplyState(this.replyMode, chatSnapshot, this.scope, this.actionState, this.resultsState, this.statusState, this.settings, context, suggest);
+                return n3.m_2.a;
+            case 1:
+                ChatSnapshot chatSnapshot2 = this.snapshot;
+                Context context2 = this.context;
+                Rewrite rewrite = (Rewrite) this.action;
+                ReplyUtils.applyReplyState(this.replyMode, chatSnapshot2, this.scope, this.actionState, this.resultsState, this.statusState, this.settings, context2, rewrite);
+                return n3.m_2.a;
+            default:
+                Action menuAction = ((MenuItem) this.action).action;
+                ReplyUtils.applyReplyState(this.replyMode, this.snapshot, this.scope, this.actionState, this.resultsState, this.statusState, this.settings, this.context, menuAction);
+                return n3.m_2.a;
+        }
+    }
+}

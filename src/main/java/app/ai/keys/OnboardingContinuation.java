@@ -1,0 +1,23 @@
+package app.ai.keys;
+
+import app.settings.SettingsStore;
+
+/** Continuation for OnboardingScreen.completeOnboarding. */
+public final class OnboardingContinuation extends t3.c_2 {
+    public SettingsStore state;
+    public Object result;
+    public int resultFlags;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // This follows Kotlin's suspend state-machine pattern: the top bit marks a resumed call,
+        // and this object's fields carry the state.
+        resultFlags |= 0x80000000;
+        return OnboardingScreen.completeOnboarding(null, this);
+    }
+
+    public OnboardingContinuation(r3.c_2 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,109 @@
+package app.ai.keys;
+
+import actions.PairAction;
+import app.settings.SettingsStore;
+import callbacks.SettingsListContent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/* Shared Compose lambda: a row of filter chips (kind 0) or the list of a settings page (other kinds). */
+public final class OnboardingFlowContent implements z3.f_2 {
+    /**
+     * For kind 0, subject is the option list, current the selected option, handler the select
+     * callback and extra the label callback. For other kinds, subject is the padding, current the
+     * store, and handler and extra are two states.
+     */
+    public final int kind;
+    public final Object subject;
+    public final Object current;
+    public final Object handler;
+    public final Object extra;
+
+    public OnboardingFlowContent(Object subject, Object current, Object handler, Object extra, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.current = current;
+        this.handler = handler;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object c(Object optionalArray, Object iterable, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    A.W flowRow = (A.W) optionalArray;
+                    e0.H_2 composer = (e0.H_2) iterable;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
+                    if ((intValue & 0x11) == 16 && composer.A()) {
+                        composer.R();
+                    } else {
+                        for (Object option : (List) this.subject) {
+                            // Every option equal to current under null-safe equality shows as
+                            // selected and gets the selected icon.
+                            boolean selected = Intrinsics.areEqual(option, this.current);
+                            composer.W(-1633490746);
+                            z3.c_2 onSelect = (z3.c_2) this.handler;
+                            boolean changed = composer.f(onSelect) | composer.h(option);
+                            Object action = composer.L();
+                            if (changed || action == e0.j_2.a) {
+                                // Each chip gets its own action bound to its option, rebuilt when
+                                // the handler or the option changes.
+                                action = new PairAction(14, onSelect, option);
+                                composer.g0(action);
+                            }
+                            z3.a_2 onClick = (z3.a_2) action;
+                            composer.p(false);
+                            a0.g0_2.b(selected, onClick, p0.j_2.d(-1974679694, new ChipLabel(0, (z3.c_2) this.extra, option), composer), null, false,
+                                    selected ? ChipIcons.selected : null, null, null, null, null, null, null, composer, 384);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    SettingsSection page = (SettingsSection) optionalArray;
+                    e0.H_2 composer = (e0.H_2) iterable;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(page, "pg");
+                    // The page ordinal stands in for the page in change tracking: the bits become
+                    // 4 when d() reports a change, else 2.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.d(page.ordinal()) ? 4 : 2;
+                    }
+                    if ((intValue & 0x13) == 18 && composer.A()) {
+                        composer.R();
+                    } else {
+                        A.E_2 fillMax = A.D0_2.c;
+                        A.r0_2 padding = (A.r0_2) this.subject;
+                        // The top padding adds the header, the tab row and 16 to the incoming c()
+                        // value. For example, c() of 24 with a 56 header and a 48 tab row gives
+                        // 144.
+                        A.t0_2 contentPadding = A.c_2.e(padding.d(), padding.c() + Dimens.headerHeight + Dimens.tabRowHeight + 16, 5);
+                        composer.W(-1224400529);
+                        // This is true only when the bits set above are 4, meaning the page
+                        // ordinal changed.
+                        boolean changed = (intValue & 0xe) == 4;
+                        SettingsStore store = (SettingsStore) this.current;
+                        changed = changed | composer.h(store);
+                        e0.Z firstState = (e0.Z) this.handler;
+                        changed = changed | composer.f(firstState) | composer.f(null);
+                        e0.Z secondState = (e0.Z) this.extra;
+                        changed = changed | composer.f(secondState);
+                        Object content = composer.L();
+                        if (changed || content == e0.j_2.a) {
+                            content = new SettingsListContent(page, store, firstState, secondState, 2);
+                            composer.g0(content);
+                        }
+                        z3.c_2 listContent = (z3.c_2) content;
+                        composer.p(false);
+                        a4.l_2.a(6, 506, null, contentPadding, null, composer, null, null, fillMax, null, listContent, false);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,449 @@
+package app.ai.keys;
+
+import app.ui.theme.g3_2;
+
+import actions.PairAction;
+import android.content.Context;
+import app.reply2.ChatApp;
+import app.reply2.ChatSnapshot;
+import app.reply2.ChoiceValue;
+import app.reply2.Menu;
+import app.reply2.MenuItem;
+import app.reply2.MessagingApps;
+import app.reply2.ModelTier;
+import app.settings.AppSettings;
+import app.settings.SettingsStore;
+import callbacks.KeyEntryCallback;
+import handlers.IndexedCallback;
+import keysetup.KeySetup;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import options.OptionChips;
+import toggles.StateToggle;
+
+import java.util.ArrayList;
+
+/* Shared Compose lambda: the onboarding page body (kind 0) or a row of option chips (kind 1). */
+public final class OnboardingPageContent implements z3.f_2 {
+    /**
+     * Both constructors fill the same fields, and kind picks the branch in c(). Any kind other
+     * than 0 takes the chip branch.
+     */
+    public final int kind;
+    /**
+     * subject holds the Menu for kind 1 and the step holder for kind 0.
+     */
+    public final Object subject;
+    public final boolean flag;
+    /**
+     * target holds the ChatSnapshot for kind 1 and the SettingsStore for kind 0.
+     */
+    public final Object target;
+    public final I3.v_2 scope;
+    /**
+     * extra holds the AppSettings for kind 1 and the done callback for kind 0.
+     */
+    public final Object extra;
+    public final Context context;
+    /**
+     * For kind 0 the three states are read as the settings, the key text and the check result. For
+     * kind 1 the first is the selected value and the other two go to each chip's action.
+     */
+    public final e0.Z firstState;
+    public final e0.Z secondState;
+    public final e0.Z thirdState;
+
+    public OnboardingPageContent(Menu menuItem, boolean showNextButton, ChatSnapshot chatSnapshot, I3.v_2 scopeFunctional, AppSettings settings, Context context, e0.Z keyDropdownState, e0.Z keyDisplayState, e0.Z labelPickerState) {
+        kind = 1;
+        subject = menuItem;
+        flag = showNextButton;
+        target = chatSnapshot;
+        this.scope = scopeFunctional;
+        this.extra = settings;
+        this.context = context;
+        this.firstState = keyDropdownState;
+        this.secondState = keyDisplayState;
+        this.thirdState = labelPickerState;
+    }
+
+    public OnboardingPageContent(boolean showNextButton, e0.g0_2 onboardingState, SettingsStore vmobj, I3.v_2 scopeFunctional, Context context, z3.a_2 startOnboarding, e0.Z keyDialogState, e0.Z keyDisplayState, e0.Z labelPickerState) {
+        kind = 0;
+        flag = showNextButton;
+        subject = onboardingState;
+        target = vmobj;
+        this.scope = scopeFunctional;
+        this.context = context;
+        this.extra = startOnboarding;
+        this.firstState = keyDialogState;
+        this.secondState = keyDisplayState;
+        this.thirdState = labelPickerState;
+    }
+
+    @Override
+    public final Object c(Object paddingValues, Object pager, Object current) {
+        switch (kind) {
+            case 0:
+                {
+                    A.r0_2 pad = (A.r0_2) paddingValues;
+                    e0.H_2 composer = (e0.H_2) pager;
+                    int intValue = ((Number) current).intValue();
+                    Intrinsics.checkNotNullParameter(pad, "pad");
+                    // If the caller left bits 1-2 of the flags clear, they are filled with 4 when
+                    // f(pad) is true, else 2. The body is skipped only when the masked value is
+                    // exactly 18 and A() agrees. For example, flags 16 with f(pad) false give 18
+                    // and may skip. Flags 16 with f(pad) true give 20, which masks to 16, so the
+                    // body runs.
+                    if ((((intValue & 6) == 0 ? intValue | (composer.f(pad) ? 4 : 2) : intValue) & 0x13) == 18 && composer.A()) {
+                        composer.R();
+                    } else {
+                        v0.l_2 modifier = v0.l_2.a;
+                        v0.o_2 columnModifier = A.c_2.y(t.y_2.n(A.c_2.t(A.D0_2.c, pad), t.y_2.k(composer)), 0.0F, 0.0F, 0.0F, 24, 7);
+                        A.w_2 columnPolicy = A.u_2.a(A.j_2.c, v0.b_2.p, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        e0.n0_2 localMap = composer.l();
+                        v0.o_2 materialized = v0.a_2.c(composer, columnModifier);
+                        W0.g_2.b.getClass();
+                        W0.e_2 factory = W0.f_2.b;
+                        // Emit the column layout node
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        W0.d_2 setMeasurePolicy = W0.f_2.f;
+                        e0.p_2.w(composer, columnPolicy, setMeasurePolicy);
+                        W0.d_2 setLocalMap = W0.f_2.e;
+                        e0.p_2.w(composer, localMap, setLocalMap);
+                        Integer integer = hashCode;
+                        W0.d_2 setHash = W0.f_2.g;
+                        e0.p_2.w(composer, integer, setHash);
+                        W0.c_2 setHashBlock = W0.f_2.h;
+                        e0.p_2.s(composer, setHashBlock);
+                        W0.d_2 setModifier = W0.f_2.d;
+                        e0.p_2.w(composer, materialized, setModifier);
+                        // step.h() is zero-based and 0 is the accessibility page, so the heading
+                        // adds one. Position 1 reads "Step 2 of 3".
+                        e0.g0_2 step = (e0.g0_2) subject;
+                        String s = A.Q_2.i(step.h() + 1, "Set up \u00b7 Step ", " of 3");
+                        e0.V0_2 localTheme = app.ui.theme.Y0.b;
+                        text.N_2 style = ((app.ui.theme.V0_2) composer.j(localTheme)).b.i;
+                        long color = ((app.ui.theme.V0_2) composer.j(localTheme)).a.a;
+                        float padding = SettingsTextHelper.contentPadding;
+                        v0.o_2 paddedModifier = A.c_2.w(modifier, padding, 0.0F, 2);
+                        float largeGap = 8;
+                        float smallGap = 4;
+                        g3_2.b(s, A.c_2.y(paddedModifier, 0.0F, largeGap, 0.0F, smallGap, 5), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+                                composer, 48, 0, 131064);
+                        // Only 0 and 1 are matched. Every other position, including values above
+                        // 2, shows the apps page.
+                        int position = step.h();
+                        v0.f_2 centerVertically = v0.b_2.n;
+                        e0.c_2 empty = e0.j_2.a;
+                        // The button label stays "Skip for now" unless the page below finds its
+                        // condition met and switches it to "Next".
+                        String s1 = "Skip for now";
+                        Context ctx = this.context;
+                        if (position != 0) {
+                            SettingsStore store = (SettingsStore) target;
+                            e0.U0_2 settingsState = this.firstState;
+                            if (position != 1) {
+                                composer.W(333787702);
+                                OnboardingScreen.stepTitle("Pick your\napps", composer, 6);
+                                composer.W(-1236155599);
+                                // Only apps marked supported get a switch. The rest are left out,
+                                // and the note below names ones still to come.
+                                Iterable apps = MessagingApps.apps;
+                                ArrayList list = new ArrayList<>();
+                                for (Object item : apps) {
+                                    if (((ChatApp) item).supported) {
+                                        list.add(item);
+                                    }
+                                }
+                                int size = list.size();
+                                int index = 0;
+                                while (index < size) {
+                                    Object element = list.get(index);
+                                    index++;
+                                    ChatApp app = (ChatApp) element;
+                                    String name = app.name;
+                                    // Each switch reflects whether the app's id is in enabledApps,
+                                    // as read on this pass.
+                                    boolean contains = ((AppSettings) settingsState.getValue()).enabledApps.contains(app.id);
+                                    composer.W(-1633490746);
+                                    // Every callback here follows one pattern. A new object is
+                                    // built only when an input it captures reports a change or the
+                                    // cached slot holds the empty marker; otherwise the cached one
+                                    // is passed on.
+                                    boolean changed = composer.h(store) | composer.h(app);
+                                    Object callback = composer.L();
+                                    if (changed || callback == empty) {
+                                        callback = new AppSwitchCallback(store, app, 0);
+                                        composer.g0(callback);
+                                    }
+                                    z3.c_2 onCheckedChange = (z3.c_2) callback;
+                                    composer.p(false);
+                                    SettingsTextHelper.switchRow(name, null, contains, false, null, onCheckedChange, composer, 48, 56);
+                                }
+                                composer.p(false);
+                                SettingsTextHelper.bodyText("Signal, Samsung Messages, Messenger and Instagram are coming later.", 0L, composer, 6,
+                                        2);
+                                composer.W(-1633490746);
+                                boolean storeChanged = composer.h(store);
+                                z3.a_2 onDone = (z3.a_2) this.extra;
+                                boolean changed = storeChanged | composer.f(onDone);
+                                Object doneAction = composer.L();
+                                if (changed || doneAction == empty) {
+                                    doneAction = new PairAction(17, store, onDone);
+                                    composer.g0(doneAction);
+                                }
+                                z3.a_2 onClick = (z3.a_2) doneAction;
+                                composer.p(false);
+                                OnboardingScreen.stepButton("Done", onClick, composer, 6);
+                                composer.p(false);
+                            } else {
+                                composer.W(332717799);
+                                OnboardingScreen.stepTitle("Connect\nGemini", composer, 6);
+                                AppSettings settings = (AppSettings) settingsState.getValue();
+                                // On this page secondState is read as the key text, while
+                                // firstState supplies the settings.
+                                String keyText = (String) secondState.getValue();
+                                composer.W(-1224400529);
+                                I3.v_2 coroutineScope = this.scope;
+                                boolean changed = composer.h(coroutineScope) | composer.h(ctx) | composer.h(store);
+                                Object checkAction = composer.L();
+                                e0.Z resultHolder = this.thirdState;
+                                if (changed || checkAction == empty) {
+                                    checkAction = new ScopedStoreAction(coroutineScope, ctx, store, resultHolder, 2);
+                                    composer.g0(checkAction);
+                                }
+                                z3.a_2 onCheck = (z3.a_2) checkAction;
+                                composer.p(false);
+                                KeySetup.connectSection(store, settings, keyText, onCheck, composer, 0);
+                                composer.W(1849434622);
+                                // Dialog visibility starts as false and keeps its value across
+                                // passes, because it is created only while the slot still holds
+                                // the empty marker.
+                                Object remembered = composer.L();
+                                if (remembered == empty) {
+                                    remembered = e0.p_2.p(Boolean.FALSE);
+                                    composer.g0(remembered);
+                                }
+                                e0.Z showKeyDialog = (e0.Z) remembered;
+                                composer.p(false);
+                                v0.o_2 rowModifier = A.c_2.y(modifier, smallGap, 0.0F, 0.0F, 0.0F, 14);
+                                A.z0_2 rowPolicy = A.x0_2.a(A.j_2.a, centerVertically, composer, 0);
+                                int rowHash = Long.hashCode(composer.T);
+                                e0.n0_2 rowLocalMap = composer.l();
+                                v0.o_2 rowMaterialized = v0.a_2.c(composer, rowModifier);
+                                composer.Z();
+                                if (composer.S) {
+                                    composer.k(factory);
+                                } else {
+                                    composer.j0();
+                                }
+                                e0.p_2.w(composer, rowPolicy, setMeasurePolicy);
+                                e0.p_2.w(composer, rowLocalMap, setLocalMap);
+                                e0.p_2.w(composer, rowHash, setHash);
+                                e0.p_2.s(composer, setHashBlock);
+                                e0.p_2.w(composer, rowMaterialized, setModifier);
+                                composer.W(5004770);
+                                Object openDialog = composer.L();
+                                if (openDialog == empty) {
+                                    // This is built only once, since its only capture is
+                                    // showKeyDialog, and that holder is not replaced after
+                                    // creation.
+                                    openDialog = new StateToggle(showKeyDialog, 13);
+                                    composer.g0(openDialog);
+                                }
+                                z3.a_2 onPasteClick = (z3.a_2) openDialog;
+                                composer.p(false);
+                                SettingsTextHelper.linkButton("Paste a key by hand", false, onPasteClick, composer, 390, 2);
+                                composer.p(true);
+                                composer.W(-1236179172);
+                                boolean booleanValue = (Boolean) showKeyDialog.getValue();
+                                ModelTier gemini = ModelTier.GEMINI;
+                                // The key dialog is composed only while showKeyDialog is true, and
+                                // the stored Gemini key is read on every pass it shows.
+                                if (booleanValue) {
+                                    String currentKey = store.apiKey(gemini);
+                                    composer.W(5004770);
+                                    Object dismiss = composer.L();
+                                    if (dismiss == empty) {
+                                        dismiss = new StateToggle(showKeyDialog, 14);
+                                        composer.g0(dismiss);
+                                    }
+                                    z3.a_2 onDismiss = (z3.a_2) dismiss;
+                                    composer.p(false);
+                                    composer.W(-1224400529);
+                                    boolean saveChanged = composer.h(store) | composer.h(coroutineScope) | composer.h(ctx);
+                                    Object save = composer.L();
+                                    if (saveChanged || save == empty) {
+                                        save = new KeyEntryCallback(store, coroutineScope, showKeyDialog, ctx, resultHolder, 3);
+                                        composer.g0(save);
+                                    }
+                                    z3.c_2 onSave = (z3.c_2) save;
+                                    composer.p(false);
+                                    KeySetup.keyDialog(gemini, currentKey, onDismiss, onSave, composer, 390);
+                                }
+                                composer.p(false);
+                                // The result comes from thirdState, the same holder handed to the
+                                // check and save actions above.
+                                KeyCheckResult result = (KeyCheckResult) resultHolder.getValue();
+                                composer.W(1849434622);
+                                Object resultCallback = composer.L();
+                                if (resultCallback == empty) {
+                                    resultCallback = new IndexedCallback(5);
+                                    composer.g0(resultCallback);
+                                }
+                                z3.c_2 onResultAction = (z3.c_2) resultCallback;
+                                composer.p(false);
+                                KeySetup.checkResult(result, onResultAction, composer, 48);
+                                SettingsTextHelper.bodyText("Prefer another engine (Groq, OpenAI, Claude\u2026)? Pick it later in Settings \u2192 AI engine.",
+                                        0L, composer, 6, 2);
+                                // "Next" replaces "Skip for now" only once Gemini is in
+                                // keyedEngines of the current settings.
+                                if (((AppSettings) settingsState.getValue()).keyedEngines.contains(gemini)) {
+                                    s1 = "Next";
+                                }
+                                composer.W(5004770);
+                                boolean stepChanged = composer.f(step);
+                                Object next = composer.L();
+                                if (stepChanged || next == empty) {
+                                    // Both pages use StepNavigation on the same step holder and
+                                    // differ only in the integer argument: 1 here, 0 on the first
+                                    // page.
+                                    next = new StepNavigation(step, 1);
+                                    composer.g0(next);
+                                }
+                                z3.a_2 onNext = (z3.a_2) next;
+                                composer.p(false);
+                                OnboardingScreen.stepButton(s1, onNext, composer, 0);
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.W(331744058);
+                            OnboardingScreen.stepTitle("Let Sayso\nsee your chats", composer, 6);
+                            SettingsTextHelper.bodyText("Sayso uses Android's Accessibility to read the chat on screen and what you type, only in the apps you pick.",
+                                    0L, composer, 6, 2);
+                            SettingsTextHelper.subheading("If the switch is greyed out (\"Restricted setting\")", composer, 6);
+                            SettingsTextHelper.bodyText("1. Tap \"Open App info\" below\n2. Tap \u22ee at the top right \u2192 Allow restricted settings\n3. Come back and tap \"Open Accessibility\" \u2192 Sayso \u2192 On",
+                                    0L, composer, 6, 2);
+                            v0.o_2 rowModifier = A.c_2.v(modifier, padding, 16);
+                            A.z0_2 rowPolicy = A.x0_2.a(A.j_2.g(largeGap), centerVertically, composer, 6);
+                            int rowHash = Long.hashCode(composer.T);
+                            e0.n0_2 rowLocalMap = composer.l();
+                            v0.o_2 rowMaterialized = v0.a_2.c(composer, rowModifier);
+                            composer.Z();
+                            if (composer.S) {
+                                composer.k(factory);
+                            } else {
+                                composer.j0();
+                            }
+                            e0.p_2.w(composer, rowPolicy, setMeasurePolicy);
+                            e0.p_2.w(composer, rowLocalMap, setLocalMap);
+                            e0.p_2.w(composer, rowHash, setHash);
+                            e0.p_2.s(composer, setHashBlock);
+                            e0.p_2.w(composer, rowMaterialized, setModifier);
+                            composer.W(5004770);
+                            boolean contextChanged = composer.h(ctx);
+                            Object firstAction = composer.L();
+                            if (contextChanged || firstAction == empty) {
+                                firstAction = new ContextAction(ctx, 3);
+                                composer.g0(firstAction);
+                            }
+                            z3.a_2 onFirstClick = (z3.a_2) firstAction;
+                            composer.p(false);
+                            Buttons.primary(onFirstClick, null, false, null, null, null, null, ButtonContents.leftButtonContent, composer, 805306368);
+                            composer.W(5004770);
+                            boolean contextChangedAgain = composer.h(ctx);
+                            Object secondAction = composer.L();
+                            if (contextChangedAgain || secondAction == empty) {
+                                secondAction = new ContextAction(ctx, 4);
+                                composer.g0(secondAction);
+                            }
+                            z3.a_2 onSecondClick = (z3.a_2) secondAction;
+                            composer.p(false);
+                            Buttons.secondary(onSecondClick, null, false, null, null, null, null, ButtonContents.rightButtonContent, composer, 805306368);
+                            composer.p(true);
+                            composer.W(-1236199215);
+                            // flag drives both the ready note and the button label on this page.
+                            // When it is false, the note is absent and the button reads "Skip for
+                            // now".
+                            boolean enabled = flag;
+                            if (enabled) {
+                                OnboardingScreen.accessibilityReadyNote(6, composer);
+                            }
+                            composer.p(false);
+                            if (enabled) {
+                                s1 = "Next";
+                            }
+                            composer.W(5004770);
+                            boolean stepChanged = composer.f(step);
+                            Object next = composer.L();
+                            if (stepChanged || next == empty) {
+                                next = new StepNavigation(step, 0);
+                                composer.g0(next);
+                            }
+                            z3.a_2 onNext = (z3.a_2) next;
+                            composer.p(false);
+                            OnboardingScreen.stepButton(s1, onNext, composer, 0);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    A.W flowRow = (A.W) paddingValues;
+                    e0.H_2 composer = (e0.H_2) pager;
+                    int intValue = ((Number) current).intValue();
+                    Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
+                    // The chip branch skips only when bit 4 is set, bit 0 is clear and A() is
+                    // true. Flags 16 or 18 can skip, while 17 always runs.
+                    if ((intValue & 0x11) == 16 && composer.A()) {
+                        composer.R();
+                    } else {
+                        // One chip per menu item, in list order. An empty menu draws nothing.
+                        ArrayList items = ((Menu) subject).items;
+                        int size = items.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object element = items.get(index);
+                            index++;
+                            MenuItem item = (MenuItem) element;
+                            String title = item.title;
+                            e0.Z selectionState = this.firstState;
+                            // areEqual is null-safe. With nothing chosen, no chip is selected
+                            // unless an item's value is also null.
+                            boolean selected = Intrinsics.areEqual((ChoiceValue) selectionState.getValue(), item.value);
+                            composer.W(-1224400529);
+                            // Each chip's action is rebuilt when the flag, snapshot, scope,
+                            // settings, context or the item itself changes.
+                            boolean flagValue = flag;
+                            boolean changed = composer.g(flagValue);
+                            ChatSnapshot snapshot = (ChatSnapshot) target;
+                            changed = changed | composer.h(snapshot);
+                            I3.v_2 coroutineScope = this.scope;
+                            changed = changed | composer.h(coroutineScope);
+                            AppSettings settings = (AppSettings) this.extra;
+                            changed = changed | composer.h(settings);
+                            Context ctx = this.context;
+                            changed = changed | composer.h(ctx) | composer.f(item);
+                            Object action = composer.L();
+                            if (changed || action == e0.j_2.a) {
+                                OptionSelectAction selectAction = new OptionSelectAction(item, flagValue, snapshot, coroutineScope, selectionState, secondState, this.thirdState, settings, ctx, 2);
+                                composer.g0(selectAction);
+                                action = selectAction;
+                            }
+                            z3.a_2 onClick = (z3.a_2) action;
+                            composer.p(false);
+                            OptionChips.chip(title, selected, item.detail, onClick, composer, 0);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

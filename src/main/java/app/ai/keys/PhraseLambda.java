@@ -1,0 +1,443 @@
+package app.ai.keys;
+
+import android.graphics.Bitmap;
+
+import java.util.Map;
+
+import app.reply2.ChipSide;
+import app.reply2.EdgeSetting;
+import app.reply2.SuggestionStyle;
+import app.settings.AppSettings;
+import app.settings.EngineType;
+import app.settings.PauseDuration;
+import w.C1_2;
+
+/**
+ * One function class serves many call sites. index picks the body, and captured must have the type
+ * that body casts it to, or a ClassCastException follows.
+ */
+public final class PhraseLambda implements z3.c_2 {
+
+    public final int index;
+
+    public final Object captured;
+
+    public PhraseLambda(int index, Object captured) {
+        this.index = index;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        // Cases 0 to 4 copy the settings with one field replaced by captured. The int masks make
+        // every other field keep its value from input.
+        switch (index) {
+            case 0:
+                {
+                    A3.l_2.f((AppSettings) input, "it");
+                    return AppSettings.copy$default((AppSettings) input, false, null, null, null, null, null, null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, (EngineType) captured, false, null, false, null, false, -1073741825, 15);
+                }
+            case 1:
+                {
+                    A3.l_2.f((AppSettings) input, "it");
+                    return AppSettings.copy$default((AppSettings) input, false, null, null, null, null, null, null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, (PauseDuration) captured, 0L, false, false, false, false, null, false, null, false, null, false, -16777217, 15);
+                }
+            case 2:
+                {
+                    A3.l_2.f((AppSettings) input, "it");
+                    return AppSettings.copy$default((AppSettings) input, false, null, null, null, null, null, null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, (SuggestionStyle) captured, false, -1, 11);
+                }
+            case 3:
+                {
+                    A3.l_2.f((AppSettings) input, "it");
+                    return AppSettings.copy$default((AppSettings) input, false, null, null, null, null, null, null, (ChipSide) captured, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -257, 15);
+                }
+            case 4:
+                {
+                    A3.l_2.f((AppSettings) input, "it");
+                    return AppSettings.copy$default((AppSettings) input, false, null, null, null, null, null, null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, (EdgeSetting) captured, false, null, false, -1, 14);
+                }
+            case 5:
+                {
+                    l1.C_2 request = (l1.C_2) input;
+
+                    l1.t_2 value = request.b;
+
+                    // The copy sets the first field to null and keeps b, c, d and e, so the lookup
+                    // never sees the request's first field.
+                    l1.C_2 copy = new l1.C_2(null, value, request.c, request.d, request.e);
+
+                    return ((l1.j_2) captured).a(copy).getValue();
+                }
+            case 6:
+                // Formats elements for a collection's text form. The collection itself prints as
+                // "(this Collection)" instead of recursing into its own toString.
+                if (input != (o3.a_2) captured) {
+                    return String.valueOf(input);
+                }
+
+                return "(this Collection)";
+            case 7:
+                {
+                    Map.Entry entry = (Map.Entry) input;
+                    A3.l_2.f(entry, "it");
+                    Object obj = entry.getKey();
+                    o3.e_2 map = (o3.e_2) captured;
+                    // Key and value are checked separately, so a map holding itself as a value
+                    // prints as "k=(this Map)".
+                    if (obj == map) {
+                        obj = "(this Map)";
+                    }
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(obj);
+                    sb.append('=');
+                    Object obj2 = entry.getValue();
+                    if (obj2 == map) {
+                        obj2 = "(this Map)";
+                    }
+                    sb.append(obj2);
+                    return sb.toString();
+                }
+            case 8:
+                {
+                    r.k_2 item = (r.k_2) input;
+                    // Passes the entry's current value, and its f mapped through r.d_2.j.b, to the
+                    // captured two-argument callback.
+                    Object value = item.e.getValue();
+                    Object mapped = r.d_2.j.b.invoke(item.f);
+                    ((z3.e_2) captured).invoke(value, mapped);
+                    return n3.m_2.a;
+                }
+            case 9:
+                {
+                    s0.e_2 callback = ((s0.d_2) captured).g;
+                    // Without a callback the answer defaults to TRUE, so every input is accepted.
+                    if (callback != null) {
+                        return Boolean.valueOf(callback.e(input));
+                    }
+                    return Boolean.TRUE;
+                }
+            case 10:
+                {
+                    // Draws a border for the current outline; generic outlines are rendered into a cached bitmap
+                    z0.c_2 scope = (z0.c_2) input;
+                    t.D_2 border = (t.D_2) captured;
+                    float width = border.v;
+                    y0.c_2 result;
+                    // Nothing is drawn unless the scaled width is not negative and the smaller
+                    // side is above zero. Otherwise the r.h0_2 result is used.
+                    if (scope.c() * width >= 0.0F && B0.e_2.b(scope.e.e()) > 0.0F) {
+                        float strokeWidth;
+                        // A width that t1.f_2.b matches to 0 still gives a 1-pixel stroke. Any
+                        // other width is scaled and rounded up, e.g. 1.2 × 2.0 = 2.4 becomes 3.
+                        if (t1.f_2.b(border.v, 0.0F)) {
+                            strokeWidth = 1.0F;
+                        } else {
+                            float borderWidth = border.v;
+                            strokeWidth = (float) Math.ceil(scope.c() * borderWidth);
+                        }
+                        float minDimension = B0.e_2.b(scope.e.e());
+                        float two = 2;
+                        // The stroke never exceeds half the smaller side, rounded up. A stroke of
+                        // 10 on a side of 6 becomes ceil(6 / 2) = 3, so half is 1.5.
+                        float min = Math.min(strokeWidth, (float) Math.ceil(minDimension / two));
+                        float half = min / two;
+                        // Packs half into both 32-bit halves, x high and y low. In that example
+                        // the inset origin is (1.5, 1.5).
+                        long topLeft = (long) Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(half) & 0xffffffffL;
+                        float insetWidth = Float.intBitsToFloat((int) (scope.e.e() >> 32)) - min;
+                        float insetHeight = Float.intBitsToFloat((int) (scope.e.e() & 0xffffffffL)) - min;
+                        long widthBits = Float.floatToRawIntBits(insetWidth);
+                        // Shrinks the size by one full stroke, width high and height low: 100 × 40
+                        // with a stroke of 3 gives 97 × 37. A stroke centred on that rectangle
+                        // then stays inside the bounds.
+                        long borderSize = Float.floatToRawIntBits(insetHeight) & 0xffffffffL | widthBits << 32;
+                        float doubled = min * two;
+                        boolean fillArea;
+                        // When two strokes exceed the smaller side, the border covers the whole
+                        // shape and is filled instead of stroked. For example, a stroke of 3 on a
+                        // side of 5 gives 6 > 5.
+                        if (doubled > B0.e_2.b(scope.e.e())) {
+                            fillArea = true;
+                        } else {
+                            fillArea = false;
+                        }
+                        C0.D_2 outline = border.x.b(scope.e.e(), scope.e.getLayoutDirection(), scope);
+                        // Three outline kinds are handled; any other throws C2.b_2.
+                        if (outline instanceof C0.K_2) {
+                            C0.V brush = border.w;
+                            C0.K_2 generic = (C0.K_2) outline;
+                            if (fillArea) {
+                                result = scope.a(new r.U(6, generic, brush));
+                            } else {
+                                int config;
+                                C0.n_2 colorFilter;
+                                if (brush != null) {
+                                    // A brush gives a tint at alpha 1.0 and config 1. Without a
+                                    // brush there is no filter and config is 0.
+                                    long tint = C0.v_2.b(1.0F, brush.a);
+                                    colorFilter = new C0.n_2(5, tint);
+                                    config = 1;
+                                } else {
+                                    config = 0;
+                                    colorFilter = null;
+                                }
+                                B0.c_2 bounds = generic.f.d();
+                                // The cache, its path and its bitmap live on border.u and are
+                                // created lazily, so repeated draws reuse them. The path is reset
+                                // before each use.
+                                if (border.u == null) {
+                                    border.u = new t.A_2();
+                                }
+                                t.A_2 cache = border.u;
+                                A3.l_2.c(cache);
+                                C0.j_2 path = cache.d;
+                                if (path == null) {
+                                    path = C0.l_2.a();
+                                    cache.d = path;
+                                }
+                                path.f();
+                                C0.j_2.b(path, bounds);
+                                path.e(path, generic.f, 0);
+                                A3.v_2 bitmapRef = new A3.v_2(0);
+                                float right = bounds.c;
+                                float left = bounds.a;
+                                int bitmapWidth = (int) (float) Math.ceil(right - left);
+                                float bottom = bounds.d;
+                                float top = bounds.b;
+                                // The bitmap size is the bounds rounded up, width high and height
+                                // low. Bounds from 0.5 to 10.2 wide give ceil(9.7) = 10.
+                                long bitmapSize = (int) (float) Math.ceil(bottom - top) & 0xffffffffL | (long) bitmapWidth << 32;
+                                t.A_2 bitmapCache = border.u;
+                                A3.l_2.c(bitmapCache);
+                                C0.g_2 bitmap = bitmapCache.a;
+                                C0.b_2 canvas = bitmapCache.b;
+                                C0.F_2 format;
+                                if (bitmap != null) {
+                                    int bitmapConfig = bitmap.a();
+                                    format = new C0.F_2(bitmapConfig);
+                                } else {
+                                    format = null;
+                                }
+                                int compatible;
+                                // An existing bitmap whose format value is 0 is always compatible;
+                                // any other must match config.
+                                if (format == null || format.a != 0) {
+                                    C0.F_2 currentFormat;
+                                    if (bitmap != null) {
+                                        int bitmapConfig = bitmap.a();
+                                        currentFormat = new C0.F_2(bitmapConfig);
+                                    } else {
+                                        currentFormat = null;
+                                    }
+                                    if (currentFormat == null || config != currentFormat.a) {
+                                        compatible = 0;
+                                    } else {
+                                        compatible = 1;
+                                    }
+                                } else {
+                                    compatible = 1;
+                                }
+                                reuse: {
+                                    // The cached bitmap and canvas are kept only if both exist,
+                                    // the draw area fits the bitmap and the format is compatible.
+                                    // Otherwise a new pair is made at bitmapSize.
+                                    if (bitmap != null && canvas != null) {
+                                        float sizeWidth = Float.intBitsToFloat((int) (scope.e.e() >> 32));
+                                        Bitmap androidBitmap = bitmap.a;
+                                        if (!(sizeWidth > androidBitmap.getWidth()) && !(Float.intBitsToFloat((int) (scope.e.e()
+                                                & 0xffffffffL)) > androidBitmap.getHeight()) && compatible != 0) {
+                                            break reuse;
+                                        }
+                                    }
+                                    bitmap = C0.D_2.f((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), config);
+                                    bitmapCache.a = bitmap;
+                                    canvas = C0.D_2.a(bitmap);
+                                    bitmapCache.b = canvas;
+                                }
+                                E0.b_2 drawScope = bitmapCache.c;
+                                if (drawScope == null) {
+                                    drawScope = new E0.b_2();
+                                    bitmapCache.c = drawScope;
+                                }
+                                long drawSize = a4.d_2.G(bitmapSize);
+                                t1.m_2 layoutDirection = scope.e.getLayoutDirection();
+                                E0.a_2 params = drawScope.e;
+                                // The draw scope's density, direction, canvas and size are saved
+                                // here and restored after drawing, so the shared draw scope is
+                                // left as found.
+                                t1.c_2 previousDensity = params.a;
+                                t1.m_2 previousDirection = params.b;
+                                C0.t_2 previousCanvas = params.c;
+                                long previousSize = params.d;
+                                params.a = scope;
+                                params.b = layoutDirection;
+                                params.c = canvas;
+                                params.d = drawSize;
+                                canvas.h();
+                                // Covers the whole bitmap with C0.v_2.b before the outline is
+                                // drawn, since a reused bitmap still holds its last contents.
+                                E0.d_2.o0(drawScope, C0.v_2.b, 0L, drawSize, 0.0F, 58);
+                                // Shifts drawing so the bounds' top-left lands at the bitmap's
+                                // origin. The finally block undoes the shift even if drawing
+                                // throws.
+                                float dx = -left;
+                                float dy = -top;
+                                B2.b_2 drawContext = drawScope.f;
+                                ((A2.e_2) drawContext.g).o(dx, dy);
+                                try {
+                                    C0.j_2 outlinePath = generic.f;
+                                    // The stroke is twice the border width and centred on the
+                                    // outline.
+                                    E0.h stroke = new E0.h(doubled, 0.0F, 0, 0, 30);
+                                    E0.d_2 drawer = drawScope;
+                                    E0.d_2.t0(drawer, outlinePath, brush, 0.0F, stroke, null, 0, 52);
+                                    float drawWidth = Float.intBitsToFloat((int) (drawer.e() >> 32));
+                                    float one = 1;
+                                    // Scales up by one pixel across the full width and height,
+                                    // around the centre. A width of 100 gives 101 / 100 = 1.01.
+                                    float scaleX = (drawWidth + one) / Float.intBitsToFloat((int) (drawer.e() >> 32));
+                                    float scaleY = (Float.intBitsToFloat((int) (drawer.e() & 0xffffffffL)) + one)
+                                            / Float.intBitsToFloat((int) (drawer.e() & 0xffffffffL));
+                                    long center = drawer.t();
+                                    long savedSize = drawContext.m();
+                                    // Canvas state is saved before the scale and restored in
+                                    // finally, together with the saved size.
+                                    drawContext.e().h();
+                                    try {
+                                        ((A2.e_2) drawContext.g).l(scaleX, scaleY, center);
+                                        E0.d_2.t0(drawer, path, brush, 0.0F, null, null, 0, 28);
+                                    } finally {
+                                        drawContext.e().b();
+                                        drawContext.B(savedSize);
+                                    }
+                                } finally {
+                                    ((A2.e_2) drawContext.g).o(-dx, -dy);
+                                }
+                                canvas.b();
+                                params.a = previousDensity;
+                                params.b = previousDirection;
+                                params.c = previousCanvas;
+                                params.d = previousSize;
+                                // Lets Android prepare the bitmap before it is first drawn.
+                                bitmap.a.prepareToDraw();
+                                bitmapRef.e = bitmap;
+                                result = scope.a(new com.solnora.sayso.service.DrawLambda(bounds, bitmapRef, bitmapSize, colorFilter, 2));
+                            }
+                        } else if (outline instanceof C0.M_2) {
+                            C0.V brush = border.w;
+                            C0.M_2 rounded = (C0.M_2) outline;
+                            // Rounded shapes that a.a_2.J accepts are stroked directly; all others
+                            // are built as a path.
+                            boolean simple = a.a_2.J(rounded.f);
+                            B0.d_2 roundRect = rounded.f;
+                            if (simple) {
+                                E0.h stroke = new E0.h(min, 0.0F, 0, 0, 30);
+                                result = scope.a(new t.C_2(fillArea, brush, roundRect.e, half, min, topLeft, borderSize, stroke));
+                            } else {
+                                if (border.u == null) {
+                                    border.u = new t.A_2();
+                                }
+                                t.A_2 cache = border.u;
+                                A3.l_2.c(cache);
+                                C0.j_2 path = cache.d;
+                                if (path == null) {
+                                    path = C0.l_2.a();
+                                    cache.d = path;
+                                }
+                                path.f();
+                                C0.j_2.c(path, roundRect);
+                                // Unless the border fills the shape, an inner rounded rect is
+                                // combined into the path. It is inset by the stroke, with radii
+                                // reduced by t.y_2.m.
+                                if (!fillArea) {
+                                    C0.j_2 inner = C0.l_2.a();
+                                    float innerWidth = roundRect.b() - min;
+                                    float innerHeight = roundRect.a() - min;
+                                    long topLeftRadius = t.y_2.m(min, roundRect.e);
+                                    long topRightRadius = t.y_2.m(min, roundRect.f);
+                                    long bottomLeftRadius = t.y_2.m(min, roundRect.h);
+                                    long bottomRightRadius = t.y_2.m(min, roundRect.g);
+                                    C0.j_2.c(inner, new B0.d_2(min, min, innerWidth, innerHeight, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                    path.e(path, inner, 0);
+                                }
+                                result = scope.a(new r.U(5, path, brush));
+                            }
+                        } else {
+                            if (!(outline instanceof C0.L_2)) {
+                                throw new C2.b_2();
+                            }
+                            C0.V brush = border.w;
+                            // A fill uses the full size from the origin. A stroke uses the inset
+                            // origin and shrunk size from above, so it stays inside.
+                            long offset = fillArea ? 0L : topLeft;
+                            long size = fillArea ? scope.e.e() : borderSize;
+                            E0.e_2 style = fillArea ? E0.g_2.a : new E0.h(min, 0.0F, 0, 0, 30);
+                            result = scope.a(new t.B_2(brush, offset, size, style));
+                        }
+                    } else {
+                        result = scope.a(new r.h0_2(7));
+                    }
+                    return result;
+                }
+            case 11:
+                {
+                    float floatValue = ((Float) input).floatValue();
+                    t.I0_2 scrollState = (t.I0_2) captured;
+                    // Adds the fraction carried from the last call, clamps to the scroll range,
+                    // applies whole pixels and carries the rest. Example: position 10, delta 2.7
+                    // and carry 0.4 give 13.1, so 3 is applied and 0.1 is carried.
+                    float target = scrollState.a.h() + floatValue + scrollState.f;
+                    float clamped = a.a_2.v(target, 0.0f, scrollState.e.h());
+                    boolean unclamped = target == clamped;
+                    e0.g0_2 position = scrollState.a;
+                    float consumed = clamped - position.h();
+                    int round = Math.round(consumed);
+                    position.i(position.h() + round);
+                    scrollState.f = consumed - round;
+                    // The full delta is reported while unclamped. At an edge only the distance up
+                    // to the edge counts, e.g. 0 at the end of the range.
+                    return unclamped ? floatValue : consumed;
+                }
+            case 12:
+                {
+                    t0.x_2 observer = (t0.x_2) captured;
+                    observer.getClass();
+                    // All access to the current observation runs under observer.g.
+                    synchronized (observer.g) {
+                        t0.w_2 current = observer.i;
+                        A3.l_2.c(current);
+                        Object scopeKey = current.b;
+                        A3.l_2.c(scopeKey);
+                        int token = current.d;
+                        o.D_2 values = current.c;
+                        // The values set is created on first use and registered in current.f under
+                        // the scope key.
+                        if (values == null) {
+                            values = new o.D_2();
+                            current.c = values;
+                            current.f.m(scopeKey, values);
+                        }
+                        current.b(input, token, scopeKey, values);
+                    }
+                    return n3.m_2.a;
+                }
+            case 13:
+                {
+                    // The node is ignored; only the captured callback runs.
+                    Q0.w_2 node = (Q0.w_2) input;
+                    ((I.Z) captured).invoke();
+                    return n3.m_2.a;
+                }
+            default:
+                {
+                    // Any index above 13 lands here, expecting a B0.b_2 input and a C1_2 capture.
+                    B0.b_2 offset = (B0.b_2) input;
+                    C1_2 state = (C1_2) captured;
+                    long converted = state.c(state.k, offset.a, state.j);
+                    return new B0.b_2(converted);
+                }
+        }
+    }
+
+}

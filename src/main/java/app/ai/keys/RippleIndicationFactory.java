@@ -1,0 +1,33 @@
+package app.ai.keys;
+
+import foundation.IndicationFactory;
+import interaction.SheetBorder;
+import intrinsics.KotlinChecks;
+import node.Indication;
+import theme.RippleConfig;
+import theme.RippleDefaults;
+
+/**
+ * Stateless singleton: equality is identity and hashCode is a fixed 31, which stays consistent
+ * with that. Each create call returns a new PressScaleNode sharing defaultRipple.
+ */
+public final class RippleIndicationFactory implements IndicationFactory {
+    public static final RippleIndicationFactory instance = new RippleIndicationFactory();
+    public static final RippleConfig defaultRipple = RippleDefaults.ripple(0.0f, null, false, 255);
+
+    @Override
+    public final Indication create(SheetBorder interactionSource) {
+        KotlinChecks.checkNotNullParameter(interactionSource, "interactionSource");
+        return new PressScaleNode(interactionSource, defaultRipple);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj == this;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 31;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ai.keys;
+
+import app.reply2.NextStep;
+
+/**
+ * Kind 0 passes CHOOSE_MODEL and kind 1 passes FIX_KEY. Any other kind passes an empty String, so
+ * onSelect must accept both types.
+ */
+public final class ScreenAction implements z3.a_2 {
+    public final int kind;
+    public final z3.c_2 onSelect;
+
+    public ScreenAction(z3.c_2 function1, int i) {
+        this.kind = i;
+        this.onSelect = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                NextStep nextStep = NextStep.CHOOSE_MODEL;
+                this.onSelect.invoke(nextStep);
+                return n3.m_2.a;
+            case 1:
+                NextStep nextStep2 = NextStep.FIX_KEY;
+                this.onSelect.invoke(nextStep2);
+                return n3.m_2.a;
+            default:
+                this.onSelect.invoke("");
+                return n3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.ai.keys;
+
+import app.callbacks.SlotPair;
+import app.function.ComposeFunction0;
+import app.function.ComposeFunction3;
+import app.settings.AppSettings;
+import app.screens.AccessibilityCallbacks;
+import app.state.StateFlows;
+import app.palette.LocalColors;
+import app.graphics.IconGraphic;
+import app.checks.KotlinChecks;
+import app.runtime.UiComposer;
+import app.runtime.ComposeEmptySlot;
+import app.runtime.ComposeSlotKeys;
+import app.lang.UnitValue;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.solnora.sayso.service.SaysoService;
+
+/** Status row: on/off/paused state plus whether the accessibility service is enabled. */
+public final class StatusRowContent implements ComposeFunction3 {
+    public final AppSettings settings;
+    public final AccessibilityCallbacks actions;
+
+    public StatusRowContent(AppSettings appSettings, AccessibilityCallbacks accessibilityCallbacks) {
+        this.settings = appSettings;
+        this.actions = accessibilityCallbacks;
+    }
+
+    @Override // app.function.ComposeFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SlotPair slotPair = (SlotPair) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        KotlinChecks.checkNotNullParameter(slotPair, "$this$springItem");
+        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            // Reading the counter as state makes this row recompose whenever it changes, which is
+            // what lets the remembered check below refresh.
+            int changeCount = ((Number) StateFlows.collectAsState(SettingsStateKey.changeCounter, composer).getValue()).intValue();
+            // re-check the accessibility service only when the counter changes
+            composer.startReplaceGroup(5004770);
+            boolean countChanged = composer.changed(changeCount);
+            Object enabledValue = composer.rememberedValue();
+            ComposeEmptySlot empty = ComposeSlotKeys.EMPTY;
+            // The empty marker means there is no stored value yet, so the service is always
+            // queried on first composition.
+            if (countChanged || enabledValue == empty) {
+                enabledValue = SaysoService.Companion.isEnabled(context);
+                composer.updateRememberedValue(enabledValue);
+            }
+            boolean booleanValue = (Boolean) enabledValue;
+            composer.endGroup(false);
+            IconGraphic icon = LocalColors.current();
+            AppSettings appSettings = this.settings;
+            KotlinChecks.checkNotNullParameter(appSettings, "s");
+            // "Off" wins over paused: a disabled app shows "Off" even while a pause is set. For
+            // example, enabled, not paused and service disabled gives "On · accessibility is off".
+            String status = (!appSettings.enabled ? "Off" : AppSettings.isPaused(appSettings) ? "Paused" : "On")
+                    .concat(booleanValue ? " · accessibility on" : " · accessibility is off");
+            composer.startReplaceGroup(5004770);
+            AccessibilityCallbacks accessibilityCallbacks = this.actions;
+            boolean actionsChanged = composer.changedInstance(accessibilityCallbacks);
+            Object clickValue = composer.rememberedValue();
+            // The click action is rebuilt only when a different callbacks instance arrives, so the
+            // card keeps the same onClick object across recompositions.
+            if (actionsChanged || clickValue == empty) {
+                clickValue = new AccessibilityToggleAction(accessibilityCallbacks, 0);
+                composer.updateRememberedValue(clickValue);
+            }
+            ComposeFunction0 onClick = (ComposeFunction0) clickValue;
+            composer.endGroup(false);
+            ComponentsKt.card(icon, "Status", status, onClick, composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

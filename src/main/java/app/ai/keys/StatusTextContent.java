@@ -1,0 +1,172 @@
+package app.ai.keys;
+
+import app.ui.theme.L1_2;
+import app.ui.theme.g3_2;
+import app.reply2.LearnedPhrase;
+import app.reply2.ModelTier;
+import app.sayso.ui.SettingsUtils;
+
+/**
+ * Text lambda chosen by kind; value and argument are cast differently for each kind.
+ */
+public final class StatusTextContent implements z3.e_2 {
+    public final int kind;
+    public final Object value;
+    public final Object argument;
+
+    public StatusTextContent(int kind, Object value, Object argument) {
+        this.kind = kind;
+        this.value = value;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e0.H_2 composer = (e0.H_2) obj;
+        switch (kind) {
+            case 0:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    // value must be a z3.c_2 whose result for argument is a String.
+                    g3_2.b((String) ((z3.c_2) this.value).invoke(this.argument), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0x6000, 0x3BFFE);
+                }
+                return n3.m_2.a;
+            case 1:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    v0.f_2 horizontalAlignment = v0.b_2.o;
+                    v0.l_2 modifierCompanion = v0.l_2.a;
+                    A.z0_2 measurePolicyRowMeasurePolicy = A.x0_2.a(A.j_2.a, horizontalAlignment, composer, 48);
+                    long compositeKeyHash = composer.T;
+                    e0.n0_2 compositionContext = composer.l();
+                    v0.o_2 modifierMaterializeModifier = v0.a_2.c(composer, modifierCompanion);
+                    W0.g_2.b.getClass();
+                    W0.e_2 nodeFactory = W0.f_2.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    W0.d_2 nodeSetter = W0.f_2.f;
+                    e0.p_2.w(composer, measurePolicyRowMeasurePolicy, nodeSetter);
+                    W0.d_2 nodeSetter2 = W0.f_2.e;
+                    e0.p_2.w(composer, compositionContext, nodeSetter2);
+                    // The long key is folded to an int by XORing its halves, then boxed for the
+                    // setter, so 0x1_0000_0002 gives 3.
+                    Integer numValueOf = Long.hashCode(compositeKeyHash);
+                    W0.d_2 nodeSetter3 = W0.f_2.g;
+                    e0.p_2.w(composer, numValueOf, nodeSetter3);
+                    W0.c_2 nodeSetterBlock = W0.f_2.h;
+                    e0.p_2.s(composer, nodeSetterBlock);
+                    W0.d_2 nodeSetter4 = W0.f_2.d;
+                    e0.p_2.w(composer, modifierMaterializeModifier, nodeSetter4);
+                    float f = 1;
+                    if (!(f > 0.0d)) {
+                        B.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    A.l0_2 layoutWeight = new A.l0_2(f, true);
+                    // A nested column opens inside the row and reuses the row's node factory and
+                    // setters.
+                    A.w_2 columnPolicy = A.u_2.a(A.j_2.c, v0.b_2.p, composer, 0);
+                    long compositeKeyHash2 = composer.T;
+                    e0.n0_2 compositionContext2 = composer.l();
+                    v0.o_2 modifierMaterializeModifier2 = v0.a_2.c(composer, layoutWeight);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    e0.p_2.w(composer, columnPolicy, nodeSetter);
+                    e0.p_2.w(composer, compositionContext2, nodeSetter2);
+                    e0.p_2.w(composer, Long.hashCode(compositeKeyHash2), nodeSetter3);
+                    e0.p_2.s(composer, nodeSetterBlock);
+                    e0.p_2.w(composer, modifierMaterializeModifier2, nodeSetter4);
+                    // value is the tier shown and argument the selected tier. The indicator is on
+                    // only when both are the same instance.
+                    ModelTier modelTier = (ModelTier) value;
+                    String str = modelTier.label;
+                    e0.V0_2 theme = app.ui.theme.Y0.b;
+                    g3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((app.ui.theme.V0_2) composer.j(theme)).b.j, composer, 0, 0, 131070);
+                    composer.W(1948826427);
+                    // Only GEMINI gets the second, recommendation line.
+                    if (modelTier == ModelTier.GEMINI) {
+                        text.N_2 fontFamily = ((app.ui.theme.V0_2) composer.j(theme)).b.k;
+                        long j = ((app.ui.theme.V0_2) composer.j(theme)).a.s;
+                        g3_2.b("Recommended \u00B7 free daily limit from Google", null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, fontFamily, composer, 6, 0, 131066);
+                    }
+                    // Closes the W(1948826427) group whether or not the hint was drawn.
+                    composer.p(false);
+                    // This p(true) matches the nested column and the final one matches the row, so
+                    // the indicator is emitted after the column inside the row. Swapping the order
+                    // would change that nesting.
+                    composer.p(true);
+                    L1_2.a(modelTier == (ModelTier) argument, null, false, a0.j0.l(composer), composer, 48);
+                    composer.p(true);
+                }
+                return n3.m_2.a;
+            case 2:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    String str2 = (String) value;
+                    // Without a stored key show the provider's hint, otherwise a masked form of the current key.
+                    if (G3.i_2.i0(str2)) {
+                        // argument must be a ModelTier. A blank value yields "Paste key (" + hint
+                        // + ")".
+                        str2 = A.Q_2.l("Paste key (", ((ModelTier) argument).hint, ")");
+                    } else {
+                        // This branch shows only the masked form of the stored key, never the raw
+                        // text.
+                        str2 = A.Q_2.l("New key (now ", SettingsUtils.maskApiKey(str2), ")");
+                    }
+                    g3_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                }
+                return n3.m_2.a;
+            default:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    v0.l_2 modifierCompanion2 = v0.l_2.a;
+                    A.z0_2 measurePolicyRowMeasurePolicy2 = A.x0_2.a(A.j_2.g(8), v0.b_2.o, composer, 54);
+                    long compositeKeyHash3 = composer.T;
+                    e0.n0_2 compositionContext3 = composer.l();
+                    v0.o_2 modifierMaterializeModifier3 = v0.a_2.c(composer, modifierCompanion2);
+                    W0.g_2.b.getClass();
+                    W0.e_2 nodeFactory2 = W0.f_2.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory2);
+                    } else {
+                        composer.j0();
+                    }
+                    e0.p_2.w(composer, measurePolicyRowMeasurePolicy2, W0.f_2.f);
+                    e0.p_2.w(composer, compositionContext3, W0.f_2.e);
+                    e0.p_2.w(composer, Long.hashCode(compositeKeyHash3), W0.f_2.g);
+                    e0.p_2.s(composer, W0.f_2.h);
+                    e0.p_2.w(composer, modifierMaterializeModifier3, W0.f_2.d);
+                    // value must be a LearnedPhrase, and argument a z3.a_2 passed as the action of
+                    // the trailing control.
+                    LearnedPhrase learnedPhrase = (LearnedPhrase) value;
+                    String str3 = learnedPhrase.text;
+                    int i = learnedPhrase.times;
+                    // Exactly 1 reads "Used once". Any other count, including 0, is shown as a
+                    // number, so 3 gives "Used 3 times".
+                    String stringJoin = i == 1 ? "Used once" : A.Q_2.i(i, "Used ", " times");
+                    float f2 = 1;
+                    if (!(f2 > 0.0d)) {
+                        B.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    ComponentsKt.labelWithDetail(str3, stringJoin, new A.l0_2(f2, true), false, false, composer, 0, 0x18);
+                    // The icon content is built from the same phrase under the fixed key
+                    // 1542521593, using ItemIconContent kind 2.
+                    a0.j0.e(0x180000, null, null, composer, p0.j_2.d(1542521593, new ItemIconContent(2, (LearnedPhrase) value), composer), null, (z3.a_2) argument, false);
+                    composer.p(true);
+                }
+                return n3.m_2.a;
+        }
+    }
+}

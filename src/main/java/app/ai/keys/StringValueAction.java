@@ -1,0 +1,40 @@
+package app.ai.keys;
+
+/**
+ * This is a click action that sends the field's current text to callback. All three indexes do the
+ * same thing.
+ */
+public final class StringValueAction implements z3.a_2 {
+    public final int index;
+    public final z3.c_2 callback;
+    public final e0.Z state;
+
+    public StringValueAction(z3.c_2 function1, e0.Z textState, int i) {
+        this.index = i;
+        this.callback = function1;
+        this.state = textState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.index;
+        z3.c_2 function1 = this.callback;
+        e0.Z textState = this.state;
+        switch (i) {
+            case 0:
+                // The text is read when the action runs, not when it is built, so the callback
+                // gets the latest value.
+                String value = (String) textState.getValue();
+                function1.invoke(value);
+                return n3.m_2.a;
+            case 1:
+                String value2 = (String) textState.getValue();
+                function1.invoke(value2);
+                return n3.m_2.a;
+            default:
+                String value3 = (String) textState.getValue();
+                function1.invoke(value3);
+                return n3.m_2.a;
+        }
+    }
+}

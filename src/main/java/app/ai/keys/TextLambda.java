@@ -1,0 +1,32 @@
+package app.ai.keys;
+
+/**
+ * Calls ComponentsKt.text again. changed gets bit 0 set, and flags passes through unchanged.
+ */
+public final class TextLambda implements z3.e_2 {
+    public final String text;
+    public final long duration;
+    public final int changed;
+    public final int flags;
+
+    /**
+     * The parameter order differs from the field order: text comes last here.
+     */
+    public TextLambda(int changed, int flags, long duration, String text) {
+        this.text = text;
+        this.duration = duration;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        e0.H_2 composer = (e0.H_2) composerObj;
+        ((Integer) changedObj).getClass();
+        int updateChanged = e0.p_2.x(changed | 1);
+        long duration = this.duration;
+        int flags = this.flags;
+        ComponentsKt.text(text, duration, composer, updateChanged, flags);
+        return n3.m_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ai.keys;
+
+/**
+ * Replays ComponentsKt.slider with the captured label, value text, value, range, step count and
+ * change callback. The incoming integer argument is read but not used.
+ */
+public final class TitledContentLambda implements z3.e_2 {
+
+    public final String label;
+    public final String valueLabel;
+    public final float value;
+    public final D3.a_2 range;
+    public final int steps;
+    public final z3.c_2 onValueChange;
+
+    public TitledContentLambda(String str, String str2, float f, D3.a_2 range, int i, z3.c_2 function1, int i2) {
+        this.label = str;
+        this.valueLabel = str2;
+        this.value = f;
+        this.range = range;
+        this.steps = i;
+        this.onValueChange = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e0.H_2 composer = (e0.H_2) obj;
+        ((Integer) obj2).intValue();
+        // Uses the fixed flag value 24583 instead of flags captured from the caller.
+        int changed = e0.p_2.x(24583);
+        ComponentsKt.slider(this.label, this.valueLabel, this.value, this.range, this.steps, this.onValueChange, composer, changed);
+        n3.m_2 unit = n3.m_2.a;
+        return unit;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ai.keys;
+
+/**
+ * Calls ComponentsKt.toggle with the captured selected and enabled flags and a fixed mask from
+ * e0.p_2.x(1).
+ */
+public final class ToggleLambda implements z3.e_2 {
+    public final boolean selected;
+    public final boolean enabled;
+
+    public ToggleLambda(int changed, boolean selected, boolean enabled) {
+        this.selected = selected;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        e0.H_2 composer = (e0.H_2) composerObj;
+        ((Integer) changedObj).getClass();
+        int updateChanged = e0.p_2.x(1);
+        ComponentsKt.toggle(selected, enabled, composer, updateChanged);
+        return n3.m_2.a;
+    }
+}

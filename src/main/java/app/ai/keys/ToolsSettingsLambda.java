@@ -1,0 +1,37 @@
+package app.ai.keys;
+
+import com.solnora.sayso.ui.ToolsActivity;
+
+/**
+ * Wraps ToolsSettingsPanel in DynamicTheme with false as the first argument, forwarding every
+ * captured field unchanged.
+ */
+public final class ToolsSettingsLambda implements z3.e_2 {
+    public final app.settings.SettingsStore state;
+    public final app.reply2.ChatSnapshot item;
+    public final boolean enabled;
+    public final ToolsActivity activity;
+    public final boolean showBadge;
+    public final String label;
+
+    public ToolsSettingsLambda(app.settings.SettingsStore state, app.reply2.ChatSnapshot item, boolean enabled, ToolsActivity activity, boolean showBadge, String label) {
+        this.state = state;
+        this.item = item;
+        this.enabled = enabled;
+        this.activity = activity;
+        this.showBadge = showBadge;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        e0.H_2 composer = (e0.H_2) composerObj;
+        int flags = ((Number) changedObj).intValue() & 3;
+        if (flags == 2 && composer.A()) {
+            composer.R();
+        } else {
+            app.ink.InkTheme.DynamicTheme(false, p0.j_2.d(2021103946, new ToolsSettingsPanel(state, item, enabled, activity, showBadge, label), composer), composer, 48);
+        }
+        return n3.m_2.a;
+    }
+}

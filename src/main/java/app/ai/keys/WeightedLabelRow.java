@@ -1,0 +1,72 @@
+package app.ai.keys;
+
+import kotlin.Unit;
+
+/* Row with an optional icon, a weighted title/subtitle block and a switch. */
+public final class WeightedLabelRow implements z3.e_2 {
+    public final J0.f_2 icon;
+    public final String title;
+    public final String subtitle;
+    public final boolean enabled;
+    public final boolean checked;
+
+    public WeightedLabelRow(J0.f_2 icon, String title, String subtitle, boolean enabled, boolean checked) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        e0.H_2 composer = (e0.H_2) composerArg;
+        // The body is skipped only when the low two flag bits are exactly 2 and A() is true.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+            composer.R();
+        } else {
+            v0.f_2 centerVertically = v0.b_2.o;
+            A.h arrangement = A.j_2.g(16);
+            v0.l_2 modifier = v0.l_2.a;
+            A.z0_2 rowPolicy = A.x0_2.a(arrangement, centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.T);
+            e0.n0_2 localMap = composer.l();
+            v0.o_2 materialized = v0.a_2.c(composer, modifier);
+            W0.g_2.b.getClass();
+            W0.e_2 factory = W0.f_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            e0.p_2.w(composer, rowPolicy, W0.f_2.f);
+            e0.p_2.w(composer, localMap, W0.f_2.e);
+            e0.p_2.w(composer, hashCode, W0.f_2.g);
+            e0.p_2.s(composer, W0.f_2.h);
+            e0.p_2.w(composer, materialized, W0.f_2.d);
+            composer.W(-356402373);
+            J0.f_2 iconValue = icon;
+            // The icon is optional. With null, nothing is drawn before the title block.
+            if (iconValue != null) {
+                SettingsTextHelper.rowIcon(iconValue, 0L, composer, 0, 2);
+            }
+            composer.p(false);
+            if (!(1.0F > 0.0)) {
+                B.a_2.a("invalid weight; must be greater than zero");
+            }
+            // The constant weight of 1 always passes the check above. The title block is the only
+            // weighted child in this row.
+            A.l0_2 weight = new A.l0_2(1.0F, true);
+            String titleValue = title;
+            String subtitleValue = this.subtitle;
+            // One enabled value goes to both the title block and the switch, so the two always
+            // agree.
+            boolean enabledValue = this.enabled;
+            SettingsTextHelper.titleBlock(titleValue, subtitleValue, weight, enabledValue, false, composer, 0, 16);
+            SettingsTextHelper.statusSwitch(checked, enabledValue, composer, 0);
+            composer.p(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,172 @@
+package app.callbacks;
+
+import C.A_2;
+
+import C0.V;
+
+import I3.I_2;
+
+import T.W;
+
+import app.ui.theme.C3_2;
+import app.ui.theme.D1_2;
+import app.ui.theme.I0_2;
+import app.ui.theme.N1_2;
+import app.ui.theme.Y0;
+import app.ui.theme.h2_2;
+import app.ui.theme.i0_2;
+import app.ui.theme.l1_2;
+import app.ui.theme.m0_2;
+import app.ui.theme.r0_2;
+import app.ui.theme.s0_2;
+
+import com.solnora.sayso.service.Overlay;
+
+import d0.F_2;
+
+import e0.V0_2;
+
+import java.util.UUID;
+
+/**
+ * One class serves many default-value lambdas. kind picks the value, so each number must keep its
+ * meaning for every call site that builds this class with it.
+ */
+public final class CompositionLocalDefaults implements z3.a_2 {
+    public final int kind;
+
+    public CompositionLocalDefaults(int id) {
+        this.kind = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each case returns a fresh object or a shared static value. Cases 7, 24, 27 and 28 never
+        // return. Reading those defaults without a provided value always throws.
+        switch (this.kind) {
+            case 0:
+                return new A_2(0, 0);
+            case 1:
+                {
+                    V result = new V(C0.D_2.c(1308617531));
+                    return result;
+                }
+            case 2:
+                {
+                    // Reading the static field makes its class initialize first. The value itself
+                    // is discarded and the result is null.
+                    V0_2 local = I.l_2.a;
+                    return null;
+                }
+            case 3:
+                {
+                    e0.u_2 local = P.h.a;
+                    return null;
+                }
+            case 4:
+                {
+                    Q3.e_2 local = I_2.a;
+                    return Q3.d_2.g;
+                }
+            case 5:
+                {
+                    e0.u_2 local = W.a;
+                    return null;
+                }
+            case 6:
+                return T.l_2.a;
+            case 7:
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 8:
+                {
+                    float value = a0.j_2.a;
+                    return m0_2.a;
+                }
+            case 9:
+                {
+                    e0.u_2 local = a0.o_2.a;
+                    return r0_2.a;
+                }
+            case 10:
+                {
+                    e0.u_2 local = a0.o_2.a;
+                    return s0_2.a;
+                }
+            case 11:
+                {
+                    V0_2 local = i0_2.a;
+                    Boolean valueOf = Boolean.TRUE;
+                    return valueOf;
+                }
+            case 12:
+                return 1.0f;
+            case 13:
+                {
+                    U0.k_2 local = I0_2.a;
+                    Boolean boxTrue = Boolean.TRUE;
+                    return boxTrue;
+                }
+            case 14:
+                return new t1.f_2(48);
+            case 15:
+                {
+                    V0_2 local = Y0.a;
+                    Boolean boxFalse = Boolean.FALSE;
+                    return boxFalse;
+                }
+            case 16:
+                {
+                    long cs = 0;
+                    // The first thirty arguments share one zero value. The C3_2 is built with the
+                    // same arguments as in case 23.
+                    return new a0.V0_2(
+                            i0_2.d(cs, cs, cs, cs, cs, cs, cs, cs, cs, cs, cs, cs, cs, cs, cs, cs, cs, cs, cs, cs,
+                                    cs, cs, cs, cs, cs, cs, cs, cs, cs, cs, -1, 65535),
+                            new C3_2(null, null, null, null, null, null, null, null, null, null, null, null, null, 0x7FFF),
+                            new h2_2(), l1_2.a);
+                }
+            case 17:
+                // Every call gives a new random UUID, so each reader without a provided value gets
+                // its own id.
+                return UUID.randomUUID();
+            case 18:
+                {
+                    int value = D1_2.a;
+                    return Boolean.FALSE;
+                }
+            case 19:
+                return N1_2.c;
+            case 20:
+                {
+                    h2_2 instance = new h2_2();
+                    return instance;
+                }
+            case 21:
+                {
+                    t1.f_2 instance = new t1.f_2(0);
+                    return instance;
+                }
+            case 22:
+                return F_2.a;
+            case 23:
+                return new C3_2(null, null, null, null, null, null, null, null, null, null, null, null, null, 0x7FFF);
+            case 24:
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 25:
+                return Overlay.chipUnit();
+            case 26:
+                return Overlay.chipUnitAlt();
+            case 27:
+                // The message is reported before the throw, and the throw keeps this case from
+                // falling into the default.
+                e0.k_2.b("Unexpected call to default provider");
+                throw new C2.b_2();
+            case 28:
+                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+            default:
+                // Any other kind, above 28 or negative, gets monotonic time in milliseconds. For
+                // example, 3 500 000 000 ns gives 3500.
+                return System.nanoTime() / 1000000;
+        }
+    }
+}

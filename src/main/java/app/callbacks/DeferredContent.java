@@ -1,0 +1,54 @@
+package app.callbacks;
+
+import e0.H_2;
+
+/**
+ * This lets renderItem be run again later with the same index and key.
+ */
+public final class DeferredContent implements z3.e_2 {
+    public final int kind;
+    public final ItemProvider provider;
+    public final int index;
+    public final Object key;
+
+    public DeferredContent(int index, ItemProvider provider, Object key) {
+        this.kind = 1;
+        this.provider = provider;
+        this.index = index;
+        this.key = key;
+    }
+
+    /**
+     * changed is not stored. This variant always passes the value built from 1 to renderItem.
+     */
+    public DeferredContent(ItemProvider provider, int index, Object key, int changed) {
+        this.kind = 0;
+        this.provider = provider;
+        this.index = index;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H_2 composer = (H_2) composerArg;
+        Integer integer = (Integer) changedArg;
+        switch (this.kind) {
+            case 0:
+                int x = e0.p_2.x(1);
+                Object obj = key;
+                provider.renderItem(index, obj, composer, x);
+                return n3.m_2.a;
+
+            default:
+                int changedBits = integer;
+                // Renders with changed 0 only when c.O agrees. Otherwise composer.R() runs in its
+                // place.
+                if (composer.O(changedBits & 1, (changedBits & 3) != 2)) {
+                    provider.renderItem(index, key, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return n3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.callbacks;
+
+import U0.S_2;
+
+import java.util.Map;
+
+/**
+ * Both sizes are zero, b() does nothing, and a() returns one shared map.
+ */
+public final class EmptyScrollState implements S_2 {
+    @Override
+    public final int c() {
+        return 0;
+    }
+
+    @Override
+    public final int d() {
+        return 0;
+    }
+
+    @Override
+    public final void b() {
+    }
+
+    @Override
+    public final Map a() {
+        return o3.u_2.e;
+    }
+}

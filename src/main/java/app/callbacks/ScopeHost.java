@@ -1,0 +1,38 @@
+package app.callbacks;
+
+import A.N_2;
+
+import C.g_2;
+
+import D.W;
+
+public final class ScopeHost {
+    public final W slots;
+
+    public ScopeHost(z3.c_2 content) {
+        this.slots = new W();
+        // content runs inside the constructor, so its addItem calls fill slots before the host is
+        // returned.
+        content.invoke(this);
+    }
+
+    public static void addItem(ScopeHost host, String key, p0.e_2 content, int i) {
+        // Bit 0 of the mask means no key was passed.
+        if ((i & 1) != 0) {
+            key = null;
+        }
+        // Without a key, keyFactory stays null, and ItemProvider.getItem falls back to a key built
+        // from the index.
+        N_2 keyFactory = null;
+
+        if (key != null) {
+            keyFactory = new N_2(1, key);
+        }
+
+        A.n_2 contentType = new A.n_2(3);
+        g_2 itemLambda = new g_2(0, content);
+        p0.e_2 composable = new p0.e_2(-857469575, itemLambda, true);
+        B2.b_2 interval = new B2.b_2(keyFactory, contentType, composable, 2);
+        host.slots.a(1, interval);
+    }
+}

@@ -1,0 +1,76 @@
+package app.callbacks;
+
+import app.screens.Labels;
+
+import D.W;
+
+import e0.H_2;
+
+/**
+ * kind picks the body and fixes target's type: ItemProvider for 0, v0.o_2 for 1, and String
+ * otherwise.
+ */
+public final class SlotContent implements z3.e_2 {
+    public final Object target;
+    public final int index;
+    public final int kind;
+
+    public SlotContent(int modifier, int trailing, Object component) {
+        this.kind = trailing;
+        this.target = component;
+        this.index = modifier;
+    }
+
+    /**
+     * The trailing argument is ignored. This constructor always sets kind 1.
+     */
+    public SlotContent(v0.o_2 component, int trailing, int modifier) {
+        this.kind = 1;
+        this.target = component;
+        this.index = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        H_2 c = (H_2) obj;
+        Integer integer = (Integer) obj2;
+
+        switch (i) {
+            case 0:
+                int changedBits = integer;
+                // When the low two bits of the changed value equal 2, the second argument is
+                // false. If c.O returns false, c.R() runs instead of the item.
+                if (!c.O(changedBits & 1, (changedBits & 3) != 2)) {
+                    c.R();
+                } else {
+                    Object instance = this.target;
+                    ItemProvider itemProvider = (ItemProvider) instance;
+                    W slots = itemProvider.scope.slots;
+                    int v = this.index;
+                    D.j_2 limitListIndex = slots.c(v);
+                    int intervalStart = limitListIndex.a;
+                    // This is the index within the interval. Global index 7 in an interval
+                    // starting at 5 gives 2.
+                    int startIndex = v - intervalStart;
+                    int id = 0;
+                    p0.e_2 itemContent = (p0.e_2) limitListIndex.c.h;
+                    SlotPair arguments = itemProvider.slots;
+                    itemContent.b(arguments, startIndex, c, id);
+                }
+                return n3.m_2.a;
+
+            case 1:
+                int x = e0.p_2.x(1);
+                I.e_2.b((v0.o_2) this.target, c, x, this.index);
+                return n3.m_2.a;
+
+            default:
+                int flags = this.index;
+                // Bit 0 is forced on, so flags 6 becomes 7.
+                int changedBitmask = flags | 1;
+                Labels.label((String) this.target, c, e0.p_2.x(changedBitmask));
+                return n3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.callbacks;
+
+import e0.g0_2;
+
+/**
+ * This is passed unchanged to every item's content. Both fields stay null until they are assigned.
+ */
+public final class SlotPair {
+    public g0_2 enterSpec;
+    public g0_2 exitSpec;
+}

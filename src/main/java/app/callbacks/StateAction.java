@@ -1,0 +1,137 @@
+package app.callbacks;
+
+import app.providers.AiProvider;
+
+import app.screens.Navigation;
+import app.screens.Screen;
+import app.screens.ScreenLocals;
+
+import e0.V0_2;
+import e0.Z;
+
+/**
+ * One class serves many callbacks on one state holder. Kinds 0–6 return a value, and the rest
+ * write the state and return unit.
+ */
+public final class StateAction implements z3.a_2 {
+
+    public final Z state;
+
+    public StateAction(Z state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    public final int kind;
+
+    @Override
+    public final Object invoke() {
+
+        Z variable = this.state;
+        final AiProvider groq = AiProvider.GROQ;
+        n3.m_2 unit = n3.m_2.a;
+
+        switch (kind) {
+            case 0:
+                // Each call builds a new ScopeHost, so the content lambda held in state runs again
+                // every time.
+                return new ScopeHost((z3.c_2) variable.getValue());
+            case 1:
+                // If the lambda yields any other type, the cast throws ClassCastException.
+                return (ItemProvider) ((z3.a_2) variable.getValue()).invoke();
+            case 2:
+                Boolean value = (Boolean) variable.getValue();
+                return value;
+            case 3:
+                // Kinds 3 to 5 report and throw when the value is null. Kind 6 returns null as it
+                // is.
+                U0.u_2 orNull = (U0.u_2) variable.getValue();
+                if (orNull == null) {
+                    z.b_2.d("Required value was null.");
+                    throw new C2.b_2();
+                }
+                return orNull;
+            case 4:
+                U0.u_2 receiver = (U0.u_2) variable.getValue();
+                if (receiver == null) {
+                    z.b_2.d("Required value was null.");
+                    throw new C2.b_2();
+                }
+                return receiver;
+            case 5:
+                U0.u_2 present = (U0.u_2) variable.getValue();
+                if (present == null) {
+                    z.b_2.d("Required value was null.");
+                    throw new C2.b_2();
+                }
+                return present;
+            case 6:
+                U0.u_2 unread = (U0.u_2) variable.getValue();
+                return unread;
+            case 7:
+                // Kinds 7 and 12 both select GROQ.
+                variable.setValue(groq);
+                break;
+            case 8:
+                variable.setValue(null);
+                break;
+            case 9:
+                variable.setValue(null);
+                break;
+            case 10:
+                variable.setValue(Boolean.FALSE);
+                break;
+            case 11:
+                variable.setValue(Boolean.TRUE);
+                break;
+            case 12:
+                variable.setValue(groq);
+                break;
+            case 13:
+                variable.setValue(Boolean.TRUE);
+                break;
+            case 14:
+                variable.setValue(Boolean.FALSE);
+                break;
+            case 15:
+                variable.setValue(Boolean.TRUE);
+                break;
+            case 16:
+                variable.setValue(Boolean.FALSE);
+                break;
+            case 17:
+                // Reading ScreenLocals.current only forces its class to initialize. The value is
+                // unused.
+                V0_2 currentTime = ScreenLocals.current;
+                variable.setValue(Boolean.FALSE);
+                break;
+
+            case 18:
+                // Go to the previous screen, or home when there is none.
+                variable.setValue(Navigation.previous((Screen) variable.getValue()) == (Screen) variable.getValue()
+                        ? Screen.HOME
+                        : Navigation.previous((Screen) variable.getValue()));
+                break;
+
+            case 19:
+                {
+                    float spacing = Navigation.spacing;
+                    // Unlike kind 18, this writes previous directly, with no fallback to HOME when
+                    // it returns the same screen.
+                    variable.setValue(Navigation.previous((Screen) variable.getValue()));
+                    break;
+                }
+
+            default:
+                {
+                    // Every kind from 20 upward lands here and switches to LAST_READ.
+                    Screen lastRead = Screen.LAST_READ;
+                    float spacing = Navigation.spacing;
+                    variable.setValue(lastRead);
+                    break;
+                }
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,258 @@
+package app.callbacks
+
+import C.A_2
+import C.m_2
+import I.B0_2
+import I.X
+import W0.d0_2
+import app.ui.theme.M1
+import app.ui.theme.O1_2
+import app.ui.theme.S2_2
+import app.ui.theme.r2
+import app.ui.theme.s2_2
+import app.ui.theme.t0_2
+import app.ui.theme.u0_2
+import android.app.Activity
+import android.app.ActivityOptions
+import android.app.PendingIntent
+import android.app.RemoteAction
+import android.os.Build
+import android.util.Log
+import android.view.View
+import android.view.ViewParent
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.InputMethodManager
+import androidx.lifecycle.N_2
+import b0.P_2
+import b0.Q_2
+import com.solnora.sayso.ui.MainActivity
+import com.solnora.sayso.ui.ToolsActivity
+import e0.j0
+import selection.SortFieldSelector
+import sorting.SortField
+import t.K0_2
+import t.y0_2
+import w.Y0
+
+/** Zero-argument callback whose behaviour is chosen by [tag] and applied to [captured]. */
+class ThunkDispatcher(
+    @JvmField val tag: Int,
+    @JvmField val captured: Any?
+) : z3.a_2<Any?> {
+    /**
+     * Any tag outside 0..28 falls to the last branch, which casts captured to K0_2, so a tag
+     * paired with the wrong captured type throws ClassCastException.
+     */
+    override fun invoke(): Any? = when (tag) {
+        0 -> (captured as A_2).g().n
+        1 -> captured as B0.c_2
+        2 -> captured as ViewParent
+        3 -> {
+            // Lazily creates the graphics layer and caches it on the node
+            val node = captured as H.x_2
+            // The layer is created at most once per node; later calls return the cached z.
+            var layer: F0.b_2? = node.z
+            if (layer == null) {
+                layer = (W0.k_2.z(node) as X0.t_2).getGraphicsContext().c()
+                node.z = layer
+            }
+            layer
+        }
+        4 -> B0_2(captured as Y0, 0.0f)
+        5 -> (captured as X).d()
+        6 -> (captured as P.f_2).v0()
+        7 -> {
+            (captured as L.g_2).close()
+            Unit
+        }
+        8 -> {
+            val actionIntent = (captured as RemoteAction).actionIntent
+            // From API 34 the intent is sent with an options bundle, and a cancelled PendingIntent
+            // is only logged; below 34 a CanceledException from send() reaches the caller.
+            if (Build.VERSION.SDK_INT >= 34) {
+                try {
+                    actionIntent.send(C0.y_2.f(ActivityOptions.makeBasic()).toBundle())
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+                }
+            } else {
+                actionIntent.send()
+            }
+            Unit
+        }
+        9 -> {
+            val node: v0.n_2 = captured as O.l_2
+            if (node.r_3) O.i_2.b(node) else L.c_2.b
+        }
+        10 -> {
+            val systemService = ((captured as R.q_2).b as View).context.getSystemService("input_method")
+            systemService as InputMethodManager
+        }
+        11 -> {
+            val view = (captured as R.y_2).a
+            BaseInputConnection(view, false)
+        }
+        12 -> {
+            val node = captured as S.h
+            node.C = null
+            W0.k_2.p(node)
+            W0.k_2.o(node)
+            W0.k_2.m(node)
+            true
+        }
+        13 -> {
+            // Attaches or detaches the ripple node depending on whether a ripple configuration is present
+            val node = captured as u0_2
+            // With no M1 found, any attached ripple is detached and D cleared; with one found, a
+            // ripple is built only while D is null, so repeated calls never attach a second one.
+            if ((W0.k_2.h(node, O1_2.b) as M1?) == null) {
+                val ripple = node.D
+                if (ripple != null) {
+                    node.Q0(ripple)
+                }
+                // D is cleared even when it was already null, so the next M1 found always builds a
+                // fresh ripple.
+                node.D = null
+            } else if (node.D == null) {
+                val color = t0_2(node, 0)
+                val first = t0_2(node, 2)
+                val second = t0_2(node, 1)
+                val rippleAlpha = m_2(node, first, second, 4)
+                val ripple = c0.h()
+                val radius = node.w
+                val interactionSource = node.u
+                val bounded = node.v
+                ripple.P0(c0.a_2(interactionSource, bounded, radius, color, rippleAlpha))
+                node.P0(ripple)
+                node.D = ripple
+            }
+            Unit
+        }
+        14 -> (((captured as r2).d.c as e0.x_2).value as s2_2) != s2_2.Hidden
+        15 -> {
+            val value = a4.d_2.q(Q_2.d, Q_2.e, (captured as P_2).invoke())
+            t1.f_2(value)
+        }
+        16 -> {
+            // Reads the state only so that it is observed
+            (captured as S2_2).m.value as Boolean
+            Unit
+        }
+        17 -> N_2.f(captured as c.k_2)
+        18 -> {
+            val holder = captured as R.q_2
+            val isSet = ((holder.b as d0_2).i as j0).value != null
+            val state = holder.b as d0_2
+            val value: Any?
+            if (isSet) {
+                value = (state.f as e0.x_2).value
+            } else {
+                val offset = (state.g as e0.f0_2).h()
+                // The NaN test is needed because NaN != current is always true, so a NaN offset
+                // would otherwise reach a(offset).
+                if (!offset.isNaN()) {
+                    val current = state.f().f((state.e as j0).value)
+                    if (!current.isNaN() && offset != current) {
+                        value = state.f().a(offset) ?: (state.e as j0).value
+                    } else {
+                        value = (state.e as j0).value
+                    }
+                } else {
+                    value = (state.e as j0).value
+                }
+            }
+            value
+        }
+        19 -> {
+            val owner: androidx.lifecycle.t_2 = captured as b2.e_2
+            owner.h().a(b2.b_2(0, owner))
+            Unit
+        }
+        20 -> {
+            W0.k_2.m(captured as c0.a_2)
+            Unit
+        }
+        21 -> {
+            val holder = captured as B2.b_2
+            // Same lazy caching as the node layer, but stored in the holder's f.
+            var layer = holder.f as F0.b_2?
+            if (layer == null) {
+                layer = (W0.k_2.z(holder.h as c0.a_2) as X0.t_2).getGraphicsContext().c()
+                holder.f = layer
+            }
+            layer
+        }
+        22 -> {
+            val activity: Activity = captured as MainActivity
+            if (Build.VERSION.SDK_INT >= 33) {
+                // POST_NOTIFICATIONS exists only from API 33, so older devices skip the request;
+                // request code 3 is what the result callback will receive.
+                activity.requestPermissions(arrayOf("android.permission.POST_NOTIFICATIONS"), 3)
+            }
+            Unit
+        }
+        23 -> {
+            (captured as SortFieldSelector).invoke(SortField.STATUS)
+            Unit
+        }
+        24 -> {
+            (captured as SortFieldSelector).invoke(SortField.LAST_READ)
+            Unit
+        }
+        25 -> {
+            (captured as ToolsActivity).finish()
+            Unit
+        }
+        26 -> {
+            val span = captured as r1.b_2
+            var result: Any? = null
+            // 9205357640488583168L is the packed "unspecified" size
+            if ((span.c.value as B0.e_2).a != 9205357640488583168L) {
+                val sizeState = span.c
+                // result stays null unless the size is not the sentinel and B0.e_2.c returns false
+                // for it.
+                if (!B0.e_2.c((sizeState.value as B0.e_2).a)) {
+                    val size = (sizeState.value as B0.e_2).a
+                    result = span.a.c(size)
+                }
+            }
+            result
+        }
+        27 -> {
+            val entry = captured as s0.b_2
+            val registry = entry.e
+            // h must be set before this runs; a null h throws instead of reaching d.
+            val value = entry.h ?: throw IllegalArgumentException("Value should be initialized")
+            registry.d(entry, value)
+        }
+        28 -> {
+            val callbacks: R.q_2? = (captured as s0.h).g
+            var result: Any? = null
+            if (callbacks != null) {
+                val bundle = a4.l_2.g()
+                callbacks.s(bundle)
+                // An empty bundle is reported as null, not as an empty bundle.
+                if (!bundle.isEmpty) {
+                    result = bundle
+                }
+            }
+            result
+        }
+        else -> {
+            val node = captured as K0_2
+            val config = W0.k_2.h(node, y0_2.a) as t.u_2?
+            node.D = config
+            // A null config clears both D and E; otherwise E is rebuilt on every call.
+            var effect: t.t_2? = null
+            if (config != null) {
+                val context = config.a
+                val padding = config.d
+                val density = config.b
+                val color = config.c
+                effect = t.t_2(context, density, color, padding)
+            }
+            node.E = effect
+            Unit
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.engine;
+
+import app.reply2.ModelTier;
+import app.reply2.PlainError;
+import app.reply2.Prompt;
+import app.settings.AppSettings;
+
+import t3.c_2;
+
+public final class AttemptContinuation extends c_2 {
+    public final AiRequestRouter service;
+    public int resultState;
+    public Object result;
+    public AppSettings request;
+    public ModelTier provider;
+    public Prompt client;
+    public PlainError error;
+    public Object first;
+    public Object second;
+    public boolean flag;
+    public AttemptContinuation(AiRequestRouter service, c_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resultState |= Integer.MIN_VALUE;
+        // The static entry takes the router first. Apart from it and this, every argument is null
+        // or false, so request, provider, client and error must be held here.
+        return AiRequestRouter.resolveAttempt(this.service, null,null, null, false, null, null,false, this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.engine
+
+import app.reply2.Prompt
+import app.reply2.Provider
+import app.settings.AppSettings
+
+class CloudFallbackCall(
+    private val engine: AiRequestRouter,
+    private val request: AppSettings,
+    private val prompt: Prompt,
+) : suspend () -> ChatResult {
+
+    override suspend fun invoke(): ChatResult {
+        // A quota slot is consumed without any wait, then the GROQ call runs with its fallbacks.
+        engine.quotaState.consume(engine.nowMillis())
+        return engine.executeWithFallbacks(Provider.GROQ, request.providerModel(Provider.GROQ), prompt, request, true)
+    }
+}

@@ -1,0 +1,34 @@
+package app.engine;
+
+import app.reply2.ModelTier;
+
+import t3.c_2;
+
+public final class ExecuteContinuation extends c_2 {
+    public final AiRequestRouter service;
+    public int resultState;
+    public Object result;
+    public long elapsedMs;
+    public ModelTier provider;
+    public Object request;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+    public String label;
+    public boolean flag;
+    public ExecuteContinuation(AiRequestRouter service, c_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps the lower bits. executeWithFallbacks receives only this, so
+        // elapsedMs, label, flag and the five slots must be held here.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.service.executeWithFallbacks(null, null,null, null, false, this);
+    }
+}

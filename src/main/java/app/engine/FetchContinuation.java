@@ -1,0 +1,25 @@
+package app.engine;
+
+import app.reply2.ModelTier;
+
+import t3.c_2;
+
+public final class FetchContinuation extends c_2 {
+    public final AiRequestRouter service;
+    public int resultState;
+    public Object result;
+    public ModelTier provider;
+    public FetchContinuation(AiRequestRouter service, c_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit. requestOnce gets nulls, false and 0L, so its state must come from
+        // this object.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.service.requestOnce(null, null,null, null, false, 0L, this);
+    }
+}

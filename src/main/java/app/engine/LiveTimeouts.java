@@ -1,0 +1,30 @@
+package app.engine;
+
+import app.common.Texts;
+
+public final class LiveTimeouts {
+    /**
+     * The class has no fields, so every instance equals every other. hashCode and toString
+     * hard-code 5000, 10000 and 8000, which must change together.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LiveTimeouts)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = Texts.hashLong(Long.hashCode(5000L) * 31, 31, 10000L);
+        return Long.hashCode(8000L) + hash;
+    }
+
+    public final String toString() {
+        return "LiveTimeouts(primaryWithBackupMs=5000, soloMs=10000, backupMs=8000)";
+    }
+}

@@ -1,0 +1,29 @@
+package app.engine;
+
+import app.reply2.ChatSnapshot;
+import app.reply2.CompletionMode;
+
+import t3.c_2;
+
+public final class LoadContinuation extends c_2 {
+    public final AiRequestRouter service;
+    public int resultState;
+    public Object result;
+    public CompletionMode config;
+    public ChatSnapshot source;
+    public boolean forceRefresh;
+    public boolean skipCache;
+    public LoadContinuation(AiRequestRouter service, c_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps the lower bits. sendWithRetry then gets only this non-null,
+        // so its state must be held in these fields.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.service.sendWithRetry(null, null, false,false,this);
+    }
+}

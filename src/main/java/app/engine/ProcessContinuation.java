@@ -1,0 +1,28 @@
+package app.engine;
+
+import app.reply2.ModelTier;
+import app.settings.AppSettings;
+
+import t3.c_2;
+
+public final class ProcessContinuation extends c_2 {
+    public final AiRequestRouter service;
+    public ModelTier provider;
+    public Object input;
+    public int resultState;
+    public Object result;
+    public AppSettings request;
+    public ProcessContinuation(AiRequestRouter service, c_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps the lower bits. processRequest receives only this, so
+        // provider, input and request must be held in these fields.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.service.processRequest(null,null, this);
+    }
+}

@@ -1,0 +1,74 @@
+package app.engine;
+
+import A3.l_2;
+
+import app.common.Texts;
+import app.reply2.PlainError;
+import app.reply2.SilentReason;
+
+public final class QuietResult implements ChatResult {
+    public final SilentReason code;
+
+    /**
+     * Bits of defaults override the passed values. Bit 4 forces retryInMs to null, bit 8 forces
+     * note to null, and 12 clears both. Other bits are ignored.
+     */
+    public QuietResult(SilentReason code, String detail, Long retryInMs, PlainError note, int defaults) {
+        l_2.f(detail, "detail");
+        retryInMs = (defaults & 4) != 0 ? null : retryInMs;
+        note = (defaults & 8) != 0 ? null : note;
+        this.code = code;
+        this.detail = detail;
+        this.retryInMs = retryInMs;
+        this.note = note;
+    }
+
+    public final String detail;
+
+    public final PlainError note;
+
+    public final Long retryInMs;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof QuietResult)) {
+            return false;
+        }
+        QuietResult that = (QuietResult)other;
+
+        if (this.code != that.code) {
+            return false;
+        }
+        if (!l_2.b(this.detail, that.detail)) {
+            return false;
+        }
+        if (!l_2.b(this.retryInMs, that.retryInMs)) {
+            return false;
+        }
+        if (!l_2.b(this.note, that.note)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // code is never checked for null here, so a null code makes hashCode throw.
+        int hash = Texts.hashString(this.code.hashCode() * 31, 31, this.detail);
+        Long retry = this.retryInMs;
+
+        // A null retryInMs or note adds 0, so a null and a value hashing to 0 collide. equals
+        // still tells them apart.
+        int withRetry = (hash + (retry == null ? 0 : retry.hashCode())) * 31;
+        PlainError note = this.note;
+        int noteHash = note != null ? note.hashCode() : 0;
+        return withRetry + noteHash;
+    }
+
+    public final String toString() {
+        return "Quiet(code=" + this.code + ", detail=" + this.detail + ", retryInMs=" + this.retryInMs + ", note=" + this.note + ')';
+    }
+}

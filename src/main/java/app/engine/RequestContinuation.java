@@ -1,0 +1,35 @@
+package app.engine;
+
+import app.reply2.ChatSnapshot;
+import app.reply2.CompletionMode;
+import app.reply2.ModelTier;
+import app.settings.AppSettings;
+
+import t3.c_2;
+
+public final class RequestContinuation extends c_2 {
+    public final AiRequestRouter service;
+    public int count;
+    public int resultState;
+    public boolean flag;
+    public Object result;
+    public int attempt;
+    public int index;
+    public CompletionMode config;
+    public ModelTier provider;
+    public ChatSnapshot source;
+    public AppSettings request;
+    public RequestContinuation(AiRequestRouter service, c_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps the lower bits. waitForRateLimit receives only this, so
+        // attempt, index, count and flag must be held here across the call.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.service.waitForRateLimit(null, null, false, this);
+    }
+}

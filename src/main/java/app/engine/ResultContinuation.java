@@ -1,0 +1,31 @@
+package app.engine;
+
+import continuation.ContinuationImpl;
+
+import core.Result;
+
+import intrinsics.CoroutineSingletons;
+
+import java.io.Serializable;
+
+public final class ResultContinuation extends ContinuationImpl {
+    public final GeminiNanoEngine owner;
+    public Object result;
+    public int label;
+
+    public ResultContinuation(GeminiNanoEngine engine, ContinuationImpl owner) {
+        super(owner);
+        this.owner = engine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        Serializable r = owner.generateReply(null, this);
+        // The suspension marker is passed through unchanged. A finished value is wrapped in
+        // Result.
+        if (r == CoroutineSingletons.COROUTINE_SUSPENDED) return r;
+        return new Result(r);
+    }
+}

@@ -1,0 +1,92 @@
+package app.engine;
+
+import app.ai.keys.LearnedPhrasesKt;
+import app.ai.keys.SettingsSection;
+import app.ai.keys.SettingsStateKey;
+import app.function.Function0;
+import app.ink.InkTheme;
+
+import core.Unit;
+
+import dimens.FloatConstant;
+
+import saver.SaverRegistry;
+import saver.ValueMap;
+
+import state.ComposerHelpersKt;
+import state.IntHolder;
+import state.LocalValue;
+import state.StaticLocal;
+
+import store.DefaultObjectStore;
+import store.ObjectStore;
+
+import tokens.ArrayStore;
+import tokens.DefaultToken;
+import tokens.IntStore;
+import tokens.TokenFactory;
+
+import units.GroupStore;
+import units.UnitStore;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Zero-argument factory whose product depends on id. Any id above 13 falls to the default and
+ * yields true.
+ */
+public final class ServiceFactory implements Function0 {
+    public final int id;
+
+    public ServiceFactory(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (id) {
+        case 0:
+            // Gives whole days since the Unix epoch in UTC, at 86,400,000 ms per day. For example,
+            // 93,600,000 ms (1 day 2 h) gives 1.
+            return Long.valueOf(System.currentTimeMillis() / 86400000L);
+        case 1:
+            // Resets the settings key as a side effect and returns Unit.
+            SettingsStateKey.INSTANCE.reset(null);
+            return Unit.INSTANCE;
+        case 2:
+            return new IntHolder(0);
+        case 3:
+            LocalValue phrasesLocal = LearnedPhrasesKt.PhrasesLocal;
+            return null;
+        case 4:
+            return ComposerHelpersKt.sectionOf(SettingsSection.HOME);
+        case 5:
+            return InkTheme.lightColors;
+        case 6:
+            LocalValue objectLocal = ObjectStore.LOCAL;
+            return DefaultObjectStore.INSTANCE;
+        case 7:
+            // Each call creates a new empty map that keeps insertion order.
+            return new ValueMap(new LinkedHashMap<>());
+        case 8:
+            LocalValue saverLocal = SaverRegistry.LOCAL;
+            return null;
+        case 9:
+            StaticLocal tokenLocal = TokenFactory.LOCAL;
+            return DefaultToken.INSTANCE;
+        case 10:
+            return new ArrayStore();
+        case 11:
+            return new IntStore(0);
+        case 12:
+            LocalValue unitLocal = UnitStore.LOCAL;
+            return null;
+        case 13:
+            LocalValue groupLocal = GroupStore.LOCAL;
+            return null;
+        default:
+            float value = FloatConstant.VALUE;
+            return Boolean.TRUE;
+        }
+    }
+}

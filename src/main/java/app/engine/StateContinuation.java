@@ -1,0 +1,24 @@
+package app.engine;
+
+import continuation.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
+    public final GeminiNanoEngine owner;
+    public DownloadState state;
+    public Object result;
+    public int label;
+
+    public StateContinuation(GeminiNanoEngine engine, ContinuationImpl owner) {
+        super(owner);
+        this.owner = engine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit of label marks a resumption before checkAvailability is re-entered with
+        // this frame.
+        label |= Integer.MIN_VALUE;
+        return owner.checkAvailability(this);
+    }
+}

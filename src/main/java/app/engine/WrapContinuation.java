@@ -1,0 +1,30 @@
+package app.engine;
+
+import app.reply2.ModelTier;
+
+import n3.i_2;
+
+import s3.a_2;
+
+import t3.c_2;
+
+public final class WrapContinuation extends c_2 {
+    public final AiRequestRouter service;
+    public int resultState;
+    public Object result;
+    public ModelTier provider;
+    public WrapContinuation(AiRequestRouter service, c_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resultState |= Integer.MIN_VALUE;
+        Object o = this.service.fetchModels(null, null, this);
+        // The suspended marker passes through unwrapped so callers still see suspension. Any other
+        // return value is wrapped in i_2.
+        return o == a_2.COROUTINE_SUSPENDED ? o : new i_2(o);
+    }
+}

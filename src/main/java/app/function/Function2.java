@@ -1,0 +1,10 @@
+package app.function;
+
+import callable.Invocable;
+
+/**
+ * Two untyped arguments and result, so callers must cast what comes back.
+ */
+public interface Function2 extends Invocable {
+    Object invoke(Object p1, Object p2);
+}

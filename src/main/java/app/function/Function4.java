@@ -1,0 +1,10 @@
+package app.function;
+
+import callable.Invocable;
+
+public interface Function4 extends Invocable {
+    /**
+     * Four untyped arguments and an untyped result; callers cast the result themselves.
+     */
+    Object call4(Object p1, Object p2,Object p3, Object p4);
+}

@@ -1,0 +1,11 @@
+package app.function;
+
+import callable.Invocable;
+import scope.Scope;
+
+public interface Function7 extends Invocable {
+    /**
+     * Boxed Boolean and Integer parameters may receive null, which primitives could not.
+     */
+    Object call7(String p1, Boolean p2, Scope p3, Object p4, Object p5, Object p6, Integer p7);
+}

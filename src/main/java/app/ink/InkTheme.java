@@ -1,0 +1,322 @@
+package app.ink;
+
+import A.L_2;
+import A.t0_2;
+
+import C0.D_2;
+import C0.v_2;
+
+import D.G_2;
+
+import I.x_2;
+
+import app.ui.theme.C3_2;
+import app.ui.theme.D3_2;
+import app.ui.theme.Y0;
+import app.ui.theme.h0_2;
+import app.ui.theme.h2_2;
+import app.ui.theme.i0_2;
+import app.ui.theme.k1_2;
+import app.ui.theme.o_2;
+import app.ui.theme.y3;
+import app.ui.theme.z3_2;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import d0.E_2;
+
+import e0.H_2;
+import e0.V0_2;
+import e0.p_2;
+import e0.s0_2;
+
+import text.N_2;
+
+import l1.l_2;
+import l1.t_2;
+import l1.z_2;
+
+// Theme composables
+public abstract class InkTheme {
+    /**
+     * The arguments follow the InkColors constructor order: paper, ink, accent, muted, faint,
+     * divider, track, indicator, icon.
+     */
+    public static final InkColors lightColors = new InkColors(
+            D_2.d(4294308328L),
+            D_2.d(4280097559L),
+            D_2.d(4291314730L),
+            D_2.d(4285425500L),
+            D_2.d(4287267446L),
+            D_2.d(4293057227L),
+            D_2.d(4292728004L),
+            D_2.d(4293451467L),
+            D_2.d(4283057469L));
+    public static final InkColors darkColors = new InkColors(
+            D_2.d(4279900180L),
+            D_2.d(4293781466L),
+            D_2.d(4292894783L),
+            D_2.d(4289307027L),
+            D_2.d(4287399032L),
+            D_2.d(4281544746L),
+            D_2.d(4282005039L),
+            D_2.d(4282004523L),
+            D_2.d(4291807160L));
+    /**
+     * DynamicTheme provides the chosen InkColors through this provider.
+     */
+    public static final V0_2 colorsProvider = new V0_2(new h3.a_2(5));
+    public static final C3_2 textStyles;
+    public static final h2_2 cornerShapes;
+    public static final l_2 fontFamily;
+    public static final h0_2 baseTextStyle;
+
+    /**
+     * Only baseTextStyle comes from static state. The C3_2 and h2_2 passed to Y0.a are built fresh
+     * on each run, not taken from the static fields.
+     */
+    public static final void ApplyInkTheme(p0.e_2 content, H_2 composer, int flags) {
+        composer.X(231779126);
+        if ((flags & 17) != 16 || !composer.A()) {
+            k1_2 themeDefaults = k1_2.a;
+            // These locals shadow the static textStyles and cornerShapes of the same names.
+            C3_2 textStyles = new C3_2(
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, 32767);
+            h2_2 cornerShapes = new h2_2();
+            p0.e_2 styledContent = p0.j_2.d(675748961, new SwitchContent(0, content), composer);
+            Y0.a(baseTextStyle, themeDefaults, cornerShapes, textStyles, styledContent, composer, 28038);
+        } else {
+            composer.R();
+        }
+
+        // composer.r() may return null. When it does not, its d gets an L_2 holding the same
+        // content and flags.
+        s0_2 endRestart = composer.r();
+        if (endRestart != null) {
+            endRestart.d = new L_2(content, flags, 9);
+        }
+    }
+
+    /**
+     * The dark argument is replaced from the configuration unless flag bit 1 is set and
+     * composer.y() is false. Only in that case does the caller's value survive.
+     */
+    public static final void DynamicTheme(boolean dark, p0.e_2 content, H_2 composer, int flags) {
+        composer.X(593230725);
+        if (((flags | 2) & 19) == 18 && composer.A()) {
+            composer.R();
+        } else {
+            composer.T();
+            if ((flags & 1) != 0 && !composer.y()) {
+                composer.R();
+            } else {
+                // Follow the system night mode
+                dark = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+            }
+            composer.q();
+            // The same inkColors goes to both the provider and ThemeContent, so the provided
+            // colors and the built scheme match.
+            InkColors inkColors = dark ? darkColors : lightColors;
+            p_2.a(colorsProvider.a(inkColors), p0.j_2.d(-2119786811, new ThemeContent(inkColors, dark, content), composer), composer, 56);
+        }
+
+        s0_2 endRestart = composer.r();
+        if (endRestart != null) {
+            // The stored dark value is the possibly replaced one, not the argument as passed.
+            endRestart.d = new x_2(dark, content, flags, 3);
+        }
+    }
+
+    /**
+     * Bit 2 of modifier replaces contentColor with plainContent. When the caller leaves flags bits
+     * 48 at zero, they are set from composer.h(contentColor): 32 when it returns true, 16 when
+     * false.
+     */
+    public static final void ColoredSurface(p0.e_2 containerContent, p0.e_2 contentColor, p0.e_2 color, H_2 composer, int flags, int modifier) {
+        composer.X(-361047569);
+        int glanceModifier = modifier & 2;
+        int resolvedContentColor;
+        p0.e_2 contentColorCheck;
+        if (glanceModifier != 0) {
+            resolvedContentColor = flags | 48;
+            contentColorCheck = contentColor;
+        } else if ((flags & 48) == 0) {
+            contentColorCheck = contentColor;
+            resolvedContentColor = flags | (composer.h(contentColor) ? 32 : 16);
+        } else {
+            contentColorCheck = contentColor;
+            resolvedContentColor = flags;
+        }
+        // With 384 always set, bit 128 is always on, so the 147 == 146 test reduces to bits 16 and
+        // 2 set and bit 1 clear.
+        resolvedContentColor |= 384;
+        p0.e_2 defaultColor;
+        if ((resolvedContentColor & 147) == 146 && composer.A()) {
+            composer.R();
+            defaultColor = color;
+        } else {
+            if (glanceModifier != 0) {
+                contentColorCheck = ComposableLambdas.plainContent;
+            }
+            // The color parameter is kept only in the skip branch; otherwise scopedContent
+            // replaces it.
+            defaultColor = ComposableLambdas.scopedContent;
+            p0.e_2 titleContent = p0.j_2.d(-1076269141, new SwitchContent(2, containerContent), composer);
+            t0_2 defaultInsets = z3_2.a;
+            V0_2 values = Y0.b;
+            // surfaceTint and errorContainer both read field n, and error and errorContainer2 both
+            // read q_3. Within each pair the values differ only when the fallback is taken.
+            long surfaceTint = ((app.ui.theme.V0_2) composer.j(values)).a.n;
+            long errorContainer = ((app.ui.theme.V0_2) composer.j(values)).a.n;
+            long error = ((app.ui.theme.V0_2) composer.j(values)).a.q_3;
+            long errorContainer2 = ((app.ui.theme.V0_2) composer.j(values)).a.q_3;
+            long primaryContainer = ((app.ui.theme.V0_2) composer.j(values)).a.s;
+            long unsetColor = v_2.g;
+            h0_2 colors = ((app.ui.theme.V0_2) composer.j(values)).a;
+            y3 inkColorsForScheme = colors.b0;
+            // Build and cache the scheme's default colors on first use
+            if (inkColorsForScheme == null) {
+                // The six i0_2.b roles, in order a, c, b, e, f, d, fill y3 slots a to f. These
+                // lookups run only while b0 is null.
+                inkColorsForScheme = new y3(
+                        i0_2.b(colors, d0.b_2.a),
+                        i0_2.b(colors, d0.b_2.c),
+                        i0_2.b(colors, d0.b_2.b),
+                        i0_2.b(colors, d0.b_2.e),
+                        i0_2.b(colors, d0.b_2.f),
+                        i0_2.b(colors, d0.b_2.d));
+                colors.b0 = inkColorsForScheme;
+            }
+            // Unspecified colors (16L) fall back to the defaults
+            long finalColor = surfaceTint == 16L ? inkColorsForScheme.a : surfaceTint;
+            long finalColor2 = errorContainer == 16L ? inkColorsForScheme.b : errorContainer;
+            long finalColor3 = errorContainer2 != 16L ? errorContainer2 : inkColorsForScheme.c;
+            long errorContainer4 = error == 16L ? inkColorsForScheme.d : error;
+            long primaryContainerResolved = primaryContainer == 16L ? inkColorsForScheme.e : primaryContainer;
+            long colorValue = unsetColor != 16L ? unsetColor : inkColorsForScheme.f;
+            // 0xc06 is fixed, and bits 16 and 32 of resolvedContentColor move to 128 and 256.
+            // Example: a value of 32 gives (32<<3)&896 = 256, so the result is 0xd06.
+            int finalSnapState = 0xc06 | ((resolvedContentColor << 3) & 896);
+            o_2.b(
+                    titleContent, null, contentColorCheck, defaultColor, 0.0f, null, new y3(
+                            finalColor, finalColor2, finalColor3, errorContainer4, primaryContainerResolved, colorValue),
+                    null, composer, finalSnapState);
+        }
+
+        s0_2 endRestart = composer.r();
+        if (endRestart != null) {
+            // The stored lambdas are the resolved ones, which may already be plainContent and
+            // scopedContent rather than the original arguments.
+            endRestart.d = new G_2(containerContent, contentColorCheck, defaultColor, flags, modifier);
+        }
+    }
+
+    public static final long getContentColor(H_2 composer) {
+        // The scheme read sits between composer.W and composer.p(false); keep the two calls paired
+        // around it.
+        composer.W(1737191290);
+        long color = ((app.ui.theme.V0_2) composer.j(Y0.b)).a.a;
+        composer.p(false);
+        return color;
+    }
+
+    // Line height defaults to 1.4 times the font size
+    public static final N_2 withFontSize(N_2 textStyle, int fontSize, t_2 fontWeight, Integer lineHeight) {
+        long fontSizeSp = a4.l_2.v(fontSize);
+        // The cast truncates rather than rounds. Example: fontSize 16 with no lineHeight gives
+        // (int) 22.4 = 22, and 14 gives 19 from 19.6.
+        long lineHeightSp = a4.l_2.v(lineHeight != null ? lineHeight.intValue() : (int) (fontSize * 1.4));
+        // Only size, weight, family and line height are replaced. fontFamily is the static body
+        // family, so calls in the static block must come after it is assigned.
+        return N_2.a(textStyle, 0L, fontSizeSp, fontWeight, fontFamily, 0L, 0, lineHeightSp, null, 16646105);
+    }
+
+    static {
+        z_2[] checkedFonts = new z_2[1];
+        z_2[] headingFonts = new z_2[1];
+        t_2 normalWeight = t_2.j;
+        headingFonts[0] = a.a_2.d(2131230720, normalWeight);
+        l_2 headingFamily = new l_2(o3.k_2.Z(headingFonts));
+        z_2[] displayFonts = new z_2[1];
+        t_2 lightWeight = t_2.i;
+        displayFonts[0] = a.a_2.d(2131230721, lightWeight);
+        l_2 displayFamily = new l_2(o3.k_2.Z(displayFonts));
+        checkedFonts[0] = a.a_2.d(2131230722, normalWeight);
+        if (o3.k_2.Z(checkedFonts).isEmpty()) {
+            n1.a_2.b("At least one font should be passed to FontFamily");
+        }
+        z_2[] bodyFonts = new z_2[3];
+        bodyFonts[0] = a.a_2.d(2131230724, lightWeight);
+        t_2 mediumWeight = t_2.k;
+        bodyFonts[1] = a.a_2.d(2131230725, mediumWeight);
+        t_2 boldWeight = t_2.l;
+        bodyFonts[2] = a.a_2.d(2131230723, boldWeight);
+        fontFamily = new l_2(o3.k_2.Z(bodyFonts));
+        // Corner sizes ascend as 6, 10, 12, 20, 24 and are passed to h2_2 in that order.
+        G.e_2 extraSmallShape = G.g_2.a(6);
+        G.e_2 smallShape = G.g_2.a(10);
+        G.e_2 mediumShape = G.g_2.a(12);
+        G.e_2 largeShape = G.g_2.a(20);
+        G.e_2 extraLargeShape = G.g_2.a(24);
+        cornerShapes = new h2_2(extraSmallShape, smallShape, mediumShape, largeShape, extraLargeShape);
+        // 0x7fff has all fifteen low bits set, so every test in this run is true and every base
+        // style comes from D3_2.a.
+        if ((0x7fff & 1) != 0) {
+            N_2 baseDisplayLarge = D3_2.a.d;
+        }
+        if ((0x7fff & 2) != 0) {
+            N_2 baseDisplayMedium = D3_2.a.e;
+        }
+        if ((0x7fff & 4) != 0) {
+            N_2 baseDisplaySmall = D3_2.a.f;
+        }
+        E_2 typeScale = D3_2.a;
+        N_2 baseTitleLarge = typeScale.g;
+        N_2 baseTitleMedium = (0x7fff & 0x80) != 0 ? typeScale.n : null;
+        N_2 baseTitleSmall = (0x7fff & 0x100) != 0 ? typeScale.o : null;
+        N_2 baseBodyLarge = (0x7fff & 0x200) != 0 ? typeScale.a : null;
+        N_2 baseBodyMedium = (0x7fff & 0x400) != 0 ? typeScale.b : null;
+        N_2 baseBodySmall = (0x7fff & 0x800) != 0 ? typeScale.c : null;
+        N_2 baseLabelLarge = (0x7fff & 0x1000) != 0 ? typeScale.j : null;
+        N_2 baseLabelMedium = (0x7fff & 0x2000) != 0 ? typeScale.k : null;
+        N_2 baseLabelSmall = (0x7fff & 0x4000) != 0 ? typeScale.l : null;
+        long displayLargeSize = a4.l_2.v(54);
+        long displayLargeLineHeight = a4.l_2.v(54);
+        long displayLargeTracking = a4.l_2.u(-1.6);
+        N_2 displayLarge = new N_2(0L, displayLargeSize, normalWeight, headingFamily, displayLargeTracking, 0, displayLargeLineHeight, 16645977);
+        long displayMediumSize = a4.l_2.v(46);
+        long displayMediumLineHeight = a4.l_2.v(48);
+        long displayMediumTracking = a4.l_2.u(-1.3);
+        N_2 displayMedium = new N_2(0L, displayMediumSize, normalWeight, headingFamily, displayMediumTracking, 0, displayMediumLineHeight, 16645977);
+        // displaySmall is larger than displayLarge (84 against 54) and is the only display style
+        // using the light-weight displayFamily.
+        long displaySmallSize = a4.l_2.v(84);
+        long displaySmallLineHeight = a4.l_2.v(80);
+        long displaySmallTracking = a4.l_2.v(-3);
+        N_2 displaySmall = new N_2(0L, displaySmallSize, lightWeight, displayFamily, displaySmallTracking, 0, displaySmallLineHeight, 16645977);
+        long headlineSmallSize = a4.l_2.v(30);
+        long headlineSmallLineHeight = a4.l_2.v(34);
+        long headlineSmallTracking = a4.l_2.u(-0.6);
+        N_2 headlineSmall = new N_2(0L, headlineSmallSize, normalWeight, headingFamily, headlineSmallTracking, 0, headlineSmallLineHeight, 16645977);
+        long titleLargeSize = a4.l_2.v(24);
+        long titleLargeLineHeight = a4.l_2.v(28);
+        N_2 titleLarge = new N_2(0L, titleLargeSize, normalWeight, headingFamily, 0L, 0, titleLargeLineHeight, 16646105);
+        // With no lineHeight given, titleMedium gets 22 and titleSmall 19 from the 1.4 rule.
+        N_2 titleMedium = withFontSize(baseTitleMedium, 16, mediumWeight, null);
+        N_2 titleSmall = withFontSize(baseTitleSmall, 14, mediumWeight, null);
+        N_2 bodyLarge = withFontSize(baseBodyLarge, 16, mediumWeight, 22);
+        N_2 bodyMedium = withFontSize(baseBodyMedium, 14, lightWeight, 19);
+        N_2 bodySmall = withFontSize(baseBodySmall, 12, lightWeight, 16);
+        N_2 labelLarge = withFontSize(baseLabelLarge, 15, boldWeight, 20);
+        N_2 labelMedium = withFontSize(baseLabelMedium, 12, mediumWeight, 16);
+        N_2 labelSmall = withFontSize(baseLabelSmall, 11, mediumWeight, 14);
+        // C3_2 takes the styles by position, so reordering these arguments swaps roles.
+        textStyles = new C3_2(displayLarge, displayMedium, displaySmall, headlineSmall, titleLarge, titleMedium,
+                titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, 24);
+        // This is an h0_2 scheme built by i0_2.d, the same builder ThemeContent uses for light
+        // mode, here filled with palette colors. ApplyInkTheme passes it to Y0.a.
+        baseTextStyle = i0_2.d(PaletteColors.inkBlack, v_2.c, PaletteColors.grayLight, PaletteColors.inkDeep, D_2.d(4286764488L), D_2.d(4283065183L), v_2.c, PaletteColors.silver, PaletteColors.inkDeep, D_2.d(4282737017L), v_2.c, D_2.d(4291618303L), D_2.d(4278197809L), PaletteColors.paperWhite, PaletteColors.navy, PaletteColors.paperWhite, PaletteColors.navy, D_2.d(4292535777L), PaletteColors.steel, PaletteColors.inkBlack, 0L, PaletteColors.teal, D_2.d(4291086277L), PaletteColors.paperWhite, D_2.d(4293718511L), D_2.d(4293323753L), D_2.d(4292928995L), D_2.d(4294112756L), v_2.c, D_2.d(4292336602L), 334495744, 65520);
+    }
+}

@@ -1,0 +1,76 @@
+package app.ink;
+
+import app.ui.theme.V0_2;
+import app.ui.theme.Y0;
+import app.ui.theme.g3_2;
+
+import a4.l_2;
+
+import e0.H_2;
+import e0.p_2;
+
+import text.N_2;
+
+import app.ai.keys.Q0_2;
+
+import l1.t_2;
+
+import n3.m_2;
+
+import t.h0_2;
+
+/**
+ * One class serves three bodies, chosen by index. Index 0 provides a value around $content, 1
+ * calls $content directly, and any other index wraps an index-1 instance in a text style.
+ */
+public final class SwitchContent implements z3.e_2 {
+    public final int index;
+    public final p0.e_2 $content;
+
+    public SwitchContent(int index, p0.e_2 content) {
+        this.index = index;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0: {
+                H_2 composer = (H_2) obj;
+                // All three branches use the same skip test: the flags masked with 3 equal 2 and
+                // composer.A() is true.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    // Provide an indication value to the content
+                    p_2.a(h0_2.a.a(Q0_2.a), this.$content, composer, 8);
+                }
+                return m_2.a;
+            }
+            case 1: {
+                H_2 composer = (H_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    // The inner content receives 0 as its flags argument.
+                    Integer changed = 0;
+                    this.$content.invoke(composer, changed);
+                }
+                return m_2.a;
+            }
+            // Every index other than 0 or 1 lands here. It builds an index-1 instance, so the text
+            // style wraps a direct call of $content rather than another style.
+            default: {
+                H_2 composer = (H_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    // Wrap the content in a copy of a theme text style with tighter letter spacing
+                    g3_2.a(N_2.a(((V0_2) composer.j(Y0.b)).b.g, 0L, 0L, t_2.k, null, l_2.u(-0.2), 0, 0L, null, 16777083),
+                            p0.j_2.d(-1291378982, new SwitchContent(1, this.$content), composer), composer, 48);
+                }
+                return m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.reply2;
+
+/**
+ * Declaration order fixes each constant's ordinal, so new providers belong at the end.
+ */
+public enum AiProvider {
+    GEMINI,
+    OPENAI,
+    ANTHROPIC
+}

@@ -1,0 +1,381 @@
+package app.reply2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import app.sayso.ui.SettingsUtils;
+import common.IndexMapper;
+import functions.Selector;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The switch branches below are keyed by AiProvider ordinal: 0 reads "candidates", 1 reads
+ * "choices", 2 reads top-level "stop_reason" and "content". Reordering the enum constants would
+ * send bodies to the wrong parser.
+ */
+public abstract class AiResponses {
+    /**
+     * Ids matched here are left out of the ordinal 0 listing even when they pass the "gemini"
+     * check.
+     */
+    public static final G3.g_2 excludedModelPattern = new G3.g_2("tts|image|banana|lyria|robotics|computer-use|deep-research|antigravity|customtools|transcribe|embedding|aqa|gemma|imagen|veo|live|native-audio|omni", G3.h.IGNORE_CASE);
+
+    /**
+     * True only when the first result reports the token limit as its stop reason. An unparseable
+     * body, a missing field or an unknown provider yields false, never an exception.
+     */
+    public static boolean isTruncated(AiProvider api, String body) {
+        A3.l_2.f(api, "api");
+        A3.l_2.f(body, "body");
+        try {
+            JSONObject json = new JSONObject(body);
+            switch (api.ordinal()) {
+                case 0:
+                    JSONArray candidates = json.optJSONArray("candidates");
+                    JSONObject firstCandidate = candidates != null ? candidates.optJSONObject(0) : null;
+                    return A3.l_2.b(firstCandidate != null ? firstCandidate.optString("finishReason") : null, "MAX_TOKENS");
+                case 1:
+                    JSONArray choices = json.optJSONArray("choices");
+                    JSONObject firstChoice = choices != null ? choices.optJSONObject(0) : null;
+                    return A3.l_2.b(firstChoice != null ? firstChoice.optString("finish_reason") : null, "length");
+                case 2:
+                    return A3.l_2.b(json.optString("stop_reason"), "max_tokens");
+                default:
+                    // This is caught below as well, so an unknown provider returns false.
+                    throw new C2.b_2();
+            }
+        } catch (Throwable ignored) {
+            return false;
+        }
+    }
+
+    /**
+     * Never throws: a missing field, an unknown provider or an unparseable body all give "".
+     */
+    public static String finishReason(AiProvider api, String body) {
+        String reason;
+        A3.l_2.f(api, "api");
+        A3.l_2.f(body, "body");
+        try {
+            JSONObject json = new JSONObject(body);
+            switch (api.ordinal()) {
+                case 0:
+                    JSONArray candidates = json.optJSONArray("candidates");
+                    JSONObject firstCandidate = candidates != null ? candidates.optJSONObject(0) : null;
+                    reason = firstCandidate != null ? firstCandidate.optString("finishReason") : null;
+                    // org.json's optString returns "" for an absent key, so null here only means
+                    // the candidate itself was absent.
+                    if (reason == null) {
+                        reason = "";
+                        break;
+                    }
+                    break;
+                case 1:
+                    JSONArray choices = json.optJSONArray("choices");
+                    JSONObject firstChoice = choices != null ? choices.optJSONObject(0) : null;
+                    reason = firstChoice != null ? firstChoice.optString("finish_reason") : null;
+                    if (reason == null) {
+                        reason = "";
+                        break;
+                    }
+                    break;
+                case 2:
+                    reason = json.optString("stop_reason");
+                    break;
+                default:
+                    throw new C2.b_2();
+            }
+            A3.l_2.c(reason);
+            return reason;
+        } catch (Throwable ignored) {
+            return "";
+        }
+    }
+
+    /**
+     * Unlike the other parsers, failures propagate unchecked via sneakyThrow. A missing "models"
+     * or "data" array gives an empty result rather than an error.
+     */
+    public static List listModelNames(AiProvider api, String body) {
+        try {
+            A3.l_2.f(body, "body");
+            JSONObject json = new JSONObject(body);
+            switch (api.ordinal()) {
+                case 0:
+                    JSONArray models = json.optJSONArray("models");
+                    if (models == null) {
+                        models = new JSONArray();
+                    }
+                    ArrayList modelObjects = new ArrayList(o3.n_2.Q(SettingsUtils.untilRange(0, models.length())));
+                    Iterator it = SettingsUtils.untilRange(0, models.length()).iterator();
+                    while (((D3.c_2) it).g) {
+                        // getJSONObject throws on a non-object entry, which aborts the whole
+                        // listing.
+                        modelObjects.add(models.getJSONObject(((D3.c_2) it).a()));
+                    }
+                    ArrayList generating = new ArrayList();
+                    // Keeps only models that list "generateContent". The break adds a model at
+                    // most once, even if the method appears twice.
+                    for (Object obj : modelObjects) {
+                        JSONArray methods = ((JSONObject) obj).optJSONArray("supportedGenerationMethods");
+                        if (methods != null) {
+                            D3.b_2 methodRange = SettingsUtils.untilRange(0, methods.length());
+                            if (!(methodRange instanceof Collection) || !((Collection) methodRange).isEmpty()) {
+                                Iterator it2 = methodRange.iterator();
+                                while (it2.hasNext()) {
+                                    if (A3.l_2.b(methods.optString(((D3.c_2) it2).a()), "generateContent")) {
+                                        generating.add(obj);
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    ArrayList names = new ArrayList(o3.n_2.Q(generating));
+                    Iterator it3 = generating.iterator();
+                    while (it3.hasNext()) {
+                        String name = ((JSONObject) it3.next()).optString("name");
+                        A3.l_2.e(name, "optString(...)");
+                        names.add(G3.i_2.o0(name, "models/"));
+                    }
+                    ArrayList geminiModels = new ArrayList();
+                    for (Object obj2 : names) {
+                        String id = (String) obj2;
+                        A3.l_2.f(id, "id");
+                        if (G3.p_2.T(id, "gemini", false) && !excludedModelPattern.a(id)) {
+                            geminiModels.add(obj2);
+                        }
+                    }
+                    return sortAndDedupe(geminiModels);
+                case 1:
+                case 2:
+                    // Ordinals 1 and 2 share one listing shape: an array "data" of objects with an
+                    // "id".
+                    JSONArray data = json.optJSONArray("data");
+                    if (data == null) {
+                        data = new JSONArray();
+                    }
+                    ArrayList ids = new ArrayList(o3.n_2.Q(SettingsUtils.untilRange(0, data.length())));
+                    Iterator it4 = SettingsUtils.untilRange(0, data.length()).iterator();
+                    while (((D3.c_2) it4).g) {
+                        ids.add(data.getJSONObject(((D3.c_2) it4).a()).optString("id"));
+                    }
+                    ArrayList chatModels = new ArrayList();
+                    Iterator it5 = ids.iterator();
+                    while (it5.hasNext()) {
+                        Object next = it5.next();
+                        String modelId = (String) next;
+                        A3.l_2.c(modelId);
+                        if (!G3.i_2.i0(modelId)) {
+                            // Flag 66 is CASE_INSENSITIVE (2) plus UNICODE_CASE (64).
+                            Pattern excluded = Pattern.compile("embed|whisper|tts|dall-e|image|moderation|audio|transcribe|realtime|guard|search", 66);
+                            A3.l_2.e(excluded, "compile(...)");
+                            if (!excluded.matcher(modelId).find()) {
+                                chatModels.add(next);
+                            }
+                        }
+                    }
+                    // Zero or one entry needs no sorting.
+                    if (chatModels.size() <= 1) {
+                        return o3.l_2.m0(chatModels);
+                    }
+                    Comparable[] sorted = (Comparable[]) chatModels.toArray(new Comparable[0]);
+                    A3.l_2.f(sorted, "<this>");
+                    if (sorted.length > 1) {
+                        Arrays.sort(sorted);
+                    }
+                    return o3.k_2.Z(sorted);
+                default:
+                    throw new C2.b_2();
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Returns the first candidate that passes the "flash-lite", "preview" and "latest" checks, in
+     * sortAndDedupe order. Returns null when none pass, including for an empty list.
+     */
+    public static String pickDefaultModel(List models) {
+        Iterator it = sortAndDedupe(models).iterator();
+        while (it.hasNext()) {
+            String model = (String) it.next();
+            if (!G3.i_2.W(model, "flash-lite", false) || G3.i_2.W(model, "preview", false) || G3.p_2.M(model, "latest")) {
+                continue;
+            }
+            return model;
+        }
+        return null;
+    }
+
+    public static List sortAndDedupe(List models) {
+        return o3.l_2.i0(o3.l_2.U(models), I2.e_2.o(new Selector(24), new Selector(25), new Selector(26), new Selector(27), new Selector(28)));
+    }
+
+    /**
+     * Throws ProcessingException with a short code ("blocked:X", "no candidates", "empty:X", "no
+     * choices", "empty") instead of returning blank text. Other failures propagate unchecked.
+     */
+    public static String extractText(AiProvider api, String body) {
+        try {
+            String text;
+            A3.l_2.f(api, "api");
+            A3.l_2.f(body, "body");
+            JSONObject json = new JSONObject(body);
+            switch (api.ordinal()) {
+                case 0:
+                    JSONArray candidates = json.optJSONArray("candidates");
+                    if (candidates == null || candidates.length() == 0) {
+                        JSONObject promptFeedback = json.optJSONObject("promptFeedback");
+                        String blockReason = promptFeedback != null ? promptFeedback.optString("blockReason") : null;
+                        // With no candidates, a non-empty promptFeedback.blockReason means the
+                        // prompt was refused. It becomes "blocked:" plus that reason; otherwise
+                        // the message is "no candidates".
+                        throw new ProcessingException((blockReason != null ? blockReason.length() : 0) > 0 ? "blocked:" + blockReason : "no candidates");
+                    }
+                    JSONObject candidate = candidates.getJSONObject(0);
+                    JSONObject content = candidate.optJSONObject("content");
+                    JSONArray parts = content != null ? content.optJSONArray("parts") : null;
+                    if (parts == null) {
+                        parts = new JSONArray();
+                    }
+                    StringBuilder sb = new StringBuilder();
+                    int length = parts.length();
+                    for (int i = 0; i < length; i++) {
+                        JSONObject part = parts.getJSONObject(i);
+                        // Parts flagged as thoughts are the model's reasoning, not its answer.
+                        if (!part.optBoolean("thought", false)) {
+                            sb.append(part.optString("text", ""));
+                        }
+                    }
+                    if (G3.i_2.i0(sb)) {
+                        // The finish reason is appended so callers can tell why nothing came back.
+                        // It is "" when absent, giving just "empty:".
+                        throw new ProcessingException("empty:" + candidate.optString("finishReason"));
+                    }
+                    text = sb.toString();
+                    break;
+                case 1:
+                    JSONArray choices = json.optJSONArray("choices");
+                    if (choices == null || choices.length() == 0) {
+                        throw new ProcessingException("no choices", 0);
+                    }
+                    JSONObject message = choices.getJSONObject(0).optJSONObject("message");
+                    Object messageContent = message != null ? message.opt("content") : null;
+                    // Content may be a plain string or an array of parts. Anything else, including
+                    // a missing message, gives "", which later fails the final "empty" check.
+                    if (messageContent instanceof String) {
+                        text = (String) messageContent;
+                        break;
+                    } else if (messageContent instanceof JSONArray) {
+                        text = o3.l_2.c0(SettingsUtils.untilRange(0, ((JSONArray) messageContent).length()), "", null, null, new IndexMapper(24, (JSONArray) messageContent), 30);
+                        break;
+                    } else {
+                        text = "";
+                    }
+                    break;
+                case 2:
+                    JSONArray contentBlocks = json.optJSONArray("content");
+                    if (contentBlocks == null) {
+                        contentBlocks = new JSONArray();
+                    }
+                    StringBuilder sb2 = new StringBuilder();
+                    int length2 = contentBlocks.length();
+                    for (int i2 = 0; i2 < length2; i2++) {
+                        JSONObject block = contentBlocks.getJSONObject(i2);
+                        // Only blocks of type "text" contribute; other block types are skipped.
+                        if (A3.l_2.b(block.optString("type"), "text")) {
+                            sb2.append(block.optString("text"));
+                        }
+                    }
+                    text = sb2.toString();
+                    break;
+                default:
+                    throw new C2.b_2();
+            }
+            A3.l_2.c(text);
+            // Strip reasoning blocks and channel markers that some models emit before the final answer.
+            Pattern thinkBlock = Pattern.compile("(?s)<think>.*?</think>");
+            A3.l_2.e(thinkBlock, "compile(...)");
+            String noThinkBlocks = thinkBlock.matcher(text).replaceAll("");
+            A3.l_2.e(noThinkBlocks, "replaceAll(...)");
+            // Closed pairs are already gone, so any "</think>" left has no opening tag. Everything
+            // up to the last one is dropped, e.g. "plan</think>Hi" becomes "Hi".
+            Pattern thinkPrefix = Pattern.compile("(?s)^.*</think>");
+            A3.l_2.e(thinkPrefix, "compile(...)");
+            String noThinkPrefix = thinkPrefix.matcher(noThinkBlocks).replaceAll("");
+            A3.l_2.e(noThinkPrefix, "replaceAll(...)");
+            // Greedy, so text before the last final-channel marker is removed.
+            Pattern channelPrefix = Pattern.compile("(?s)^.*<\\|channel\\|>final<\\|message\\|>");
+            A3.l_2.e(channelPrefix, "compile(...)");
+            String noChannelPrefix = channelPrefix.matcher(noThinkPrefix).replaceAll("");
+            A3.l_2.e(noChannelPrefix, "replaceAll(...)");
+            // Lazy, so only the span from a leading "analysis" to the first "assistantfinal" goes,
+            // e.g. "analysis check assistantfinalSure" becomes "Sure". A reply starting with
+            // "analysis" but lacking that marker is left intact.
+            Pattern analysisPrefix = Pattern.compile("(?s)^\\s*analysis.*?assistantfinal");
+            A3.l_2.e(analysisPrefix, "compile(...)");
+            String noAnalysis = analysisPrefix.matcher(noChannelPrefix).replaceAll("");
+            A3.l_2.e(noAnalysis, "replaceAll(...)");
+            // Must run after the prefix patterns, which look for these tokens as markers.
+            Pattern specialToken = Pattern.compile("<\\|[a-z_]+\\|>");
+            A3.l_2.e(specialToken, "compile(...)");
+            String noSpecialTokens = specialToken.matcher(noAnalysis).replaceAll("");
+            A3.l_2.e(noSpecialTokens, "replaceAll(...)");
+            String result = G3.i_2.y0(noSpecialTokens).toString();
+            // Text that was only reasoning or markers ends up empty here and is rejected.
+            if (result.length() == 0) {
+                throw new ProcessingException("empty", 0);
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Each pair is tried once, in list order, so nested quotes peel only when the outer pair comes
+     * earlier. "'hi'" wrapped in double quotes becomes hi. "\"hi\"" wrapped in single quotes keeps
+     * its double quotes. A lone quote character is never stripped, because length must be at least
+     * 2.
+     */
+    public static String stripQuotes(String s) {
+        A3.l_2.f(s, "s");
+        String trimmed = G3.i_2.y0(s).toString();
+        for (n3.f_2 pair : (List<n3.f_2>) o3.m_2.M(new n3.f_2('\"', '\"'), new n3.f_2('\u201c', '\u201d'), new n3.f_2('\'', '\''), new n3.f_2('\u00ab', '\u00bb'))) {
+            char open = ((Character) pair.e).charValue();
+            char close = ((Character) pair.f).charValue();
+            if (trimmed.length() >= 2 && G3.i_2.b0(trimmed) == open && G3.i_2.j0(trimmed) == close) {
+                String inner = trimmed.substring(1, trimmed.length() - 1);
+                A3.l_2.e(inner, "substring(...)");
+                trimmed = G3.i_2.y0(inner).toString();
+            }
+        }
+        return trimmed;
+    }
+
+    // Removes a leading list marker such as "1.", "-" or "Option 2:" and any surrounding quotes.
+    public static String stripListMarker(String s) {
+        A3.l_2.f(s, "s");
+        String trimmed = G3.i_2.y0(s).toString();
+        // Anchored at the start without MULTILINE, so only one marker is removed: "1. - x" leaves
+        // "- x". "Option" is case-sensitive.
+        Pattern listMarker = Pattern.compile("^(?:\\d+[.):]|[-*\u2022]|Option \\d+:)\\s*");
+        A3.l_2.e(listMarker, "compile(...)");
+        A3.l_2.f(trimmed, "input");
+        String withoutMarker = listMarker.matcher(trimmed).replaceAll("");
+        A3.l_2.e(withoutMarker, "replaceAll(...)");
+        return G3.i_2.y0(stripQuotes(withoutMarker)).toString();
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

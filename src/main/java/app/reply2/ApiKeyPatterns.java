@@ -1,0 +1,11 @@
+package app.reply2;
+
+import text.RegexPattern;
+
+/**
+ * Matches only a whole string of "AIza" followed by exactly 35 letters, digits, underscores or
+ * hyphens.
+ */
+public abstract class ApiKeyPatterns {
+    public static final RegexPattern apiKeyPattern = new RegexPattern("^AIza[0-9A-Za-z_\\-]{35}$");
+}

@@ -1,0 +1,51 @@
+package app.reply2;
+
+public final class ApiResponse {
+    public final String status;
+    public final String message;
+    public final String reason;
+    public final String code;
+    public final Long retryDelaySec;
+
+    public ApiResponse(String status, String message, String reason, String code, Long retryDelaySec) {
+        this.status = status;
+        this.message = message;
+        this.reason = reason;
+        this.code = code;
+        this.retryDelaySec = retryDelaySec;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ApiResponse)) return false;
+        ApiResponse that = (ApiResponse) other;
+        if (!A3.l_2.b(this.status, that.status)) return false;
+        if (!A3.l_2.b(this.message, that.message)) return false;
+        if (!A3.l_2.b(this.reason, that.reason)) return false;
+        if (!A3.l_2.b(this.code, that.code)) return false;
+        if (!A3.l_2.b(this.retryDelaySec, that.retryDelaySec)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // hashCode dereferences status, so status must be non-null before hashing, even though
+        // equals tolerates null.
+        int h = status.hashCode() * 31;
+        h = A.Q_2.d(h, 31, message);
+        h = A.Q_2.d(h, 31, reason);
+        h = A.Q_2.d(h, 31, code);
+        // A null retryDelaySec hashes as 0, which matches the null-safe comparison in equals.
+        int temp = (this.retryDelaySec == null ? 0 : this.retryDelaySec.hashCode());
+        h = h + temp;
+        return h;
+    }
+
+    @Override
+    public String toString() {
+        // Logs print this as "Raw(...)", not under the class name.
+        return "Raw(status=" + this.status + ", message=" + this.message + ", reason=" + this.reason
+                + ", code=" + this.code + ", retryDelaySec=" + this.retryDelaySec + ")";
+    }
+}

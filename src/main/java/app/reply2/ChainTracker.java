@@ -1,0 +1,94 @@
+package app.reply2;
+
+import java.util.ArrayList;
+
+public final class ChainTracker {
+  public int chainCount;
+  public String lastInput;
+  public String pendingText;
+  public DropReason result;
+
+  public final boolean accept(String text) {
+    this.result = null;
+    if (G3.i_2.i0(text) || text.length() >= 600) {
+      reset();
+      return false;
+    }
+    if (this.chainCount >= 1) {
+      this.result = DropReason.CHAIN_ONCE;
+      this.pendingText = null;
+      this.lastInput = text;
+      return false;
+    }
+    String trimmed = G3.i_2.y0(text).toString();
+    if (trimmed.length() != 0) {
+      String trailing =
+          G3.i_2.A0(
+                  G3.i_2.B0(
+                      G3.i_2.A0(trimmed).toString(),
+                      (char) 65039,
+                      (char) 8205,
+                      '!',
+                      '.'))
+              .toString();
+      int codePointBefore;
+      // Ends with a symbol character (type 28, OTHER_SYMBOL) above U+2000, such as an emoji
+      if (trailing.length() != 0
+          && Character.getType(codePointBefore = trailing.codePointBefore(trailing.length())) == 28
+          && codePointBefore > 8192) {
+        this.result = DropReason.CHAIN_COMPLETE;
+        reset();
+        return false;
+      }
+      String lastSentence = (String) o3.l_2.e0(ClosingDetector.splitSentences(trimmed));
+      if (lastSentence != null) {
+        if (ClosingDetector.standalonePattern.d(lastSentence)) {
+          this.result = DropReason.CHAIN_COMPLETE;
+          reset();
+          return false;
+        }
+        String lastClause = (String) o3.l_2.e0(ClosingDetector.splitClauses(lastSentence));
+        if (lastClause != null && ClosingDetector.isClosingClause(lastClause)) {
+          this.result = DropReason.CHAIN_COMPLETE;
+          reset();
+          return false;
+        }
+      }
+      if (G3.i_2.X("", G3.i_2.j0(trimmed))) {
+        Iterable words = G3.i_2.r0(ClosingDetector.normalize(trimmed), new char[]{});
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : words) {
+          if (!G3.i_2.i0((String) obj)) {
+            arrayList.add(obj);
+          }
+        }
+        int size = arrayList.size();
+        if (ClosingDetector.splitSentences(trimmed).size() >= 2
+            || size >= 8
+            || (G3.i_2.j0(trimmed) == '?' && size >= 4)) {
+          this.result = DropReason.CHAIN_COMPLETE;
+          reset();
+          return false;
+        }
+      }
+    }
+    this.lastInput = text;
+    this.pendingText = text;
+    this.chainCount++;
+    return true;
+  }
+
+  public final void resetIfMatches(String forText) {
+    A3.l_2.f(forText, "forText");
+    if (A3.l_2.b(this.pendingText, forText)) {
+      this.pendingText = null;
+      this.chainCount = 0;
+    }
+  }
+
+  public final void reset() {
+    this.pendingText = null;
+    this.lastInput = null;
+    this.chainCount = 0;
+  }
+}

@@ -1,0 +1,68 @@
+package app.reply2;
+
+import java.util.List;
+
+/**
+ * Value type: equals and hashCode cover all nine fields.
+ */
+public final class ChatApp {
+    public final String id;
+    public final String label;
+    public final List packages;
+    public final boolean ready;
+    public final List inputIds;
+    public final List messageIds;
+    public final List titleIds;
+    public final List groupNameIds;
+    public final List outgoingMarkIds;
+
+    // Bits 16, 32 and 64 of defaultsMask replace inputIds, messageIds and titleIds with empty lists.
+    public ChatApp(String id, String label, List packages, boolean ready, List inputIds, List messageIds, List titleIds, int defaultsMask) {
+        // groupNameIds and outgoingMarkIds always get the same default the mask uses. Mask bits
+        // other than 16, 32 and 64 are ignored; e.g. 48 replaces both inputIds and messageIds.
+        this(id, label, packages, ready, (defaultsMask & 16) != 0 ? o3.t_2.e : inputIds, (defaultsMask & 32) != 0 ? o3.t_2.e : messageIds, (defaultsMask & 64) != 0 ? o3.t_2.e : titleIds, o3.t_2.e, o3.t_2.e);
+    }
+
+    public ChatApp(String id, String label, List packages, boolean ready, List inputIds, List messageIds, List titleIds, List groupNameIds, List outgoingMarkIds) {
+        // Only these three are checked, but hashCode dereferences every field except ready, so the
+        // others must be non-null too.
+        A3.l_2.f(inputIds, "inputIds");
+        A3.l_2.f(messageIds, "messageIds");
+        A3.l_2.f(titleIds, "titleIds");
+        this.id = id;
+        this.label = label;
+        this.packages = packages;
+        this.ready = ready;
+        this.inputIds = inputIds;
+        this.messageIds = messageIds;
+        this.titleIds = titleIds;
+        this.groupNameIds = groupNameIds;
+        this.outgoingMarkIds = outgoingMarkIds;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof ChatApp)) {
+                return false;
+            }
+            ChatApp chatApp = (ChatApp) other;
+            if (!A3.l_2.b(this.id, chatApp.id) || !A3.l_2.b(this.label, chatApp.label) || !A3.l_2.b(this.packages, chatApp.packages) || this.ready != chatApp.ready || !A3.l_2.b(this.inputIds, chatApp.inputIds) || !A3.l_2.b(this.messageIds, chatApp.messageIds) || !A3.l_2.b(this.titleIds, chatApp.titleIds) || !A3.l_2.b(this.groupNameIds, chatApp.groupNameIds) || !A3.l_2.b(this.outgoingMarkIds, chatApp.outgoingMarkIds)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int idLabelHash = (this.id.hashCode() * 31 + this.label.hashCode()) * 31;
+        int readyHash = ((this.packages.hashCode() + idLabelHash) * 31 + (this.ready ? 1231 : 1237)) * 31;
+        return this.outgoingMarkIds.hashCode() + ((this.groupNameIds.hashCode() + ((this.titleIds.hashCode() + ((this.messageIds.hashCode() + ((this.inputIds.hashCode() + readyHash) * 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ChatApp(id=" + this.id + ", label=" + this.label + ", packages=" + this.packages + ", ready=" + this.ready + ", inputIds=" + this.inputIds + ", messageIds=" + this.messageIds + ", titleIds=" + this.titleIds + ", groupNameIds=" + this.groupNameIds + ", outgoingMarkIds=" + this.outgoingMarkIds + ")";
+    }
+}

@@ -1,0 +1,63 @@
+package app.reply2;
+
+import java.util.LinkedHashSet;
+
+public final class ConversationState {
+  public final LinkedHashSet blockedKeys;
+  public final LinkedHashSet missingKeys;
+  public String chainId;
+  public String pendingSuggestion;
+  public final LruCache seenKeys;
+  public final LruCache sentFlags;
+  public final o3.j_2 sendTimes;
+  public String lastMessage;
+  public long lastActivityTime;
+  public boolean chainActive;
+  public String currentText;
+
+  public ConversationState() {
+    seenKeys = new LruCache(1, this);
+    sentFlags = new LruCache(this);
+    sendTimes = new o3.j_2();
+    blockedKeys = new LinkedHashSet();
+    missingKeys = new LinkedHashSet();
+  }
+
+  public final void markKeyPending(String key) {
+    A3.l_2.f(key, "key");
+    if (!this.seenKeys.containsKey(key)) this.missingKeys.add(key);
+  }
+
+  public final ReplyState tryEnqueue(String key, long nowMs) {
+    // Drop send times older than one hour, then allow at most 30 sends in that window
+    o3.j_2 sentenceDeque;
+    while (true) {
+      sentenceDeque = sendTimes;
+      if (sentenceDeque.isEmpty() || nowMs - ((Number) sentenceDeque.first()).longValue() < 3600000L)
+        break;
+      sentenceDeque.removeFirst();
+    }
+    if (sentenceDeque.g >= 30) {
+      pendingSuggestion = null;
+      return new NoneState(SilentReason.AUTO_HOURLY_CAP);
+    }
+    pendingSuggestion = null;
+    blockedKeys.remove(key);
+    sentFlags.put(key, Boolean.TRUE);
+    sentenceDeque.addLast(nowMs);
+    return new FireState(key);
+  }
+
+  public final boolean isSameChain(String key, String reason) {
+    String str = this.chainId;
+    if (key == null || str == null || reason == null || !key.equals(str)) return false;
+    String str2 = "";
+    A3.l_2.f(key, "<this>");
+    int separatorIndex = G3.i_2.g0(key, (char) 3, 0, 6);
+    if (separatorIndex != -1) {
+      str2 = key.substring(0, separatorIndex);
+      A3.l_2.e(str2, "substring(...)");
+    }
+    return str2.equals(reason);
+  }
+}

@@ -1,0 +1,14 @@
+package app.reply2;
+
+public enum EventType {
+  TYPED,
+  FOCUSED,
+  CONTENT_CHANGED,
+  SCROLLED,
+  WINDOWS_CHANGED,
+  WINDOW_STATE_CHANGED,
+  CLICKED,
+  WATCHER,
+  RETRY,
+  INCOMING_MESSAGE
+}

@@ -1,0 +1,27 @@
+package app.reply2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class GeminiModels {
+
+    public static final List<String> models = o3.m_2.M(
+            "gemini-3.5-flash-lite", "gemini-3.1-flash-lite"
+    );
+
+    /** Every listed model except the given one (compared after trimming it). */
+    public static ArrayList<String> others(String model) {
+        ArrayList<String> list = new ArrayList<>();
+        Iterator<String> iterator = models.iterator();
+        while (iterator.hasNext()) {
+            String candidate = iterator.next();
+            // The argument is trimmed per candidate, so " gemini-3.1-flash-lite " still excludes
+            // that entry. An unknown id keeps both.
+            if (!A3.l_2.b(candidate, G3.i_2.y0(model).toString())) {
+                list.add(candidate);
+            }
+        }
+        return list;
+    }
+}

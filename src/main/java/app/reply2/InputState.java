@@ -1,0 +1,39 @@
+package app.reply2;
+
+public final class InputState {
+    public final boolean boxFocused;
+    public final Boolean keyboardUp;
+    public final boolean screenOn;
+    public final boolean textChangedByUser;
+
+    public InputState(boolean textChangedByUser, boolean boxFocused, Boolean keyboardUp, boolean screenOn) {
+        this.textChangedByUser = textChangedByUser;
+        this.boxFocused = boxFocused;
+        this.keyboardUp = keyboardUp;
+        this.screenOn = screenOn;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InputState)) {
+            return false;
+        }
+        InputState inputState = (InputState) obj;
+        return this.textChangedByUser == inputState.textChangedByUser && this.boxFocused == inputState.boxFocused && A3.l_2.b(this.keyboardUp, inputState.keyboardUp) && this.screenOn == inputState.screenOn;
+    }
+
+    @Override
+    public final int hashCode() {
+        int partial = q.c0_2.a(Boolean.hashCode(this.textChangedByUser) * 31, 31, this.boxFocused);
+        Boolean bool = this.keyboardUp;
+        return Boolean.hashCode(this.screenOn) + ((partial + (bool == null ? 0 : bool.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "State(textChangedByUser=" + this.textChangedByUser + ", boxFocused=" + this.boxFocused + ", keyboardUp=" + this.keyboardUp + ", screenOn=" + this.screenOn + ")";
+    }
+}

@@ -1,0 +1,50 @@
+package app.reply2;
+
+import util.Texts;
+
+/**
+ * A phrase with its key and a use count. Equality needs text, key and times to match, so the same
+ * phrase with a different count is a different value.
+ */
+public final class LearnedPhrase {
+    public final String text;
+    public final String key;
+    public final int times;
+
+    /**
+     * The count comes first here, unlike the field order.
+     */
+    public LearnedPhrase(int times, String text, String key) {
+        A3.l_2.f(text, "text");
+        A3.l_2.f(key, "key");
+        this.text = text;
+        this.key = key;
+        this.times = times;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LearnedPhrase)) {
+            return false;
+        }
+        LearnedPhrase phrase = (LearnedPhrase) other;
+        String otherText = phrase.text;
+        if (!A3.l_2.b(this.text, otherText)) {
+            return false;
+        }
+        if (!A3.l_2.b(this.key, phrase.key)) {
+            return false;
+        }
+        return this.times == phrase.times;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.times) + Texts.combineHash(this.text.hashCode() * 31, 31, this.key);
+    }
+
+    public final String toString() {
+        return "LearnedPhrase(text=" + this.text + ", key=" + this.key + ", times=" + this.times + ")";
+    }
+}

@@ -1,0 +1,57 @@
+package app.reply2;
+
+import hashing.Texts;
+import checks.KotlinChecks;
+
+public final class PhraseHit {
+    public final String rest;
+    public final int times;
+    public final double share;
+    public final int contextWords;
+
+    /**
+     * rest must be non-null; the other fields are stored without range checks.
+     */
+    public PhraseHit(String rest, int times, double share, int contextWords) {
+        KotlinChecks.checkNotNullParameter(rest, "rest");
+        this.rest = rest;
+        this.times = times;
+        this.share = share;
+        this.contextWords = contextWords;
+    }
+
+    /**
+     * share uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0, in step with
+     * Double.hashCode.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PhraseHit)) {
+            return false;
+        }
+        PhraseHit phraseHit = (PhraseHit) obj;
+        if (!KotlinChecks.areEqual(this.rest, phraseHit.rest)) {
+            return false;
+        }
+        if (this.times != phraseHit.times) {
+            return false;
+        }
+        if (Double.compare(this.share, phraseHit.share) != 0) {
+            return false;
+        }
+        return this.contextWords == phraseHit.contextWords;
+    }
+
+    /**
+     * Covers the same four fields as equals; keep the two in step.
+     */
+    public final int hashCode() {
+        return Integer.hashCode(this.contextWords) + ((Double.hashCode(this.share) + Texts.mixInt(this.times, this.rest.hashCode() * 31, 31)) * 31);
+    }
+
+    public final String toString() {
+        return "PhraseHit(rest=" + this.rest + ", times=" + this.times + ", share=" + this.share + ", contextWords=" + this.contextWords + ")";
+    }
+}

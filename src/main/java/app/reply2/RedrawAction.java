@@ -1,0 +1,10 @@
+package app.reply2;
+
+/**
+ * Three outcomes; none stands for unknown, so every result picks one.
+ */
+public enum RedrawAction {
+    KEEP,
+    REDRAW,
+    HIDE;
+}

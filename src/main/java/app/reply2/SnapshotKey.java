@@ -1,0 +1,26 @@
+package app.reply2;
+
+import java.util.Locale;
+
+import functions.Selector;
+
+public final class SnapshotKey {
+
+    public final LruCache state = new LruCache(2, this);
+
+    // Key built from the mode, app, normalized contact, typed text and the last three lines.
+    public static String key(CompletionMode mode, ChatSnapshot snap) {
+        A3.l_2.f(snap, "snap");
+        String modeName = mode.name();
+        String contact = snap.contact;
+        String normalizedContact = "";
+        if (contact != null) {
+            String trimmed = G3.i_2.y0(contact).toString();
+            String lowerCase = trimmed != null ? trimmed.toLowerCase(Locale.ROOT) : null;
+            if (lowerCase != null) {
+                normalizedContact = lowerCase;
+            }
+        }
+        return modeName + "\u0001" + snap.app + "\u0003" + normalizedContact + "\u0001" + snap.typed + "\u0001" + o3.l_2.c0(o3.l_2.k0(3, snap.lines), "\u0002", null, null, new Selector(29), 30);
+    }
+}

@@ -1,0 +1,28 @@
+package app.reply2;
+
+import ordering.LocalColors;
+import java.util.Comparator;
+
+public final /* synthetic */ class SortKeyComparator implements Comparator {
+    public final /* synthetic */ int kind;
+
+    public /* synthetic */ SortKeyComparator(int i) {
+        this.kind = i;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object t1, Object t2) {
+        // Kind 0 passes its arguments swapped, so it orders phrases by times reversed. Kind 1
+        // orders int arrays by their first element, and any other kind orders boxes by top.
+        switch (this.kind) {
+            case 0:
+                LearnedPhrase a = (LearnedPhrase) t2;
+                LearnedPhrase b = (LearnedPhrase) t1;
+                return LocalColors.compare(a.times, b.times);
+            case 1:
+                return LocalColors.compare(((int[]) t1)[0], ((int[]) t2)[0]);
+            default:
+                return LocalColors.compare(((Box) t1).top, ((Box) t2).top);
+        }
+    }
+}

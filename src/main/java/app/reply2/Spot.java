@@ -1,0 +1,58 @@
+package app.reply2;
+
+import checks.KotlinChecks;
+
+public final class Spot {
+    public final SpotPlacement where;
+    public final Box icon;
+    public final Box hit;
+    public final boolean textHidden;
+
+    public Spot(SpotPlacement spotPlacement, Box box, Box box2, boolean z) {
+        this.where = spotPlacement;
+        this.icon = box;
+        this.hit = box2;
+        this.textHidden = z;
+    }
+
+    /**
+     * Bit 1 of i keeps spot.where, otherwise the copy is CHIP_HIDDEN. Bit 2 keeps spot.icon,
+     * otherwise box is used. hit and textHidden always carry over, so i = 2 gives a hidden chip at
+     * the old icon.
+     */
+    public static Spot copyWith$default(Spot spot, Box box, int i) {
+        SpotPlacement spotPlacement = SpotPlacement.CHIP_HIDDEN;
+        if ((i & 1) != 0) {
+            spotPlacement = spot.where;
+        }
+        if ((i & 2) != 0) {
+            box = spot.icon;
+        }
+        return new Spot(spotPlacement, box, spot.hit, spot.textHidden);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Spot)) {
+            return false;
+        }
+        Spot spot = (Spot) obj;
+        if (this.where != spot.where || !KotlinChecks.areEqual(this.icon, spot.icon) || !KotlinChecks.areEqual(this.hit, spot.hit) || this.textHidden != spot.textHidden) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Dereferences icon and hit, so both must be non-null here even though equals accepts nulls.
+     */
+    public final int hashCode() {
+        return Boolean.hashCode(this.textHidden) + ((this.hit.hashCode() + ((this.icon.hashCode() + (this.where.hashCode() * 31)) * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "Spot(where=" + this.where + ", icon=" + this.icon + ", hit=" + this.hit + ", textHidden=" + this.textHidden + ")";
+    }
+}

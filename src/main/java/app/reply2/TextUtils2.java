@@ -1,0 +1,123 @@
+package app.reply2;
+
+import checks.KotlinChecks;
+import text.Regex;
+import text.StringSplitter;
+import text.Strings;
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Set;
+import collections.CollectionUtils;
+import collections.SetUtils;
+
+public abstract class TextUtils2 {
+
+    /**
+     * Characters removed by normalizeWord whatever their Unicode category.
+     */
+    public static final Set quoteChars;
+
+    public static final Set stopWords;
+
+    public static final Regex whitespace = new Regex("\\s+");
+
+    static {
+        Character[] elements = new Character[]{'\'', (char) 8217, (char) 8216, '`', (char) 1523, (char) 1524, '\"', (char) 8220, (char) 8221};
+        quoteChars = (Set) SetUtils.setOf(elements);
+        String[] elements2 = new String[]{"a", "an", "the", "to", "of", "and", "or", "but", "at", "in", "on", "for", "with", "from", "by", "as", "if", "so", "my", "your", "our", "his", "her", "their", "its", "is", "are", "was", "be", "i", "im", "ill", "you", "we", "it", "that", "this", "than", "then", "about", "into", "up", "will", "would", "can", "could", "should", "just", "very", "\u05e9\u05dc", "\u05d0\u05ea",
+                "\u05e2\u05dd", "\u05e2\u05dc", "\u05d0\u05dc", "\u05d0\u05d5", "\u05d2\u05dd", "\u05db\u05d9",
+                "\u05d0\u05dd", "\u05d6\u05d4", "\u05d6\u05d5", "\u05d0\u05e0\u05d9", "\u05d0\u05ea\u05d4", "\u05d0\u05ea",
+                "\u05d4\u05d5\u05d0", "\u05d4\u05d9\u05d0", "\u05d0\u05e0\u05d7\u05e0\u05d5", "\u05dc\u05d0",
+                "\u05db\u05dc", "\u05d0\u05d5\u05df", "\u05d3\u05e2\u05e8", "\u05d3\u05d9", "\u05d3\u05d0\u05e1", "\u05d0",
+                "\u05d0\u05df", "\u05de\u05d9\u05d8", "\u05e4\u05d5\u05df", "\u05e6\u05d5", "\u05d0\u05d9\u05df",
+                "\u05d0\u05d9\u05da", "\u05d3\u05d5", "\u05e2\u05e8", "\u05d6\u05d9", "\u05de\u05d9\u05e8",
+                "\u05d0\u05d9\u05d6", "\u05d0\u05d5\u05d9\u05e3", "\u05e4\u05d0\u05e8", "\u05e0\u05d9\u05e9\u05d8",
+                "\u05e0\u05d9\u05d8"};
+        stopWords = (Set) SetUtils.setOf(elements2);
+    }
+
+    /**
+     * True when the last character after trimming is one of the listed separators. An empty or
+     * blank string gives false.
+     */
+    public static boolean endsWithComma(String str) {
+        KotlinChecks.checkNotNullParameter(str, "orig");
+        Character ch = StringSplitter.lastOrNull(StringSplitter.trim(str).toString());
+        return ch != null && StringSplitter.contains(",;:\u060c", ch);
+    }
+
+    public static boolean isUrlOrLongNumber(String str) {
+        KotlinChecks.checkNotNullParameter(str, "w");
+        Locale locale = Locale.ROOT;
+        KotlinChecks.checkNotNullExpressionValue(locale, "ROOT");
+        String lowerCase = str.toLowerCase(locale);
+        KotlinChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        boolean startsWith = StringSplitter.startsWith(lowerCase, "://", false);
+        boolean startsWith2 = Strings.startsWith(lowerCase, "www.", false);
+        boolean zContains = StringSplitter.contains(lowerCase, '@');
+        if (!startsWith && !startsWith2 && (!zContains || !StringSplitter.contains(StringSplitter.substringAfter(lowerCase, '@'), '.'))) {
+            int iCharCount = 0;
+            for (int i = 0; i < str.length(); i++) iCharCount += Character.isDigit(((CharSequence) str).charAt(i)) ? 1 : 0;
+            if (iCharCount < 6) return false;
+        }
+        return true;
+    }
+
+    public static String normalizeWord(String str) {
+        KotlinChecks.checkNotNullParameter(str, "word");
+        // NFKC runs first so compatibility forms such as full-width letters fold to plain ones
+        // before filtering.
+        String strNormalize = Normalizer.normalize(str, Normalizer.Form.NFKC);
+        StringBuilder sb = new StringBuilder(strNormalize.length());
+        int length = strNormalize.length();
+        for (int i = 0; i < length; i++) {
+            char cCharAt = strNormalize.charAt(i);
+            Character valueOf = Character.valueOf(cCharAt);
+            if (!quoteChars.contains(valueOf)) {
+                byte type = (byte) Character.getType(cCharAt);
+                // Drops marks, punctuation and format characters by their Character.getType
+                // category, while letters, digits and symbols stay. For example, "Don't!" becomes
+                // "dont".
+                if (type != 6 && type != 7 && type != 23 && type != 20 && type != 21 && type != 22 && type != 29 && type != 30 && type != 24 && type != 16) {
+                    sb.append(cCharAt);
+                }
+            }
+        }
+        String string = sb.toString();
+        KotlinChecks.checkNotNullExpressionValue(string, "toString(...)");
+        Locale locale = Locale.ROOT;
+        KotlinChecks.checkNotNullExpressionValue(locale, "ROOT");
+        // Locale.ROOT keeps the result independent of the device locale.
+        String lowerCase = string.toLowerCase(locale);
+        KotlinChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        return lowerCase;
+    }
+
+    /**
+     * A leading empty piece from the split is dropped, and so are words whose normalized form is
+     * empty. For example, "  Hi, there !" gives ("Hi,", "hi") and ("there", "there").
+     */
+    public static ArrayList splitWords(String str) {
+        KotlinChecks.checkNotNullParameter(str, "text");
+        Iterable iterableSplit = whitespace.split(str);
+        ArrayList arrayList = new ArrayList();
+        for (Object next : iterableSplit) {
+            if (((String) next).length() > 0) {
+                arrayList.add(next);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList(CollectionUtils.copyOf(arrayList));
+        for (Object next1 : arrayList) {
+            String str2 = (String) next1;
+            arrayList2.add(new Word(str2, normalizeWord(str2)));
+        }
+        ArrayList arrayList3 = new ArrayList();
+        for (Object next2 : arrayList2) {
+            if (((Word) next2).norm.length() > 0) {
+                arrayList3.add(next2);
+            }
+        }
+        return arrayList3;
+    }
+}

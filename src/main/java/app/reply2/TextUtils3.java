@@ -1,0 +1,960 @@
+package app.reply2;
+
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.net.ConnectException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.net.ssl.SSLException;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class TextUtils3 {
+    public static final Panel startScreen = Panel.MENU;
+
+    public static final boolean containsAny(String container, String... values) {
+        for (String it : values) {
+            if (G3.i_2.W(container, it, false)) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    // Area from the middle of the field to the given right edge, reaching the given height above the field's top
+    public static Box rightSideStrip(Box field, int right, int height) {
+        A3.l_2.f(field, "field");
+        int top = field.top;
+        int newTop = top - height;
+        return new Box(field.width() / 2 + field.left, newTop < 0 ? 0 : newTop, right, top);
+    }
+
+    public static Box shiftUp(Box rect, Integer pixels) {
+        int dy = pixels != null ? pixels.intValue() : rect.height();
+        int height = rect.height();
+        dy = a.a_2.w(dy, 1, height < 1 ? 1 : height);
+        return new Box(rect.left, rect.bottom - dy, rect.right, rect.bottom);
+    }
+
+    public static String makeKey(String packageName, String conversationTitle) {
+        if (packageName == null) {
+            packageName = "";
+        }
+
+        String title;
+        if (conversationTitle != null) {
+            Pattern whitespace = Pattern.compile("\\s+");
+            A3.l_2.e(whitespace, "compile(...)");
+            String collapsed = whitespace.matcher(conversationTitle).replaceAll(" ");
+            A3.l_2.e(collapsed, "replaceAll(...)");
+            String trimmed = G3.i_2.y0(collapsed).toString();
+            if (trimmed != null) {
+                title = trimmed.toLowerCase(Locale.ROOT);
+                A3.l_2.e(title, "toLowerCase(...)");
+            } else {
+                title = null;
+            }
+        } else {
+            title = null;
+        }
+
+        if (title == null) {
+            title = "";
+        }
+
+        return q.c0_2.e(packageName, "\u0003", title);
+    }
+
+    public static String joinSnapshot(ChatSnapshot snap) {
+        A3.l_2.f(snap, "snap");
+        Iterable lines = snap.lines;
+        ArrayList texts = new ArrayList<>(o3.n_2.Q(lines));
+
+        for (ChatMessage item : (Iterable<ChatMessage>) lines) {
+            texts.add(item.text);
+        }
+
+        return o3.l_2.c0(o3.l_2.h0(texts, snap.typed), "\n", null, null, null, 62);
+    }
+
+    public static PlainError describeError(Provider p, Throwable e) {
+        A3.l_2.f(p, "p");
+        String engine = G3.i_2.v0(p.displayName, " (");
+        if (e instanceof Layouts) {
+            String reason = e.getMessage();
+            return G3.p_2.T(reason == null ? "" : reason, "blocked", false) ? new PlainError(engine + " wouldn't answer this one (safety filter).", null, false, 0, 62) : new PlainError(engine + " sent back an empty answer. Try again or pick another model.", NextStep.CHOOSE_MODEL, false, 0, 60);
+        } else if (!(e instanceof UnknownHostException) && !(e instanceof ConnectException)) {
+            if (!(e instanceof SocketTimeoutException) && !(e instanceof InterruptedIOException)) {
+                if (e instanceof SSLException) {
+                    return new PlainError(A.Q_2.l("Couldn't make a secure connection to ", engine, "."), NextStep.CHECK_NETWORK, false, 0, 60);
+                } else if (e instanceof IllegalArgumentException) {
+                    return new PlainError("That server address doesn't look right.", NextStep.CHECK_URL, false, 0, 60);
+                } else if (e instanceof IOException) {
+                    return new PlainError(A.Q_2.l("Couldn't reach ", engine, ". Check your connection."), NextStep.CHECK_NETWORK, false, 0, 60);
+                } else {
+                    return e instanceof JSONException ? new PlainError(engine + " sent an answer Sayso couldn't read.", NextStep.NONE, false, 0, 60) : new PlainError("Something went wrong: " + e.getClass().getSimpleName(), NextStep.NONE, false, 0, 60);
+                }
+            } else {
+                return new PlainError(engine + " took too long to answer. Try again.", NextStep.WAIT, false, 0, 60);
+            }
+        } else {
+            return new PlainError("No internet connection.", NextStep.CHECK_NETWORK, false, 0, 60);
+        }
+    }
+
+    public static PlainError describeApiError(Provider p, int code, String body, String model) {
+        A3.l_2.f(p, "p");
+        A3.l_2.f(model, "model");
+        ApiResponse parsed;
+        if (body != null && !G3.i_2.i0(body)) {
+            try {
+                String trimmed = G3.i_2.y0(body).toString();
+                JSONObject error;
+                if (G3.p_2.T(trimmed, "[", false)) {
+                    error = new JSONArray(trimmed).optJSONObject(0);
+                    if (error == null) {
+                        error = new JSONObject();
+                    }
+                } else {
+                    error = new JSONObject(trimmed);
+                }
+
+                Object inner = error.opt("error");
+                if (inner instanceof JSONObject) {
+                    error = (JSONObject) inner;
+                } else if (inner instanceof String) {
+                    JSONObject wrapped = new JSONObject();
+                    wrapped.put("message", inner);
+                    error = wrapped;
+                }
+
+                String reason = "";
+                Long retryDelay = null;
+                JSONArray details = error.optJSONArray("details");
+                if (details != null) {
+                    int count = details.length();
+
+                    for (int index = 0; index < count; ++index) {
+                        JSONObject detail = details.optJSONObject(index);
+                        if (detail != null) {
+                            if (detail.has("reason")) {
+                                reason = detail.optString("reason");
+                                A3.l_2.e(reason, "optString(...)");
+                            }
+
+                            if (detail.has("retryDelay")) {
+                                String delay = detail.optString("retryDelay");
+                                A3.l_2.e(delay, "optString(...)");
+                                retryDelay = parseRetryDelay(delay);
+                            }
+                        }
+                    }
+                }
+
+                String status = error.optString("status", error.optString("type", ""));
+                A3.l_2.e(status, "optString(...)");
+                String message = error.optString("message", "");
+                A3.l_2.e(message, "optString(...)");
+                String errorCode = error.optString("code", "");
+                A3.l_2.e(errorCode, "optString(...)");
+                parsed = new ApiResponse(status, message, reason, errorCode, retryDelay);
+            } catch (Exception ex) {
+                String head = G3.i_2.w0(body, 200);
+                parsed = new ApiResponse("", head, "", "", null);
+            }
+        } else {
+            parsed = new ApiResponse("", "", "", "", null);
+        }
+
+        String bodyHead = G3.i_2.w0(body == null ? "" : body, 600);
+        String message = parsed.message;
+        String haystack = (message + " " + parsed.status + " " + parsed.reason + " " + parsed.code + " " + bodyHead).toLowerCase(Locale.ROOT);
+        A3.l_2.e(haystack, "toLowerCase(...)");
+        String engine = G3.i_2.v0(p.displayName, " (");
+        if (!containsAny(haystack, "api_key_invalid", "api key not valid", "invalid api key", "invalid x-api-key", "incorrect api key", "invalid_api_key", "authentication_error", "pass a valid api key", "unauthorized") && code != 401) {
+            if (containsAny(haystack, "organization_delinquent", "insufficient_quota", "credit balance", "insufficient credits", "insufficient_credits", "overdue payment", "payment required") || code == 402) {
+                return new PlainError(A.Q_2.l("Your ", engine, " account is out of credit. Add credit there, or switch engine."), NextStep.ADD_CREDIT, true, code, 40);
+            } else if (code != 404 && !containsAny(haystack, "no longer available", "has been deprecated", "was retired", "model_not_found", "does not exist", "decommissioned")) {
+                if (containsAny(haystack, "user location is not supported", "location is not supported", "unsupported_country", "not available in your country")) {
+                    return new PlainError(engine + " isn't available in this region for this key.", NextStep.NONE, false, code, 44);
+                } else if (code != 429 && !containsAny(haystack, "resource_exhausted", "rate limit", "rate_limit")) {
+                    if (code != 403 && !containsAny(haystack, "permission_denied")) {
+                        if (isUnsupportedParamError(body, code)) {
+                            return new PlainError("This model doesn't accept Sayso's settings. Pick another model.", NextStep.CHOOSE_MODEL, false, code, 44);
+                        } else if (500 <= code && code < 600) {
+                            return new PlainError(engine + " is having trouble right now. Try again in a minute.", NextStep.WAIT, code == 503 || code == 529, code, 40);
+                        } else {
+                            String shortMessage = G3.i_2.w0(message, 120);
+                            String said = G3.i_2.i0(shortMessage) ? A.Q_2.j("error ", code) : shortMessage;
+                            return new PlainError(q.c0_2.e(engine, " said: ", said), NextStep.NONE, false, code, 44);
+                        }
+                    } else {
+                        return new PlainError(engine + " refused this key (no permission). Check the key's project or make a new one.", NextStep.FIX_KEY, false, code, 44);
+                    }
+                } else {
+                    Long retrySec = parsed.retryDelaySec;
+                    if (retrySec == null) {
+                        Pattern retryPattern = Pattern.compile("retry in ([0-9hms.]+)", 66);
+                        A3.l_2.e(retryPattern, "compile(...)");
+                        Matcher retryMatcher = retryPattern.matcher(message);
+                        A3.l_2.e(retryMatcher, "matcher(...)");
+                        G3.e_2 retryMatch = a.a_2.l(retryMatcher, 0, message);
+                        if (retryMatch != null) {
+                            String delay = (String) ((G3.d_2) retryMatch.a()).get(1);
+                            retrySec = delay != null ? parseRetryDelay(delay) : null;
+                        } else {
+                            retrySec = null;
+                        }
+                    }
+
+                    String bodyText = body == null ? "" : body;
+                    F3.c_2 quotaMatches = G3.g_2.c(new G3.g_2("\"quotaId\"\\s*:\\s*\"([^\"]+)\""), bodyText);
+                    List quotaIds = F3.k_2.X(new F3.c_2(3, quotaMatches, new h1.y_2(21)));
+                    LimitPeriod period = LimitPeriod.MINUTE;
+                    // Quota ids tell the period directly; otherwise guess from the wording and the wait
+                    decided: {
+                        for (String quotaId : (List<String>) quotaIds) {
+                            if (G3.i_2.W(quotaId, "perminute", false) || G3.i_2.W(quotaId, "persecond", false)) {
+                                break decided;
+                            }
+                        }
+
+                        for (String quotaId : (List<String>) quotaIds) {
+                            if (G3.i_2.W(quotaId, "perday", false)) {
+                                period = LimitPeriod.DAILY;
+                                break decided;
+                            }
+                        }
+
+                        String combined = q.c0_2.e(message, " ", bodyText).toLowerCase(Locale.ROOT);
+                        A3.l_2.e(combined, "toLowerCase(...)");
+                        Pattern perMinute = Pattern.compile("per minute|\\(rpm\\)|\\(tpm\\)|per second|requests per min");
+                        A3.l_2.e(perMinute, "compile(...)");
+                        if (!perMinute.matcher(combined).find()) {
+                            Pattern perDay = Pattern.compile("per day|\\(rpd\\)|\\(tpd\\)|daily limit|requests per day|perday");
+                            A3.l_2.e(perDay, "compile(...)");
+                            if (perDay.matcher(combined).find() || retrySec != null && retrySec > 3600L) {
+                                period = LimitPeriod.DAILY;
+                            }
+                        }
+                    }
+
+                    String text;
+                    if (period == LimitPeriod.DAILY) {
+                        String resetNote = retrySec != null ? A.Q_2.l(" It resets in about ", formatDuration(retrySec.longValue()), ".") : null;
+                        if (resetNote == null) {
+                            resetNote = "";
+                        }
+
+                        text = q.c0_2.e(engine, "'s free daily limit is used up.", resetNote);
+                    } else {
+                        String wait = retrySec != null ? A.Q_2.l(" Try again in ", formatDuration(retrySec.longValue()), ".") : null;
+                        if (wait == null) {
+                            wait = " Try again in a moment.";
+                        }
+
+                        text = q.c0_2.e(engine, " is busy (too many requests a minute).", wait);
+                    }
+
+                    return new PlainError(text, NextStep.WAIT, true, retrySec, code, period);
+                }
+            } else if (p == Provider.GEMINI && containsAny(haystack, "no longer available", "deprecated", "retired", "not found")) {
+                return new PlainError("Gemini says this model was retired. Pick another model.", NextStep.CHOOSE_MODEL, false, code, 44);
+            } else if (p != Provider.CUSTOM || code != 404 || G3.i_2.W(haystack, "model", false)) {
+                return new PlainError(engine + " doesn't have the model \u201c" + (G3.i_2.i0(model) ? "?" : model) + "\u201d. Pick another model.", NextStep.CHOOSE_MODEL, false, code, 44);
+            } else {
+                return new PlainError("Nothing answered at that address. Check the server URL.", NextStep.CHECK_URL, false, code, 44);
+            }
+        } else {
+            return new PlainError(engine + " didn't accept the API key. Paste it again or make a new one.", NextStep.FIX_KEY, false, code, 44);
+        }
+    }
+
+    public static String suggestCompletion(String typed, String line, String bestRaw, ReplyLength length) {
+        A3.l_2.f(typed, "typed");
+        A3.l_2.f(line, "line");
+        A3.l_2.f(length, "length");
+        // An answer of just "none", in any quoting, means there is nothing to suggest
+        boolean none = G3.p_2.N(G3.i_2.z0(G3.i_2.y0(line).toString(), '"', '\'', '(', ')', '[', ']', '.', '*', '`', ' '), "none");
+        String suffix = "";
+        if (!none) {
+            boolean oneLine = length == ReplyLength.SHORT;
+            boolean keepClause = length == ReplyLength.MEDIUM;
+            int maxDraft = length == ReplyLength.MEDIUM ? 120 : 0;
+
+            // First non-blank line of the answer
+            Iterator lines = G3.i_2.m0(G3.p_2.R(line, "\r", "")).iterator();
+            Object candidate;
+            do {
+                if (!lines.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+
+                candidate = lines.next();
+            } while (G3.i_2.i0((String) candidate));
+
+            String firstLine = (String) candidate;
+            String best;
+            if (firstLine == null) {
+                best = "";
+            } else {
+                Character firstChar = G3.i_2.c0(firstLine);
+                boolean space = firstChar != null && L2.q_2.t(firstChar.charValue());
+                best = G3.i_2.o0(G3.i_2.o0(QuoteText.stripQuotes(G3.i_2.y0(G3.i_2.p0(G3.i_2.o0(G3.i_2.y0(firstLine).toString(), "```"), "```")).toString()), "\u2026"), "...");
+                if (space && best.length() > 0) {
+                    best = " ".concat(best);
+                }
+            }
+
+            accepted: {
+                if (best.length() != 0) {
+                    int bestLength = best.length();
+                    int index = 0;
+                    String lead;
+                    while (true) {
+                        if (index >= bestLength) {
+                            lead = best;
+                            break;
+                        }
+
+                        if (best.charAt(index) != ' ') {
+                            lead = best.substring(0, index);
+                            A3.l_2.e(lead, "substring(...)");
+                            break;
+                        }
+
+                        index++;
+                    }
+
+                    String reply = TextCleaner.extractReply(best);
+                    if (reply != null && lead.length() > 0) {
+                        reply = " ".concat(reply);
+                    }
+
+                    rejected: {
+                        if (reply != null && (!TextParser.echoes(reply, bestRaw) || !G3.i_2.i0(typed) && G3.p_2.T(TextParser.normalize(reply), TextParser.normalize(typed), false))) {
+                            String cont = TextParser.continuationOf(reply, bestRaw, typed);
+                            A3.l_2.f(cont, "cont");
+                            String tail;
+                            aligned: {
+                                if (G3.i_2.i0(typed)) {
+                                    tail = G3.i_2.y0(cont).toString();
+                                } else if (!G3.i_2.i0(cont)) {
+                                    // Offsets where a word of the typed text starts
+                                    ArrayList wordStarts = new ArrayList<>();
+                                    int typedLength = typed.length();
+                                    for (int i = 0; i < typedLength; i++) {
+                                        if (!L2.q_2.t(typed.charAt(i)) && (i == 0 || L2.q_2.t(typed.charAt(i - 1)))) {
+                                            wordStarts.add(Integer.valueOf(i));
+                                        }
+                                    }
+
+                                    String trimmedCont = G3.i_2.C0(cont).toString();
+                                    int leadingSpaces = cont.length() - trimmedCont.length();
+                                    int startCount = wordStarts.size();
+                                    int next = 0;
+                                    while (true) {
+                                        if (next < startCount) {
+                                            Object start = wordStarts.get(next);
+                                            next++;
+                                            String typedTail = typed.substring(((Number) start).intValue());
+                                            A3.l_2.e(typedTail, "substring(...)");
+                                            // Walk the typed tail along the suggestion, treating whitespace runs as equal
+                                            int typedPos = 0;
+                                            int contPos = 0;
+                                            while (typedPos < typedTail.length()) {
+                                                if (L2.q_2.t(typedTail.charAt(typedPos))) {
+                                                    for (; typedPos < typedTail.length() && L2.q_2.t(typedTail.charAt(typedPos)); typedPos++) {
+                                                    }
+
+                                                    if (contPos < trimmedCont.length() && L2.q_2.t(trimmedCont.charAt(contPos))) {
+                                                        for (; contPos < trimmedCont.length() && L2.q_2.t(trimmedCont.charAt(contPos)); contPos++) {
+                                                        }
+
+                                                        continue;
+                                                    }
+
+                                                    if (typedPos >= typedTail.length()) {
+                                                        continue;
+                                                    }
+                                                } else if (contPos < trimmedCont.length()
+                                                        && Collations.foldChar(trimmedCont.charAt(contPos)) == Collations.foldChar(typedTail.charAt(typedPos))) {
+                                                    contPos++;
+                                                    typedPos++;
+                                                    continue;
+                                                }
+
+                                                contPos = -1;
+                                                break;
+                                            }
+
+                                            if (contPos >= 0) {
+                                                boolean singleWord = true;
+                                                for (int i = 0; i < typedTail.length(); i++) {
+                                                    if (L2.q_2.t(typedTail.charAt(i))) {
+                                                        singleWord = false;
+                                                        break;
+                                                    }
+                                                }
+
+                                                tail = trimmedCont.substring(contPos);
+                                                A3.l_2.e(tail, "substring(...)");
+                                                boolean glued = tail.length() > 0 && Character.isLetterOrDigit(G3.i_2.b0(tail))
+                                                        && !L2.q_2.t(G3.i_2.j0(typed));
+                                                if (!singleWord || !glued || G3.i_2.y0(typedTail).toString().length() >= 2) {
+                                                    if (G3.i_2.i0(tail)) {
+                                                        break;
+                                                    }
+
+                                                    if (glued) {
+                                                        tail = "\u0001".concat(tail);
+                                                    }
+
+                                                    break aligned;
+                                                }
+                                            }
+
+                                            continue;
+                                        }
+
+                                        String normalizedCont = TextParser.normalize(trimmedCont);
+                                        if (normalizedCont.length() < 8 || !G3.p_2.M(TextParser.normalize(G3.i_2.x0(typed, 400)), normalizedCont)) {
+                                            tail = q.c0_2.d(G3.p_2.P(" ", Math.min(leadingSpaces, 1)), trimmedCont);
+                                            break aligned;
+                                        }
+
+                                        break;
+                                    }
+
+                                    tail = "";
+                                } else {
+                                    tail = "";
+                                }
+                            }
+
+                            if (!G3.i_2.i0(tail) && !TextParser.echoes(G3.i_2.C0(tail).toString(), bestRaw)) {
+                                if (keepClause) {
+                                    // Keep up to the end of the second sentence that has a letter or digit
+                                    F3.c_2 sentenceMatches = G3.g_2.c(new G3.g_2("[.!?\u2026]+[\"\u201d'\u2019)]*(?=\\s|$)"), tail);
+                                    F3.h sentenceEnds = new F3.h(sentenceMatches);
+                                    int sentences = 0;
+                                    cut: while (sentenceEnds.hasNext()) {
+                                        G3.e_2 sentenceEnd = (G3.e_2) sentenceEnds.next();
+                                        String head = tail.substring(0, sentenceEnd.b().e);
+                                        A3.l_2.e(head, "substring(...)");
+                                        for (int i = 0; i < head.length(); i++) {
+                                            if (Character.isLetterOrDigit(head.charAt(i))) {
+                                                if (++sentences == 2) {
+                                                    tail = tail.substring(0, sentenceEnd.b().f + 1);
+                                                    A3.l_2.e(tail, "substring(...)");
+                                                    break cut;
+                                                }
+
+                                                break;
+                                            }
+                                        }
+                                    }
+                                } else {
+                                    F3.c_2 sentenceMatches = G3.g_2.c(new G3.g_2("[.!?\u2026]+[\"\u201d'\u2019)]*(?=\\s|$)"), tail);
+                                    F3.h sentenceEnds = new F3.h(sentenceMatches);
+                                    if (sentenceEnds.hasNext()) {
+                                        int end = ((G3.e_2) sentenceEnds.next()).b().f + 1;
+                                        String head = tail.substring(0, end);
+                                        A3.l_2.e(head, "substring(...)");
+                                        String trimmedHead = G3.i_2.y0(head).toString();
+                                        int i = 0;
+                                        while (true) {
+                                            if (i >= trimmedHead.length()) {
+                                                tail = tail.substring(0, end);
+                                                A3.l_2.e(tail, "substring(...)");
+                                                break;
+                                            }
+
+                                            if (Character.isLetterOrDigit(trimmedHead.charAt(i))) {
+                                                tail = tail.substring(0, end);
+                                                A3.l_2.e(tail, "substring(...)");
+                                                break;
+                                            }
+
+                                            i++;
+                                        }
+                                    }
+                                }
+
+                                if (oneLine) {
+                                    int firstWord = 0;
+                                    int tailLength = tail.length();
+                                    while (true) {
+                                        if (firstWord >= tailLength) {
+                                            firstWord = -1;
+                                            break;
+                                        }
+
+                                        if (Character.isLetterOrDigit(tail.charAt(firstWord))) {
+                                            break;
+                                        }
+
+                                        firstWord++;
+                                    }
+
+                                    if (firstWord >= 0) {
+                                        // Cut at the first clause break that follows at least two words
+                                        F3.c_2 breakMatches = G3.g_2.c(new G3.g_2("[,;:]|\\s[-\u2013\u2014]\\s"), tail);
+                                        F3.h breaks = new F3.h(breakMatches);
+                                        Object found;
+                                        while (true) {
+                                            if (!breaks.hasNext()) {
+                                                found = null;
+                                                break;
+                                            }
+
+                                            found = breaks.next();
+                                            G3.e_2 breakMatch = (G3.e_2) found;
+                                            if (breakMatch.b().e <= firstWord) {
+                                                continue;
+                                            }
+
+                                            String clause = tail.substring(firstWord, breakMatch.b().e);
+                                            A3.l_2.e(clause, "substring(...)");
+                                            String trimmedClause = G3.i_2.y0(clause).toString();
+                                            Pattern whitespace = Pattern.compile("\\s+");
+                                            A3.l_2.e(whitespace, "compile(...)");
+                                            Matcher matcher = whitespace.matcher(trimmedClause);
+                                            List words;
+                                            if (!matcher.find()) {
+                                                words = a4.d_2.s(trimmedClause.toString());
+                                            } else {
+                                                ArrayList parts = new ArrayList<>(10);
+                                                int from = 0;
+                                                do {
+                                                    parts.add(trimmedClause.subSequence(from, matcher.start()).toString());
+                                                    from = matcher.end();
+                                                } while (matcher.find());
+                                                parts.add(trimmedClause.subSequence(from, trimmedClause.length()).toString());
+                                                words = parts;
+                                            }
+
+                                            if (words.size() >= 2) {
+                                                break;
+                                            }
+                                        }
+
+                                        G3.e_2 cutAt = (G3.e_2) found;
+                                        if (cutAt != null) {
+                                            String head = tail.substring(0, cutAt.b().e);
+                                            A3.l_2.e(head, "substring(...)");
+                                            tail = G3.i_2.A0(head).toString();
+                                        }
+                                    }
+                                }
+
+                                String result = TextParser.clip(tail, length.maxChars);
+                                if (maxDraft > 0) {
+                                    A3.l_2.f(result, "s");
+                                    if (result.length() > maxDraft) {
+                                        String cap = result.substring(0, maxDraft);
+                                        A3.l_2.e(cap, "substring(...)");
+                                        int lastSpace = G3.i_2.k0(cap, ' ', 0, 6);
+                                        if (lastSpace > maxDraft / 2) {
+                                            cap = cap.substring(0, lastSpace);
+                                            A3.l_2.e(cap, "substring(...)");
+                                        }
+
+                                        G3.e_2 lastEnd = (G3.e_2) F3.k_2.W(G3.g_2.c(new G3.g_2("[.!?\u2026][\"\u201d'\u2019)]*"), cap));
+                                        if (lastEnd != null && lastEnd.b().f + 1 > cap.length() * 2 / 3) {
+                                            result = cap.substring(0, lastEnd.b().f + 1);
+                                            A3.l_2.e(result, "substring(...)");
+                                        } else {
+                                            result = G3.i_2.B0(cap, ',', ';', ':', ' ', '-');
+                                        }
+                                    }
+                                }
+
+                                if (oneLine) {
+                                    A3.l_2.f(result, "s");
+                                    // Drop trailing stop words
+                                    while (true) {
+                                        String trimmedResult = G3.i_2.y0(result).toString();
+                                        Pattern whitespace = Pattern.compile("\\s+");
+                                        A3.l_2.e(whitespace, "compile(...)");
+                                        Matcher matcher = whitespace.matcher(trimmedResult);
+                                        List words;
+                                        if (!matcher.find()) {
+                                            words = a4.d_2.s(trimmedResult.toString());
+                                        } else {
+                                            ArrayList parts = new ArrayList<>(10);
+                                            int from = 0;
+                                            do {
+                                                parts.add(trimmedResult.subSequence(from, matcher.start()).toString());
+                                                from = matcher.end();
+                                            } while (matcher.find());
+                                            parts.add(trimmedResult.subSequence(from, trimmedResult.length()).toString());
+                                            words = parts;
+                                        }
+
+                                        if (words.size() <= 1) {
+                                            break;
+                                        }
+
+                                        String lastWord = ((String) o3.l_2.d0(words)).toLowerCase(Locale.ROOT);
+                                        A3.l_2.e(lastWord, "toLowerCase(...)");
+                                        String bareWord = G3.i_2.B0(lastWord, ',', '.');
+                                        if (!TextParser.stopWords.contains(bareWord)) {
+                                            break;
+                                        }
+
+                                        String trimmedEnd = G3.i_2.A0(result).toString();
+                                        String last = (String) o3.l_2.d0(words);
+                                        int lastIndex = G3.i_2.d0(trimmedEnd);
+                                        String shortened = result.substring(0, trimmedEnd.lastIndexOf(last, lastIndex));
+                                        A3.l_2.e(shortened, "substring(...)");
+                                        result = G3.i_2.A0(shortened).toString();
+                                    }
+                                }
+
+                                if (!G3.i_2.i0(result) && !TextParser.botPhrasePattern.a(result)) {
+                                    int pos = 0;
+                                    while (true) {
+                                        if (pos >= result.length()) {
+                                            // Without letters or digits only a bare "?" or "!" is kept
+                                            if (!o3.y_2.L(new String[]{"?", "!", "?!"})
+                                                    .contains(G3.i_2.D0(G3.i_2.y0(result).toString(), '\u0001'))) {
+                                                break rejected;
+                                            }
+
+                                            break;
+                                        }
+
+                                        if (Character.isLetterOrDigit(result.charAt(pos))) {
+                                            break;
+                                        }
+
+                                        pos++;
+                                    }
+
+                                    if (!TextParser.isUnwanted(result) && !TextParser.isUnwanted(G3.i_2.y0(typed + Collations.suffixFor(typed, result)).toString())) {
+                                        suffix = Collations.suffixFor(typed, result);
+                                        if (!TextCleaner.isJunk(suffix)) {
+                                            break accepted;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+
+                suffix = "";
+            }
+        }
+
+        if (G3.i_2.i0(suffix)) {
+            return null;
+        }
+
+        return typed.concat(suffix);
+    }
+
+    public static String formatDuration(long totalSeconds) {
+        if (totalSeconds < 90L) {
+            return totalSeconds + " s";
+        } else {
+            return totalSeconds < 5400L ? (totalSeconds + 30L) / 60L + " min" : (totalSeconds + 1800L) / 3600L + " h";
+        }
+    }
+
+    public static boolean intersects(Box a, Box b) {
+        return a.left < b.right && b.left < a.right && a.top < b.bottom && b.top < a.bottom;
+    }
+
+    public static boolean isHebrew(char c) {
+        return '\u0590' <= c && c < '\u0600' || '\ufb1d' <= c && c < '\ufb50';
+    }
+
+    public static boolean isUnsupportedParamError(String body, int code) {
+        if (code == 400 || code == 422) {
+            String lb = (body == null ? "" : body).toLowerCase(Locale.ROOT);
+            A3.l_2.e(lb, "toLowerCase(...)");
+            List hints = o3.m_2.M(new String[]{"thinking", "unsupported parameter", "unsupported_parameter",
+                    "unsupported_value", "temperature", "reasoning", "max_tokens", "max_completion_tokens",
+                    "unknown name", "not supported with this model", "stop", "stopsequences", "stop_sequences"});
+            if (!hints.isEmpty()) {
+                Iterator iterator = hints.iterator();
+
+                while (iterator.hasNext()) {
+                    if (G3.i_2.W(lb, (String) iterator.next(), false)) {
+                        return true;
+                    }
+                }
+            }
+        }
+
+        return false;
+    }
+
+    public static boolean isRtlText(String s) {
+        A3.l_2.f(s, "s");
+        int length = s.length();
+
+        for (int index = 0; index < length; index++) {
+            char c = s.charAt(index);
+            if (isHebrew(c) || '\u0600' <= c && c < '\u0700' || '\u0750' <= c && c < '\u0780') {
+                return true;
+            }
+
+            if (Character.isLetter(c)) {
+                break;
+            }
+        }
+
+        return false;
+    }
+
+    public static boolean isSendButton(CharSequence text, String viewId) {
+        String id;
+        if (viewId != null) {
+            String shortId = G3.i_2.s0(viewId, ":id/", "");
+            Locale locale = Locale.ROOT;
+            A3.l_2.e(locale, "ROOT");
+            id = shortId.toLowerCase(locale);
+            A3.l_2.e(id, "toLowerCase(...)");
+        } else {
+            id = null;
+        }
+
+        if (id == null) {
+            id = "";
+        }
+
+        switch (id) {
+            case "send_button":
+                return true;
+            case "send":
+                return true;
+            case "conversation_send":
+                return true;
+            case "send_btn":
+                return true;
+            default:
+                break;
+        }
+
+        String lowered = null;
+        if (text != null) {
+            String raw = text.toString();
+            if (raw != null) {
+                String trimmed = G3.i_2.y0(raw).toString();
+                if (trimmed != null) {
+                    Locale locale = Locale.ROOT;
+                    A3.l_2.e(locale, "ROOT");
+                    lowered = trimmed.toLowerCase(locale);
+                    A3.l_2.e(lowered, "toLowerCase(...)");
+                }
+            }
+        }
+
+        String label = lowered != null ? lowered : "";
+        if (label.length() != 0 && !G3.i_2.W(label, "voice", false) && !G3.i_2.W(label, "record", false)
+                && !G3.i_2.W(label, "mic", false)) {
+            for (String sendLabel : (List<String>) SendLabels.labels) {
+                if (label.equals(sendLabel) || G3.p_2.T(label, sendLabel + " ", false)) {
+                    return true;
+                }
+            }
+        }
+
+        return false;
+    }
+
+    public static String formatModelName(Provider p, String model) {
+        A3.l_2.f(p, "p");
+        A3.l_2.f(model, "model");
+        String name = G3.i_2.y0(model).toString();
+        switch (p.ordinal()) {
+            case 0:
+                name = G3.p_2.T(name, "gemini-", false) ? o3.l_2.c0(G3.i_2.r0(G3.i_2.o0(name, "gemini-"), new char[]{'-'}), " ", "Gemini ", null, new h1.y_2(20), 28) : "Gemini " + name;
+                break;
+            case 1:
+                name = "Groq " + G3.i_2.o0(name, "openai/");
+                break;
+            case 7:
+                if (G3.i_2.i0(name)) {
+                    name = "Custom engine";
+                }
+                break;
+            default:
+                name = G3.i_2.v0(p.displayName, " (") + " " + name;
+        }
+
+        return G3.i_2.y0(name).toString();
+    }
+
+    // Parses delays like "1h2m3.5s" into whole seconds
+    public static Long parseRetryDelay(String value) {
+        Pattern pattern = Pattern.compile("(?:(\\d+)h)?(?:(\\d+)m(?!s))?(?:([\\d.]+)s)?");
+        A3.l_2.e(pattern, "compile(...)");
+        String trimmed = G3.i_2.y0(value).toString();
+        A3.l_2.f(trimmed, "input");
+        Matcher matcher = pattern.matcher(trimmed);
+        A3.l_2.e(matcher, "matcher(...)");
+        G3.e_2 match = a.a_2.l(matcher, 0, trimmed);
+        Double seconds = null;
+        if (match != null) {
+            String h = (String) ((G3.d_2) match.a()).get(1);
+            String m = (String) ((G3.d_2) match.a()).get(2);
+            String s = (String) ((G3.d_2) match.a()).get(3);
+            if (h.length() != 0 || m.length() != 0 || s.length() != 0) {
+                Long hours = G3.p_2.V(h);
+                long total = (hours != null ? hours.longValue() : 0L) * 3600;
+                Long minutes = G3.p_2.V(m);
+                total = (minutes != null ? minutes.longValue() : 0L) * 60 + total;
+                A3.l_2.f(s, "<this>");
+                try {
+                    if (G3.o_2.L(s)) {
+                        seconds = Double.parseDouble(s);
+                    }
+                } catch (NumberFormatException e) {
+                }
+
+                return total + (seconds != null ? (long) seconds.doubleValue() : 0L);
+            }
+        }
+
+        return null;
+    }
+
+    public static String formatCharCount(CharSequence text, String label) {
+        if (text == null) {
+            return null;
+        } else {
+            String value = text.toString();
+            return "[" + label + " " + value.codePointCount(0, value.length()) + "]";
+        }
+    }
+
+    public static String stripTypedPrefix(String typed, String full) {
+        A3.l_2.f(typed, "typed");
+        A3.l_2.f(full, "full");
+        if (typed.length() == 0) {
+            return full;
+        } else if (full.length() >= typed.length() && G3.p_2.O(0, 0, typed.length(), full, typed, true)) {
+            String rest = full.substring(typed.length());
+            A3.l_2.e(rest, "substring(...)");
+            return rest;
+        } else {
+            Pattern whitespace = Pattern.compile("\\s+");
+            A3.l_2.e(whitespace, "compile(...)");
+            String typedFlat = whitespace.matcher(typed).replaceAll(" ");
+            A3.l_2.e(typedFlat, "replaceAll(...)");
+            whitespace = Pattern.compile("\\s+");
+            A3.l_2.e(whitespace, "compile(...)");
+            String fullFlat = whitespace.matcher(full).replaceAll(" ");
+            A3.l_2.e(fullFlat, "replaceAll(...)");
+            if (fullFlat.length() >= typedFlat.length() && G3.p_2.O(0, 0, typedFlat.length(), fullFlat, typedFlat, true)) {
+                String rest = fullFlat.substring(typedFlat.length());
+                A3.l_2.e(rest, "substring(...)");
+                return rest;
+            } else {
+                return null;
+            }
+        }
+    }
+
+    public static boolean canPlaceRect(Box r, Box bounds, int barTop, Box keep) {
+        if (r.width() > 0 && r.height() > 0 && r.left >= bounds.left && r.top >= bounds.top && r.right <= bounds.right && r.bottom <= bounds.bottom && r.bottom <= barTop) {
+            return !intersects(r, keep);
+        } else {
+            return false;
+        }
+    }
+
+    public static boolean canPlaceRectAmong(Box r, Box bounds, Box zone, List others, int barTop) {
+        if (r.width() > 0 && r.height() > 0 && r.top >= bounds.top && r.bottom <= bounds.bottom && r.bottom <= barTop && r.left >= Math.max(bounds.right, zone.left) && r.right <= zone.right && r.bottom <= zone.top) {
+            if (others.isEmpty()) {
+                return true;
+            } else {
+                Iterator iterator = others.iterator();
+
+                Box other;
+                do {
+                    if (!iterator.hasNext()) {
+                        return true;
+                    }
+
+                    other = (Box) iterator.next();
+                } while (!(other.width() > 0) || !(other.height() > 0) || !intersects(r, other));
+
+                return false;
+            }
+        } else {
+            return false;
+        }
+    }
+
+    public static List filterNonRtl(String chatText, String typed, List candidates) {
+        A3.l_2.f(chatText, "chatText");
+        if (typed != null) {
+            return candidates;
+        }
+
+        for (int i = 0; i < chatText.length(); i++) {
+            if (isHebrew(chatText.charAt(i))) {
+                return candidates;
+            }
+        }
+
+        ArrayList kept = new ArrayList<>();
+        Iterator iterator = candidates.iterator();
+
+        nextCandidate:
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
+            String candidate = (String) element;
+            A3.l_2.f(candidate, "s");
+            for (int i = 0; i < candidate.length(); i++) {
+                if (isHebrew(candidate.charAt(i))) {
+                    continue nextCandidate;
+                }
+            }
+
+            kept.add(element);
+        }
+
+        return kept;
+    }
+
+    public static ArrayList filterMatching(String asked, String now, ArrayList candidates) {
+        A3.l_2.f(asked, "asked");
+        A3.l_2.f(now, "now");
+        if (now.length() != 0 && asked.length() != 0 && G3.p_2.T(now, asked, false)) {
+            ArrayList out = new ArrayList();
+            Iterator iterator = candidates.iterator();
+
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                String rest = stripTypedPrefix(now, (String) element);
+                if (rest != null && !G3.i_2.i0(rest)) {
+                    out.add(element);
+                }
+            }
+
+            if (!out.isEmpty()) {
+                return out;
+            }
+        }
+
+        return null;
+    }
+
+}

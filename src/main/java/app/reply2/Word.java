@@ -1,0 +1,40 @@
+package app.reply2;
+
+import checks.KotlinChecks;
+
+// One word, as written (orig) and normalized (norm).
+public final class Word {
+    public final String orig;
+    public final String norm;
+
+    /**
+     * Neither argument is checked, but hashCode needs both non-null. splitWords always passes
+     * non-null strings.
+     */
+    public Word(String str, String str2) {
+        this.orig = str;
+        this.norm = str2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Word)) {
+            return false;
+        }
+        Word word = (Word) obj;
+        if (KotlinChecks.areEqual(this.orig, word.orig) && KotlinChecks.areEqual(this.norm, word.norm)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.norm.hashCode() + (this.orig.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Word(orig=" + this.orig + ", norm=" + this.norm + ")";
+    }
+}

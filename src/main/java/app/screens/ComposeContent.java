@@ -1,0 +1,451 @@
+package app.screens;
+
+import java.util.ArrayList;
+
+import I.C_2;
+import I.i0_2;
+import I.t0_2;
+
+import app.ai.keys.ActionModal;
+import app.ai.keys.LambdaHolder;
+import app.ai.keys.ScreensKt;
+import app.ai.keys.SectionContent;
+import app.ai.keys.SettingChoiceContent;
+import app.ai.keys.SettingInfoContent;
+import app.ai.keys.SettingItemContent;
+import app.ai.keys.SettingPickerContent;
+import app.ai.keys.SettingSelectContent;
+import app.ai.keys.SettingToggleContent;
+import app.ai.keys.SettingsListKt;
+import app.ai.keys.SettingsSection;
+import app.ai.keys.StoreActionContent;
+import app.models.AppCatalog;
+import app.models.AppEntry;
+import app.reply2.ModelTier;
+import app.settings.AppSettings;
+import app.settings.SettingsStore;
+
+import w.Q0_2;
+import w.R0_2;
+import w.c1_2;
+import w.z1_2;
+
+/**
+ * Several single-argument lambda bodies merged into one class; {@code classId} selects the body.
+ */
+public final class ComposeContent implements z3.c_2 {
+    /**
+     * Selects the body invoke runs. Values 0 to 4 each have their own branch, and any other value
+     * runs the last body.
+     */
+    public final int classId;
+    public final Object $defaultKey;
+    public final Object $defaultValues;
+    public final Object $remembered$inlined;
+    public final Object $currentModelId$delegate$inlined;
+
+    /**
+     * The four captures are stored untyped and each branch casts them to its own types. A classId
+     * paired with the wrong captures fails with ClassCastException in invoke, not here.
+     */
+    public ComposeContent(Object defaultKey, Object defaultValues, Object remembered, Object currentModelId, int classId) {
+        this.classId = classId;
+        this.$defaultKey = defaultKey;
+        this.$defaultValues = defaultValues;
+        this.$remembered$inlined = remembered;
+        this.$currentModelId$delegate$inlined = currentModelId;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        n3.m_2 unit = n3.m_2.a;
+        Object currentModelId = this.$currentModelId$delegate$inlined;
+        Object defaultValues = this.$defaultValues;
+        Object remembered = this.$remembered$inlined;
+        Object defaultKey = this.$defaultKey;
+        switch (classId) {
+            case 0:
+                {
+                    e0.A_2 DisposableEffect = (e0.A_2) arg;
+                    X options = (X) defaultKey;
+                    // A session is set up only when options.b() holds. Either way a fresh C_2 is
+                    // returned, so callers get a value whether or not anything was started.
+                    if (options.b()) {
+                        A3.v_2 objectRef = new A3.v_2(0);
+                        C.r_2 spec = new C.r_2(options.d, options.v, objectRef, 3);
+                        m1.x_2 service = (m1.x_2) defaultValues;
+                        m1.r_2 platformService = service.a;
+                        platformService.h((m1.w_2) remembered, (m1.k_2) currentModelId, spec, options.w);
+                        // The session is built after h returns, so if h throws, none of the three
+                        // references below is assigned.
+                        m1.C_2 session = new m1.C_2(service, platformService);
+                        // The same session goes to the service slot, the ref and options.e. All
+                        // three hold one instance, so replacing it in one place alone leaves the
+                        // others pointing at the old one.
+                        service.b.set(session);
+                        objectRef.e = session;
+                        options.e = session;
+                    }
+                    return new C_2();
+                }
+            case 1:
+                {
+                    String text = (String) arg;
+                    A3.l_2.f(text, "m");
+                    A.p0_2 update = new A.p0_2(24, (ModelTier) defaultValues, text);
+                    ((SettingsStore) defaultKey).update(update);
+                    ((e0.Z) remembered).setValue(null);
+                    ActionModal modal = ActionModal.INSTANCE;
+                    ((e0.Z) currentModelId).setValue(modal);
+                    return unit;
+                }
+            case 2:
+                {
+                    C.h LazyColumn = (C.h) arg;
+                    A3.l_2.f(LazyColumn, "$this$LazyColumn");
+                    SettingsSection section = (SettingsSection) defaultKey;
+                    int ordinal = section.ordinal();
+                    SettingsStore store = (SettingsStore) defaultValues;
+                    e0.Z dialogState = (e0.Z) currentModelId;
+                    e0.Z settingsState = (e0.Z) remembered;
+                    // Ordinals 0, 1 and 11 build indexed lists with no header. Every other ordinal
+                    // gets the header item first and then its rows from the switch below.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 11) {
+                                N.m_2 header = new N.m_2(3, section);
+                                C.h.a(LazyColumn, null, new p0.e_2(466033211, header, true), 3);
+                                // Ordinals 0, 1 and 11 cannot reach this switch. An ordinal with
+                                // no case, including 12 and up other than 12 itself, shows the
+                                // header alone.
+                                switch (section.ordinal()) {
+                                    case 2:
+                                        {
+                                            SectionContent content = new SectionContent(store, settingsState, 0);
+                                            // Each site passes its own distinct first constant to
+                                            // p0.e_2. No two item sites in this method share one.
+                                            C.h.a(LazyColumn, null, new p0.e_2(1530923331, content, true), 3);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            SectionContent content = new SectionContent(store, settingsState, 1);
+                                            C.h.a(LazyColumn, null, new p0.e_2(-578716422, content, true), 3);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            float navItemSize = ScreensKt.NavItemSize;
+                                            AppSettings settings = (AppSettings) settingsState.getValue();
+                                            Iterable apps = AppCatalog.apps;
+                                            ArrayList enabledApps = new ArrayList<>();
+                                            // Enabled entries come first. Each is keyed by
+                                            // entry.key, and the disabled entries below are added
+                                            // to the same column with the same key field, so an
+                                            // entry key shared by two entries would appear twice
+                                            // in one column.
+                                            for (Object app : apps) {
+                                                if (((AppEntry) app).enabled) {
+                                                    enabledApps.add(app);
+                                                }
+                                            }
+                                            // The loop walks the filtered copy by index. Because
+                                            // the two filters test the same enabled flag in
+                                            // opposite ways, each entry of AppCatalog.apps shows
+                                            // up in exactly one of the two groups.
+                                            int enabledCount = enabledApps.size();
+                                            int enabledIndex = 0;
+                                            while (enabledIndex < enabledCount) {
+                                                Object item = enabledApps.get(enabledIndex);
+                                                enabledIndex++;
+                                                AppEntry entry = (AppEntry) item;
+                                                String key = entry.key;
+                                                SettingItemContent content = new SettingItemContent(entry, settings, store);
+                                                C.h.a(LazyColumn, key, new p0.e_2(-1705139303, content, true), 2);
+                                            }
+                                            // This fixed item sits between the two groups. It is
+                                            // added even when one or both groups are empty.
+                                            C.h.a(LazyColumn, null, LambdaHolder.lambda_2, 3);
+                                            Iterable allApps = AppCatalog.apps;
+                                            ArrayList otherApps = new ArrayList<>();
+                                            for (Object app : allApps) {
+                                                if (!((AppEntry) app).enabled) {
+                                                    otherApps.add(app);
+                                                }
+                                            }
+                                            int otherCount = otherApps.size();
+                                            int otherIndex = 0;
+                                            while (otherIndex < otherCount) {
+                                                Object item = otherApps.get(otherIndex);
+                                                otherIndex++;
+                                                AppEntry entry = (AppEntry) item;
+                                                String key = entry.key;
+                                                // Disabled entries get a plain N.m_2 row and no
+                                                // store, unlike the enabled rows above, which
+                                                // receive settings and store.
+                                                N.m_2 content = new N.m_2(5, entry);
+                                                C.h.a(LazyColumn, key, new p0.e_2(1888681026, content, true), 2);
+                                            }
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            float navItemSize = ScreensKt.NavItemSize;
+                                            // Every row in this section is built from this one
+                                            // read of settingsState.
+                                            AppSettings settings = (AppSettings) settingsState.getValue();
+                                            // Rows appear in call order, and their ids do not
+                                            // follow it: 17, 18 to 21 with info rows between, then
+                                            // 12 to 16. The id passed, not the position, ties a
+                                            // row to its setting.
+                                            SettingToggleContent row17 = new SettingToggleContent(settings, store, 17);
+                                            C.h.a(LazyColumn, null, new p0.e_2(692274200, row17, true), 3);
+                                            SettingInfoContent info3 = new SettingInfoContent(3, settings);
+                                            C.h.a(LazyColumn, null, new p0.e_2(-1109234417, info3, true), 3);
+                                            SettingToggleContent row18 = new SettingToggleContent(settings, store, 18);
+                                            C.h.a(LazyColumn, null, new p0.e_2(-433541808, row18, true), 3);
+                                            SettingToggleContent row19 = new SettingToggleContent(settings, store, 19);
+                                            C.h.a(LazyColumn, null, new p0.e_2(242150801, row19, true), 3);
+                                            SettingToggleContent row20 = new SettingToggleContent(settings, store, 20);
+                                            C.h.a(LazyColumn, null, new p0.e_2(917843410, row20, true), 3);
+                                            SettingInfoContent info4 = new SettingInfoContent(4, settings);
+                                            C.h.a(LazyColumn, null, new p0.e_2(1593536019, info4, true), 3);
+                                            SettingInfoContent info5 = new SettingInfoContent(5, settings);
+                                            C.h.a(LazyColumn, null, new p0.e_2(-2025738668, info5, true), 3);
+                                            SettingInfoContent info6 = new SettingInfoContent(6, settings);
+                                            C.h.a(LazyColumn, null, new p0.e_2(-1350046059, info6, true), 3);
+                                            SettingToggleContent row21 = new SettingToggleContent(settings, store, 21);
+                                            C.h.a(LazyColumn, null, new p0.e_2(-674353450, row21, true), 3);
+                                            SettingToggleContent row12 = new SettingToggleContent(settings, store, 12);
+                                            C.h.a(LazyColumn, null, new p0.e_2(1339159, row12, true), 3);
+                                            SettingToggleContent row13 = new SettingToggleContent(settings, store, 13);
+                                            C.h.a(LazyColumn, null, new p0.e_2(-440175919, row13, true), 3);
+                                            SettingToggleContent row14 = new SettingToggleContent(settings, store, 14);
+                                            C.h.a(LazyColumn, null, new p0.e_2(235516690, row14, true), 3);
+                                            SettingToggleContent row15 = new SettingToggleContent(settings, store, 15);
+                                            C.h.a(LazyColumn, null, new p0.e_2(911209299, row15, true), 3);
+                                            SettingToggleContent row16 = new SettingToggleContent(settings, store, 16);
+                                            C.h.a(LazyColumn, null, new p0.e_2(1586901908, row16, true), 3);
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            SectionContent content = new SectionContent(store, settingsState, 3);
+                                            C.h.a(LazyColumn, null, new p0.e_2(-802532866, content, true), 3);
+                                            break;
+                                        }
+                                    case 7:
+                                        {
+                                            SectionContent content = new SectionContent(store, settingsState, 2);
+                                            C.h.a(LazyColumn, null, new p0.e_2(1400904893, content, true), 3);
+                                            break;
+                                        }
+                                    case 8:
+                                        {
+                                            float navItemSize = ScreensKt.NavItemSize;
+                                            AppSettings settings = (AppSettings) settingsState.getValue();
+                                            // Action 0 always comes first, before any toggle row.
+                                            StoreActionContent action0 = new StoreActionContent(store, 0);
+                                            C.h.a(LazyColumn, null, new p0.e_2(777216913, action0, true), 3);
+                                            SettingToggleContent row5 = new SettingToggleContent(settings, store, 5);
+                                            C.h.a(LazyColumn, null, new p0.e_2(765024634, row5, true), 3);
+                                            // Rows 6 and 8 are present only while their group flag
+                                            // is set. With both flags off the section shows action
+                                            // 0 and rows 5, 7 and 9.
+                                            if (settings.firstGroupExpanded) {
+                                                SettingToggleContent row6 = new SettingToggleContent(settings, store, 6);
+                                                C.h.a(LazyColumn, null, new p0.e_2(-867497258, row6, true), 3);
+                                            }
+                                            SettingToggleContent row7 = new SettingToggleContent(settings, store, 7);
+                                            C.h.a(LazyColumn, null, new p0.e_2(236659033, row7, true), 3);
+                                            if (settings.secondGroupExpanded) {
+                                                SettingToggleContent row8 = new SettingToggleContent(settings, store, 8);
+                                                C.h.a(LazyColumn, null, new p0.e_2(742671231, row8, true), 3);
+                                            }
+                                            SettingToggleContent row9 = new SettingToggleContent(settings, store, 9);
+                                            C.h.a(LazyColumn, null, new p0.e_2(-291706568, row9, true), 3);
+                                            break;
+                                        }
+                                    case 9:
+                                        {
+                                            float navItemSize = ScreensKt.NavItemSize;
+                                            AppSettings settings = (AppSettings) settingsState.getValue();
+                                            SettingInfoContent info2 = new SettingInfoContent(2, settings);
+                                            C.h.a(LazyColumn, null, new p0.e_2(167468783, info2, true), 3);
+                                            SettingToggleContent row10 = new SettingToggleContent(settings, store, 10);
+                                            C.h.a(LazyColumn, null, new p0.e_2(-210491866, row10, true), 3);
+                                            SettingToggleContent row11 = new SettingToggleContent(settings, store, 11);
+                                            C.h.a(LazyColumn, null, new p0.e_2(590043687, row11, true), 3);
+                                            StoreActionContent action1 = new StoreActionContent(store, 1);
+                                            C.h.a(LazyColumn, null, new p0.e_2(1390579240, action1, true), 3);
+                                            break;
+                                        }
+                                    case 10:
+                                        {
+                                            // Only the second of the five items uses openDialog.
+                                            // The other four are fixed LambdaHolder items.
+                                            C.l_2 openDialog = new C.l_2(dialogState, 20);
+                                            float navItemSize = ScreensKt.NavItemSize;
+                                            C.h.a(LazyColumn, null, LambdaHolder.section10Item0, 3);
+                                            N.m_2 dialogItem = new N.m_2(4, openDialog);
+                                            C.h.a(LazyColumn, null, new p0.e_2(157136891, dialogItem, true), 3);
+                                            C.h.a(LazyColumn, null, LambdaHolder.section10Item2, 3);
+                                            C.h.a(LazyColumn, null, LambdaHolder.section10Item3, 3);
+                                            C.h.a(LazyColumn, null, LambdaHolder.section10Item4, 3);
+                                            break;
+                                        }
+                                    case 12:
+                                        C.h.a(LazyColumn, null, LambdaHolder.lambda_3, 3);
+                                        break;
+                                    default:
+                                        break;
+                                }
+                            } else {
+                                // This branch has seven items at explicit indices 0 to 6, and only
+                                // the last one opens the dialog. The indices are written by hand,
+                                // so inserting an item means renumbering the ones after it.
+                                t0_2 openDialog = new t0_2(dialogState, 12);
+                                float navItemSize = ScreensKt.NavItemSize;
+                                SettingsListKt.indexedItem(LazyColumn, 0, LambdaHolder.section11Item0);
+                                SettingsListKt.indexedItem(LazyColumn, 1, LambdaHolder.section11Item1);
+                                SettingsListKt.indexedItem(LazyColumn, 2, LambdaHolder.section11Item2);
+                                SettingsListKt.indexedItem(LazyColumn, 3, LambdaHolder.section11Item3);
+                                SettingsListKt.indexedItem(LazyColumn, 4, LambdaHolder.section11Item4);
+                                SettingsListKt.indexedItem(LazyColumn, 5, LambdaHolder.section11Item5);
+                                N.m_2 lastItem = new N.m_2(6, openDialog);
+                                SettingsListKt.indexedItem(LazyColumn, 6, new p0.e_2(1563339394, lastItem, true));
+                            }
+                        } else {
+                            // Nine items at explicit indices 0 to 8. The choice rows carry ids 0
+                            // to 5, and the item row with id 2 sits between choices 4 and 5 at
+                            // index 6.
+                            float navItemSize = ScreensKt.NavItemSize;
+                            AppSettings settings = (AppSettings) settingsState.getValue();
+                            t0_2 openDialog = new t0_2(dialogState, 11);
+                            SettingSelectContent select = new SettingSelectContent(settings, openDialog);
+                            SettingsListKt.indexedItem(LazyColumn, 0, new p0.e_2(-1013199946, select, true));
+                            SettingChoiceContent choice0 = new SettingChoiceContent(settings, openDialog, 0);
+                            SettingsListKt.indexedItem(LazyColumn, 1, new p0.e_2(1235600863, choice0, true));
+                            SettingChoiceContent choice1 = new SettingChoiceContent(settings, openDialog, 1);
+                            SettingsListKt.indexedItem(LazyColumn, 2, new p0.e_2(-1458200386, choice1, true));
+                            SettingChoiceContent choice2 = new SettingChoiceContent(settings, openDialog, 2);
+                            SettingsListKt.indexedItem(LazyColumn, 3, new p0.e_2(142965661, choice2, true));
+                            SettingChoiceContent choice3 = new SettingChoiceContent(settings, openDialog, 3);
+                            SettingsListKt.indexedItem(LazyColumn, 4, new p0.e_2(1744131708, choice3, true));
+                            SettingChoiceContent choice4 = new SettingChoiceContent(settings, openDialog, 4);
+                            SettingsListKt.indexedItem(LazyColumn, 5, new p0.e_2(-949669541, choice4, true));
+                            SettingItemContent item2 = new SettingItemContent(settings, store, openDialog, 2);
+                            SettingsListKt.indexedItem(LazyColumn, 6, new p0.e_2(651496506, item2, true));
+                            SettingChoiceContent choice5 = new SettingChoiceContent(settings, openDialog, 5);
+                            SettingsListKt.indexedItem(LazyColumn, 7, new p0.e_2(-2042304743, choice5, true));
+                            N.m_2 footer = new N.m_2(7, openDialog);
+                            SettingsListKt.indexedItem(LazyColumn, 8, new p0.e_2(-441138696, footer, true));
+                        }
+                    } else {
+                        // Eight items at explicit indices 0 to 7, all sharing one settings read
+                        // and one openDialog.
+                        float navItemSize = ScreensKt.NavItemSize;
+                        AppSettings settings = (AppSettings) settingsState.getValue();
+                        t0_2 openDialog = new t0_2(dialogState, 10);
+                        SettingPickerContent picker = new SettingPickerContent(1, settings, openDialog);
+                        SettingsListKt.indexedItem(LazyColumn, 0, new p0.e_2(2034723636, picker, true));
+                        SettingToggleContent row0 = new SettingToggleContent(settings, store, 0);
+                        SettingsListKt.indexedItem(LazyColumn, 1, new p0.e_2(-2059493795, row0, true));
+                        // This row uses the store-first constructor and takes no row id, unlike
+                        // the toggle rows around it.
+                        SettingToggleContent storeRow = new SettingToggleContent(store, settings);
+                        SettingsListKt.indexedItem(LazyColumn, 2, new p0.e_2(-1823815620, storeRow, true));
+                        // Index 3 is a fixed item with no captured settings.
+                        SettingsListKt.indexedItem(LazyColumn, 3, LambdaHolder.section0Item3);
+                        SettingToggleContent row2 = new SettingToggleContent(settings, store, 2);
+                        SettingsListKt.indexedItem(LazyColumn, 4, new p0.e_2(-1352459270, row2, true));
+                        SettingToggleContent row3 = new SettingToggleContent(settings, store, 3);
+                        SettingsListKt.indexedItem(LazyColumn, 5, new p0.e_2(-1116781095, row3, true));
+                        SettingToggleContent row4 = new SettingToggleContent(settings, store, 4);
+                        SettingsListKt.indexedItem(LazyColumn, 6, new p0.e_2(-881102920, row4, true));
+                        SettingInfoContent info1 = new SettingInfoContent(1, settings);
+                        SettingsListKt.indexedItem(LazyColumn, 7, new p0.e_2(-645424745, info1, true));
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    r.k_2 animationScope = (r.k_2) arg;
+                    r.c_2 animatable = (r.c_2) defaultKey;
+                    r.d_2.s(animationScope, animatable.c);
+                    e0.j0 current = animationScope.e;
+                    // clamped is animatable's own adjustment of the current value. When it equals
+                    // the current value, nothing is written and only block runs.
+                    Object clamped = r.c_2.a(animatable, current.getValue());
+                    boolean unchanged = A3.l_2.b(clamped, current.getValue());
+                    z3.c_2 block = (z3.c_2) remembered;
+                    // On change, the order is: write both states, run block, call a(), set the
+                    // flag. block therefore sees animatable after the writes.
+                    if (!unchanged) {
+                        animatable.c.f.setValue(clamped);
+                        ((r.m_2) defaultValues).f.setValue(clamped);
+                        // block is optional. A null capture skips the callback in both branches.
+                        if (block != null) {
+                            block.invoke(animatable);
+                        }
+                        animationScope.a();
+                        ((A3.r_2) currentModelId).e = true;
+                    } else if (block != null) {
+                        block.invoke(animatable);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    r.k_2 animationScope = (r.k_2) arg;
+                    float floatValue = ((Number) animationScope.e.getValue()).floatValue();
+                    A3.s_2 previous = (A3.s_2) defaultKey;
+                    // This is the movement since the last frame. For example, previous 10 and
+                    // current 14 give delta 4. If c1_2.a consumes only 3, the unconsumed 1 exceeds
+                    // 0.5 and a() is called.
+                    float delta = floatValue - previous.e;
+                    float consumed = ((c1_2) defaultValues).a(delta);
+                    // previous.e advances to the current value however much was consumed, so the
+                    // next delta never includes this frame's shortfall.
+                    previous.e = ((Number) animationScope.e.getValue()).floatValue();
+                    float velocity = ((Number) animationScope.b()).floatValue();
+                    ((A3.s_2) remembered).e = velocity;
+                    // A shortfall of 0.5 or less does not reach a(), so rounding gaps leave the
+                    // scope alone.
+                    if (Math.abs(delta - consumed) > 0.5F) {
+                        animationScope.a();
+                    }
+                    ((w.J_2) currentModelId).getClass();
+                    return unit;
+                }
+            default:
+                {
+                    r.k_2 animationScope = (r.k_2) arg;
+                    float floatValue = ((Number) animationScope.e.getValue()).floatValue();
+                    A3.s_2 previous = (A3.s_2) defaultKey;
+                    float delta = floatValue - previous.e;
+                    // When R0_2.a rejects delta, the delta is offered to the scroll scope. If what
+                    // is left also fails R0_2.a, a() is called and the method returns before
+                    // previous.e or the predicate is touched.
+                    if (!R0_2.a(delta)) {
+                        z1_2 scrollScope = (z1_2) remembered;
+                        if (!R0_2.a(delta - ((Q0_2) defaultValues).e(scrollScope, delta))) {
+                            animationScope.a();
+                            return unit;
+                        }
+                        // previous.e grows by the whole delta, not by the consumed part. For
+                        // example, previous 0 and current 5 leave previous.e at 5, and 5 is the
+                        // total passed below.
+                        previous.e += delta;
+                    }
+                    Float total = previous.e;
+                    // The predicate gets the running total. A null result throws on unboxing, and
+                    // true calls a().
+                    if ((Boolean) ((i0_2) currentModelId).invoke(total)) {
+                        animationScope.a();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

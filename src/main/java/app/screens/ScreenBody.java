@@ -1,0 +1,129 @@
+package app.screens;
+
+import I.B0_2;
+import I.D0_2;
+import I.I0_2;
+import I.K0_2;
+import I.N_2;
+import I.Q_2;
+import I.U;
+import I.X;
+import I.w_2;
+
+import w.Y0;
+
+public final class ScreenBody implements z3.e_2 {
+    public final X state;
+    public final text.N_2 style;
+    public final int minLines;
+    public final int maxLines;
+    public final B0_2 scrollState;
+    public final m1.w_2 textValue;
+    public final m1.F_2 transformation;
+    public final v0.o_2 firstModifier;
+    public final v0.o_2 secondModifier;
+    public final v0.o_2 thirdModifier;
+    public final v0.o_2 fourthModifier;
+    public final E.c_2 requester;
+    public final T.m0_2 manager;
+    public final boolean enabled;
+    public final z3.c_2 callback;
+    public final m1.p_2 mapping;
+    public final t1.c_2 density;
+
+    public ScreenBody(X state, text.N_2 style, int minLines, int maxLines, B0_2 scrollState, m1.w_2 textValue,
+            m1.F_2 transformation, v0.o_2 firstModifier, v0.o_2 secondModifier, v0.o_2 thirdModifier,
+            v0.o_2 fourthModifier, E.c_2 requester, T.m0_2 manager, boolean enabled, z3.c_2 callback,
+            m1.p_2 mapping, t1.c_2 density) {
+        this.state = state;
+        this.style = style;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.scrollState = scrollState;
+        this.textValue = textValue;
+        this.transformation = transformation;
+        this.firstModifier = firstModifier;
+        this.secondModifier = secondModifier;
+        this.thirdModifier = thirdModifier;
+        this.fourthModifier = fourthModifier;
+        this.requester = requester;
+        this.manager = manager;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.mapping = mapping;
+        this.density = density;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        e0.H_2 composer = (e0.H_2) arg1;
+        int changed = (Integer) arg2;
+        // When O returns false, R() is called and nothing below runs in this pass.
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            v0.l_2 companion = v0.l_2.a;
+            X state = this.state;
+            v0.o_2 modifier = A.D0_2.c(companion, ((t1.f_2) state.g.getValue()).e, 0.0F, 2);
+            int minLines = this.minLines;
+            int maxLines = this.maxLines;
+            U.u(minLines, maxLines);
+            text.N_2 style = this.style;
+            // The line-limit modifier is added only when the limits differ from 1 and
+            // Integer.MAX_VALUE. With both defaults the chain leaves it out.
+            if (minLines != 1 || maxLines != Integer.MAX_VALUE) {
+                modifier = modifier.d(new N_2(style, minLines, maxLines));
+            }
+            boolean stateChanged = composer.h(state);
+            Object rememberedValue = composer.L();
+            // C.d_2 is rebuilt only when state changed or nothing is remembered yet. Otherwise the
+            // stored instance is reused.
+            if (stateChanged || rememberedValue == e0.j_2.a) {
+                rememberedValue = new C.d_2(5, state);
+                composer.g0(rememberedValue);
+            }
+            z3.a_2 onStateChanged = (z3.a_2) rememberedValue;
+            B0_2 scrollState = this.scrollState;
+            Y0 direction = (Y0) scrollState.f.getValue();
+            m1.w_2 textValue = this.textValue;
+            int rangeConstant = text.M_2.c;
+            long selection = textValue.b;
+            // Pick the selection end that moved since the last composition
+            int changedOffset = (int) (selection >> 32);
+            long previousSelection = scrollState.e;
+            if (changedOffset == (int) (previousSelection >> 32)) {
+                changedOffset = (int) (selection & 0xffffffffL);
+                if (changedOffset == (int) (previousSelection & 0xffffffffL)) {
+                    changedOffset = text.M_2.f(selection);
+                }
+            }
+            // This is overwritten on every pass, so the comparison above always uses the previous
+            // pass's selection.
+            scrollState.e = selection;
+            h1.g_2 text = textValue.a;
+            m1.D_2 transformed = I0_2.a(transformation, text);
+            int ordinal = direction.ordinal();
+            v0.o_2 scrollModifier;
+            // Ordinal 0 uses K0_2 and 1 uses Q_2. Any other direction ordinal throws C2.b_2.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new C2.b_2();
+                }
+                scrollModifier = new Q_2(scrollState, changedOffset, transformed, onStateChanged);
+            } else {
+                scrollModifier = new K0_2(scrollState, changedOffset, transformed, onStateChanged);
+            }
+            // Order of the chain: the size and line-limit modifiers, then scrollModifier, then the
+            // caller modifiers with D0_2 between the second and third. requester is applied around
+            // the whole chain.
+            v0.o_2 decorated = E.d_2.a(z0.g_2.b(modifier).d(scrollModifier).d(firstModifier).d(secondModifier).d(new D0_2(style)).d(thirdModifier).d(fourthModifier), requester);
+            T.m0_2 manager = this.manager;
+            m1.p_2 mapping = this.mapping;
+            t1.c_2 density = this.density;
+            boolean enabled = this.enabled;
+            z3.c_2 callback = this.callback;
+            C3.a_2.b(decorated, p0.j_2.d(1412697320, new w_2(manager, state, enabled, callback, textValue, mapping, density, maxLines, 0), composer), composer, 48);
+        } else {
+            composer.R();
+        }
+        return n3.m_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.screens;
+
+/**
+ * Three bodies that take no argument, chosen by classId. The two-argument constructor always
+ * selects body 1.
+ */
+public final class ToggleAction implements z3.a_2 {
+    public final int classId;
+    public final boolean $isDnd;
+    public final Object $toggleDnd$inlined;
+
+    public ToggleAction(int classId, Object toggleDnd, boolean isDnd) {
+        this.classId = classId;
+        this.$isDnd = isDnd;
+        this.$toggleDnd$inlined = toggleDnd;
+    }
+
+    public ToggleAction(z3.c_2 toggleDnd, boolean isDnd) {
+        this.classId = 1;
+        this.$toggleDnd$inlined = toggleDnd;
+        this.$isDnd = isDnd;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (classId) {
+            case 0:
+                {
+                    n3.m_2 unit = n3.m_2.a;
+                    if ($isDnd) {
+                        // i() may return null, in which case nothing is completed. When isDnd is
+                        // false, i() is not called at all.
+                        L3.x_2 pending = ((R.f_2) $toggleDnd$inlined).i();
+                        if (pending != null) {
+                            ((L3.D_2) pending).p(unit);
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // The callback receives the inverse of the captured flag, so a captured true
+                    // sends false.
+                    Boolean newValue = !$isDnd;
+                    ((z3.c_2) $toggleDnd$inlined).invoke(newValue);
+                    return n3.m_2.a;
+                }
+            default:
+                if ($isDnd) {
+                    ((z3.a_2) $toggleDnd$inlined).invoke();
+                }
+                return n3.m_2.a;
+        }
+    }
+}

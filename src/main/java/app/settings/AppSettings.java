@@ -1,0 +1,600 @@
+package app.settings;
+
+import animation.RuntimeHelpers;
+
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import app.reply2.CachedText;
+import app.reply2.ChainLimit;
+import app.reply2.ChipSide;
+import app.reply2.EdgeSetting;
+import app.reply2.ModelTier;
+import app.reply2.Phase;
+import app.reply2.SuggestionStyle;
+
+import runtime.KotlinChecks;
+
+import text.StringSplitter;
+
+import util.Texts;
+
+/**
+ * Immutable settings value. A new field has to be added to the constructor, copy and its masks,
+ * equals, hashCode and toString together. Otherwise copies and comparisons silently drop it.
+ */
+public final class AppSettings {
+   public final boolean onboarded;
+   public final boolean enabled;
+   public final ModelTier provider;
+   /**
+    * Keyed by ModelTier with String values. providerModel falls back to the tier's default for
+    * missing or blank entries.
+    */
+   public final Map models;
+   public final String customBase;
+   public final Set hasKey;
+   public final Set apps;
+   public final ChainLimit style;
+   public final ChipSide length;
+   public final boolean swipeDismiss;
+   public final int delayMs;
+   public final int contextLines;
+   public final boolean showErrors;
+   public final boolean replyIdeas;
+   public final boolean writingTools;
+   public final boolean yiddish;
+   public final boolean tonePresets;
+   public final Phase tone;
+   public final boolean chatLanguage;
+   public final boolean capOn;
+   public final int cap;
+   public final String counterDay;
+   public final int counterCount;
+   public final boolean pauseTile;
+   public final PauseDuration pauseLength;
+   /**
+    * Epoch milliseconds, compared to System.currentTimeMillis. 0 means no pause is set.
+    */
+   public final long pausedUntil;
+   public final boolean bankingPause;
+   public final boolean screenOffStop;
+   public final boolean hideNames;
+   public final boolean nano;
+   public final EngineType toolsEngine;
+   public final boolean fallback;
+   public final EdgeSetting pencil;
+   public final boolean autoReplies;
+   public final SuggestionStyle spot;
+   public final boolean phrases;
+
+   /**
+    * Every reference field must be non-null except customBase and counterDay, which may be null.
+    */
+   public AppSettings(boolean onboarded, boolean enabled, ModelTier provider, Map models, String customBase, Set hasKey, Set apps, ChainLimit style, ChipSide length, boolean swipeDismiss, int delayMs, int contextLines, boolean showErrors, boolean replyIdeas, boolean writingTools, boolean yiddish, boolean tonePresets, Phase tone, boolean chatLanguage, boolean capOn, int cap, String counterDay, int counterCount, boolean pauseTile, PauseDuration pauseLength, long pausedUntil, boolean bankingPause, boolean screenOffStop, boolean hideNames, boolean nano, EngineType toolsEngine, boolean fallback, EdgeSetting pencil, boolean autoReplies, SuggestionStyle spot, boolean phrases) {
+      super();
+      KotlinChecks.checkNotNull(provider, "provider");
+      KotlinChecks.checkNotNull(models, "models");
+      KotlinChecks.checkNotNull(hasKey, "hasKey");
+      KotlinChecks.checkNotNull(apps, "apps");
+      KotlinChecks.checkNotNull(style, "style");
+      KotlinChecks.checkNotNull(length, "length");
+      KotlinChecks.checkNotNull(tone, "tone");
+      KotlinChecks.checkNotNull(pauseLength, "pauseLength");
+      KotlinChecks.checkNotNull(toolsEngine, "toolsEngine");
+      KotlinChecks.checkNotNull(pencil, "pencil");
+      KotlinChecks.checkNotNull(spot, "spot");
+      this.onboarded = onboarded;
+      this.enabled = enabled;
+      this.provider = provider;
+      this.models = models;
+      this.customBase = customBase;
+      this.hasKey = hasKey;
+      this.apps = apps;
+      this.style = style;
+      this.length = length;
+      this.swipeDismiss = swipeDismiss;
+      this.delayMs = delayMs;
+      this.contextLines = contextLines;
+      this.showErrors = showErrors;
+      this.replyIdeas = replyIdeas;
+      this.writingTools = writingTools;
+      this.yiddish = yiddish;
+      this.tonePresets = tonePresets;
+      this.tone = tone;
+      this.chatLanguage = chatLanguage;
+      this.capOn = capOn;
+      this.cap = cap;
+      this.counterDay = counterDay;
+      this.counterCount = counterCount;
+      this.pauseTile = pauseTile;
+      this.pauseLength = pauseLength;
+      this.pausedUntil = pausedUntil;
+      this.bankingPause = bankingPause;
+      this.screenOffStop = screenOffStop;
+      this.hideNames = hideNames;
+      this.nano = nano;
+      this.toolsEngine = toolsEngine;
+      this.fallback = fallback;
+      this.pencil = pencil;
+      this.autoReplies = autoReplies;
+      this.spot = spot;
+      this.phrases = phrases;
+   }
+
+   // A set bit in keepMask/keepMask2 keeps the source's value for that field;
+   // onboarded becomes true when its bit is clear.
+   public static AppSettings copy(AppSettings source, boolean enabled, ModelTier provider, Map models, String customBase, Set hasKey, LinkedHashSet apps, ChainLimit style, ChipSide length, boolean swipeDismiss, int delayMs, int contextLines, boolean showErrors, boolean replyIdeas, boolean writingTools, boolean yiddish, boolean tonePresets, Phase tone, boolean chatLanguage, boolean capOn, int cap, String counterDay, int counterCount, boolean pauseTile, PauseDuration pauseLength, long pausedUntil, boolean bankingPause, boolean screenOffStop, boolean hideNames, boolean nano, EngineType toolsEngine, boolean fallback, EdgeSetting pencil, boolean autoReplies, SuggestionStyle spot, boolean phrases, int keepMask, int keepMask2) {
+      // The bit layout follows field order. keepMask bit 0 is onboarded and bit 1 is enabled, up
+      // to bit 31 (Integer.MIN_VALUE) for fallback. keepMask2 bits 0 to 3 cover pencil,
+      // autoReplies, spot and phrases. For example, keepMask -5 with keepMask2 15 replaces only
+      // provider. There is no onboarded argument, so onboarded can only be kept or set to true.
+      boolean resolvedOnboarded;
+      if ((keepMask & 1) != 0) {
+         resolvedOnboarded = source.onboarded;
+      } else {
+         resolvedOnboarded = true;
+      }
+
+      if ((keepMask & 2) != 0) {
+         enabled = source.enabled;
+      }
+
+      ModelTier resolvedProvider = provider;
+      if ((keepMask & 4) != 0) {
+         resolvedProvider = source.provider;
+      }
+
+      Map resolvedModels = models;
+      if ((keepMask & 8) != 0) {
+         resolvedModels = source.models;
+      }
+
+      String resolvedCustomBase = customBase;
+      if ((keepMask & 16) != 0) {
+         resolvedCustomBase = source.customBase;
+      }
+
+      Set resolvedHasKey = hasKey;
+      if ((keepMask & 32) != 0) {
+         resolvedHasKey = source.hasKey;
+      }
+
+      Set resolvedApps = apps;
+      if ((keepMask & 64) != 0) {
+         resolvedApps = source.apps;
+      }
+
+      ChainLimit resolvedStyle = style;
+      if ((keepMask & 128) != 0) {
+         resolvedStyle = source.style;
+      }
+
+      ChipSide resolvedLength = length;
+      if ((keepMask & 256) != 0) {
+         resolvedLength = source.length;
+      }
+
+      if ((keepMask & 512) != 0) {
+         swipeDismiss = source.swipeDismiss;
+      }
+
+      if ((keepMask & 1024) != 0) {
+         delayMs = source.delayMs;
+      }
+
+      if ((keepMask & 2048) != 0) {
+         contextLines = source.contextLines;
+      }
+
+      if ((keepMask & 4096) != 0) {
+         showErrors = source.showErrors;
+      }
+
+      if ((keepMask & 8192) != 0) {
+         replyIdeas = source.replyIdeas;
+      }
+
+      if ((keepMask & 16384) != 0) {
+         writingTools = source.writingTools;
+      }
+
+      if ((32768 & keepMask) != 0) {
+         yiddish = source.yiddish;
+      }
+
+      if ((65536 & keepMask) != 0) {
+         tonePresets = source.tonePresets;
+      }
+
+      Phase resolvedTone = tone;
+      if ((131072 & keepMask) != 0) {
+         resolvedTone = source.tone;
+      }
+
+      if ((262144 & keepMask) != 0) {
+         chatLanguage = source.chatLanguage;
+      }
+
+      if ((524288 & keepMask) != 0) {
+         capOn = source.capOn;
+      }
+
+      if ((1048576 & keepMask) != 0) {
+         cap = source.cap;
+      }
+
+      String resolvedCounterDay = counterDay;
+      if ((2097152 & keepMask) != 0) {
+         resolvedCounterDay = source.counterDay;
+      }
+
+      if ((4194304 & keepMask) != 0) {
+         counterCount = source.counterCount;
+      }
+
+      if ((8388608 & keepMask) != 0) {
+         pauseTile = source.pauseTile;
+      }
+
+      PauseDuration resolvedPauseLength = pauseLength;
+      if ((16777216 & keepMask) != 0) {
+         resolvedPauseLength = source.pauseLength;
+      }
+
+      if ((33554432 & keepMask) != 0) {
+         pausedUntil = source.pausedUntil;
+      }
+
+      if ((67108864 & keepMask) != 0) {
+         bankingPause = source.bankingPause;
+      }
+
+      if ((134217728 & keepMask) != 0) {
+         screenOffStop = source.screenOffStop;
+      }
+
+      if ((268435456 & keepMask) != 0) {
+         hideNames = source.hideNames;
+      }
+
+      if ((536870912 & keepMask) != 0) {
+         nano = source.nano;
+      }
+
+      EngineType resolvedToolsEngine = toolsEngine;
+      if ((1073741824 & keepMask) != 0) {
+         resolvedToolsEngine = source.toolsEngine;
+      }
+
+      // Bit 31 is the sign bit, so the test has to be != 0 rather than > 0.
+      if ((keepMask & Integer.MIN_VALUE) != 0) {
+         fallback = source.fallback;
+      }
+
+      EdgeSetting resolvedPencil = pencil;
+      // keepMask2 continues the layout after keepMask runs out of bits.
+      if ((keepMask2 & 1) != 0) {
+         resolvedPencil = source.pencil;
+      }
+
+      if ((keepMask2 & 2) != 0) {
+         autoReplies = source.autoReplies;
+      }
+
+      SuggestionStyle resolvedSpot = spot;
+      if ((keepMask2 & 4) != 0) {
+         resolvedSpot = source.spot;
+      }
+
+      if ((keepMask2 & 8) != 0) {
+         phrases = source.phrases;
+      }
+
+      // Throws NullPointerException on a null source even when both masks are zero and no field
+      // was read.
+      source.getClass();
+      KotlinChecks.checkNotNull(resolvedProvider, "provider");
+      KotlinChecks.checkNotNull(resolvedModels, "models");
+      // Unlike the constructor, copy rejects a null customBase, so the passed or kept value must
+      // be non-null. counterDay may still be null.
+      KotlinChecks.checkNotNull(resolvedCustomBase, "customBase");
+      KotlinChecks.checkNotNull(resolvedHasKey, "hasKey");
+      KotlinChecks.checkNotNull(resolvedApps, "apps");
+      KotlinChecks.checkNotNull(resolvedStyle, "style");
+      KotlinChecks.checkNotNull(resolvedLength, "length");
+      KotlinChecks.checkNotNull(resolvedTone, "tone");
+      KotlinChecks.checkNotNull(resolvedPauseLength, "pauseLength");
+      KotlinChecks.checkNotNull(resolvedToolsEngine, "toolsEngine");
+      KotlinChecks.checkNotNull(resolvedPencil, "pencil");
+      KotlinChecks.checkNotNull(resolvedSpot, "spot");
+      return new AppSettings(resolvedOnboarded, enabled, resolvedProvider, resolvedModels, resolvedCustomBase, resolvedHasKey, resolvedApps, resolvedStyle, resolvedLength, swipeDismiss, delayMs, contextLines, showErrors, replyIdeas, writingTools, yiddish, tonePresets, resolvedTone, chatLanguage, capOn, cap, resolvedCounterDay, counterCount, pauseTile, resolvedPauseLength, pausedUntil, bankingPause, screenOffStop, hideNames, nano, resolvedToolsEngine, fallback, resolvedPencil, autoReplies, resolvedSpot, phrases);
+   }
+
+   /**
+    * Paused only while now is strictly before pausedUntil, so 0 or a past time means not paused.
+    * For example, pausedUntil = now + 3600000 stays paused for the next hour.
+    */
+   public static boolean isPaused(AppSettings settings) {
+      long now = System.currentTimeMillis();
+      boolean paused;
+      if (settings.pausedUntil != 0L && now < settings.pausedUntil) {
+         paused = true;
+      } else {
+         paused = false;
+      }
+
+      return paused;
+   }
+
+   /**
+    * The names change on the way out: counterDay goes to text, counterCount to revision, cap to
+    * count and capOn to pinned.
+    */
+   public final CachedText toCounterState() {
+      String day = this.counterDay;
+      CachedText state = new CachedText();
+      state.text = day;
+      state.revision = this.counterCount;
+      state.count = this.cap;
+      state.pinned = this.capOn;
+      return state;
+   }
+
+   public final String getCustomBase() {
+      return this.customBase;
+   }
+
+   /**
+    * Returns the stored model for p unless it is absent, empty or only whitespace, in which case
+    * p.defaultModel is used. A stored value that is not a String throws ClassCastException.
+    */
+   public final String providerModel(ModelTier p) {
+      KotlinChecks.checkNotNull(p, "p");
+      Object stored = this.models.get(p);
+      String model = (String)stored;
+      if (stored == null || StringSplitter.isBlank(model)) {
+         model = null;
+      }
+
+      if (model == null) {
+         model = p.defaultModel;
+      }
+
+      return model;
+   }
+
+   /**
+    * Enums are compared by identity, and maps, sets and strings by value, one field at a time in
+    * declaration order.
+    */
+   @Override
+   public final boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      } else if (!(o instanceof AppSettings)) {
+         return false;
+      } else {
+         AppSettings other = (AppSettings)o;
+         if (this.onboarded != other.onboarded) {
+            return false;
+         } else if (this.enabled != other.enabled) {
+            return false;
+         } else if (this.provider != other.provider) {
+            return false;
+         } else if (!KotlinChecks.areEqual(this.models, other.models)) {
+            return false;
+         } else if (!KotlinChecks.areEqual(this.customBase, other.customBase)) {
+            return false;
+         } else if (!KotlinChecks.areEqual(this.hasKey, other.hasKey)) {
+            return false;
+         } else if (!KotlinChecks.areEqual(this.apps, other.apps)) {
+            return false;
+         } else if (this.style != other.style) {
+            return false;
+         } else if (this.length != other.length) {
+            return false;
+         } else if (this.swipeDismiss != other.swipeDismiss) {
+            return false;
+         } else if (this.delayMs != other.delayMs) {
+            return false;
+         } else if (this.contextLines != other.contextLines) {
+            return false;
+         } else if (this.showErrors != other.showErrors) {
+            return false;
+         } else if (this.replyIdeas != other.replyIdeas) {
+            return false;
+         } else if (this.writingTools != other.writingTools) {
+            return false;
+         } else if (this.yiddish != other.yiddish) {
+            return false;
+         } else if (this.tonePresets != other.tonePresets) {
+            return false;
+         } else if (this.tone != other.tone) {
+            return false;
+         } else if (this.chatLanguage != other.chatLanguage) {
+            return false;
+         } else if (this.capOn != other.capOn) {
+            return false;
+         } else if (this.cap != other.cap) {
+            return false;
+         } else if (!KotlinChecks.areEqual(this.counterDay, other.counterDay)) {
+            return false;
+         } else if (this.counterCount != other.counterCount) {
+            return false;
+         } else if (this.pauseTile != other.pauseTile) {
+            return false;
+         } else if (this.pauseLength != other.pauseLength) {
+            return false;
+         } else if (this.pausedUntil != other.pausedUntil) {
+            return false;
+         } else if (this.bankingPause != other.bankingPause) {
+            return false;
+         } else if (this.screenOffStop != other.screenOffStop) {
+            return false;
+         } else if (this.hideNames != other.hideNames) {
+            return false;
+         } else if (this.nano != other.nano) {
+            return false;
+         } else if (this.toolsEngine != other.toolsEngine) {
+            return false;
+         } else if (this.fallback != other.fallback) {
+            return false;
+         } else if (this.pencil != other.pencil) {
+            return false;
+         } else if (this.autoReplies != other.autoReplies) {
+            return false;
+         } else if (this.spot != other.spot) {
+            return false;
+         } else {
+            return this.phrases == other.phrases;
+         }
+      }
+   }
+
+   /**
+    * Covers the same fields as equals, folding each in with multiplier 31. Keep both in step when
+    * fields change.
+    */
+   @Override
+   public final int hashCode() {
+      int result = RuntimeHelpers.hashBoolean(Boolean.hashCode(this.onboarded) * 31, 31, this.enabled);
+      result = (result + this.provider.hashCode()) * 31;
+      result = Texts.hashString((result + this.models.hashCode()) * 31, 31, this.customBase);
+      result = (result + this.hasKey.hashCode()) * 31;
+      result = (result + this.apps.hashCode()) * 31;
+      result = (result + this.style.hashCode()) * 31;
+      result = RuntimeHelpers.hashBoolean((result + this.length.hashCode()) * 31, 31, this.swipeDismiss);
+      result = Texts.hashInt(this.delayMs, result, 31);
+      result = Texts.hashInt(this.contextLines, result, 31);
+      result = RuntimeHelpers.hashBoolean(RuntimeHelpers.hashBoolean(RuntimeHelpers.hashBoolean(RuntimeHelpers.hashBoolean(RuntimeHelpers.hashBoolean(result, 31, this.showErrors), 31, this.replyIdeas), 31, this.writingTools), 31, this.yiddish), 31, this.tonePresets);
+      result = RuntimeHelpers.hashBoolean((result + this.tone.hashCode()) * 31, 31, this.chatLanguage);
+      result = RuntimeHelpers.hashBoolean(Texts.hashInt(this.counterCount, Texts.hashString(Texts.hashInt(this.cap, RuntimeHelpers.hashBoolean(result, 31, this.capOn), 31), 31, this.counterDay), 31), 31, this.pauseTile);
+      result = (result + this.pauseLength.hashCode()) * 31;
+      result = RuntimeHelpers.hashBoolean(Texts.hashLong(result, 31, this.pausedUntil), 31, this.bankingPause);
+      result = RuntimeHelpers.hashBoolean(RuntimeHelpers.hashBoolean(RuntimeHelpers.hashBoolean(result, 31, this.screenOffStop), 31, this.hideNames), 31, this.nano);
+      result = RuntimeHelpers.hashBoolean((result + this.toolsEngine.hashCode()) * 31, 31, this.fallback);
+      result = RuntimeHelpers.hashBoolean((result + this.pencil.hashCode()) * 31, 31, this.autoReplies);
+      result = (result + this.spot.hashCode()) * 31;
+      // phrases is added last, without a further multiply.
+      return Boolean.hashCode(this.phrases) + result;
+   }
+
+   /**
+    * Lists every field in declaration order, including models and the hasKey set.
+    */
+   @Override
+   public final String toString() {
+      boolean onboarded = this.onboarded;
+      boolean enabled = this.enabled;
+      ModelTier provider = this.provider;
+      Map models = this.models;
+      String customBase = this.customBase;
+      Set hasKey = this.hasKey;
+      Set apps = this.apps;
+      ChainLimit style = this.style;
+      ChipSide length = this.length;
+      boolean swipeDismiss = this.swipeDismiss;
+      int delayMs = this.delayMs;
+      int contextLines = this.contextLines;
+      boolean showErrors = this.showErrors;
+      boolean replyIdeas = this.replyIdeas;
+      boolean writingTools = this.writingTools;
+      boolean yiddish = this.yiddish;
+      boolean tonePresets = this.tonePresets;
+      Phase tone = this.tone;
+      boolean chatLanguage = this.chatLanguage;
+      boolean capOn = this.capOn;
+      int cap = this.cap;
+      String counterDay = this.counterDay;
+      int counterCount = this.counterCount;
+      boolean pauseTile = this.pauseTile;
+      PauseDuration pauseLength = this.pauseLength;
+      long pausedUntil = this.pausedUntil;
+      boolean bankingPause = this.bankingPause;
+      boolean screenOffStop = this.screenOffStop;
+      boolean hideNames = this.hideNames;
+      boolean nano = this.nano;
+      EngineType toolsEngine = this.toolsEngine;
+      boolean fallback = this.fallback;
+      EdgeSetting pencil = this.pencil;
+      boolean autoReplies = this.autoReplies;
+      SuggestionStyle spot = this.spot;
+      boolean phrases = this.phrases;
+      StringBuilder builder = new StringBuilder("AppSettings(onboarded=");
+      builder.append(onboarded);
+      builder.append(", enabled=");
+      builder.append(enabled);
+      builder.append(", provider=");
+      builder.append(provider);
+      builder.append(", models=");
+      builder.append(models);
+      builder.append(", customBase=");
+      builder.append(customBase);
+      builder.append(", hasKey=");
+      builder.append(hasKey);
+      builder.append(", apps=");
+      builder.append(apps);
+      builder.append(", style=");
+      builder.append(style);
+      builder.append(", length=");
+      builder.append(length);
+      builder.append(", swipeDismiss=");
+      builder.append(swipeDismiss);
+      builder.append(", delayMs=");
+      builder.append(delayMs);
+      builder.append(", contextLines=");
+      builder.append(contextLines);
+      builder.append(", showErrors=");
+      builder.append(showErrors);
+      builder.append(", replyIdeas=");
+      builder.append(replyIdeas);
+      builder.append(", writingTools=");
+      builder.append(writingTools);
+      builder.append(", yiddish=");
+      builder.append(yiddish);
+      builder.append(", tonePresets=");
+      builder.append(tonePresets);
+      builder.append(", tone=");
+      builder.append(tone);
+      builder.append(", chatLanguage=");
+      builder.append(chatLanguage);
+      builder.append(", capOn=");
+      builder.append(capOn);
+      builder.append(", cap=");
+      builder.append(cap);
+      builder.append(", counterDay=");
+      builder.append(counterDay);
+      builder.append(", counterCount=");
+      builder.append(counterCount);
+      builder.append(", pauseTile=");
+      builder.append(pauseTile);
+      builder.append(", pauseLength=");
+      builder.append(pauseLength);
+      builder.append(", pausedUntil=");
+      builder.append(pausedUntil);
+      builder.append(", bankingPause=");
+      builder.append(bankingPause);
+      builder.append(", screenOffStop=");
+      builder.append(screenOffStop);
+      builder.append(", hideNames=");
+      builder.append(hideNames);
+      builder.append(", nano=");
+      builder.append(nano);
+      builder.append(", toolsEngine=");
+      builder.append(toolsEngine);
+      builder.append(", fallback=");
+      builder.append(fallback);
+      builder.append(", pencil=");
+      builder.append(pencil);
+      builder.append(", autoReplies=");
+      builder.append(autoReplies);
+      builder.append(", spot=");
+      builder.append(spot);
+      builder.append(", phrases=");
+      builder.append(phrases);
+      builder.append(")");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,14 @@
+package app.settings;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class DaemonThreadFactory implements ThreadFactory {
+   @Override
+   public final Thread newThread(Runnable runnable) {
+      Thread thread = new Thread(runnable, "sayso-phrases");
+      // Daemon threads never keep the process alive. Priority 1 is Thread.MIN_PRIORITY.
+      thread.setDaemon(true);
+      thread.setPriority(1);
+      return thread;
+   }
+}

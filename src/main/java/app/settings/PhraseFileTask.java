@@ -1,0 +1,71 @@
+package app.settings;
+
+import flow.CounterSink;
+
+import errors.ErrorLog;
+
+import app.reply.ReplyUtils;
+
+import phrase.index.PhraseCache;
+
+import collect.SentenceDeque;
+
+import java.util.HashMap;
+
+/**
+ * Each task runs on the store's single-thread executor, so a load and a clear never overlap. The
+ * buffer lock only guards the cache against other threads reading or saving it.
+ */
+public final class PhraseFileTask implements Runnable {
+    public final int action;
+    public final PhraseStore store;
+
+    public PhraseFileTask(PhraseStore phraseStore, int i) {
+        this.action = i;
+        this.store = phraseStore;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        Object text;
+        int i = this.action;
+        final PhraseStore phraseStore = this.store;
+        // 0 loads the phrase file into the cache, any other value clears both.
+        switch (i) {
+            case 0:
+                phraseStore.getClass();
+                try {
+                    // A missing file loads as empty text rather than as a failure.
+                    text = phraseStore.file.exists() ? ReplyUtils.readText(phraseStore.file) : "";
+                } catch (Throwable th) {
+                    text = ErrorLog.createFailure(th);
+                }
+                String str = (String) (text instanceof n3.h ? "" : text);
+                synchronized (phraseStore.buffer) {
+                    phraseStore.buffer.load(str);
+                    phraseStore.loaded = true;
+                }
+                CounterSink loadState = phraseStore.loadState;
+                // The counter is bumped after the lock is released. This read-then-write is only
+                // free of races because tasks run one at a time on that executor.
+                loadState.update(null, ((Number) loadState.getValue()).intValue() + 1);
+                return;
+            default:
+                synchronized (phraseStore.buffer) {
+                    PhraseCache phraseCache = phraseStore.buffer;
+                    ((SentenceDeque) phraseCache.entries).clear();
+                    ((HashMap) phraseCache.entriesById).clear();
+                    ((HashMap) phraseCache.indexByKey).clear();
+                }
+                try {
+                    phraseStore.file.delete();
+                } catch (Throwable th2) {
+                    // A failed delete is logged, not thrown, and the counter is still bumped.
+                    ErrorLog.createFailure(th2);
+                }
+                CounterSink resetState = phraseStore.loadState;
+                resetState.update(null, ((Number) resetState.getValue()).intValue() + 1);
+                return;
+        }
+    }
+}

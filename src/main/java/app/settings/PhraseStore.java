@@ -1,0 +1,69 @@
+package app.settings;
+
+import secure.CallbackHandler;
+
+import flow.ClearAllAction;
+import flow.CounterSink;
+
+import phrase.index.PhraseCache;
+
+import app.reply.ReplyUtils;
+
+import errors.ErrorLog;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Owns the phrase cache and its backing file. All loading and clearing goes through one worker
+ * thread.
+ */
+public final class PhraseStore {
+    public static volatile PhraseStore instance;
+    public static final CallbackHandler Companion = new CallbackHandler();
+    public final PhraseCache buffer;
+    public final File file;
+    public final ExecutorService executor;
+    public volatile boolean loaded;
+    public final CounterSink loadState;
+    public final CounterSink loadStateRef;
+
+    public PhraseStore(Context context) {
+        // The file is in app-private storage. save writes a sibling "phrases.txt.tmp" next to it.
+        this.file = new File(context.getFilesDir(), "phrases.txt");
+        this.buffer = new PhraseCache();
+        // A single worker thread keeps file tasks in submission order.
+        this.executor = Executors.newSingleThreadExecutor(new DaemonThreadFactory());
+        Integer valueOf = 0;
+        this.loadState = ClearAllAction.stateOf(valueOf instanceof Object ? valueOf : null);
+        this.loadStateRef = this.loadState;
+        // The load starts at construction, so until it runs the cache is empty and loaded stays
+        // false.
+        this.executor.execute(new PhraseFileTask(this, 0));
+    }
+
+    public final void save() {
+        String serialize;
+        // Only serialization holds the lock; disk I/O happens outside it.
+        synchronized (this.buffer) {
+            serialize = this.buffer.serialize();
+        }
+        try {
+            // Writing to a temp file and then renaming avoids leaving a half-written phrases.txt
+            // behind.
+            File file = new File(this.file.getParentFile(), "phrases.txt.tmp");
+            ReplyUtils.writeText(file, serialize);
+            // If the rename fails, the text is written in place and the temp file is removed.
+            // Errors are logged, never thrown to the caller.
+            if (!file.renameTo(this.file)) {
+                ReplyUtils.writeText(this.file, serialize);
+                file.delete();
+            }
+        } catch (Throwable th) {
+            ErrorLog.createFailure(th);
+        }
+    }
+}

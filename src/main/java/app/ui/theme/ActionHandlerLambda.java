@@ -1,0 +1,96 @@
+package app.ui.theme;
+
+import app.reply2.ModelTier;
+import app.settings.AppSettings;
+
+/**
+ * The argument type depends on actionType. Cases 0–4 take an e1.x_2 and set entries on it. Case 5
+ * and every other value take AppSettings and return a changed copy.
+ */
+public final class ActionHandlerLambda implements z3.c_2 {
+    public final int actionType;
+    public final String text;
+
+    public ActionHandlerLambda(String text, int actionType) {
+        this.actionType = actionType;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        n3.m_2 unit = n3.m_2.a;
+        String str = this.text;
+        switch (this.actionType) {
+            // text passes through a4.d_2.s before it is stored under e1.t_2.a.
+            case 0: {
+                e1.x_2 scope = (e1.x_2) p1;
+                E3.d_2[] properties = e1.v_2.a;
+                scope.a(e1.t_2.a, a4.d_2.s(str));
+                return unit;
+            }
+            // Sets text under e1.t_2.d, and also 0.0F under e1.t_2.u.
+            case 1: {
+                e1.x_2 scope = (e1.x_2) p1;
+                E3.d_2[] properties = e1.v_2.a;
+                e1.w_2 descriptionKey = e1.t_2.d;
+                E3.d_2[] propertyArray = e1.v_2.a;
+                E3.d_2 descriptionProperty = propertyArray[2];
+                scope.a(descriptionKey, str);
+                e1.w_2 floatPropertyKey = e1.t_2.u;
+                E3.d_2 floatProperty = propertyArray[11];
+                scope.a(floatPropertyKey, 0.0F);
+                return unit;
+            }
+            case 2: {
+                e1.x_2 scope = (e1.x_2) p1;
+                E3.d_2[] properties = e1.v_2.a;
+                e1.w_2 descriptionKey = e1.t_2.d;
+                E3.d_2 descriptionProperty = e1.v_2.a[2];
+                scope.a(descriptionKey, str);
+                return unit;
+            }
+            // Same entry as case 0, followed by e1.v_2.b(scope, 5).
+            case 3: {
+                e1.x_2 scope = (e1.x_2) p1;
+                E3.d_2[] properties = e1.v_2.a;
+                scope.a(e1.t_2.a, a4.d_2.s(str));
+                e1.v_2.b(scope, 5);
+                return unit;
+            }
+            // A new e1.f_2 goes under e1.t_2.k before text goes under e1.t_2.d.
+            case 4: {
+                e1.x_2 scope = (e1.x_2) p1;
+                E3.d_2[] properties = e1.v_2.a;
+                e1.w_2 roleKey = e1.t_2.k;
+                E3.d_2[] propertyArray = e1.v_2.a;
+                E3.d_2 roleProperty = propertyArray[3];
+                scope.a(roleKey, new e1.f_2());
+                e1.w_2 descriptionKey = e1.t_2.d;
+                E3.d_2 descriptionProperty = propertyArray[2];
+                scope.a(descriptionKey, str);
+                return unit;
+            }
+            // Only the fourth argument carries data: G3.i_2.y0 applied to text. The mask -17
+            // differs from the -9 below by which single bit is clear, matching the one argument
+            // each call supplies.
+            case 5: {
+                AppSettings settings = (AppSettings) p1;
+                A3.l_2.f(settings, "it");
+                return AppSettings.copy$default(settings, false, null, null, G3.i_2.y0(str).toString(), null, null, null, null, false, 0, 0,
+                        false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false,
+                        false, false, false, null, false, null, false, null, false, -17, 15);
+            }
+            // Any actionType outside 0–5 lands here. A pair of ModelTier.GEMINI and text is
+            // combined with settings.messages through o3.w_2.O, and the result is the third copy
+            // argument.
+            default: {
+                AppSettings settings = (AppSettings) p1;
+                A3.l_2.f(settings, "it");
+                n3.f_2 entry = new n3.f_2(ModelTier.GEMINI, str);
+                return AppSettings.copy$default(settings, false, null, o3.w_2.O(settings.messages, entry), null, null, null, null, null, false, 0, 0,
+                        false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false,
+                        false, false, false, null, false, null, false, null, false, -9, 15);
+            }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui.theme;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * kind 0 yields a C0.v_2 color. Every other kind groups the entries of an e0.J_2 list into an
+ * o.I_2 keyed map.
+ */
+public final class OffsetMapLambda implements z3.a_2 {
+    public final int kind;
+    public final Object source;
+
+    public OffsetMapLambda(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object source = this.source;
+        switch (this.kind) {
+            case 0: {
+                a0.y3 colors = ((a0.u2_2) source).j;
+                // The fraction from r.w_2.b.a(0.0F) blends colors.a toward colors.b through
+                // C0.D_2.v.
+                float fraction = r.w_2.b.a(0.0F);
+                long color = C0.D_2.v(colors.a, colors.b, fraction);
+                return new C0.v_2(color);
+            }
+            default: {
+                e0.J_2 listHolder = (e0.J_2) source;
+                int size = listHolder.a.size();
+                o.I_2 indexedMap = new o.I_2(size);
+                ArrayList entries = listHolder.a;
+                int count = entries.size();
+                for (int i = 0; i < count; i++) {
+                    h0.e_2 listEntry = (h0.e_2) entries.get(i);
+                    Object value = listEntry;
+                    Object data = listEntry.b;
+                    int entryKey = listEntry.a;
+                    Object mapKey;
+                    // The key combines a with b when b is non-null. Otherwise the boxed int a
+                    // alone is the key.
+                    if (data != null) {
+                        mapKey = new e0.O_2(entryKey, listEntry.b);
+                    } else {
+                        mapKey = entryKey;
+                    }
+                    int slot = indexedMap.f(mapKey);
+                    int absent;
+                    // A negative slot from f means the key is not in the map yet.
+                    if (slot < 0) {
+                        absent = 1;
+                    } else {
+                        absent = 0;
+                    }
+                    Object existing;
+                    if (absent != 0) {
+                        existing = null;
+                    } else {
+                        existing = indexedMap.c[slot];
+                    }
+                    if (existing instanceof List && existing instanceof B3.a_2) {
+                        boolean mutable = existing instanceof B3.c_2;
+                    }
+                    // The first entry for a key is stored as itself. A second one wraps both into
+                    // an o.E_2 of capacity 2, and later entries are added to that list.
+                    if (existing != null) {
+                        if (existing instanceof o.E_2) {
+                            o.E_2 valueList = (o.E_2) existing;
+                            valueList.a(value);
+                            value = valueList;
+                        } else {
+                            Object[] emptyArray = o.N_2.a;
+                            o.E_2 valueList = new o.E_2(2);
+                            valueList.a(existing);
+                            valueList.a(value);
+                            value = valueList;
+                        }
+                    }
+                    if (absent != 0) {
+                        // a negative slot encodes the insertion index as its complement
+                        int insertAt = ~slot;
+                        indexedMap.b[insertAt] = mapKey;
+                        indexedMap.c[insertAt] = value;
+                    } else {
+                        indexedMap.c[slot] = value;
+                    }
+                }
+                return new f0.a_2(indexedMap);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.ui.theme;
+
+/**
+ * Forwards the captured arguments, plus the composer, to sheetState.a.
+ */
+public final class SheetContentLambda implements z3.e_2 {
+    public final a0.s1_2 sheetState;
+    public final boolean enabled;
+    public final y.k_2 shape;
+    public final v0.l_2 colors;
+    public final a0.c3 modifier;
+    public final C0.S_2 insets;
+    public final float maxHeight;
+    public final float minHeight;
+    public final int flags;
+    public final int changed;
+
+    public SheetContentLambda(a0.s1_2 sheetState, boolean enabled, y.k_2 shape, v0.l_2 colors, a0.c3 modifier, C0.S_2 insets, float maxHeight, float minHeight, int flags, int changed) {
+        this.sheetState = sheetState;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.modifier = modifier;
+        this.insets = insets;
+        this.maxHeight = maxHeight;
+        this.minHeight = minHeight;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        e0.H_2 composer = (e0.H_2) p1;
+        ((Integer) p2).intValue();
+        // flags gets bit 0 set before it goes through e0.p_2.x. changed is passed unmodified.
+        int updatedFlags = e0.p_2.x(flags | 1);
+        a0.c3 sheetTheme = modifier;
+        float f = minHeight;
+        int anInt = changed;
+        sheetState.a(enabled, shape, colors, sheetTheme, insets, maxHeight, f, composer, updatedFlags, anInt);
+        return n3.m_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.theme;
+
+public final class SheetHeaderLambda implements z3.e_2 {
+    public final float startOffset;
+    public final float endOffset;
+
+    public SheetHeaderLambda(float startOffset, float endOffset) {
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        e0.H_2 composer = (e0.H_2) p1;
+        int intValue = ((Integer) p2).intValue();
+        // The same low-two-bit test as the sheet layout. When O returns false, R is called and no
+        // spacer is emitted.
+        if (composer.O(intValue & 1, (intValue & 3) != 0x2)) {
+            // startOffset and endOffset reach A.D0_2.h in that order.
+            A.p_2.a(A.D0_2.h(v0.l_2.a, startOffset, endOffset), composer, 0);
+        }
+        else {
+            composer.R();
+        }
+        return n3.m_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.theme;
+
+/**
+ * Forwards every captured field, plus the composer, to sheetState.b.
+ */
+public final class SheetHostLambda implements z3.e_2 {
+    public final a0.s1_2 sheetState;
+    public final String title;
+    public final z3.e_2 content;
+    public final boolean skipPartial;
+    public final boolean expanded;
+    public final m1.F_2 painter;
+    public final y.k_2 anchors;
+    public final p0.e_2 scrim;
+    public final p0.e_2 sheetContent;
+    public final a0.c3 modifier;
+    public final A.t0_2 shape;
+    public final p0.e_2 header;
+    public final int changed;
+
+    public SheetHostLambda(a0.s1_2 sheetState, String title, z3.e_2 content, boolean skipPartial, boolean expanded, m1.F_2 painter, y.k_2 anchors, p0.e_2 scrim, p0.e_2 sheetContent, a0.c3 modifier, A.t0_2 shape, p0.e_2 header, int changed) {
+        this.sheetState = sheetState;
+        this.title = title;
+        this.content = content;
+        this.skipPartial = skipPartial;
+        this.expanded = expanded;
+        this.painter = painter;
+        this.anchors = anchors;
+        this.scrim = scrim;
+        this.sheetContent = sheetContent;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.header = header;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        e0.H_2 composer = (e0.H_2) p1;
+        ((Integer) p2).intValue();
+        // changed gets bit 0 set before it goes through e0.p_2.x. This is the same step
+        // SheetContentLambda applies to its flags.
+        int updatedChanged = e0.p_2.x(changed | 1);
+        p0.e_2 composableLambda = header;
+        // header is the last composable argument, directly before the composer and the flag word.
+        sheetState.b(title, content, skipPartial, expanded, painter, anchors, scrim, sheetContent, modifier, shape, composableLambda, composer, updatedChanged);
+        return n3.m_2.a;
+    }
+}

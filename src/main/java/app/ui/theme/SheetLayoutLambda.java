@@ -1,0 +1,113 @@
+package app.ui.theme;
+
+/**
+ * Callback taking a composer and an int flag word. It emits an outer layout node and an inner node
+ * inside it, and renders contentLambda in the inner node.
+ */
+public final class SheetLayoutLambda implements z3.e_2 {
+    public final e0.Z leadingState;
+    public final r.Z offsetState;
+    public final r.Z anchorState;
+    public final e0.U0_2 sheetStateValue;
+    public final p0.e_2 contentLambda;
+    public final a0.t3_2 renderer;
+
+    public SheetLayoutLambda(e0.Z leadingState, r.Z offsetState, r.Z anchorState, e0.U0_2 sheetStateValue, p0.e_2 contentLambda, a0.t3_2 renderer) {
+        this.leadingState = leadingState;
+        this.offsetState = offsetState;
+        this.anchorState = anchorState;
+        this.sheetStateValue = sheetStateValue;
+        this.contentLambda = contentLambda;
+        this.renderer = renderer;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        e0.H_2 composer = (e0.H_2) p1;
+        int intValue = (Integer) p2;
+        // Only the low two bits of the flag word go to O. If O returns false, the else branch
+        // calls R and nothing is emitted.
+        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            v0.l_2 modifierCompanion = v0.l_2.a;
+            Object layoutLambda = composer.L();
+            e0.c_2 emptySlot = e0.j_2.a;
+            // The I.t0_2 built from leadingState is created once. It is stored through g0 only
+            // when L returns the emptySlot marker, and reused on later passes.
+            if (layoutLambda == emptySlot) {
+                layoutLambda = new I.t0_2(leadingState, 5);
+                composer.g0(layoutLambda);
+            }
+            v0.o_2 layoutModifier = U0.x_2.l(modifierCompanion, (z3.c_2) layoutLambda);
+            v0.g_2 alignment = v0.b_2.e;
+            U0.Q_2 measurePolicy = A.p_2.d(alignment, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            e0.n0_2 localMap = composer.l();
+            v0.o_2 materializedModifier = v0.a_2.c(composer, layoutModifier);
+            W0.g_2.b.getClass();
+            W0.e_2 nodeConstructor = W0.f_2.b;
+            composer.Z();
+            // composer.S selects k with the node constructor or j0. The w and s calls that follow
+            // run in both cases and set policy, locals, key hash and modifier.
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            }
+            else {
+                composer.j0();
+            }
+            W0.d_2 setMeasurePolicy = W0.f_2.f;
+            e0.p_2.w(composer, measurePolicy, setMeasurePolicy);
+            W0.d_2 setLocalMap = W0.f_2.e;
+            e0.p_2.w(composer, localMap, setLocalMap);
+            Integer keyHash = compositeKeyHash;
+            W0.d_2 setCompositeKeyHash = W0.f_2.g;
+            e0.p_2.w(composer, keyHash, setCompositeKeyHash);
+            W0.c_2 applyBlock = W0.f_2.h;
+            e0.p_2.s(composer, applyBlock);
+            W0.d_2 setModifier = W0.f_2.d;
+            e0.p_2.w(composer, materializedModifier, setModifier);
+            // The int held by sheetStateValue is passed to S together with a fixed key.
+            composer.S(-1350495383, 0, ((Number) this.sheetStateValue.getValue()).intValue(), null);
+            r.Z offset = offsetState;
+            boolean offsetChanged = composer.f(offset);
+            r.Z anchor = anchorState;
+            boolean changed = offsetChanged | composer.f(anchor);
+            Object offsetLambda = composer.L();
+            // A new A.p0_2 is built when f reports a change in offsetState or anchorState, or on
+            // the first pass. This keeps the offset modifier tied to the current pair.
+            if (changed || offsetLambda == emptySlot) {
+                offsetLambda = new A.p0_2(13, offset, anchor);
+                composer.g0(offsetLambda);
+            }
+            v0.o_2 offsetModifier = C0.D_2.r(modifierCompanion, (z3.c_2) offsetLambda);
+            U0.Q_2 innerMeasurePolicy = A.p_2.d(alignment, false);
+            int innerKeyHash = Long.hashCode(composer.T);
+            e0.n0_2 innerLocalMap = composer.l();
+            v0.o_2 innerModifier = v0.a_2.c(composer, offsetModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            }
+            else {
+                composer.j0();
+            }
+            e0.p_2.w(composer, innerMeasurePolicy, setMeasurePolicy);
+            e0.p_2.w(composer, innerLocalMap, setLocalMap);
+            e0.p_2.w(composer, innerKeyHash, setCompositeKeyHash);
+            e0.p_2.s(composer, applyBlock);
+            e0.p_2.w(composer, innerModifier, setModifier);
+            // The flag word 6 is passed to contentLambda along with renderer.
+            Integer contentFlags = 6;
+            this.contentLambda.c(this.renderer, composer, contentFlags);
+            // These three p calls close, in reverse order, what was opened above: the inner node,
+            // then the S call, then the outer node. Keep them matched if an opening is added or
+            // removed.
+            composer.p(true);
+            composer.p(false);
+            composer.p(true);
+        }
+        else {
+            composer.R();
+        }
+        return n3.m_2.a;
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui.theme;
+
+/**
+ * Sheet position is read from and driven through the R.q_2 state. Every animation takes its
+ * anchors from expandedAnchors or partialAnchors.
+ */
+public final class SheetState {
+    public final boolean skipPartiallyExpanded;
+    public final z3.a_2 heightProvider;
+    public final z3.c_2 confirmValueChange;
+    public final R.q_2 anchoredDraggableState;
+    public r.x_2 expandedAnchors;
+    public r.x_2 partialAnchors;
+
+    public SheetState(boolean skipPartiallyExpanded, z3.a_2 heightProvider, a0.s2_2 initialValue, z3.c_2 confirmValueChange) {
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+        this.heightProvider = heightProvider;
+        this.confirmValueChange = confirmValueChange;
+        // skipPartiallyExpanded with a PartiallyExpanded start is rejected. Callers map that start
+        // to Expanded first.
+        if (skipPartiallyExpanded && initialValue == a0.s2_2.PartiallyExpanded) {
+            throw new IllegalArgumentException("The initial value must not be set to PartiallyExpanded if skipPartiallyExpanded is set to true.");
+        }
+        float defaultValue = a0.p2_2.a;
+        this.anchoredDraggableState = new R.q_2(initialValue, confirmValueChange);
+        this.expandedAnchors = new r.I_2();
+        this.partialAnchors = new r.I_2();
+    }
+
+    public final a0.s2_2 getCurrentValue() {
+        return (a0.s2_2) ((e0.j0) ((W0.d0_2) anchoredDraggableState.b).e).getValue();
+    }
+
+    public final boolean hasPartiallyExpandedState() {
+        return ((W0.d0_2) anchoredDraggableState.b).f().c(a0.s2_2.PartiallyExpanded);
+    }
+
+    public final boolean isVisible() {
+        return ((e0.j0) ((W0.d0_2) anchoredDraggableState.b).d).getValue() != a0.s2_2.Hidden;
+    }
+
+    public final Object animateTo(a0.s2_2 target, r.x_2 anchors, t3.i_2 continuation) {
+        W0.d0_2 draggableState = (W0.d0_2) anchoredDraggableState.b;
+        Object b = draggableState.b(target, t.q0_2.Default, new w.d_2(draggableState, anchors, null), continuation);
+        // The suspension marker is returned as is so the caller suspends. Any other result becomes
+        // unit.
+        return b == s3.a_2.COROUTINE_SUSPENDED ? b : n3.m_2.a;
+    }
+
+    public final Object expand(t3.i_2 continuation) {
+        a0.s2_2 sheetValue;
+        // expand aims at PartiallyExpanded whenever the current anchors contain it. It targets
+        // Expanded only when they do not.
+        if (hasPartiallyExpandedState()) {
+            sheetValue = a0.s2_2.PartiallyExpanded;
+        } else {
+            sheetValue = a0.s2_2.Expanded;
+        }
+        // If confirmValueChange returns false, the call returns unit without animating. The same
+        // rule holds in partialExpand and hide.
+        if (!((Boolean) this.confirmValueChange.invoke(sheetValue)).booleanValue()) {
+            return n3.m_2.a;
+        }
+        Object a = animateTo(sheetValue, this.expandedAnchors, continuation);
+        return a == s3.a_2.COROUTINE_SUSPENDED ? a : n3.m_2.a;
+    }
+
+    public final Object partialExpand(t3.i_2 continuation) {
+        // Calling this with skipPartiallyExpanded set throws IllegalStateException instead of
+        // animating.
+        if (!skipPartiallyExpanded) {
+            a0.s2_2 sheetValue = a0.s2_2.PartiallyExpanded;
+            if (!((Boolean) this.confirmValueChange.invoke(sheetValue)).booleanValue()) {
+                return n3.m_2.a;
+            }
+            Object a = animateTo(sheetValue, this.partialAnchors, continuation);
+            return a == s3.a_2.COROUTINE_SUSPENDED ? a : n3.m_2.a;
+        }
+        throw new IllegalStateException("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
+    }
+
+    public final Object hide(t3.i_2 continuation) {
+        a0.s2_2 sheetValue = a0.s2_2.Hidden;
+        if (!((Boolean) this.confirmValueChange.invoke(sheetValue)).booleanValue()) {
+            return n3.m_2.a;
+        }
+        Object a = animateTo(sheetValue, this.partialAnchors, continuation);
+        return a == s3.a_2.COROUTINE_SUSPENDED ? a : n3.m_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+package com.google.mlkit.genai.prompt.java;
+
+import I3.CoroutineScope;
+
+import com.google.mlkit.genai.prompt.Caches;
+
+import n3.Unit;
+
+import r3.Continuation;
+
+import s3.CoroutineSingletons;
+
+import t3.SuspendLambda;
+
+import x1.h;
+
+import app.function.Function2;
+
+/**
+ * Coroutine body that deletes a cached context through {@link Caches} and passes the result, or
+ * the exception thrown, to the completer held in {@code zzc}.
+ */
+final class zzj extends SuspendLambda implements Function2 {
+    Object zza;
+    final zzm zzd;
+    // 0 before the call, 1 once it has suspended
+    int zzb;
+    final String zze;
+    final h zzc;
+
+    public zzj(h completer, zzm client, String location, Continuation completion) {
+        super(2, completion);
+        this.zzc = completer;
+        this.zzd = client;
+        this.zze = location;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // Ignores value; the completer, client and location are copied into a new instance.
+        return new zzj(this.zzc, this.zzd, this.zze, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((zzj) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        h completer;
+        Object deleted;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.zzb;
+        if (i == 0) {
+            C3.a_2.I(result);
+        }
+        try {
+            if (i != 0) {
+                completer = (h) this.zza;
+                C3.a_2.I(result);
+                deleted = result;
+            } else {
+                completer = this.zzc;
+                Caches caches = zzm.zza(this.zzd);
+                String location = this.zze;
+                // Saved because locals do not survive a suspension; the resumed branch restores
+                // the completer from here.
+                this.zza = completer;
+                // Must be set before delete is called, or a resumption would run the delete again.
+                this.zzb = 1;
+                deleted = caches.delete(location, this);
+                // The completer gets nothing yet; it receives the result when this body is
+                // resumed.
+                if (deleted == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+            }
+            completer.b(deleted);
+        } catch (Exception e) {
+            // Failures from either branch land here; zzc and the saved completer are the same
+            // object.
+            this.zzc.c(e);
+        }
+        return Unit.a;
+    }
+}

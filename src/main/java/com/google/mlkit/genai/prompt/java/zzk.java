@@ -1,0 +1,86 @@
+package com.google.mlkit.genai.prompt.java;
+
+import I3.CoroutineScope;
+
+import com.google.mlkit.genai.prompt.Caches;
+
+import n3.Unit;
+
+import r3.Continuation;
+
+import s3.CoroutineSingletons;
+
+import t3.SuspendLambda;
+
+import x1.h;
+
+import app.function.Function2;
+
+/**
+ * Coroutine body that gets a cached context through {@link Caches} and passes the result, or the
+ * exception thrown, to the completer held in {@code zzc}.
+ */
+final class zzk extends SuspendLambda implements Function2 {
+    Object zza;
+    final zzm zzd;
+    // 0 before the call, 1 once it has suspended
+    int zzb;
+    final String zze;
+    final h zzc;
+
+    public zzk(h completer, zzm client, String location, Continuation completion) {
+        super(2, completion);
+        this.zzc = completer;
+        this.zzd = client;
+        this.zze = location;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The value argument is unused; a fresh instance gets the same completer, client and
+        // location.
+        return new zzk(this.zzc, this.zzd, this.zze, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((zzk) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        h completer;
+        Object cachedContext;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.zzb;
+        if (i == 0) {
+            C3.a_2.I(result);
+        }
+        try {
+            if (i != 0) {
+                completer = (h) this.zza;
+                C3.a_2.I(result);
+                cachedContext = result;
+            } else {
+                completer = this.zzc;
+                Caches caches = zzm.zza(this.zzd);
+                String location = this.zze;
+                // Kept in zza because the locals of this call are gone once it returns suspended.
+                this.zza = completer;
+                // Flipped before get is called so that resuming skips straight to the result
+                // rather than fetching again.
+                this.zzb = 1;
+                cachedContext = caches.get(location, this);
+                if (cachedContext == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+            }
+            // Reached by both paths, direct or resumed, so the result is handed over exactly once.
+            completer.b(cachedContext);
+        } catch (Exception e) {
+            // Only Exception is caught here; an Error thrown by get passes through.
+            this.zzc.c(e);
+        }
+        return Unit.a;
+    }
+}

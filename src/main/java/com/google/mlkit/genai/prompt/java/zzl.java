@@ -1,0 +1,81 @@
+package com.google.mlkit.genai.prompt.java;
+
+import I3.CoroutineScope;
+
+import com.google.mlkit.genai.prompt.Caches;
+
+import n3.Unit;
+
+import r3.Continuation;
+
+import s3.CoroutineSingletons;
+
+import t3.SuspendLambda;
+
+import x1.h;
+
+import app.function.Function2;
+
+/**
+ * Coroutine body that lists the cached contexts through {@link Caches} and passes the result, or
+ * the exception thrown, to the completer held in {@code zzc}.
+ */
+final class zzl extends SuspendLambda implements Function2 {
+    // 0 before the call, 1 once it has suspended
+    int zzb;
+    final zzm zzd;
+    Object zza;
+    final h zzc;
+
+    public zzl(h completer, zzm client, Continuation completion) {
+        super(2, completion);
+        this.zzc = completer;
+        this.zzd = client;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The value argument is dropped; only the completer and client go into the copy.
+        return new zzl(this.zzc, this.zzd, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((zzl) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        h completer;
+        Object contexts;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.zzb;
+        if (i == 0) {
+            C3.a_2.I(result);
+        }
+        try {
+            if (i != 0) {
+                completer = (h) this.zza;
+                C3.a_2.I(result);
+                contexts = result;
+            } else {
+                completer = this.zzc;
+                Caches caches = zzm.zza(this.zzd);
+                // Parked in a field because the resumed call starts with fresh locals.
+                this.zza = completer;
+                // Set ahead of list so that a resumption reads the result instead of listing
+                // again.
+                this.zzb = 1;
+                contexts = caches.list(this);
+                if (contexts == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+            }
+            // Whether or not list suspended, the completer is called once with its result.
+            completer.b(contexts);
+        } catch (Exception e) {
+            this.zzc.c(e);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,82 @@
+package com.google.mlkit.genai.prompt.java;
+
+import I3.CoroutineScope;
+
+import com.google.mlkit.genai.prompt.GenerativeModel;
+
+import n3.Unit;
+
+import r3.Continuation;
+
+import s3.CoroutineSingletons;
+
+import t3.SuspendLambda;
+
+import x1.h;
+
+import app.function.Function2;
+
+/**
+ * Coroutine body that runs {@link GenerativeModel#checkStatus} and passes the result, or the
+ * exception thrown, to the completer held in {@code zzc}.
+ */
+final class zzz extends SuspendLambda implements Function2 {
+    final zzaf zzd;
+    Object zza;
+    // 0 before the call, 1 once it has suspended
+    int zzb;
+    final h zzc;
+
+    public zzz(h completer, zzaf client, Continuation completion) {
+        super(2, completion);
+        this.zzc = completer;
+        this.zzd = client;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The value argument is unused; the completer and client go into a new instance.
+        return new zzz(this.zzc, this.zzd, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((zzz) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        h completer;
+        Object status;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.zzb;
+        if (i == 0) {
+            C3.a_2.I(result);
+        }
+        try {
+            if (i != 0) {
+                completer = (h) this.zza;
+                C3.a_2.I(result);
+                status = result;
+            } else {
+                completer = this.zzc;
+                GenerativeModel model = zzaf.zza(this.zzd);
+                // Kept in zza since locals are lost when checkStatus suspends and this body
+                // returns.
+                this.zza = completer;
+                // Set before the call, so resuming reads the status rather than checking again.
+                this.zzb = 1;
+                status = model.checkStatus(this);
+                // The completer is only called after resumption in this case, never before.
+                if (status == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+            }
+            completer.b(status);
+        } catch (Exception e) {
+            // Catches failures from both the direct call and the resumed path.
+            this.zzc.c(e);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,155 @@
+package com.solnora.sayso.service;
+
+import G3.i_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Decides whether text read from a field is only placeholder or hint text and not something the
+ * user typed.
+ */
+public final class Hints {
+
+    public static final com.solnora.sayso.service.Hints INSTANCE = new com.solnora.sayso.service.Hints();
+
+    private Hints() {
+    }
+
+    // Known placeholder texts in several languages.
+    private static final Set<String> known = o3.y_2.L(new String[]{"message", "type a message", "type message",
+            "write a message", "text message", "rcs message", "sms message", "chat", "message…", "mensaje",
+            "escribe un mensaje", "nachricht", "message here", "הודעה", "הקלד הודעה", "כתבו הודעה", "מעסעדזש",
+            "сообщение", "написать сообщение", "messaggio", "mensagem"});
+
+    /**
+     * Wrapped so that concurrent add, clear and contains calls don't corrupt the set. The wrapper
+     * keeps insertion order.
+     */
+    private static final Set<String> learned =
+            Collections.synchronizedSet(new LinkedHashSet<String>());
+
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    /**
+     * Uses Locale.ROOT so the result doesn't change with the device locale. isPlaceholder and
+     * learn both use this method, so stored keys and looked-up keys match.
+     */
+    private final String norm(String text) {
+        String s = i_2.y0(i_2.B0(i_2.y0(text).toString(), '…', '.')).toString();
+        Locale locale = Locale.ROOT;
+        String lower = s.toLowerCase(locale);
+        A3.l_2.e(lower, "toLowerCase(...)");
+        return lower;
+    }
+
+    public final void forgetLearned() {
+        learned.clear();
+    }
+
+    /**
+     * Only an exact match after norm counts. Text that merely contains a placeholder is not one.
+     */
+    public final boolean isPlaceholder(String text) {
+        A3.l_2.f(text, "t");
+        String lower = norm(text);
+        return known.contains(lower) || learned.contains(lower);
+    }
+
+    /**
+     * Only text that passes looksLikePlaceholder is stored. Entries stay until forgetLearned.
+     */
+    public final void learn(String text) {
+        A3.l_2.f(text, "t");
+        if (looksLikePlaceholder(text)) {
+            Set<String> set = learned;
+            A3.l_2.e(set, "learned");
+            set.add(norm(text));
+        }
+    }
+
+    public final boolean looksLikePlaceholder(String text) {
+        A3.l_2.f(text, "t");
+        String trimmed = i_2.B0(i_2.y0(text).toString(), '…', '.');
+        // The 30-character cap checks the original text, so surrounding whitespace counts toward
+        // it.
+        if (trimmed.length() == 0 || text.length() > 30 || i_2.X(text, '\n')) {
+            return false;
+        }
+        Pattern compile = Pattern.compile("\\s+");
+        A3.l_2.e(compile, "compile(...)");
+        Matcher matcher = compile.matcher(trimmed);
+        // Both branches apply the same rules: at most four parts, and the leading character must
+        // be uppercase.
+        if (!matcher.find()) {
+            List result = a4.d_2.s(trimmed.toString());
+            if (result.size() > 4 || !Character.isUpperCase(i_2.b0(trimmed))) {
+                return false;
+            }
+        } else {
+            // Splits on runs of whitespace. "Write a short note here now" gives 6 parts and is
+            // rejected. "Type a message" gives 3 parts.
+            ArrayList arrayList = new ArrayList(10);
+            int index = 0;
+            do {
+                arrayList.add(trimmed.subSequence(index, matcher.start()).toString());
+                index = matcher.end();
+            } while (matcher.find());
+            arrayList.add(trimmed.subSequence(index, trimmed.length()).toString());
+            if (arrayList.size() > 4 || !Character.isUpperCase(i_2.b0(trimmed))) {
+                return false;
+            }
+        }
+        // Any digit or any of ?!,:;@#"'() rules the text out. For example, "Call me at 5" fails on
+        // the digit.
+        for (int i = 0; i < trimmed.length(); i++) {
+            char it = trimmed.charAt(i);
+            if (Character.isDigit(it) || i_2.X("?!,:;@#\"'()", it)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final String typed(String t, boolean editable, String hint, String floating, String suggestion, String contentDescription, int maxLength, int childCount) {
+        A3.l_2.f(t, "t");
+        // For an editable field the result is always "", whatever the text.
+        if (t.length() == 0 || editable) {
+            return "";
+        }
+        // Drop text that only repeats one of the field's hints or a known placeholder.
+        boolean stillNeedsEnglishGates = !L2.q_2.t(i_2.j0(t));
+        // Hint and placeholder comparisons run only when this check passes. Otherwise t is
+        // returned unchanged.
+        if (stillNeedsEnglishGates) {
+            String body = norm(t);
+            if (body.length() == 0) {
+                return "";
+            }
+            // Both sides go through norm, so a difference only in case doesn't keep t.
+            if (hint != null && A3.l_2.b(norm(hint), body)) {
+                return "";
+            }
+            if (floating != null && A3.l_2.b(norm(floating), body)) {
+                return "";
+            }
+            if (suggestion != null && A3.l_2.b(norm(suggestion), body)) {
+                return "";
+            }
+            if (isPlaceholder(t)) {
+                return "";
+            }
+        }
+        return t;
+    }
+}

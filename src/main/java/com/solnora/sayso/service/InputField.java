@@ -1,0 +1,45 @@
+package com.solnora.sayso.service;
+
+import android.graphics.Rect;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+/**
+ * Holds the Rect exactly as passed, without a copy. Later changes to that Rect show through
+ * getBounds.
+ */
+public final class InputField {
+    public static final int $stable = 8;
+
+    private final AccessibilityNodeInfo node;
+
+    private final Rect bounds;
+
+    private final String text;
+    private final boolean isPassword;
+
+    public InputField(AccessibilityNodeInfo node, Rect bounds, String text, boolean isPassword) {
+        A3.l_2.f(node, "node");
+        A3.l_2.f(bounds, "bounds");
+        A3.l_2.f(text, "text");
+        this.node = node;
+        this.bounds = bounds;
+        this.text = text;
+        this.isPassword = isPassword;
+    }
+
+    public final Rect getBounds() {
+        return this.bounds;
+    }
+
+    public final AccessibilityNodeInfo getNode() {
+        return this.node;
+    }
+
+    public final String getText() {
+        return this.text;
+    }
+
+    public final boolean isPassword() {
+        return this.isPassword;
+    }
+}

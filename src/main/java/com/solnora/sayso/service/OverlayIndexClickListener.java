@@ -1,0 +1,33 @@
+package com.solnora.sayso.service;
+
+import android.view.View;
+
+import app.function.c_2;
+
+/**
+ * index is fixed at construction, so each listener reports its own position. Kind 0 serves the
+ * strip chip and any other value serves the row.
+ */
+public final class OverlayIndexClickListener implements View.OnClickListener {
+    public final int kind;
+    public final c_2 onPicked;
+    public final int index;
+
+    public OverlayIndexClickListener(c_2 onPicked, int index, int kind) {
+        this.kind = kind;
+        this.onPicked = onPicked;
+        this.index = index;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                Overlay.updateCurrentStripChip$lambda$71$lambda$70(this.onPicked, this.index, view);
+                return;
+            default:
+                Overlay.addRow$lambda$27$lambda$26(this.onPicked, this.index, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.solnora.sayso.service;
+
+import android.view.View;
+
+import app.function.a_2;
+
+/**
+ * One class stands in for six long-click handlers. Kinds 0–4 pick the first five, and any other
+ * value picks the sixth.
+ */
+public final class OverlayLongClickListener implements View.OnLongClickListener {
+    public final int kind;
+    public final a_2 callback;
+
+    public OverlayLongClickListener(a_2 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        switch (this.kind) {
+            case 0:
+                // The boolean goes back to Android. true means the long-click was consumed.
+                return Overlay.runOnLongClick$lambda$0(this.callback, view);
+            case 1:
+                return Overlay.runOnLongClick$lambda$1(this.callback, view);
+            case 2:
+                return Overlay.runOnLongClick$lambda$2(this.callback, view);
+            case 3:
+                return Overlay.runOnLongClick$lambda$3(this.callback, view);
+            case 4:
+                return Overlay.runOnLongClick$lambda$4(this.callback, view);
+            default:
+                return Overlay.runOnLongClick$lambda$5(this.callback, view);
+        }
+    }
+}

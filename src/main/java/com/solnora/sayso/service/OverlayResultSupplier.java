@@ -1,0 +1,26 @@
+package com.solnora.sayso.service;
+
+import app.function.a_2;
+
+public final class OverlayResultSupplier implements a_2 {
+    public final int kind;
+    public final Object target;
+
+    public OverlayResultSupplier(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 and 1 need an Overlay target. Any other kind needs a ServiceHelper.
+        switch (this.kind) {
+            case 0:
+                return Overlay.prepareAnchorToTopLeft$lambda$11((Overlay) this.target);
+            case 1:
+                return Overlay.provideFromOverlay$lambda$0((Overlay) this.target);
+            default:
+                return SaysoService.measureTab$lambda$79((ServiceHelper) this.target);
+        }
+    }
+}

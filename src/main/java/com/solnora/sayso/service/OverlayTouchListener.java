@@ -1,0 +1,53 @@
+package com.solnora.sayso.service;
+
+import A3.s_2;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import app.function.a_2;
+
+public final class OverlayTouchListener implements View.OnTouchListener {
+    public final int kind;
+    public final s_2 start;
+    public final s_2 end;
+    public final Object beginSwipe;
+    public final float threshold;
+    public final Overlay overlay;
+
+    /**
+     * Kind 0 requires beginSwipe to be an a_2.
+     */
+    public OverlayTouchListener(s_2 start, s_2 end, Overlay overlay, float threshold, a_2 beginSwipe) {
+        this.kind = 0;
+        this.start = start;
+        this.end = end;
+        this.overlay = overlay;
+        this.threshold = threshold;
+        this.beginSwipe = beginSwipe;
+    }
+
+    /**
+     * Kind 1 requires beginSwipe to be an A3.r_2. Because the two constructors set different
+     * types, the casts in onTouch line up.
+     */
+    public OverlayTouchListener(s_2 start, s_2 end, A3.r_2 beginSwipe, float threshold, Overlay overlay) {
+        this.kind = 1;
+        this.start = start;
+        this.end = end;
+        this.beginSwipe = beginSwipe;
+        this.threshold = threshold;
+        this.overlay = overlay;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        // The boolean goes back to Android. true means this listener consumed the touch event.
+        switch (this.kind) {
+            case 0:
+                return Overlay.attachHandleSwipe$lambda$21$lambda$20(this.start, this.end, this.overlay, this.threshold, (a_2) this.beginSwipe, view, motionEvent);
+            default:
+                return Overlay.attachSwipeDismiss$lambda$16(this.start, this.end, (A3.r_2) this.beginSwipe, this.threshold, this.overlay, view, motionEvent);
+        }
+    }
+}

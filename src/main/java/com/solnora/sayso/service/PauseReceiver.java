@@ -1,0 +1,38 @@
+package com.solnora.sayso.service;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public final class PauseReceiver extends BroadcastReceiver {
+    public static final int $stable;
+    /**
+     * The intent's action must equal this string exactly.
+     */
+    public static final String RESUME = "com.example.sayso.RESUME";
+
+    public static final com.solnora.sayso.service.PauseReceiver.Companion Companion = new com.solnora.sayso.service.PauseReceiver.Companion(null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(A3.g_2 marker) {
+            this();
+        }
+    }
+
+    static {
+        $stable = 8;
+    }
+
+    @Override
+    public void onReceive(Context ctx, Intent intent) {
+        A3.l_2.f(ctx, "ctx");
+        A3.l_2.f(intent, "intent");
+        // Any other action is ignored.
+        if (A3.l_2.b(intent.getAction(), RESUME)) {
+            Pause.INSTANCE.resume(ctx);
+        }
+    }
+}

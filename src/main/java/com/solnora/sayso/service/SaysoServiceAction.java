@@ -1,0 +1,57 @@
+package com.solnora.sayso.service;
+
+import app.ui.theme.c1_2;
+import app.ui.theme.j1_2;
+
+import app.reply2.i_2;
+
+import app.function.a_2;
+
+public final class SaysoServiceAction implements a_2 {
+    public final int kind;
+    public final Object replyTo;
+    public final Object app;
+    public final Object reason;
+    public final long endBy;
+    public final Object raw;
+
+    /**
+     * kind must be 0 or 1 here. The fields hold the service, the app, and the reason and raw
+     * strings.
+     */
+    public SaysoServiceAction(SaysoService saysoService, i_2 chatApp, long endBy, String reason, String raw, int kind) {
+        this.kind = kind;
+        this.replyTo = saysoService;
+        this.app = chatApp;
+        this.endBy = endBy;
+        this.reason = reason;
+        this.raw = raw;
+    }
+
+    /**
+     * Always kind 2. The same fields are reused for unrelated types, so the field names only fit
+     * kinds 0 and 1.
+     */
+    public SaysoServiceAction(c1_2 target, a_2 function, j1_2 key, long endBy, t1.m_2 direction) {
+        this.kind = 2;
+        this.replyTo = target;
+        this.app = function;
+        this.reason = key;
+        this.endBy = endBy;
+        this.raw = direction;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return SaysoService.processAndShow$lambda$59((SaysoService) this.replyTo, (i_2) this.app, this.endBy, (String) this.reason, (String) this.raw);
+            case 1:
+                return SaysoService.processAndShow$lambda$60((SaysoService) this.replyTo, (i_2) this.app, this.endBy, (String) this.reason, (String) this.raw);
+            default:
+                ((c1_2) this.replyTo).e((a_2) this.app, (j1_2) this.reason, this.endBy, (t1.m_2) this.raw);
+                // Kind 2 returns n3.m_2.a after calling e, not a value from the call.
+                return n3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.solnora.sayso.service;
+
+import app.reply2.k_2;
+
+import app.function.c_2;
+
+/**
+ * One class stands in for two callbacks. kind picks the callback, and target's type must fit that
+ * kind.
+ */
+public final class SaysoServiceFunction implements c_2 {
+    public final int kind;
+    public final Object target;
+
+    public SaysoServiceFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 needs a k_2 target. Any other kind needs a SaysoService target. obj must be a
+        // String for both.
+        switch (this.kind) {
+            case 0:
+                return SaysoService$requestCompletion$2.invoke$lambda$2((k_2) this.target, (String) obj);
+            default:
+                return SaysoService.onConnectedFor$lambda$55((SaysoService) this.target, (String) obj);
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package parcel;
+
+import shared.Texts;
+
+import android.os.Parcel;
+import android.util.SparseIntArray;
+
+import collection.IntList;
+
+/**
+ * Each field is written as an int size, an int field id, then the field's data.
+ */
+public final class ParcelWriter extends ParcelBase {
+    public final Parcel parcel;
+    public final int start;
+    public final int end;
+    public final String indent;
+    public final SparseIntArray offsets;
+    public int currentField;
+    public int fieldId;
+    public int position;
+
+    public ParcelWriter(Parcel parcel) {
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new IntList(0), new IntList(0), new IntList(0));
+    }
+
+    public ParcelWriter(Parcel parcel, int start, int end, String indent, IntList fieldOrder, IntList writeOrder, IntList readOrder) {
+        super(fieldOrder, writeOrder, readOrder);
+        this.parcel = parcel;
+        this.start = start;
+        this.end = end;
+        this.position = start;
+        this.indent = indent;
+        this.offsets = new SparseIntArray();
+        this.currentField = -1;
+        this.fieldId = -1;
+    }
+
+    @Override
+    public final ParcelWriter createNested() {
+        Parcel nestedParcel = parcel;
+        int nestedStart = nestedParcel.dataPosition();
+        // If no record has been read yet, the nested writer keeps the outer end. Otherwise it ends
+        // at the current read position.
+        int nestedEnd = position == start ? end : position;
+        String nestedIndent = Texts.concat(new StringBuilder(), indent, "  ");
+        IntList nestedFieldOrder = fieldOrder;
+        IntList nestedWriteOrder = writeOrder;
+        IntList nestedReadOrder = readOrder;
+        return new ParcelWriter(nestedParcel, nestedStart, nestedEnd, nestedIndent, nestedFieldOrder, nestedWriteOrder, nestedReadOrder);
+    }
+
+
+    @Override
+    public final boolean seekToField(int i) {
+        while (position < end) {
+            if (fieldId == i) return true;
+            if (String.valueOf(fieldId).compareTo(String.valueOf(i)) > 0) return false;
+
+            parcel.setDataPosition(position);
+            // The size is counted from the record's start, so adding it to position lands on the
+            // next record's header.
+            int nextPos = parcel.readInt();
+            fieldId = parcel.readInt();
+            position += nextPos;
+        }
+        return fieldId == i;
+    }
+
+    @Override
+    public final void startField(int i) {
+        // close the previous field by writing its size at its start
+        if (currentField >= 0) {
+            int fieldStart = offsets.get(currentField);
+            int curPos = parcel.dataPosition();
+            parcel.setDataPosition(fieldStart);
+            parcel.writeInt(curPos - fieldStart);
+            // Restore the write position so the next header is appended after the closed field's
+            // data.
+            parcel.setDataPosition(curPos);
+        }
+        currentField = i;
+
+        offsets.put(i, parcel.dataPosition());
+        // This size placeholder is overwritten when the next field starts. The size includes both
+        // header ints: a field at 100 with 20 data bytes gets 28.
+        parcel.writeInt(0);
+        parcel.writeInt(i);
+    }
+}
