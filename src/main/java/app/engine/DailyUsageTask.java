@@ -14,7 +14,7 @@ import core.Unit;
 
 import runtime.KotlinChecks;
 
-import secure.SecureStore;
+import secure.SecureStorage;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -45,7 +45,7 @@ public final class DailyUsageTask implements Function0 {
             // Locking on the store keeps the read, increment and write of the counter together for
             // callers that take the same lock.
             synchronized (store) {
-                CachedText dailyUsage = store.getSettings().getDailyUsage();
+                CachedText dailyUsage = store.getSettings().toCounterState();
                 // Locale.US keeps the date digits ASCII whatever the device locale. The day
                 // boundary follows the default time zone.
                 String format = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
@@ -56,7 +56,7 @@ public final class DailyUsageTask implements Function0 {
             }
             return Boolean.TRUE;
         case 2:
-            CachedText dailyUsage = this.store.getSettings().getDailyUsage();
+            CachedText dailyUsage = this.store.getSettings().toCounterState();
             String format = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
             KotlinChecks.checkExpression(format, "format(...)");
             dailyUsage.setText(format);
@@ -65,14 +65,14 @@ public final class DailyUsageTask implements Function0 {
             return !dailyUsage.pinned || dailyUsage.revision < dailyUsage.count;
         default:
             SettingsStore store1 = this.store;
-            Iterator it = ModelTier.ALL.iterator();
+            Iterator it = ModelTier.entries.iterator();
             while (it.hasNext()) {
                 String name = ((ModelTier) it.next()).name();
-                SecureStore secureStore = store1.secureStore;
+                SecureStorage secureStore = store1.secureStore;
                 secureStore.getClass();
                 KotlinChecks.checkParameter(name, "name");
                 ((HashMap) secureStore.cache).remove(name);
-                SharedPreferences.Editor editor = ((SharedPreferences) secureStore.preferences).edit();
+                SharedPreferences.Editor editor = ((SharedPreferences) secureStore.prefs).edit();
                 editor.remove(name).apply();
             }
             // The settings update runs only after every tier entry has been removed.

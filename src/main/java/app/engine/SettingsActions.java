@@ -6,7 +6,7 @@ import app.ai.keys.PhraseLambda;
 import app.ai.keys.SettingsStateUpdater;
 import app.ai.keys.StateUpdater;
 import app.common.PhaseAction;
-import app.keystore.SecureStore;
+import secure.SecureStorage;
 import app.reply2.ChainLimit;
 import app.reply2.ChipSide;
 import app.reply2.ModelTier;
@@ -56,12 +56,12 @@ public final class SettingsActions implements c_2 {
             case 1: {
                 AppSettings s = (AppSettings)input;
                 l_2.f(s, "s");
-                // The list follows the order of ModelTier.all, and each provider appears at most
+                // The list follows the order of ModelTier.entries, and each provider appears at most
                 // once because each is visited once.
                 List<ModelTier> yes = new ArrayList<>();
-                for (ModelTier it : ModelTier.all) {
+                for (ModelTier it : ModelTier.entries) {
                     // keep only providers that have a key cached or stored
-                    SecureStore keys = this.store.secureStore;
+                    SecureStorage keys = this.store.secureStore;
                     String name = it.name();
                     // Lookup is by it.name(), so renaming a constant hides keys saved under the
                     // old name. Only presence is checked, not the stored value, so even an empty

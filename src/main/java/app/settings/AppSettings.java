@@ -2,7 +2,6 @@ package app.settings;
 
 import animation.RuntimeHelpers;
 
-import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -125,7 +124,7 @@ public final class AppSettings {
 
    // A set bit in keepMask/keepMask2 keeps the source's value for that field;
    // onboarded becomes true when its bit is clear.
-   public static AppSettings copy(AppSettings source, boolean enabled, ModelTier provider, Map models, String customBase, Set hasKey, LinkedHashSet apps, ChainLimit style, ChipSide length, boolean swipeDismiss, int delayMs, int contextLines, boolean showErrors, boolean replyIdeas, boolean writingTools, boolean yiddish, boolean tonePresets, Phase tone, boolean chatLanguage, boolean capOn, int cap, String counterDay, int counterCount, boolean pauseTile, PauseDuration pauseLength, long pausedUntil, boolean bankingPause, boolean screenOffStop, boolean hideNames, boolean nano, EngineType toolsEngine, boolean fallback, EdgeSetting pencil, boolean autoReplies, SuggestionStyle spot, boolean phrases, int keepMask, int keepMask2) {
+   public static AppSettings copy(AppSettings source, boolean enabled, ModelTier provider, Map models, String customBase, Set hasKey, Set apps, ChainLimit style, ChipSide length, boolean swipeDismiss, int delayMs, int contextLines, boolean showErrors, boolean replyIdeas, boolean writingTools, boolean yiddish, boolean tonePresets, Phase tone, boolean chatLanguage, boolean capOn, int cap, String counterDay, int counterCount, boolean pauseTile, PauseDuration pauseLength, long pausedUntil, boolean bankingPause, boolean screenOffStop, boolean hideNames, boolean nano, EngineType toolsEngine, boolean fallback, EdgeSetting pencil, boolean autoReplies, SuggestionStyle spot, boolean phrases, int keepMask, int keepMask2) {
       // The bit layout follows field order. keepMask bit 0 is onboarded and bit 1 is enabled, up
       // to bit 31 (Integer.MIN_VALUE) for fallback. keepMask2 bits 0 to 3 cover pencil,
       // autoReplies, spot and phrases. For example, keepMask -5 with keepMask2 15 replaces only
@@ -310,6 +309,11 @@ public final class AppSettings {
       KotlinChecks.checkNotNull(resolvedPencil, "pencil");
       KotlinChecks.checkNotNull(resolvedSpot, "spot");
       return new AppSettings(resolvedOnboarded, enabled, resolvedProvider, resolvedModels, resolvedCustomBase, resolvedHasKey, resolvedApps, resolvedStyle, resolvedLength, swipeDismiss, delayMs, contextLines, showErrors, replyIdeas, writingTools, yiddish, tonePresets, resolvedTone, chatLanguage, capOn, cap, resolvedCounterDay, counterCount, pauseTile, resolvedPauseLength, pausedUntil, bankingPause, screenOffStop, hideNames, nano, resolvedToolsEngine, fallback, resolvedPencil, autoReplies, resolvedSpot, phrases);
+   }
+
+   // The name the Kotlin data class gives this copy; callers use both.
+   public static AppSettings copy$default(AppSettings source, boolean enabled, ModelTier provider, Map models, String customBase, Set hasKey, Set apps, ChainLimit style, ChipSide length, boolean swipeDismiss, int delayMs, int contextLines, boolean showErrors, boolean replyIdeas, boolean writingTools, boolean yiddish, boolean tonePresets, Phase tone, boolean chatLanguage, boolean capOn, int cap, String counterDay, int counterCount, boolean pauseTile, PauseDuration pauseLength, long pausedUntil, boolean bankingPause, boolean screenOffStop, boolean hideNames, boolean nano, EngineType toolsEngine, boolean fallback, EdgeSetting pencil, boolean autoReplies, SuggestionStyle spot, boolean phrases, int keepMask, int keepMask2) {
+      return copy(source, enabled, provider, models, customBase, hasKey, apps, style, length, swipeDismiss, delayMs, contextLines, showErrors, replyIdeas, writingTools, yiddish, tonePresets, tone, chatLanguage, capOn, cap, counterDay, counterCount, pauseTile, pauseLength, pausedUntil, bankingPause, screenOffStop, hideNames, nano, toolsEngine, fallback, pencil, autoReplies, spot, phrases, keepMask, keepMask2);
    }
 
    /**

@@ -28,7 +28,7 @@ public final class PhraseCounterTask implements Runnable {
                 // Only the mutation is locked. Saving and the counter bump run outside the lock,
                 // and only when the buffer actually changed.
                 synchronized (store.buffer) {
-                    added = store.buffer.add(id);
+                    added = store.buffer.addText(id);
                 }
                 if (added) {
                     store.save();
@@ -43,7 +43,7 @@ public final class PhraseCounterTask implements Runnable {
                 String id2 = key;
                 int updated;
                 synchronized (store2.buffer) {
-                    updated = store2.buffer.remove(id2);
+                    updated = store2.buffer.replacePhrases(id2);
                 }
                 if (updated > 0) {
                     store2.save();

@@ -15,7 +15,7 @@ import secure.SecureStorage;
 
 import errors.ErrorLog;
 
-import app.engine.ActionDispatcher;
+import app.engine.SettingsActions;
 
 import app.reply2.CachedText;
 import app.reply2.ChainLimit;
@@ -310,6 +310,10 @@ public final class SettingsStore {
         }
     }
 
+    public static SettingsStore forContext(Context context) {
+        return Companion.forContext(context);
+    }
+
     public final AppSettings getSettings() {
         return (AppSettings) this.settingsState.getValue();
     }
@@ -402,7 +406,7 @@ public final class SettingsStore {
             }
             // Either branch ends by passing the settings through update. Any throwable, including
             // checked cipher exceptions, propagates unchanged.
-            update(new ActionDispatcher(this, 1));
+            update(new SettingsActions(this, 1));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -421,7 +425,7 @@ public final class SettingsStore {
      * Synchronized so that read, transform and write never interleave; concurrent callers would
      * otherwise lose each other's changes. Every field is rewritten, not just the changed ones.
      */
-    public final synchronized void update(z3.c_2 function1) {
+    public final synchronized void update(z3.c_2<? super AppSettings, ?> function1) {
         AppSettings appSettings = (AppSettings) this.settingsState.getValue();
         AppSettings appSettings2 = (AppSettings) function1.invoke(appSettings);
         SharedPreferences.Editor edit = this.prefs.edit();

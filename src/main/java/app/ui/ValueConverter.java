@@ -66,7 +66,7 @@ public final class ValueConverter implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             DefaultsHolder defaults = (DefaultsHolder) value;

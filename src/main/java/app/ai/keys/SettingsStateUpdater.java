@@ -1,6 +1,6 @@
 package app.ai.keys;
 
-import model.EngineMode;
+import app.reply2.ChainLimit;
 import app.settings.AppSettings;
 
 /**
@@ -9,9 +9,9 @@ import app.settings.AppSettings;
  */
 public final class SettingsStateUpdater implements z3.c_2 {
     public final int index;
-    public final EngineMode mode;
+    public final ChainLimit mode;
 
-    public SettingsStateUpdater(EngineMode engineMode, int i) {
+    public SettingsStateUpdater(ChainLimit engineMode, int i) {
         this.index = i;
         this.mode = engineMode;
     }
@@ -19,7 +19,7 @@ public final class SettingsStateUpdater implements z3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
-        EngineMode engineMode = this.mode;
+        ChainLimit engineMode = this.mode;
         switch (i) {
             case 0:
                 AppSettings appSettings = (AppSettings) obj;

@@ -15,6 +15,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import app.settings.PauseDuration
 import app.settings.SettingsStore
+import app.settings.copy
 import com.solnora.sayso.R
 import java.text.DateFormat
 import java.util.Date

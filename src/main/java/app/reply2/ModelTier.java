@@ -1,0 +1,44 @@
+package app.reply2;
+
+import enums.EntryList;
+
+/**
+ * The AI provider the user picks; Kotlin code names it Provider. name() is the key of its stored
+ * model ("model_GROQ") and API key, so constants must not be renamed. displayName reads
+ * "Engine (detail)", and the text before " (" is the engine's name.
+ */
+public enum ModelTier {
+    GEMINI("Gemini (Google)", "gemini-3.5-flash-lite", "https://generativelanguage.googleapis.com/v1beta", AiProvider.GEMINI),
+    GROQ("Groq (fast, free tier)", "openai/gpt-oss-120b", "https://api.groq.com/openai/v1", AiProvider.OPENAI),
+    OPENAI("OpenAI (ChatGPT)", "gpt-5-mini", "https://api.openai.com/v1", AiProvider.OPENAI),
+    OPENROUTER("OpenRouter (many models)", "openai/gpt-oss-120b", "https://openrouter.ai/api/v1", AiProvider.OPENAI),
+    ANTHROPIC("Claude (Anthropic)", "claude-haiku-4-5", "https://api.anthropic.com/v1", AiProvider.ANTHROPIC),
+    CUSTOM("Custom engine (OpenAI-compatible)", "", "", AiProvider.OPENAI);
+
+    public static final Companion Companion = new Companion();
+    /** Every provider, in declaration order. */
+    public static final EntryList<ModelTier> entries = new EntryList<>(values());
+
+    public final String displayName;
+    /** The same text as displayName, under the name the Kotlin code reads. */
+    public final String label;
+    /** Used while no model is stored for the provider. */
+    public final String defaultModel;
+    /** API root; CUSTOM uses the user's base URL instead. */
+    public final String baseUrl;
+    /** The request and response format the provider speaks. */
+    public final AiProvider api;
+
+    ModelTier(String displayName, String defaultModel, String baseUrl, AiProvider api) {
+        this.displayName = displayName;
+        this.label = displayName;
+        this.defaultModel = defaultModel;
+        this.baseUrl = baseUrl;
+        this.api = api;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

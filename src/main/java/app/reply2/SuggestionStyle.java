@@ -1,0 +1,13 @@
+package app.reply2;
+
+/** Where suggestions show: in the ✨ strip inside the box, or as the older ghost text. */
+public enum SuggestionStyle {
+    STRIP("In the message box"),
+    GHOST("Ghost text");
+
+    public final String label;
+
+    SuggestionStyle(String label) {
+        this.label = label;
+    }
+}

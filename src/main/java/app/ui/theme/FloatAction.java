@@ -1,0 +1,32 @@
+package app.ui.theme;
+
+import app.settings.AppSettings;
+
+/**
+ * A settings update from a slider: kind 1 sets the daily cap, any other kind the number of chat
+ * lines read. The slider's float is cut to an int.
+ */
+public final class FloatAction implements z3.c_2 {
+    public final int kind;
+    public final float value;
+
+    public FloatAction(int kind, float value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        AppSettings settings = (AppSettings) input;
+        A3.l_2.f(settings, "it");
+        int v = (int) this.value;
+        switch (this.kind) {
+            case 1:
+                // Mask -1048577 clears bit 20, cap.
+                return AppSettings.copy(settings, false, null, null, null, null, null, null, null, false, 0, 0, false, false, false, false, false, null, false, false, v, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -1048577, 15);
+            default:
+                // Mask -2049 clears bit 11, contextLines.
+                return AppSettings.copy(settings, false, null, null, null, null, null, null, null, false, 0, v, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -2049, 15);
+        }
+    }
+}

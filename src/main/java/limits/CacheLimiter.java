@@ -1,0 +1,31 @@
+package limits;
+
+import android.content.Context;
+
+import app.settings.SettingsStore;
+
+/**
+ * The companion of SettingsStore: the one store of the process, made from the application
+ * context on first use.
+ */
+public final class CacheLimiter {
+    public final int kind;
+
+    public CacheLimiter(int kind) {
+        this.kind = kind;
+    }
+
+    public final SettingsStore forContext(Context context) {
+        SettingsStore store = SettingsStore.instance;
+        if (store == null) {
+            synchronized (this) {
+                store = SettingsStore.instance;
+                if (store == null) {
+                    store = new SettingsStore(context.getApplicationContext());
+                    SettingsStore.instance = store;
+                }
+            }
+        }
+        return store;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.geometry.Size under its shortened name; the same type as units.PackedSize.
+package B0;
+
+public final class e_2 extends units.PackedSize {
+    public e_2(long packed) {
+        super(packed);
+    }
+
+    /** Size.minDimension: the smaller of the absolute width and height. */
+    public static float b(long packed) {
+        return Math.min(Math.abs(first(packed)), Math.abs(second(packed)));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged facade under its shortened name; G is androidx.compose.ui.unit.IntSize.toSize.
+package a4;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** IntSize.toSize: the two ints (width high, height low) become two floats in the same places. */
+    public static long G(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) (intSize & 0xFFFFFFFFL);
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.EmptyList under an invented name.
+package collections;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyIndex {
+    public static final List instance = CollectionsKt.emptyList();
+
+    private EmptyIndex() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under its shortened name.
+package e0;
+
+public interface U0_2<T> {
+    T getValue();
+}

@@ -1,0 +1,12 @@
+// Stand-in for R8's outlined hash-combining helper under an invented name.
+package hashing;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    /** Note the order: the value comes first. */
+    public static int mixInt(int value, int accumulator, int multiplier) {
+        return (accumulator + value) * multiplier;
+    }
+}

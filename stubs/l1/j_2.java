@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl under its shortened name; a is resolve.
+package l1;
+
+import android.graphics.Typeface;
+
+public final class j_2 {
+    /** Font loading is the text engine's part; every request resolves to the platform's default typeface. */
+    public e0.U0_2<Object> a(C_2 request) {
+        return () -> Typeface.DEFAULT;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the rectangle-border onDrawWithContent lambda of androidx.compose.foundation's Border under its shortened name.
+package t;
+
+public final class B_2 implements z3.c_2<Object, Object> {
+    private final C0.V brush;
+    private final long topLeft;
+    private final long size;
+    private final E0.e_2 style;
+
+    public B_2(C0.V brush, long topLeft, long size, E0.e_2 style) {
+        this.brush = brush;
+        this.topLeft = topLeft;
+        this.size = size;
+        this.style = style;
+    }
+
+    /** Draws the content and the rectangle border; drawing is the renderer's part, so nothing renders here. */
+    @Override
+    public Object invoke(Object contentDrawScope) {
+        return n3.m_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.BorderModifierNode under its shortened name: u cache, v width, w brush, x shape.
+package t;
+
+public final class D_2 {
+    public A_2 u;
+    public float v;
+    public C0.V w;
+    public C0.S_2 x;
+}
