@@ -5,6 +5,20 @@ public final class Q_2 {
     private Q_2() {
     }
 
+    /** Data-class hash step: (hash + text.hashCode()) * multiplier, a null text adding 0. */
+    public static int d(int hash, int multiplier, String text) {
+        return (hash + (text == null ? 0 : text.hashCode())) * multiplier;
+    }
+
+    /** Data-class hash step with the value first: (hash + value) * multiplier. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static String j(String text, int number) {
+        return text + number;
+    }
+
     public static String l(String first, String second, String third) {
         return first + second + third;
     }

@@ -1,12 +1,21 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope's DrawContext under its shortened name: m()/B() size, e() canvas, g transform.
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope's DrawContext under its shortened name: m()/B() size, e() canvas, g transform. R8 merged TypefaceDirtyTrackerLinkedList in too: h its typeface.
 package B2;
 
 public final class b_2 {
     public final Object g = new A2.e_2();
     private final E0.b_2 scope;
 
+    /** As TypefaceDirtyTrackerLinkedList: the typeface first resolved. */
+    public Object h;
+
     public b_2(E0.b_2 scope) {
         this.scope = scope;
+    }
+
+    /** TypefaceDirtyTrackerLinkedList(resolveResult, next); only the typeface it resolved to is read. */
+    public b_2(e0.U0_2<Object> resolveResult, b_2 next) {
+        this.scope = null;
+        this.h = resolveResult.getValue();
     }
 
     /** getSize */

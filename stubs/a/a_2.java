@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade under its shortened name: v is RangesKt.coerceIn, J is RoundRectKt.isSimple.
+// Stand-in for an R8-merged facade under its shortened name: v, w, x are RangesKt.coerceIn, l is RegexKt.findNext, J is RoundRectKt.isSimple.
 package a;
 
 public final class a_2 {
@@ -8,6 +8,21 @@ public final class a_2 {
     /** coerceIn(value, minimum, maximum) */
     public static float v(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static int w(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static long x(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Regex findNext: the match at or after from, or null. */
+    public static G3.e_2 l(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new G3.e_2(matcher, input) : null;
     }
 
     /** RoundRect.isSimple: all four corners have the same radius, equal in x and y. */

@@ -1,8 +1,13 @@
-// Stand-in for an R8-merged facade under its shortened name; G is androidx.compose.ui.unit.IntSize.toSize.
+// Stand-in for an R8-merged facade under its shortened name; G is androidx.compose.ui.unit.IntSize.toSize, s is CollectionsKt.listOf(element).
 package a4;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** listOf(element) */
+    public static java.util.List s(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** IntSize.toSize: the two ints (width high, height low) become two floats in the same places. */

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class EmptyIndex {
     public static final List instance = CollectionsKt.emptyList();
+    public static final List empty = instance;
 
     private EmptyIndex() {
     }

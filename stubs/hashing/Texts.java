@@ -9,4 +9,8 @@ public final class Texts {
     public static int mixInt(int value, int accumulator, int multiplier) {
         return (accumulator + value) * multiplier;
     }
+
+    public static int mixString(int accumulator, int multiplier, String value) {
+        return util.Texts.hashString(accumulator, multiplier, value);
+    }
 }

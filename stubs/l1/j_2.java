@@ -8,4 +8,9 @@ public final class j_2 {
     public e0.U0_2<Object> a(C_2 request) {
         return () -> Typeface.DEFAULT;
     }
+
+    /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis) */
+    public F_2 b(i_2 fontFamily, t_2 fontWeight, int fontStyle, int fontSynthesis) {
+        return new E_2(a(new C_2(fontFamily, fontWeight, fontStyle, fontSynthesis, null)).getValue());
+    }
 }

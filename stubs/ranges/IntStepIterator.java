@@ -4,7 +4,7 @@ package ranges;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class IntStepIterator implements Iterator<Integer> {
+public class IntStepIterator implements Iterator<Integer> {
     private final int last;
     private final int step;
     private int next;

@@ -11,6 +11,26 @@ public final class StringSplitter extends strings.StringSplitter {
         return StringsKt.contains(text, c, false);
     }
 
+    public static char firstChar(CharSequence text) {
+        return StringsKt.first(text);
+    }
+
+    public static char lastChar(CharSequence text) {
+        return StringsKt.last(text);
+    }
+
+    public static int lastIndex(CharSequence text) {
+        return StringsKt.getLastIndex(text);
+    }
+
+    public static String substring(String text, int startIndex) {
+        return text.substring(startIndex);
+    }
+
+    public static CharSequence strip(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }

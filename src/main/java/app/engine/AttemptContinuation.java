@@ -27,8 +27,8 @@ public final class AttemptContinuation extends c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resultState |= Integer.MIN_VALUE;
-        // The static entry takes the router first. Apart from it and this, every argument is null
-        // or false, so request, provider, client and error must be held here.
-        return AiRequestRouter.resolveAttempt(this.service, null,null, null, false, null, null,false, this);
+        // Apart from this, every argument is null or false, so request, provider, client and error
+        // must be held here.
+        return this.service.settle(null,null, null, false, null, null,false, this);
     }
 }

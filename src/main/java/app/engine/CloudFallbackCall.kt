@@ -12,7 +12,7 @@ class CloudFallbackCall(
 
     override suspend fun invoke(): ChatResult {
         // A quota slot is consumed without any wait, then the GROQ call runs with its fallbacks.
-        engine.quotaState.consume(engine.nowMillis())
-        return engine.executeWithFallbacks(Provider.GROQ, request.providerModel(Provider.GROQ), prompt, request, true)
+        engine.pacer.consume(engine.nowMillis())
+        return engine.askProvider(Provider.GROQ, request.providerModel(Provider.GROQ), prompt, request, true) ?: ChatEmpty
     }
 }

@@ -29,6 +29,6 @@ public final class ExecuteContinuation extends c_2 {
         // Sets the sign bit and keeps the lower bits. executeWithFallbacks receives only this, so
         // elapsedMs, label, flag and the five slots must be held here.
         this.resultState |= Integer.MIN_VALUE;
-        return this.service.executeWithFallbacks(null, null,null, null, false, this);
+        return this.service.askProvider(null, null,null, null, false, this);
     }
 }

@@ -20,6 +20,6 @@ public final class FetchContinuation extends c_2 {
         // Sets the sign bit. requestOnce gets nulls, false and 0L, so its state must come from
         // this object.
         this.resultState |= Integer.MIN_VALUE;
-        return this.service.requestOnce(null, null,null, null, false, 0L, this);
+        return this.service.askWithTimeout(null, null,null, null, false, 0L, this);
     }
 }

@@ -20,6 +20,7 @@ object GeminiNanoEngine {
     private val model: GenerativeModel by lazy { Generation.getClient() }
 
     /** Turns an ML Kit GenAI error code into a message for the user. */
+    @JvmStatic
     fun errorMessage(e: GenAiException): String =
         when (e.errorCode) {
             8 -> "This phone doesn't offer Gemini Nano to apps (yet)."
@@ -33,6 +34,7 @@ object GeminiNanoEngine {
             else -> "Gemini Nano error ${e.errorCode}: ${e.message?.take(80).orEmpty()}"
         }
 
+    @JvmName("generateReply")
     suspend fun generateReply(prompt: Prompt): Result<String> {
         return try {
             val request =

@@ -71,7 +71,7 @@ public final class HttpRequestExecutor implements HttpClient {
     }
 
     @Override
-    public final Object execute(HttpRequest httpRequest, ContinuationImpl cont) {
+    public final Object execute(HttpRequest httpRequest, kotlin.coroutines.Continuation cont) {
         CancellableContinuation continuation = new CancellableContinuation(1, ContinuationUtils.intercepted(cont));
         continuation.init();
         RequestBuilder builder = new RequestBuilder(0);

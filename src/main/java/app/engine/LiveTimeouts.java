@@ -3,6 +3,9 @@ package app.engine;
 import app.common.Texts;
 
 public final class LiveTimeouts {
+    /** How long the Groq backup may take to answer. */
+    public final long backupMs = 8000L;
+
     /**
      * The class has no fields, so every instance equals every other. hashCode and toString
      * hard-code 5000, 10000 and 8000, which must change together.

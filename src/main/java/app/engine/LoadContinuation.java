@@ -24,6 +24,6 @@ public final class LoadContinuation extends c_2 {
         // Sets the sign bit and keeps the lower bits. sendWithRetry then gets only this non-null,
         // so its state must be held in these fields.
         this.resultState |= Integer.MIN_VALUE;
-        return this.service.sendWithRetry(null, null, false,false,this);
+        return this.service.reply(null, null, false,false,this);
     }
 }

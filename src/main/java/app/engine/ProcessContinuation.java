@@ -23,6 +23,6 @@ public final class ProcessContinuation extends c_2 {
         // Sets the sign bit and keeps the lower bits. processRequest receives only this, so
         // provider, input and request must be held in these fields.
         this.resultState |= Integer.MIN_VALUE;
-        return this.service.processRequest(null,null, this);
+        return this.service.sendPrompt(null,null, this);
     }
 }

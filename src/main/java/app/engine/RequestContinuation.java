@@ -30,6 +30,6 @@ public final class RequestContinuation extends c_2 {
         // Sets the sign bit and keeps the lower bits. waitForRateLimit receives only this, so
         // attempt, index, count and flag must be held here across the call.
         this.resultState |= Integer.MIN_VALUE;
-        return this.service.waitForRateLimit(null, null, false, this);
+        return this.service.route(null, null, false, this);
     }
 }

@@ -6,8 +6,6 @@ import core.Result;
 
 import intrinsics.CoroutineSingletons;
 
-import java.io.Serializable;
-
 public final class ResultContinuation extends ContinuationImpl {
     public final GeminiNanoEngine owner;
     public Object result;
@@ -22,7 +20,7 @@ public final class ResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        Serializable r = owner.generateReply(null, this);
+        Object r = owner.generateReply(null, this);
         // The suspension marker is passed through unchanged. A finished value is wrapped in
         // Result.
         if (r == CoroutineSingletons.COROUTINE_SUSPENDED) return r;

@@ -28,17 +28,19 @@ class RetryingRequest(
 ) : suspend () -> ChatResult {
 
     override suspend fun invoke(): ChatResult {
-        val rateLimits = engine.quotaState
+        val rateLimits = engine.pacer
         val requestOptions =
             PromptOptions(
-                tone = request.tone.takeIf { request.tonePresets },
-                chatLanguage = request.chatLanguage,
-                hideNames = request.hideNames,
-                maxLines = request.contextLines,
-                length = request.length,
+                request.tone.takeIf { request.tonePresets },
+                request.chatLanguage,
+                request.hideNames,
+                request.contextLines,
+                request.length,
+                null,
+                false,
             )
 
-        val prompt = PromptBuilder.buildPromptWithDefaults(mode, options, requestOptions.copy(chained = useCache))
+        val prompt = PromptBuilder.buildDefault(mode, options, PromptOptions.copy(requestOptions, useCache, 2), 0)
 
         // The first attempt always goes to GROQ. Later attempts use the default provider.
         val currentProvider = if (firstAttempt) Provider.GROQ else defaultProvider
@@ -60,25 +62,25 @@ class RetryingRequest(
                 else -> 10000L
             }
 
-        val result = engine.requestOnce(currentProvider, request.providerModel(currentProvider), prompt, request, firstAttempt, optimizedTimeout)
+        val result = engine.askWithTimeout(currentProvider, request.providerModel(currentProvider), prompt, request, firstAttempt, optimizedTimeout)
 
         // Failure counting and pausing apply only when the default provider is used and it isn't
         // GROQ. A success clears both the count and the pause.
         if (currentProvider == defaultProvider && currentProvider != Provider.GROQ) {
-            if (result is ChatResult.Ok) {
+            if (result is OkResult) {
                 rateLimits.failureCount = 0
                 rateLimits.pausedUntil = 0L
             } else {
                 val isThrottled =
                     when (result) {
-                        is ChatResult.Err ->
+                        is ErrorResult ->
                             when {
                                 // Daily quota errors never count toward the pause.
                                 result.error.quota == LimitPeriod.DAILY -> false
                                 result.error.fix == NextStep.WAIT || result.error.fix == NextStep.CHECK_NETWORK -> true
                                 else -> result.error.code == 0 && result.error.fix == NextStep.NONE
                             }
-                        is ChatResult.Quiet ->
+                        is QuietResult ->
                             result.code == SilentReason.EMPTY_ANSWER || result.code == SilentReason.ERROR
                         else -> false
                     }
@@ -86,10 +88,10 @@ class RetryingRequest(
                 // Enough failures in a row pause this provider for a while.
                 if (isThrottled) {
                     val now = engine.nowMillis()
-                    // With maxFailures 3, the third counted failure since the last success or
-                    // pause sets pausedUntil to now plus pauseMillis and resets the count to 0.
+                    // With maxFailures 2, the second counted failure since the last success or
+                    // pause sets pausedUntil to now plus maxWindowMs and resets the count to 0.
                     if (++rateLimits.failureCount >= rateLimits.maxFailures) {
-                        rateLimits.pausedUntil = now + rateLimits.pauseMillis
+                        rateLimits.pausedUntil = now + rateLimits.maxWindowMs
                         rateLimits.failureCount = 0
                     }
                 }
@@ -97,21 +99,21 @@ class RetryingRequest(
         }
 
         val firstFailedWeakly =
-            result is ChatResult.Quiet && (
+            result is QuietResult && (
                 result.code == SilentReason.EMPTY_ANSWER ||
                     (result.code == SilentReason.ERROR && result.detail.contains("safety filter"))
             )
         // firstFailedWeakly already implies a Quiet result, so the cast holds.
         if (!firstAttempt && currentProvider == defaultProvider && strictTimeout && firstFailedWeakly &&
-            (mode == CompletionMode.REPLIES || (result as ChatResult.Quiet).code == SilentReason.ERROR)
+            (mode == CompletionMode.REPLIES || (result as QuietResult).code == SilentReason.ERROR)
         ) {
             // The GROQ retry takes another quota slot but does not wait first.
             rateLimits.consume(engine.nowMillis())
-            val llamaResult = engine.requestOnce(Provider.GROQ, request.providerModel(Provider.GROQ), prompt, request, true, 8000L)
+            val llamaResult = engine.askWithTimeout(Provider.GROQ, request.providerModel(Provider.GROQ), prompt, request, true, 8000L)
             // If GROQ fails as well, the original result is returned, not GROQ's.
-            return if (llamaResult is ChatResult.Ok) ChatResult.Ok.fromFallback(llamaResult) else result
+            return if (llamaResult is OkResult) OkResult.copy(llamaResult) else result
         }
 
-        return engine.resolveAttempt(result, currentProvider, defaultProvider, strictTimeout, prompt, request, firstAttempt)
+        return engine.settle(result, currentProvider, defaultProvider, strictTimeout, prompt, request, firstAttempt)
     }
 }

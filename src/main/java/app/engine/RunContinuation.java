@@ -19,6 +19,6 @@ public final class RunContinuation extends c_2 {
         // Sets the sign bit. runExclusive gets only this, so action and channel must be held in
         // these fields.
         this.resultState |= Integer.MIN_VALUE;
-        return this.service.runExclusive(null,null, this);
+        return this.service.runLocked(null,null, this);
     }
 }

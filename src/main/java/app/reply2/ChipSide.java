@@ -5,12 +5,18 @@ package app.reply2;
  * two short sentences; the prompt text for each is chosen by ordinal.
  */
 public enum ChipSide {
-    SHORT("A few words"),
-    MEDIUM("Up to two sentences");
+    SHORT("A few words", 40, 60),
+    MEDIUM("Up to two sentences", 80, 120);
 
     public final String label;
+    /** The answer's token budget for one suggestion. */
+    public final int maxTokens;
+    /** The longest suggestion kept, in characters. */
+    public final int maxChars;
 
-    ChipSide(String label) {
+    ChipSide(String label, int maxTokens, int maxChars) {
         this.label = label;
+        this.maxTokens = maxTokens;
+        this.maxChars = maxChars;
     }
 }

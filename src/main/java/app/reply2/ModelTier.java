@@ -13,6 +13,8 @@ public enum ModelTier {
     OPENAI("OpenAI (ChatGPT)", "gpt-5-mini", "https://api.openai.com/v1", AiProvider.OPENAI),
     OPENROUTER("OpenRouter (many models)", "openai/gpt-oss-120b", "https://openrouter.ai/api/v1", AiProvider.OPENAI),
     ANTHROPIC("Claude (Anthropic)", "claude-haiku-4-5", "https://api.anthropic.com/v1", AiProvider.ANTHROPIC),
+    MISTRAL("Mistral (Le Chat)", "mistral-small-latest", "https://api.mistral.ai/v1", AiProvider.OPENAI),
+    DEEPSEEK("DeepSeek", "deepseek-chat", "https://api.deepseek.com/v1", AiProvider.OPENAI),
     CUSTOM("Custom engine (OpenAI-compatible)", "", "", AiProvider.OPENAI);
 
     public static final Companion Companion = new Companion();
@@ -25,7 +27,8 @@ public enum ModelTier {
     /** Used while no model is stored for the provider. */
     public final String defaultModel;
     /** API root; CUSTOM uses the user's base URL instead. */
-    public final String baseUrl;
+    public String baseUrl;
+    private final String defaultBaseUrl;
     /** The request and response format the provider speaks. */
     public final AiProvider api;
 
@@ -34,7 +37,20 @@ public enum ModelTier {
         this.label = displayName;
         this.defaultModel = defaultModel;
         this.baseUrl = baseUrl;
+        this.defaultBaseUrl = baseUrl;
         this.api = api;
+    }
+
+    /**
+     * The setting that points every built-in provider at another API root, such as a local
+     * server for runs and tests; null goes back to each provider's own host.
+     */
+    public static void useApiBase(String root) {
+        for (ModelTier tier : values()) {
+            if (tier != CUSTOM) {
+                tier.baseUrl = root == null ? tier.defaultBaseUrl : root;
+            }
+        }
     }
 
     public static final class Companion {

@@ -22,6 +22,8 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
 
+import app.settings.AppSettings;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -34,11 +36,11 @@ public final class PromptBuilder {
      * the autocomplete prompt, whose token limit comes from opt.length. Any other ordinal throws
      * C2.b_2.
      */
-    public static Prompt build(PromptMode mode, ChatSnapshot snap, PromptOptions opt, RewriteStyle style) {
+    public static Prompt build(CompletionMode mode, ChatSnapshot snap, PromptOptions opt, RewriteStyle style) {
         List lines = snap.lines;
-        // recent is derived from opt.historySize and the full line list. Only its emptiness
+        // recent is derived from opt.maxLines and the full line list. Only its emptiness
         // decides whether a transcript is attempted at all.
-        List recent = o3.l_2.k0(opt.historySize, lines);
+        List recent = o3.l_2.k0(opt.maxLines, lines);
         boolean empty = recent.isEmpty();
         // This placeholder survives in two cases: when recent is empty, and when every message in
         // it formats to null.
@@ -50,8 +52,8 @@ public final class PromptBuilder {
             // this same rule, so the labels in the transcript and in the stop list match.
             if (!opt.hideNames) {
                 String contact = snap.contact;
-                if (!G3.i_2.i0(TextCleaner.clean(contact))) {
-                    themName = TextCleaner.clean(contact);
+                if (!G3.i_2.i0(TextCleaner.stripForDisplay(contact))) {
+                    themName = TextCleaner.stripForDisplay(contact);
                 } else {
                     themName = "Them";
                 }
@@ -112,7 +114,7 @@ public final class PromptBuilder {
         int ordinal = mode.ordinal();
         String heading = "The user's unfinished message, all of it (continue it right after its last character):\n";
         String typed = snap.typed;
-        SuggestionLength length = opt.length;
+        ChipSide length = opt.length;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -189,11 +191,11 @@ public final class PromptBuilder {
                     replyLine = "Reply to THIS message (their newest): " + target + "\n";
                 }
                 // The yes/no hint is added only when no reply language is set. It depends on
-                // QuestionCheck judging the newest incoming text; that text is null when there is
+                // ReplyIdeas judging the newest incoming text; that text is null when there is
                 // no incoming message.
                 if (replyLanguage == null) {
-                    ChatMessage newestIncoming = snap.newestIncoming();
-                    if (QuestionCheck.isYesNoQuestion(newestIncoming != null ? newestIncoming.text : null)) {
+                    ChatMessage newestIncoming = snap.lastTheirLine();
+                    if (ReplyIdeas.looksLikeQuestion(newestIncoming != null ? newestIncoming.text : null)) {
                         yesNoHint = "It is a yes/no question: one of the 3 may be a plain \"Yes\" or \"No\", whichever fits better; the other two answer it in a few real words.\n";
                     }
                 }
@@ -209,7 +211,7 @@ public final class PromptBuilder {
             // the hints are appended afterwards.
             String system = G3.p_2.R(systemPrompt(length), "Output just the continuation",
                     "Give 3 different possible continuations, one per line, no numbers") + hints;
-            String cleanTyped = TextCleaner.clean(typed);
+            String cleanTyped = TextCleaner.stripForDisplay(typed);
             // Cleaned typed text longer than 2000 characters is sent as an ellipsis followed by x0
             // applied with 2000. A 2500-character draft takes that path; a draft of exactly 2000
             // characters is sent unchanged.
@@ -219,7 +221,7 @@ public final class PromptBuilder {
             List stops = stopSequences(snap, opt, false);
             return new Prompt(system, user, 110, stops, 16);
         }
-        boolean extend = opt.extendMessage;
+        boolean extend = opt.chained;
         String basePrompt;
         // Extend mode passes the base prompt through three nested R calls. Each call is given a
         // phrase from the base text and the wording for adding new content to a finished-looking
@@ -239,13 +241,13 @@ public final class PromptBuilder {
         // Both branches clean and truncate the typed text the same way, with the same
         // 2000-character limit. Only the heading differs, and extend mode replaces it.
         if (extend) {
-            typedText = TextCleaner.clean(typed);
+            typedText = TextCleaner.stripForDisplay(typed);
             if (typedText.length() > 2000) {
                 typedText = "\u2026".concat(G3.i_2.x0(typedText, 2000));
             }
             heading = "The user's message so far (add what naturally comes next, right after its last character):\n";
         } else {
-            typedText = TextCleaner.clean(typed);
+            typedText = TextCleaner.stripForDisplay(typed);
             if (typedText.length() > 2000) {
                 typedText = "\u2026".concat(G3.i_2.x0(typedText, 2000));
             }
@@ -260,17 +262,23 @@ public final class PromptBuilder {
         return new Prompt(system, user, maxTokens, stops, temperature);
     }
 
+    /** The prompt for a chat request, with the options the settings give. */
+    public static Prompt build(ChatSnapshot snap, CompletionMode mode, AppSettings settings) {
+        PromptOptions opt = new PromptOptions(settings.tonePresets ? settings.tone : null, settings.chatLanguage, settings.hideNames, settings.contextLines, settings.length, null, false);
+        return build(mode, snap, opt, null);
+    }
+
     /**
      * When mask bit 4 is set, the caller's options are ignored and a fresh PromptOptions(null,
      * false, false, 0, null, null, 127) is used. The style is always null, so a rewrite through
      * this entry point uses FIX.
      */
-    public static Prompt buildDefault(PromptMode mode, ChatSnapshot snap, PromptOptions opt, int mask) {
+    public static Prompt buildDefault(CompletionMode mode, ChatSnapshot snap, PromptOptions opt, int mask) {
         return build(mode, snap, (mask & 4) != 0 ? new PromptOptions(null, false, false, 0, null, null, 127) : opt, null);
     }
 
     /** Builds the chat completion request for the provider; {@code mask} marks defaulted arguments. */
-    public static ApiRequest completionRequest(Provider provider, String model, String key, Prompt prompt, String customUrl, int multiplier, int mask) {
+    public static HttpRequest completionRequest(ModelTier provider, String model, String key, Prompt prompt, String customUrl, int multiplier, int mask) {
         // The whole body is wrapped so that any Throwable, including checked JSON errors, reaches
         // the caller unchanged through rethrow$.
         try {
@@ -285,7 +293,7 @@ public final class PromptBuilder {
             // CUSTOM providers use customUrl, with null treated as "", and all others use
             // provider.baseUrl. The chosen URL goes through y0 and then B0 with '/' before the
             // endpoint path is appended.
-            String baseUrl = G3.i_2.B0(G3.i_2.y0(provider == Provider.CUSTOM ? customUrl == null ? "" : customUrl : provider.baseUrl).toString(), '/');
+            String baseUrl = G3.i_2.B0(G3.i_2.y0(provider == ModelTier.CUSTOM ? customUrl == null ? "" : customUrl : provider.baseUrl).toString(), '/');
             String modelId = G3.i_2.o0(G3.i_2.y0(model).toString(), "models/");
             // API ordinal 0 builds a generateContent request, 1 a /chat/completions request and 2
             // a /messages request; any other ordinal throws.
@@ -331,7 +339,7 @@ public final class PromptBuilder {
                     headers[2] = new n3.f_2("Content-Type", "application/json");
                     Map headerMap = o3.w_2.N(headers);
                     String json = body.toString();
-                    return new ApiRequest("POST", url, headerMap, json);
+                    return new HttpRequest("POST", url, headerMap, json);
                 }
                 // Chat-completions format: the system text becomes a system-role message, followed
                 // by one user message.
@@ -343,7 +351,7 @@ public final class PromptBuilder {
                     // 110-token prompt asks for 310. Model ids that T matches against "gpt-5" or
                     // "o" get minimal reasoning effort. Only the other models get up to j0(stops,
                     // 4) stop strings.
-                    if (provider == Provider.OPENAI) {
+                    if (provider == ModelTier.OPENAI) {
                         maxTokens += 200;
                         body.put("max_completion_tokens", maxTokens);
                         boolean reasoningModel = G3.p_2.T(modelId, "gpt-5", false) || G3.p_2.T(modelId, "o", false);
@@ -356,7 +364,7 @@ public final class PromptBuilder {
                         }
                     } else {
                         Collection stopCollection = stops;
-                        Provider groq = Provider.GROQ;
+                        ModelTier groq = ModelTier.GROQ;
                         // For Groq gpt-oss models, 160 is added, the result is raised to at least
                         // 512 and then multiplied by tokenFactor. For example, 110 becomes 270, is
                         // raised to 512, and with multiplier 2 gives 1024. This branch never sends
@@ -415,12 +423,12 @@ public final class PromptBuilder {
                     headerMap.put("Authorization", "Bearer " + G3.i_2.y0(key).toString());
                 }
                 // OPENROUTER requests also carry a fixed X-Title header.
-                if (provider == Provider.OPENROUTER) {
+                if (provider == ModelTier.OPENROUTER) {
                     headerMap.put("X-Title", "Sayso");
                 }
                 String url = baseUrl + "/chat/completions";
                 String json = body.toString();
-                return new ApiRequest("POST", url, headerMap, json);
+                return new HttpRequest("POST", url, headerMap, json);
             }
             Collection stopCollection = stops;
             // generateContent format: the token limit and all optional settings live inside
@@ -482,7 +490,7 @@ public final class PromptBuilder {
             headers[1] = new n3.f_2("Content-Type", "application/json");
             Map headerMap = o3.w_2.N(headers);
             String json = body.toString();
-            return new ApiRequest("POST", url, headerMap, json);
+            return new HttpRequest("POST", url, headerMap, json);
         } catch (Throwable undeclared$) {
             // rethrow$ throws the original Throwable; the throw keyword here only satisfies the
             // compiler's flow rules.
@@ -494,7 +502,7 @@ public final class PromptBuilder {
     public static final String formatLine(PromptOptions opt, String themName, ChatMessage message) {
         // The message text goes through Q with a newline and a space, then is cleaned. A result
         // that i0 rejects returns null, and build drops that message.
-        String text = TextCleaner.clean(G3.p_2.Q(message.text, '\n', ' '));
+        String text = TextCleaner.stripForDisplay(G3.p_2.Q(message.text, '\n', ' '));
         if (G3.i_2.i0(text)) {
             return null;
         }
@@ -508,9 +516,9 @@ public final class PromptBuilder {
                 throw new C2.b_2();
             }
             if (!opt.hideNames) {
-                String senderName = message.senderName;
-                if (!G3.i_2.i0(TextCleaner.clean(senderName))) {
-                    themName = TextCleaner.clean(senderName);
+                String senderName = message.name;
+                if (!G3.i_2.i0(TextCleaner.stripForDisplay(senderName))) {
+                    themName = TextCleaner.stripForDisplay(senderName);
                 }
             }
         } else {
@@ -519,7 +527,7 @@ public final class PromptBuilder {
         return themName + ": " + text;
     }
 
-    public static String systemPrompt(SuggestionLength length) {
+    public static String systemPrompt(ChipSide length) {
         // Both lengths share one base text. R is handed the "max one short sentence" phrase and a
         // replacement: ordinal 1 gets up to two sentences of about 20 words, and ordinal 0 gets a
         // few words up to the next natural break. Any other ordinal throws.
@@ -537,16 +545,16 @@ public final class PromptBuilder {
                 "only a few words (about 2 to 6), just up to the next natural break (a comma or the end of the phrase); add no new opinions, promises or facts of your own.");
     }
 
-    public static boolean reachesBelow(FieldBounds field, int y) {
+    public static boolean reachesBelow(Box field, int y) {
         // True when the bottom lies more than 4 pixels below y, or the top is at or below y. With
         // y = 100: bottom 105 gives true; bottom 104 with top 90 gives false; top 100 gives true.
         return field.bottom > y + 4 || field.top >= y;
     }
 
-    public static ApiRequest modelsRequest(Provider provider, String key, String customUrl) {
+    public static HttpRequest modelsRequest(ModelTier provider, String key, String customUrl) {
         // The base URL is built as in completionRequest, except that a null customUrl is not
         // turned into "" here.
-        String baseUrl = G3.i_2.B0(G3.i_2.y0(provider != Provider.CUSTOM ? provider.baseUrl : customUrl).toString(), '/');
+        String baseUrl = G3.i_2.B0(G3.i_2.y0(provider != ModelTier.CUSTOM ? provider.baseUrl : customUrl).toString(), '/');
         int ordinal = provider.api.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -561,7 +569,7 @@ public final class PromptBuilder {
                 headers[0] = new n3.f_2("x-api-key", trimmedKey);
                 headers[1] = new n3.f_2("anthropic-version", "2023-06-01");
                 Map headerMap = o3.w_2.N(headers);
-                return new ApiRequest("GET", url, headerMap, null);
+                return new HttpRequest("GET", url, headerMap, null);
             }
             // Chat-completions providers list models at /models. A bearer header is sent only when
             // the key passes the i0 check; otherwise the map is o3.u_2.e.
@@ -573,17 +581,17 @@ public final class PromptBuilder {
             } else {
                 headerMap = o3.u_2.e;
             }
-            return new ApiRequest("GET", url, headerMap, null);
+            return new HttpRequest("GET", url, headerMap, null);
         }
         // The generateContent API asks for up to 1000 models per page, with the key in a header.
         String url = baseUrl + "/models?pageSize=1000";
         String trimmedKey = G3.i_2.y0(key).toString();
         Map headerMap = o3.w_2.M(new n3.f_2("x-goog-api-key", trimmedKey));
-        return new ApiRequest("GET", url, headerMap, null);
+        return new HttpRequest("GET", url, headerMap, null);
     }
 
     /** True when any edge moved by more than 6 pixels, or there were no earlier bounds. */
-    public static boolean boundsChanged(FieldBounds old, FieldBounds current) {
+    public static boolean boundsChanged(Box old, Box current) {
         // A null old always counts as a change, while current must not be null. The threshold is
         // strict: an edge that moved by 6 pixels gives false, and one that moved by 7 gives true.
         return old == null || Math.abs(old.left - current.left) > 6 || Math.abs(old.top - current.top) > 6 || Math.abs(old.right - current.right) > 6
@@ -593,9 +601,9 @@ public final class PromptBuilder {
     public static String quotedReplyTarget(ChatSnapshot snap, PromptOptions opt) {
         // Only the newest incoming message counts. With none, or with text that i0 rejects after
         // cleaning, the result is null and callers add no reply line.
-        ChatMessage newestIncoming = snap.newestIncoming();
+        ChatMessage newestIncoming = snap.lastTheirLine();
         if (newestIncoming != null) {
-            String text = G3.i_2.y0(TextCleaner.clean(G3.p_2.Q(newestIncoming.text, '\n', ' '))).toString();
+            String text = G3.i_2.y0(TextCleaner.stripForDisplay(G3.p_2.Q(newestIncoming.text, '\n', ' '))).toString();
             if (G3.i_2.i0(text)) {
                 text = null;
             }
@@ -619,8 +627,8 @@ public final class PromptBuilder {
         String themName;
         if (!opt.hideNames) {
             String contact = snap.contact;
-            if (!G3.i_2.i0(TextCleaner.clean(contact))) {
-                themName = TextCleaner.clean(contact);
+            if (!G3.i_2.i0(TextCleaner.stripForDisplay(contact))) {
+                themName = TextCleaner.stripForDisplay(contact);
             } else {
                 themName = "Them";
             }
@@ -641,13 +649,13 @@ public final class PromptBuilder {
         // Tone adds at most one sentence. An unexpected tone value throws rather than being
         // skipped.
         ArrayList hints = new ArrayList<>();
-        Tone tone = opt.tone;
+        Phase tone = opt.tone;
         if (tone != null) {
             switch (tone) {
                 case CASUAL:
                     hints.add("Tone: casual and relaxed.");
                     break;
-                case WARM:
+                case FRIENDLY:
                     hints.add("Tone: warm and friendly.");
                     break;
                 case FORMAL:
@@ -659,7 +667,7 @@ public final class PromptBuilder {
         }
         // Language matching adds exactly one of four sentences, based on whether Hebrew script
         // appears in the typed text or in the recent chat.
-        if (opt.matchLanguage) {
+        if (opt.chatLanguage) {
             List lines = snap.lines;
             // recentText joins the texts from k0(4, lines) with spaces. allText is fixed here,
             // before typed may be replaced, so it holds the original draft and not the fallback
@@ -693,7 +701,7 @@ public final class PromptBuilder {
                 // script.
                 if (!typedBlank) {
                     for (int i = 0; i < typed.length(); i++) {
-                        if (HebrewScript.isHebrew(typed.charAt(i))) {
+                        if (TextUtils3.isHebrew(typed.charAt(i))) {
                             languageHint = "Write in the same language and script the user is typing in (Yiddish or Hebrew in Hebrew letters).";
                             break hint;
                         }
@@ -706,12 +714,12 @@ public final class PromptBuilder {
                     letters: for (int i = 0; i < typed.length(); i++) {
                         if (Character.isLetter(typed.charAt(i))) {
                             for (int j = 0; j < typed.length(); j++) {
-                                if (HebrewScript.isHebrew(typed.charAt(j))) {
+                                if (TextUtils3.isHebrew(typed.charAt(j))) {
                                     break letters;
                                 }
                             }
                             for (int j = 0; j < allText.length(); j++) {
-                                if (HebrewScript.isHebrew(allText.charAt(j))) {
+                                if (TextUtils3.isHebrew(allText.charAt(j))) {
                                     languageHint = "Write in the language the user is typing in.";
                                     break hint;
                                 }
@@ -724,7 +732,7 @@ public final class PromptBuilder {
                 // Hebrew appears anywhere. Hebrew in allText then asks to follow the chat's
                 // script; otherwise the generic chat-language hint is used.
                 for (int i = 0; i < allText.length(); i++) {
-                    if (HebrewScript.isHebrew(allText.charAt(i))) {
+                    if (TextUtils3.isHebrew(allText.charAt(i))) {
                         languageHint = "Write in the same language and script as the chat (Yiddish or Hebrew in Hebrew letters if the chat uses them).";
                         break hint;
                     }

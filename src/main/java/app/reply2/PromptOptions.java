@@ -8,20 +8,20 @@ public final class PromptOptions {
      * Fields are public and final, so an instance never changes after construction; a changed
      * option means building a new instance.
      */
-    public final Tone tone;
+    public final Phase tone;
     public final boolean chatLanguage;
     public final boolean hideNames;
     public final int maxLines;
-    public final ReplyLength length;
+    public final ChipSide length;
     public final String replyLanguage;
     public final boolean chained;
 
     public PromptOptions(
-        Tone tone,
+        Phase tone,
         boolean chatLanguage,
         boolean hideNames,
         int maxLines,
-        ReplyLength length,
+        ChipSide length,
         String replyLanguage,
         boolean chained
     ) {
@@ -36,11 +36,11 @@ public final class PromptOptions {
 
     // Each set bit of the mask replaces the matching argument with its default.
     public PromptOptions(
-        Tone tone,
+        Phase tone,
         boolean chatLanguage,
         boolean hideNames,
         int maxLines,
-        ReplyLength length,
+        ChipSide length,
         String replyLanguage,
         int defaults
     ) {
@@ -52,7 +52,7 @@ public final class PromptOptions {
             (defaults & 2) != 0 ? true : chatLanguage,
             (defaults & 4) != 0 ? false : hideNames,
             (defaults & 8) != 0 ? 12 : maxLines,
-            (defaults & 0x10) != 0 ? ReplyLength.SHORT : length,
+            (defaults & 0x10) != 0 ? ChipSide.SHORT : length,
             (defaults & 0x20) != 0 ? null : replyLanguage,
             false
         );

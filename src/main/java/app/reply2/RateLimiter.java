@@ -26,6 +26,12 @@ public final class RateLimiter {
     public long lastRequestTime = 0L;
     public final int maxFailures = 2;
     public final long maxWindowMs = 600000L;
+    /** Until then requests go straight to the Groq backup; set when the main engine needed it. */
+    public long backupUntil = 0L;
+    /** The day the daily-limit notice was last shown, so it shows once a day. */
+    public long noticeDay = -1L;
+    /** The default engine rests until then after maxFailures failures in a row. */
+    public long pausedUntil = 0L;
 
     public final void consume(long now) {
         this.refill(now);
@@ -38,13 +44,13 @@ public final class RateLimiter {
         this.tokens = next;
     }
 
-    public final boolean isBlocked(Provider p, long now) {
+    public final boolean isBlocked(ModelTier p, long now) {
         A3.l_2.f(p, "p");
         Long b = (Long) this.blockedUntil.get(p);
         return (b != null ? b.longValue() : 0L) > now;
     }
 
-    public final void block(Provider p, long now, Long seconds) {
+    public final void block(ModelTier p, long now, Long seconds) {
         A3.l_2.f(p, "p");
         // Missing seconds means 3600.
         long ms = a.a_2.x((seconds != null ? seconds.longValue() : 3600L) * 1000L, 60000L, 90000000L);
@@ -61,6 +67,26 @@ public final class RateLimiter {
         long total = Math.max(exp, fromHeader);
         this.nextAllowedAt = now + total;
         return total;
+    }
+
+    /** Takes a request slot and returns how long to wait first: the token wait or a failure backoff. */
+    public final long waitBefore(long now) {
+        long wait = delayFor(this, now);
+        this.consume(now);
+        return wait;
+    }
+
+    /** Takes a slot for a backup call, which the main engine's failure backoff does not hold up. */
+    public final long waitBeforeBackup(long now) {
+        long wait = waitTimeFor(this, now);
+        this.consume(now);
+        return wait;
+    }
+
+    /** A backup call takes a slot, and the backup keeps answering for the next minute. */
+    public final void markBackupCall(long now) {
+        this.consume(now);
+        this.backupUntil = now + 60000L;
     }
 
     public static long waitTimeFor(RateLimiter limiter, long now) {

@@ -222,6 +222,16 @@ public final class TextParser {
         return Affixes.prefixed(prefix, replaced);
     }
 
+    /** Caps s at maxChars, cutting back to a space when one lies past the middle. */
+    public static String clip(String s, int maxChars) {
+        if (s.length() <= maxChars) {
+            return s;
+        }
+        String cap = s.substring(0, maxChars);
+        int lastSpace = cap.lastIndexOf(' ');
+        return lastSpace > maxChars / 2 ? cap.substring(0, lastSpace) : cap;
+    }
+
     /**
      * Builds at most 6 distinct suggestions from raw output, one per line, in output order.
      */

@@ -87,10 +87,10 @@ public abstract class TextUtils3 {
         return o3.l_2.c0(o3.l_2.h0(texts, snap.typed), "\n", null, null, null, 62);
     }
 
-    public static PlainError describeError(Provider p, Throwable e) {
+    public static PlainError describeError(ModelTier p, Throwable e) {
         A3.l_2.f(p, "p");
         String engine = G3.i_2.v0(p.displayName, " (");
-        if (e instanceof Layouts) {
+        if (e instanceof ProcessingException) {
             String reason = e.getMessage();
             return G3.p_2.T(reason == null ? "" : reason, "blocked", false) ? new PlainError(engine + " wouldn't answer this one (safety filter).", null, false, 0, 62) : new PlainError(engine + " sent back an empty answer. Try again or pick another model.", NextStep.CHOOSE_MODEL, false, 0, 60);
         } else if (!(e instanceof UnknownHostException) && !(e instanceof ConnectException)) {
@@ -112,7 +112,7 @@ public abstract class TextUtils3 {
         }
     }
 
-    public static PlainError describeApiError(Provider p, int code, String body, String model) {
+    public static PlainError describeApiError(ModelTier p, int code, String body, String model) {
         A3.l_2.f(p, "p");
         A3.l_2.f(model, "model");
         ApiResponse parsed;
@@ -268,9 +268,9 @@ public abstract class TextUtils3 {
 
                     return new PlainError(text, NextStep.WAIT, true, retrySec, code, period);
                 }
-            } else if (p == Provider.GEMINI && containsAny(haystack, "no longer available", "deprecated", "retired", "not found")) {
+            } else if (p == ModelTier.GEMINI && containsAny(haystack, "no longer available", "deprecated", "retired", "not found")) {
                 return new PlainError("Gemini says this model was retired. Pick another model.", NextStep.CHOOSE_MODEL, false, code, 44);
-            } else if (p != Provider.CUSTOM || code != 404 || G3.i_2.W(haystack, "model", false)) {
+            } else if (p != ModelTier.CUSTOM || code != 404 || G3.i_2.W(haystack, "model", false)) {
                 return new PlainError(engine + " doesn't have the model \u201c" + (G3.i_2.i0(model) ? "?" : model) + "\u201d. Pick another model.", NextStep.CHOOSE_MODEL, false, code, 44);
             } else {
                 return new PlainError("Nothing answered at that address. Check the server URL.", NextStep.CHECK_URL, false, code, 44);
@@ -280,7 +280,7 @@ public abstract class TextUtils3 {
         }
     }
 
-    public static String suggestCompletion(String typed, String line, String bestRaw, ReplyLength length) {
+    public static String suggestCompletion(String typed, String line, String bestRaw, ChipSide length) {
         A3.l_2.f(typed, "typed");
         A3.l_2.f(line, "line");
         A3.l_2.f(length, "length");
@@ -288,9 +288,9 @@ public abstract class TextUtils3 {
         boolean none = G3.p_2.N(G3.i_2.z0(G3.i_2.y0(line).toString(), '"', '\'', '(', ')', '[', ']', '.', '*', '`', ' '), "none");
         String suffix = "";
         if (!none) {
-            boolean oneLine = length == ReplyLength.SHORT;
-            boolean keepClause = length == ReplyLength.MEDIUM;
-            int maxDraft = length == ReplyLength.MEDIUM ? 120 : 0;
+            boolean oneLine = length == ChipSide.SHORT;
+            boolean keepClause = length == ChipSide.MEDIUM;
+            int maxDraft = length == ChipSide.MEDIUM ? 120 : 0;
 
             // First non-blank line of the answer
             Iterator lines = G3.i_2.m0(G3.p_2.R(line, "\r", "")).iterator();
@@ -311,7 +311,7 @@ public abstract class TextUtils3 {
             } else {
                 Character firstChar = G3.i_2.c0(firstLine);
                 boolean space = firstChar != null && L2.q_2.t(firstChar.charValue());
-                best = G3.i_2.o0(G3.i_2.o0(QuoteText.stripQuotes(G3.i_2.y0(G3.i_2.p0(G3.i_2.o0(G3.i_2.y0(firstLine).toString(), "```"), "```")).toString()), "\u2026"), "...");
+                best = G3.i_2.o0(G3.i_2.o0(AiResponses.stripQuotes(G3.i_2.y0(G3.i_2.p0(G3.i_2.o0(G3.i_2.y0(firstLine).toString(), "```"), "```")).toString()), "\u2026"), "...");
                 if (space && best.length() > 0) {
                     best = " ".concat(best);
                 }
@@ -337,14 +337,14 @@ public abstract class TextUtils3 {
                         index++;
                     }
 
-                    String reply = TextCleaner.extractReply(best);
+                    String reply = TextCleaner.normalizeLine(best);
                     if (reply != null && lead.length() > 0) {
                         reply = " ".concat(reply);
                     }
 
                     rejected: {
-                        if (reply != null && (!TextParser.echoes(reply, bestRaw) || !G3.i_2.i0(typed) && G3.p_2.T(TextParser.normalize(reply), TextParser.normalize(typed), false))) {
-                            String cont = TextParser.continuationOf(reply, bestRaw, typed);
+                        if (reply != null && (!TextParser.isSpeakerLine(reply, bestRaw) || !G3.i_2.i0(typed) && G3.p_2.T(TextParser.normalize(reply), TextParser.normalize(typed), false))) {
+                            String cont = TextParser.truncateAtLabel(reply, bestRaw, typed);
                             A3.l_2.f(cont, "cont");
                             String tail;
                             aligned: {
@@ -389,7 +389,7 @@ public abstract class TextUtils3 {
                                                         continue;
                                                     }
                                                 } else if (contPos < trimmedCont.length()
-                                                        && Collations.foldChar(trimmedCont.charAt(contPos)) == Collations.foldChar(typedTail.charAt(typedPos))) {
+                                                        && CopyLayoutAction.normalizeChar(trimmedCont.charAt(contPos)) == CopyLayoutAction.normalizeChar(typedTail.charAt(typedPos))) {
                                                     contPos++;
                                                     typedPos++;
                                                     continue;
@@ -443,7 +443,7 @@ public abstract class TextUtils3 {
                                 }
                             }
 
-                            if (!G3.i_2.i0(tail) && !TextParser.echoes(G3.i_2.C0(tail).toString(), bestRaw)) {
+                            if (!G3.i_2.i0(tail) && !TextParser.isSpeakerLine(G3.i_2.C0(tail).toString(), bestRaw)) {
                                 if (keepClause) {
                                     // Keep up to the end of the second sentence that has a letter or digit
                                     F3.c_2 sentenceMatches = G3.g_2.c(new G3.g_2("[.!?\u2026]+[\"\u201d'\u2019)]*(?=\\s|$)"), tail);
@@ -643,9 +643,9 @@ public abstract class TextUtils3 {
                                         pos++;
                                     }
 
-                                    if (!TextParser.isUnwanted(result) && !TextParser.isUnwanted(G3.i_2.y0(typed + Collations.suffixFor(typed, result)).toString())) {
-                                        suffix = Collations.suffixFor(typed, result);
-                                        if (!TextCleaner.isJunk(suffix)) {
+                                    if (!TextParser.isSystemMessage(result) && !TextParser.isSystemMessage(G3.i_2.y0(typed + CopyLayoutAction.applySuggestionSpacing(typed, result)).toString())) {
+                                        suffix = CopyLayoutAction.applySuggestionSpacing(typed, result);
+                                        if (!TextCleaner.containsInjection(suffix)) {
                                             break accepted;
                                         }
                                     }
@@ -767,7 +767,7 @@ public abstract class TextUtils3 {
         String label = lowered != null ? lowered : "";
         if (label.length() != 0 && !G3.i_2.W(label, "voice", false) && !G3.i_2.W(label, "record", false)
                 && !G3.i_2.W(label, "mic", false)) {
-            for (String sendLabel : (List<String>) SendLabels.labels) {
+            for (String sendLabel : (List<String>) SendLabels.sendWords) {
                 if (label.equals(sendLabel) || G3.p_2.T(label, sendLabel + " ", false)) {
                     return true;
                 }
@@ -777,7 +777,7 @@ public abstract class TextUtils3 {
         return false;
     }
 
-    public static String formatModelName(Provider p, String model) {
+    public static String formatModelName(ModelTier p, String model) {
         A3.l_2.f(p, "p");
         A3.l_2.f(model, "model");
         String name = G3.i_2.y0(model).toString();

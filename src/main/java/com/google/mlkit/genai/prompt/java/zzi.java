@@ -54,7 +54,7 @@ final class zzi extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         h completer;
         Object cacheContext;
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.zzb;
         if (i == 0) {
             C3.a_2.I(result);

@@ -50,7 +50,7 @@ final class zzj extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         h completer;
         Object deleted;
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.zzb;
         if (i == 0) {
             C3.a_2.I(result);

@@ -48,7 +48,7 @@ final class zzl extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         h completer;
         Object contexts;
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.zzb;
         if (i == 0) {
             C3.a_2.I(result);

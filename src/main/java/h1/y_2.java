@@ -1,0 +1,24 @@
+package h1;
+
+import java.util.Locale;
+
+/**
+ * Small text lambdas: kind 20 capitalizes one part of a model id ("flash" gives "Flash"), kind 21
+ * takes a quota id out of its regex match, lower-cased so it can be compared with "perday".
+ */
+public final class y_2 implements z3.c_2 {
+    public final int kind;
+
+    public y_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.kind == 20) {
+            String part = (String) value;
+            return part.isEmpty() ? part : part.substring(0, 1).toUpperCase(Locale.ROOT) + part.substring(1);
+        }
+        return ((String) ((G3.e_2) value).a().get(1)).toLowerCase(Locale.ROOT);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.collections.SetsKt under its shortened name.
+package o3;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** setOf(vararg) */
+    public static Set L(Object... items) {
+        return SetsKt.setOf(items);
+    }
+}
