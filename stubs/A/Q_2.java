@@ -26,4 +26,8 @@ public final class Q_2 {
     public static String o(StringBuilder builder, String text, String suffix) {
         return builder.append(text).append(suffix).toString();
     }
+
+    public static String k(String first, String second) {
+        return first + second;
+    }
 }

@@ -121,4 +121,19 @@ public final class i_2 {
     public static String z0(String text, char... chars) {
         return StringsKt.trim(text, chars);
     }
+
+    /** contains(c), ignoreCase = false */
+    public static boolean X(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** indexOf$default without ignoreCase: mask bit 2 means the default start, 0. */
+    public static int g0(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    /** lastOrNull */
+    public static Character l0(CharSequence text) {
+        return StringsKt.lastOrNull(text);
+    }
 }

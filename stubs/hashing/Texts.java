@@ -13,4 +13,9 @@ public final class Texts {
     public static int mixString(int accumulator, int multiplier, String value) {
         return util.Texts.hashString(accumulator, multiplier, value);
     }
+
+    /** Note the order: the value comes first. */
+    public static int mixFloat(float value, int accumulator, int multiplier) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
 }

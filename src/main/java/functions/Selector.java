@@ -19,6 +19,11 @@ public final class Selector implements z3.c_2 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 29) {
+            // A chat line in a cache key: who said it and what.
+            app.reply2.ChatMessage line = (app.reply2.ChatMessage) value;
+            return line.sender + ":" + line.text;
+        }
         String id = (String) value;
         switch (this.kind) {
             case 24:

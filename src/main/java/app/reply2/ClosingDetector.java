@@ -118,7 +118,7 @@ public abstract class ClosingDetector {
                 list2.add(sentence.subSequence(lastIndex, sentence.length()).toString());
                 list = list2;
             }
-            o3.r_2.S(list, allClauses);
+            o3.r_2.S(allClauses, list);
         }
         ArrayList allClauses2 = new ArrayList();
         Iterator it7 = allClauses.iterator();

@@ -6,7 +6,7 @@ import functions.Selector;
 
 public final class SnapshotKey {
 
-    public final LruCache state = new LruCache(2, this);
+    public final java.util.Map<String, String> state = new LruCache(2, this);
 
     // Key built from the mode, app, normalized contact, typed text and the last three lines.
     public static String key(CompletionMode mode, ChatSnapshot snap) {

@@ -36,7 +36,7 @@ public final class Suggestion {
      * Returns each option continued past what was typed, in option order, skipping those that do
      * not continue it or leave nothing usable.
      */
-    public final ArrayList remainingOptions(String typed) {
+    public final ArrayList<String> remainingOptions(String typed) {
         A3.l_2.f(typed, "typed");
         ArrayList stripped = new ArrayList();
         for (Object opt : this.options) {

@@ -10,7 +10,7 @@ import java.util.Iterator;
 public final class SuggestionState {
     public Suggestion activeSuggestion;
     public String pendingText;
-    public String lastTyped;
+    public String lastTyped = "";
     public String anchorText;
     public SilentReason boxState;
 

@@ -375,7 +375,7 @@ public final class TextParser {
     /**
      * Drops carriage returns and list markers and skips blank lines before the final limit of 4.
      */
-    public static List splitLines(String raw) {
+    public static List<String> splitLines(String raw) {
         A3.l_2.f(raw, "raw");
         String cleaned = G3.p_2.R(raw, "\r", "");
         List<String> sourceLines = (List<String>) G3.i_2.m0(cleaned);

@@ -934,7 +934,7 @@ public abstract class TextUtils3 {
         return kept;
     }
 
-    public static ArrayList filterMatching(String asked, String now, ArrayList candidates) {
+    public static ArrayList<String> filterMatching(String asked, String now, ArrayList<String> candidates) {
         A3.l_2.f(asked, "asked");
         A3.l_2.f(now, "now");
         if (now.length() != 0 && asked.length() != 0 && G3.p_2.T(now, asked, false)) {

@@ -34,7 +34,7 @@ public final class AppSettings {
    public final Map models;
    public final String customBase;
    public final Set hasKey;
-   public final Set apps;
+   public final Set<String> apps;
    public final ChainLimit style;
    public final ChipSide length;
    public final boolean swipeDismiss;

@@ -8,3 +8,7 @@ fun AppSettings.copy(pausedUntil: Long = this.pausedUntil): AppSettings =
         false, false, 0, null, 0, false, null, pausedUntil, false, false, false, false, null, false, null, false, null,
         false, (1 shl 25).inv(), 15
     )
+
+/** Whether a pause is running now; the Kotlin view of [AppSettings.isPaused]. */
+val AppSettings.isPaused: Boolean
+    get() = AppSettings.isPaused(this)

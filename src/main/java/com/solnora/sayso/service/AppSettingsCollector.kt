@@ -1,6 +1,7 @@
 package com.solnora.sayso.service
 
 import app.settings.AppSettings
+import app.settings.isPaused
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 

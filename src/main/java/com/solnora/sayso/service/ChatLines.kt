@@ -51,7 +51,7 @@ object ChatLines {
             .sortedWith(compareBy({ it.top }, { it.bottom }))
             .distinctBy { "${it.text}@${it.top}" }
             .mapNotNull { p ->
-                val text = Junk.clean(p.text) ?: return@mapNotNull null
+                val text = Junk.INSTANCE.clean(p.text) ?: return@mapNotNull null
                 // The text still sitting in the compose box is not part of the chat.
                 val mine = text == draft.trim() && p.top > composeTop - 200
                 // A line only counts as the draft when it matches and starts within 200 px above
@@ -67,9 +67,9 @@ object ChatLines {
                     else distRight >= distLeft || !(p.left > margin + screenLeft)
                 )
                 ChatLine(
-                    sender = if (them) Sender.THEM else Sender.ME,
-                    text = (if (p.caption) PHOTO else "") + text,
-                    name = if (them) p.name else null,
+                    if (them) Sender.THEM else Sender.ME,
+                    (if (p.caption) PHOTO else "") + text,
+                    if (them) p.name else null,
                 )
             }
             .take(maxLines)

@@ -121,10 +121,10 @@ public final class Hints {
         return true;
     }
 
-    public final String typed(String t, boolean editable, String hint, String floating, String suggestion, String contentDescription, int maxLength, int childCount) {
+    public final String typed(String t, boolean showingHint, String hint, String floating, String suggestion, String contentDescription, int maxLength, int childCount) {
         A3.l_2.f(t, "t");
-        // For an editable field the result is always "", whatever the text.
-        if (t.length() == 0 || editable) {
+        // While the field shows its hint, the text is that hint and nothing was typed.
+        if (t.length() == 0 || showingHint) {
             return "";
         }
         // Drop text that only repeats one of the field's hints or a known placeholder.

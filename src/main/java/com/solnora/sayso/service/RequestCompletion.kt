@@ -15,7 +15,7 @@ import app.reply2.PlainError
 import app.reply2.SilentReason
 import app.reply2.Suggestion
 import app.reply2.TextParser
-import app.reply2.TextSanitizer
+import app.reply2.TextCleaner
 import app.reply2.TextUtils3
 import app.settings.AppSettings
 
@@ -36,7 +36,7 @@ internal suspend fun SaysoService.runCompletionRequest(
             // A cache hit is wrapped as an OkResult with elapsedMs 0, so its summary reads "0.0
             // s".
             val result: ChatResult =
-                if (cached != null) OkResult(text = cached, provider = s.provider, model = s.providerModel(s.provider), elapsedMs = 0, usedBackup = false)
+                if (cached != null) OkResult(cached, s.provider, s.providerModel(s.provider), 0, false)
                 else engine.sendWithDefaults(mode = mode, snapshot = snap)
             if (cached != null) Live.log("Answer reused from cache (no request)")
             // Only fresh, non-blank answers are stored, so a cached replay is never re-written.
@@ -51,9 +51,9 @@ internal suspend fun SaysoService.runCompletionRequest(
                     val raw = if (mode == CompletionMode.COMPLETE3) {
                         // Three-suggestion mode cleans each line, drops duplicates and keeps at
                         // most three.
-                        TextParser.splitLines(result.text).mapNotNull { TextUtils3.cleanCandidate(snap.typed, it, contact, s.length) }.distinct().take(3)
+                        TextParser.splitLines(result.text).mapNotNull { TextUtils3.suggestCompletion(snap.typed, it, contact, s.length) }.distinct().take(3)
                     } else {
-                        TextUtils3.cleanCandidate(snap.typed, result.text, contact, s.length)?.let { listOf(it) } ?: emptyList()
+                        TextUtils3.suggestCompletion(snap.typed, result.text, contact, s.length)?.let { listOf(it) } ?: emptyList()
                     }
                     // Drop candidates the closing detector flags, logging each one.
                     val cands = raw.filter { suggestion ->
@@ -77,13 +77,13 @@ internal suspend fun SaysoService.runCompletionRequest(
                     Live.log("Answer from ${result.provider.label}${if (result.usedBackup) " (backup engine)" else ""}${if (cached != null) " (cached)" else ""}")
                     if (cands.isEmpty()) {
                         Live.lastEvent.value = "$summary · nothing usable, showed nothing"
-                        Live.quiet(if (TextSanitizer.looksLikeJunk(result.text)) SilentReason.JUNK else SilentReason.NOTHING_USABLE, result.text.take(60))
+                        Live.quiet(if (TextCleaner.containsInjection(result.text)) SilentReason.JUNK else SilentReason.NOTHING_USABLE, result.text.take(60))
                         return@coffered
                     }
-                    // lastTyped may have moved on since the snapshot. keepCurrent returns null
+                    // lastTyped may have moved on since the snapshot. filterMatching returns null
                     // when no candidate still fits.
                     val eff = lastTyped
-                    val kept = TextUtils3.keepCurrent(snap.typed, eff, cands)
+                    val kept = TextUtils3.filterMatching(snap.typed, eff, ArrayList(cands))
                     if (kept == null) {
                         Live.lastEvent.value = "$summary · text changed, dropped"
                         Live.quiet(SilentReason.STALE)
@@ -121,7 +121,7 @@ internal suspend fun SaysoService.runCompletionRequest(
         }
     } finally {
         // Runs on every exit: settle the gate, give up the row and re-request if newer text is waiting.
-        if (!shown && gate.current?.typed != typedNow) {
+        if (!shown && gate.current?.base != typedNow) {
             gate.markTried(typedNow)
         }
         // Runs on the main thread. The row is kept if a newer request is already active.
@@ -141,7 +141,7 @@ internal suspend fun SaysoService.runCompletionRequest(
                 val typed = lastTyped
                 val pending = gate.current
                 val stillShowing = pending != null &&
-                    TextUtils3.remainder(typed, pending.text).let { it != null && !it.isBlank() }
+                    TextUtils3.stripTypedPrefix(typed, pending.full).let { it != null && !it.isBlank() }
                 val job = inflight
                 if ((job == null || !job.isActive) && !typed.isBlank() && typed != typedNow && !stillShowing && swipedText == null) {
                     requestCompletion(app)

@@ -3,7 +3,7 @@ package com.solnora.sayso.service;
 import app.ui.theme.c1_2;
 import app.ui.theme.j1_2;
 
-import app.reply2.i_2;
+import app.reply2.ChatApp;
 
 import app.function.a_2;
 
@@ -19,7 +19,7 @@ public final class SaysoServiceAction implements a_2 {
      * kind must be 0 or 1 here. The fields hold the service, the app, and the reason and raw
      * strings.
      */
-    public SaysoServiceAction(SaysoService saysoService, i_2 chatApp, long endBy, String reason, String raw, int kind) {
+    public SaysoServiceAction(SaysoService saysoService, ChatApp chatApp, long endBy, String reason, String raw, int kind) {
         this.kind = kind;
         this.replyTo = saysoService;
         this.app = chatApp;
@@ -45,9 +45,9 @@ public final class SaysoServiceAction implements a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return SaysoService.processAndShow$lambda$59((SaysoService) this.replyTo, (i_2) this.app, this.endBy, (String) this.reason, (String) this.raw);
+                return SaysoService.processAndShow$lambda$59((SaysoService) this.replyTo, (ChatApp) this.app, this.endBy, (String) this.reason, (String) this.raw);
             case 1:
-                return SaysoService.processAndShow$lambda$60((SaysoService) this.replyTo, (i_2) this.app, this.endBy, (String) this.reason, (String) this.raw);
+                return SaysoService.processAndShow$lambda$60((SaysoService) this.replyTo, (ChatApp) this.app, this.endBy, (String) this.reason, (String) this.raw);
             default:
                 ((c1_2) this.replyTo).e((a_2) this.app, (j1_2) this.reason, this.endBy, (t1.m_2) this.raw);
                 // Kind 2 returns n3.m_2.a after calling e, not a value from the call.
