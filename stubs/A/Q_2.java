@@ -30,4 +30,19 @@ public final class Q_2 {
     public static String k(String first, String second) {
         return first + second;
     }
+
+    /** Data-class hash step for a long: (hash + Long.hashCode(value)) * multiplier. */
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Data-class hash step for a float: (hash + Float.hashCode(value)) * multiplier. */
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** prefix + number + suffix */
+    public static String i(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
 }

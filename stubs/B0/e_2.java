@@ -6,8 +6,16 @@ public final class e_2 extends units.PackedSize {
         super(packed);
     }
 
+    /** packedValue, under R8's name */
+    public final long a = packed;
+
     /** Size.minDimension: the smaller of the absolute width and height. */
     public static float b(long packed) {
         return Math.min(Math.abs(first(packed)), Math.abs(second(packed)));
+    }
+
+    /** Size.isEmpty: width or height not above zero. */
+    public static boolean c(long packed) {
+        return first(packed) <= 0.0f || second(packed) <= 0.0f;
     }
 }

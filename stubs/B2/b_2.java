@@ -1,12 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope's DrawContext under its shortened name: m()/B() size, e() canvas, g transform. R8 merged TypefaceDirtyTrackerLinkedList in too: h its typeface.
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope's DrawContext under its shortened name: m()/B() size, e() canvas, g transform. R8 merged TypefaceDirtyTrackerLinkedList in too (h its typeface), and foundation's LazyListInterval (g key, f type, h item).
 package B2;
 
 public final class b_2 {
-    public final Object g = new A2.e_2();
+    public Object g = new A2.e_2();
     private final E0.b_2 scope;
 
-    /** As TypefaceDirtyTrackerLinkedList: the typeface first resolved. */
+    /** As TypefaceDirtyTrackerLinkedList: the typeface first resolved. As LazyListInterval: the item content. */
     public Object h;
+
+    /** As LazyListInterval: the content type (a Function1 of the index). */
+    public Object f;
 
     public b_2(E0.b_2 scope) {
         this.scope = scope;
@@ -31,5 +34,13 @@ public final class b_2 {
     /** getCanvas */
     public C0.t_2 e() {
         return scope.e.c;
+    }
+
+    /** LazyListInterval(key, type, item): g the key (a Function1 of the index, or null), f the content type, h the content. */
+    public b_2(Object key, Object type, Object item, int id) {
+        this.scope = null;
+        this.g = key;
+        this.f = type;
+        this.h = item;
     }
 }

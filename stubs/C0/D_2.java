@@ -34,4 +34,41 @@ public abstract class D_2 {
     public static b_2 a(g_2 image) {
         return new b_2(new android.graphics.Canvas(image.a));
     }
+
+    /** Color(Long): ARGB into the packed form (high 32 bits). */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(Int) */
+    public static long c(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** lerp(start, stop, fraction) of two packed colours, channel by channel. */
+    public static long v(long start, long stop, float fraction) {
+        return (androidx.compose.ui.graphics.ColorKt.lerp(androidx.compose.ui.graphics.Color.fromPacked(start), androidx.compose.ui.graphics.Color.fromPacked(stop), fraction).toArgb() & 0xFFFFFFFFL) << 32;
+    }
+
+    /** graphicsLayer(block): the stand-in draws no layers, so the modifier is unchanged. */
+    public static v0.o_2 r(v0.o_2 modifier, z3.c_2 block) {
+        return modifier;
+    }
+
+    /** compositeOver: foreground drawn over background, both packed sRGB colours. */
+    public static long l(long foreground, long background) {
+        int fg = (int) (foreground >>> 32);
+        int bg = (int) (background >>> 32);
+        float fa = (fg >>> 24 & 0xFF) / 255.0F;
+        float ba = (bg >>> 24 & 0xFF) / 255.0F;
+        float a = fa + ba * (1.0F - fa);
+        int argb = 0;
+        if (a > 0.0F) {
+            int r = Math.round(((fg >> 16 & 0xFF) * fa + (bg >> 16 & 0xFF) * ba * (1.0F - fa)) / a);
+            int g = Math.round(((fg >> 8 & 0xFF) * fa + (bg >> 8 & 0xFF) * ba * (1.0F - fa)) / a);
+            int b = Math.round(((fg & 0xFF) * fa + (bg & 0xFF) * ba * (1.0F - fa)) / a);
+            argb = Math.round(a * 255.0F) << 24 | r << 16 | g << 8 | b;
+        }
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
 }

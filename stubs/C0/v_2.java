@@ -17,4 +17,33 @@ public final class v_2 {
         long alphaBits = (long) (clamped * 1023.0F + 0.5F);
         return color & ~0xFFC0L | alphaBits << 6;
     }
+
+    /** Color.White */
+    public static final long c = 0xFFFFFFFFL << 32;
+
+    /** Color.Transparent */
+    public static final long f = 0L;
+
+    /** Color.Unspecified */
+    public static final long g = 16L;
+
+    /** a class constant read before hashing a colour (value unused) */
+    public static final int h_2 = 0;
+
+    /** Color.equals(a, b) of packed colours */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.toString of a packed colour */
+    public static String i(long color) {
+        return androidx.compose.ui.graphics.Color.fromPacked(color).toString();
+    }
+
+    /** the boxed packed colour */
+    public final long a;
+
+    public v_2(long value) {
+        this.a = value;
+    }
 }

@@ -8,4 +8,26 @@ public final class a_2 {
     public static void I(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Cache of the Outlined.Memory icon, built on first use by its caller. */
+    public static J0.f_2 f;
+
+    /** collectAsState() of a StateFlow (R8 left it the flow and the composer). */
+    @SuppressWarnings("unchecked")
+    public static <T> e0.U0_2<T> j(kotlinx.coroutines.flow.StateFlow<? extends T> flow, e0.H_2 composer) {
+        androidx.compose.runtime.State<T> state = androidx.compose.runtime.EffectsKt.collectAsState(flow, composer, 0);
+        return state instanceof e0.U0_2 ? (e0.U0_2<T>) state : state::getValue;
+    }
+
+    /** roundToInt */
+    public static int E(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** CoreTextField's root layout (modifier, content): a "box" holding what content emits. */
+    public static void b(v0.o_2 modifier, p0.e_2 content, e0.H_2 composer, int changed) {
+        androidx.compose.ui.node.Nodes.begin(composer, "box", modifier);
+        content.invoke(composer, 0);
+        androidx.compose.ui.node.Nodes.end(composer);
+    }
 }

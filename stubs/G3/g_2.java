@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 
-public class g_2 {
+public class g_2 extends strings.TextPattern {
     private final kotlin.text.Regex regex;
 
     public g_2(String pattern) {

@@ -14,4 +14,7 @@ public final class e_2 {
     public static Comparator o(Function1... selectors) {
         return ComparisonsKt.compareBy(selectors);
     }
+
+    /** Cache of the Filled.BarChart icon, built on first use by its caller. */
+    public static J0.f_2 d;
 }

@@ -11,4 +11,10 @@ public final class q_2 {
     public static boolean t(char c) {
         return CharsKt.isWhitespace(c);
     }
+
+    /** Cache of the AutoMirrored.Outlined.Reply icon, built on first use by its caller. */
+    public static J0.f_2 g;
+
+    /** Cache of the Outlined.Edit icon, built on first use by its caller. */
+    public static J0.f_2 i;
 }

@@ -36,4 +36,15 @@ public final class a_2 {
         }
         return true;
     }
+
+    /** Font(resId, weight) */
+    public static l1.z_2 d(int resId, l1.t_2 weight) {
+        return new l1.z_2(resId, weight);
+    }
+
+    /** Cache of the AutoMirrored.Outlined.ShortText icon, built on first use by its caller. */
+    public static J0.f_2 e;
+
+    /** Cache of the Outlined.HighlightOff icon, built on first use by its caller. */
+    public static J0.f_2 g;
 }

@@ -16,4 +16,9 @@ public final class d_2 {
         float height = (int) (intSize & 0xFFFFFFFFL);
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
+
+    /** lerp(start, stop, fraction) for floats */
+    public static float q(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

@@ -12,7 +12,12 @@ public final class g0_2 {
         return value;
     }
 
+    /** A new value recomposes, as a MutableIntState write does. */
     public void i(int value) {
+        if (this.value == value) {
+            return;
+        }
         this.value = value;
+        androidx.compose.runtime.Composition.Companion.invalidateAll();
     }
 }

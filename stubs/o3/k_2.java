@@ -13,4 +13,9 @@ public final class k_2 {
     public static List Z(Object[] items) {
         return ArraysKt.asList(items);
     }
+
+    /** filterNotNull: the non-null elements, in order. */
+    public static java.util.List n0(Object[] items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
 }

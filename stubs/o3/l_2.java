@@ -69,4 +69,14 @@ public final class l_2 {
     public static List m0(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** first */
+    public static Object X(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** firstOrNull */
+    public static Object Y(java.util.List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
 }

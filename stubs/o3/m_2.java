@@ -13,4 +13,9 @@ public final class m_2 {
     public static List M(Object... items) {
         return CollectionsKt.listOf(items);
     }
+
+    /** throwIndexOverflow */
+    public static void P() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -41,4 +41,9 @@ public final class w_2 {
         }
         return result;
     }
+
+    /** map + pair */
+    public static Map O(Map map, n3.f_2 pair) {
+        return kotlin.collections.MapsKt.plus(map, pair(pair));
+    }
 }

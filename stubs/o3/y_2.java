@@ -13,4 +13,14 @@ public final class y_2 {
     public static Set L(Object... items) {
         return SetsKt.setOf(items);
     }
+
+    /** plus(element) */
+    public static java.util.Set K(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    /** minus(element) */
+    public static java.util.Set J(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
 }

@@ -1,7 +1,10 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl under its shortened name: a composable lambda kept with its group key.
 package p0;
 
-public final class e_2 implements z3.f_2<Object, Object, Object, Object> {
+import androidx.compose.runtime.internal.ComposableLambda;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class e_2 implements ComposableLambda, lambda.ComposableLambda, z3.e_2<Object, Object, Object>, z3.f_2<Object, Object, Object, Object>, z3.g_2<Object, Object, Object, Object, Object>, n3.c_2<Object> {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -12,10 +15,25 @@ public final class e_2 implements z3.f_2<Object, Object, Object, Object> {
         this.tracked = tracked;
     }
 
-    /** invoke(p1, composer, changed): runs the lambda it holds. */
     @Override
-    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
+    /** invoke(p1, composer, changed) */
+    @Override
     public Object c(Object p1, Object composer, Object changed) {
-        return ((z3.f_2<Object, Object, Object, Object>) block).c(p1, composer, changed);
+        return ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) */
+    @Override
+    public Object b(Object p1, Object p2, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer, changed);
     }
 }

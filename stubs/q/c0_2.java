@@ -17,4 +17,16 @@ public final class c0_2 {
     public static String e(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Restores the canvas saved before a scaled draw and puts the draw size back. */
+    public static void h(B2.b_2 drawContext, long size) {
+        drawContext.e().b();
+        drawContext.B(size);
+    }
+
+    /** Outlined layout upkeep: Updater.set(compositeKeyHash, SetCompositeKeyHash), then Updater.reconcile(block). */
+    public static void f(int compositeKeyHash, e0.H_2 composer, W0.d_2 setCompositeKeyHash, e0.H_2 sameComposer, W0.c_2 block) {
+        e0.p_2.w(composer, compositeKeyHash, setCompositeKeyHash);
+        e0.p_2.s(sameComposer, block);
+    }
 }

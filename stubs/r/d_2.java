@@ -16,4 +16,19 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold)$default */
+    public static K_2 q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new K_2(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /** Animatable(initialValue) for a Float */
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue);
+    }
+
+    /** updateState(scope, state): the state takes the scope's current value. */
+    public static void s(k_2 scope, m_2 state) {
+        state.f.setValue(scope.e.getValue());
+    }
 }

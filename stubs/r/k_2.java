@@ -2,6 +2,15 @@
 package r;
 
 public final class k_2 {
-    public e0.U0_2<?> e;
+    public e0.j0 e;
     public Object f;
+
+    /** cancelAnimation: the stand-in's animations end at once, so there is nothing to stop. */
+    public final void a() {
+    }
+
+    /** velocity */
+    public final Object b() {
+        return 0.0F;
+    }
 }

@@ -11,4 +11,28 @@ public final class y_2 {
         float y = Math.max(0.0F, Float.intBitsToFloat((int) (cornerRadius & 0xFFFFFFFFL)) - value);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with defaults: a tap runs onClick. */
+    @SuppressWarnings("unchecked")
+    public static v0.o_2 f(v0.o_2 modifier, boolean enabled, String onClickLabel, e1.i_2 role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        return modifier.d(new androidx.compose.ui.ClickModifier(onClick, on));
+    }
+
+    /** verticalScroll(state): the content scrolls. */
+    public static v0.o_2 n(v0.o_2 modifier, I0_2 state) {
+        return modifier.d((v0.o_2) androidx.compose.ui.ScrollModifier.INSTANCE);
+    }
+
+    /** rememberScrollState(): one ScrollState kept at this place. */
+    public static I0_2 k(e0.H_2 composer) {
+        composer.W(1849434622);
+        Object state = composer.L();
+        if (state == e0.j_2.a) {
+            state = new I0_2(0);
+            composer.g0(state);
+        }
+        composer.p(false);
+        return (I0_2) state;
+    }
 }

@@ -49,6 +49,10 @@ interface Composer {
     fun changedInstance(value: Any?): Boolean = changed(value)
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean
     fun recordUsed(scope: RecomposeScope)
+    fun <T> consume(key: CompositionLocal<T>): T
+    fun startProviders(values: Array<out ProvidedValue<*>>)
+    fun endProviders()
+    val currentCompositionLocalMap: CompositionLocalMap
 
     companion object {
         /** The value rememberedValue returns for a slot that holds nothing yet. */
@@ -67,3 +71,33 @@ interface RecomposeScope {
 interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Unit)
 }
+
+/** The composition locals in force at a point of the composition. */
+interface CompositionLocalMap
+
+/** Remembered objects told when they enter and leave the composition. */
+interface RememberObserver {
+    fun onRemembered()
+    fun onForgotten()
+    fun onAbandoned() {}
+}
+
+/** The plugin's remember: the slot's value, or [block]'s when the slot is empty or [invalid]. */
+@Suppress("UNCHECKED_CAST")
+inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
+    val value = rememberedValue()
+    if (!invalid && value !== Composer.Empty) return value as T
+    return block().also { updateRememberedValue(it) }
+}
+
+fun isTraceInProgress(): Boolean = false
+
+fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
+
+fun traceEventEnd() {}
+
+fun sourceInformation(composer: Composer, sourceInformation: String) {}
+
+fun sourceInformationMarkerStart(composer: Composer, key: Int, sourceInformation: String) {}
+
+fun sourceInformationMarkerEnd(composer: Composer) {}

@@ -6,7 +6,7 @@ import C.g_2;
 
 import D.W;
 
-public final class ScopeHost {
+public final class ScopeHost implements C.h {
     public final W slots;
 
     public ScopeHost(z3.c_2 content) {

@@ -1,9 +1,9 @@
 package app.callbacks;
 
-import app.providers.AiProvider;
+import app.reply2.ModelTier;
 
-import app.screens.Navigation;
-import app.screens.Screen;
+import app.ai.keys.ScreensKt;
+import app.ai.keys.SettingsSection;
 import app.screens.ScreenLocals;
 
 import e0.V0_2;
@@ -28,8 +28,8 @@ public final class StateAction implements z3.a_2 {
     public final Object invoke() {
 
         Z variable = this.state;
-        final AiProvider groq = AiProvider.GROQ;
-        n3.m_2 unit = n3.m_2.a;
+        final ModelTier groq = ModelTier.GROQ;
+        kotlin.Unit unit = n3.m_2.a;
 
         switch (kind) {
             case 0:
@@ -108,25 +108,25 @@ public final class StateAction implements z3.a_2 {
 
             case 18:
                 // Go to the previous screen, or home when there is none.
-                variable.setValue(Navigation.previous((Screen) variable.getValue()) == (Screen) variable.getValue()
-                        ? Screen.HOME
-                        : Navigation.previous((Screen) variable.getValue()));
+                variable.setValue(ScreensKt.sanitizePage((SettingsSection) variable.getValue()) == (SettingsSection) variable.getValue()
+                        ? SettingsSection.HOME
+                        : ScreensKt.sanitizePage((SettingsSection) variable.getValue()));
                 break;
 
             case 19:
                 {
-                    float spacing = Navigation.spacing;
+                    float spacing = ScreensKt.NavItemSize;
                     // Unlike kind 18, this writes previous directly, with no fallback to HOME when
                     // it returns the same screen.
-                    variable.setValue(Navigation.previous((Screen) variable.getValue()));
+                    variable.setValue(ScreensKt.sanitizePage((SettingsSection) variable.getValue()));
                     break;
                 }
 
             default:
                 {
                     // Every kind from 20 upward lands here and switches to LAST_READ.
-                    Screen lastRead = Screen.LAST_READ;
-                    float spacing = Navigation.spacing;
+                    SettingsSection lastRead = SettingsSection.LAST_READ;
+                    float spacing = ScreensKt.NavItemSize;
                     variable.setValue(lastRead);
                     break;
                 }

@@ -128,7 +128,7 @@ class ThunkDispatcher(
             }
             Unit
         }
-        14 -> (((captured as r2).d.c as e0.x_2).value as s2_2) != s2_2.Hidden
+        14 -> (((captured as r2).d.c as e0.x_2<*>).value as s2_2) != s2_2.Hidden
         15 -> {
             val value = a4.d_2.q(Q_2.d, Q_2.e, (captured as P_2).invoke())
             t1.f_2(value)
@@ -141,24 +141,24 @@ class ThunkDispatcher(
         17 -> N_2.f(captured as c.k_2)
         18 -> {
             val holder = captured as R.q_2
-            val isSet = ((holder.b as d0_2).i as j0).value != null
+            val isSet = ((holder.b as d0_2).i as j0<*>).value != null
             val state = holder.b as d0_2
             val value: Any?
             if (isSet) {
-                value = (state.f as e0.x_2).value
+                value = (state.f as e0.x_2<*>).value
             } else {
                 val offset = (state.g as e0.f0_2).h()
                 // The NaN test is needed because NaN != current is always true, so a NaN offset
                 // would otherwise reach a(offset).
                 if (!offset.isNaN()) {
-                    val current = state.f().f((state.e as j0).value)
+                    val current = state.f().f((state.e as j0<*>).value)
                     if (!current.isNaN() && offset != current) {
-                        value = state.f().a(offset) ?: (state.e as j0).value
+                        value = state.f().a(offset) ?: (state.e as j0<*>).value
                     } else {
-                        value = (state.e as j0).value
+                        value = (state.e as j0<*>).value
                     }
                 } else {
-                    value = (state.e as j0).value
+                    value = (state.e as j0<*>).value
                 }
             }
             value

@@ -9,6 +9,9 @@ public enum ChainLimit {
     GHOST("Ghost text"),
     THREE("3 suggestions");
 
+    /** Every constant, in declaration order (Kotlin's entries). */
+    public static final enums.EntryList<ChainLimit> ENTRIES = new enums.EntryList<>(values());
+
     public final String label;
 
     ChainLimit(String label) {

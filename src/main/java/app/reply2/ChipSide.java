@@ -8,6 +8,9 @@ public enum ChipSide {
     SHORT("A few words", 40, 60),
     MEDIUM("Up to two sentences", 80, 120);
 
+    /** Every constant, in declaration order (Kotlin's entries). */
+    public static final enums.EntryList<ChipSide> ENTRIES = new enums.EntryList<>(values());
+
     public final String label;
     /** The answer's token budget for one suggestion. */
     public final int maxTokens;

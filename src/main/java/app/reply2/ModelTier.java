@@ -31,6 +31,8 @@ public enum ModelTier {
     private final String defaultBaseUrl;
     /** The request and response format the provider speaks. */
     public final AiProvider api;
+    /** What this provider's keys look like, shown in an empty key field as "Paste key (hint)". */
+    public final String hint = keyHint(name());
 
     ModelTier(String displayName, String defaultModel, String baseUrl, AiProvider api) {
         this.displayName = displayName;
@@ -50,6 +52,27 @@ public enum ModelTier {
             if (tier != CUSTOM) {
                 tier.baseUrl = root == null ? tier.defaultBaseUrl : root;
             }
+        }
+    }
+
+    /** The key hint for the provider of this name. */
+    private static String keyHint(String provider) {
+        switch (provider) {
+            case "GEMINI":
+                return "starts with AIza";
+            case "GROQ":
+                return "starts with gsk_";
+            case "OPENROUTER":
+                return "starts with sk-or-";
+            case "ANTHROPIC":
+                return "starts with sk-ant-";
+            case "OPENAI":
+            case "DEEPSEEK":
+                return "starts with sk-";
+            case "MISTRAL":
+                return "32 letters and digits";
+            default:
+                return "if your engine needs one";
         }
     }
 

@@ -3,6 +3,7 @@ package app.screens;
 import java.util.ArrayList;
 
 import I.C_2;
+import I.X;
 import I.i0_2;
 import I.t0_2;
 
@@ -19,8 +20,8 @@ import app.ai.keys.SettingToggleContent;
 import app.ai.keys.SettingsListKt;
 import app.ai.keys.SettingsSection;
 import app.ai.keys.StoreActionContent;
-import app.models.AppCatalog;
-import app.models.AppEntry;
+import app.reply2.ChatApp;
+import app.reply2.MessagingApps;
 import app.reply2.ModelTier;
 import app.settings.AppSettings;
 import app.settings.SettingsStore;
@@ -58,7 +59,7 @@ public final class ComposeContent implements z3.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        n3.m_2 unit = n3.m_2.a;
+        kotlin.Unit unit = n3.m_2.a;
         Object currentModelId = this.$currentModelId$delegate$inlined;
         Object defaultValues = this.$defaultValues;
         Object remembered = this.$remembered$inlined;
@@ -137,7 +138,7 @@ public final class ComposeContent implements z3.c_2 {
                                         {
                                             float navItemSize = ScreensKt.NavItemSize;
                                             AppSettings settings = (AppSettings) settingsState.getValue();
-                                            Iterable apps = AppCatalog.apps;
+                                            Iterable apps = MessagingApps.apps;
                                             ArrayList enabledApps = new ArrayList<>();
                                             // Enabled entries come first. Each is keyed by
                                             // entry.key, and the disabled entries below are added
@@ -145,7 +146,7 @@ public final class ComposeContent implements z3.c_2 {
                                             // entry key shared by two entries would appear twice
                                             // in one column.
                                             for (Object app : apps) {
-                                                if (((AppEntry) app).enabled) {
+                                                if (((ChatApp) app).ready) {
                                                     enabledApps.add(app);
                                                 }
                                             }
@@ -158,18 +159,18 @@ public final class ComposeContent implements z3.c_2 {
                                             while (enabledIndex < enabledCount) {
                                                 Object item = enabledApps.get(enabledIndex);
                                                 enabledIndex++;
-                                                AppEntry entry = (AppEntry) item;
-                                                String key = entry.key;
+                                                ChatApp entry = (ChatApp) item;
+                                                String key = entry.id;
                                                 SettingItemContent content = new SettingItemContent(entry, settings, store);
                                                 C.h.a(LazyColumn, key, new p0.e_2(-1705139303, content, true), 2);
                                             }
                                             // This fixed item sits between the two groups. It is
                                             // added even when one or both groups are empty.
                                             C.h.a(LazyColumn, null, LambdaHolder.lambda_2, 3);
-                                            Iterable allApps = AppCatalog.apps;
+                                            Iterable allApps = MessagingApps.apps;
                                             ArrayList otherApps = new ArrayList<>();
                                             for (Object app : allApps) {
-                                                if (!((AppEntry) app).enabled) {
+                                                if (!((ChatApp) app).ready) {
                                                     otherApps.add(app);
                                                 }
                                             }
@@ -178,8 +179,8 @@ public final class ComposeContent implements z3.c_2 {
                                             while (otherIndex < otherCount) {
                                                 Object item = otherApps.get(otherIndex);
                                                 otherIndex++;
-                                                AppEntry entry = (AppEntry) item;
-                                                String key = entry.key;
+                                                ChatApp entry = (ChatApp) item;
+                                                String key = entry.id;
                                                 // Disabled entries get a plain N.m_2 row and no
                                                 // store, unlike the enabled rows above, which
                                                 // receive settings and store.
@@ -252,13 +253,13 @@ public final class ComposeContent implements z3.c_2 {
                                             // Rows 6 and 8 are present only while their group flag
                                             // is set. With both flags off the section shows action
                                             // 0 and rows 5, 7 and 9.
-                                            if (settings.firstGroupExpanded) {
+                                            if (settings.capOn) {
                                                 SettingToggleContent row6 = new SettingToggleContent(settings, store, 6);
                                                 C.h.a(LazyColumn, null, new p0.e_2(-867497258, row6, true), 3);
                                             }
                                             SettingToggleContent row7 = new SettingToggleContent(settings, store, 7);
                                             C.h.a(LazyColumn, null, new p0.e_2(236659033, row7, true), 3);
-                                            if (settings.secondGroupExpanded) {
+                                            if (settings.pauseTile) {
                                                 SettingToggleContent row8 = new SettingToggleContent(settings, store, 8);
                                                 C.h.a(LazyColumn, null, new p0.e_2(742671231, row8, true), 3);
                                             }

@@ -26,7 +26,7 @@ public final class ToggleAction implements z3.a_2 {
         switch (classId) {
             case 0:
                 {
-                    n3.m_2 unit = n3.m_2.a;
+                    kotlin.Unit unit = n3.m_2.a;
                     if ($isDnd) {
                         // i() may return null, in which case nothing is completed. When isDnd is
                         // false, i() is not called at all.

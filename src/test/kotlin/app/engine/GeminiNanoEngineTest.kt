@@ -6,6 +6,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import androidx.compose.runtime.MutableState
+import app.screens.AccessibilityCallbacks
 
 class GeminiNanoEngineTest {
     private val prompt = Prompt("Answer briefly.", "Me: see you at the station", 120, emptyList<String>(), 0.4)
@@ -21,7 +23,14 @@ class GeminiNanoEngineTest {
         NanoDevice.modelBytes = 400_000_000L
         assertEquals(DownloadState.DOWNLOADABLE, GeminiNanoEngine.checkAvailability().state)
         val progress = mutableListOf<String>()
-        GeminiNanoEngine.downloadModel { progress += it }
+        val shown = object : MutableState<Any?> {
+            override var value: Any? = null
+                set(v) {
+                    field = v
+                    progress += v as String
+                }
+        }
+        GeminiNanoEngine.downloadModel(AccessibilityCallbacks(shown, 0))
         assertEquals("Downloading the on-device model (400 MB)\u2026", progress.first())
         assertEquals("Model downloaded.", progress.last())
         val ready = GeminiNanoEngine.checkAvailability()

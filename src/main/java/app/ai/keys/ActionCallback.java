@@ -1,6 +1,6 @@
 package app.ai.keys;
 
-import model.Phrase;
+import app.reply2.EdgeSetting;
 import app.settings.SettingsStore;
 import updates.FloatSettingUpdate;
 
@@ -22,7 +22,7 @@ public final class ActionCallback implements z3.c_2 {
         SettingsStore settingsStore = this.store;
         switch (i) {
             case 0:
-                Phrase phrase = (Phrase) obj;
+                EdgeSetting phrase = (EdgeSetting) obj;
                 A3.l_2.f(phrase, "p");
                 // The phrase is wrapped in PhraseLambda(4, …) and handed to store.update, which
                 // receives the change.

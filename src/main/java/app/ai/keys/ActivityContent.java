@@ -29,7 +29,7 @@ public final class ActivityContent implements z3.e_2 {
                         // Each branch passes its own key to composer.W. The single
                         // composer.p(false) after the if pairs with whichever branch ran.
                         composer.W(1068871952);
-                        ScreensKt.MainScreen(viewModel, null, composer, 0);
+                        ScreensKt.MainScreen(viewModel, null, composer, 0, 2);
                     } else {
                         composer.W(1068870501);
                         composer.W(5004770);

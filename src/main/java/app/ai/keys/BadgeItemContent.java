@@ -28,7 +28,7 @@ public final class BadgeItemContent implements z3.f_2 {
                 // composer.A() holds. For example, 16 with A() true takes the composer.R() path,
                 // while 17 always draws.
                 if ((intValue & 17) != 16 || !composer.A()) {
-                    long color = ((Badge) item).color;
+                    long color = ((Badge) item).tint;
                     v0.l_2 modifierCompanion = v0.l_2.a;
                     v0.o_2 modifierPadding = A.D0_2.g(modifierCompanion, 18);
                     // item must be a Badge and style a J0.f_2. The icon gets padding 18 and the

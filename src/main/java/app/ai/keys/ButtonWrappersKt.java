@@ -216,7 +216,7 @@ public abstract class ButtonWrappersKt {
         }
         e0.s0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new OutlinedButtonLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedBorder, resolvedSheetShape, content, changed);
+            recomposeScope.d = new ChipLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedBorder, resolvedSheetShape, content, changed);
         }
     }
 
@@ -408,6 +408,24 @@ public abstract class ButtonWrappersKt {
         if (recomposeScope != null) {
             recomposeScope.d = new ButtonVariantLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedElevation, resolvedSheetShape, content, changed, 1);
         }
+    }
+
+    /**
+     * The settings kit's name for TextButtonSquish (Components.kt calls it button); its onClick
+     * comes as a plain Function0.
+     */
+    public static final void button(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
+            app.ui.theme.Q_2 buttonColors, A.t0_2 sheetShape, z3.f_2 content, e0.H_2 composer, int changed, int defaults) {
+        TextButtonSquish(onClick instanceof z3.a_2 ? (z3.a_2) onClick : onClick::invoke, modifier, enabled, shape, buttonColors, sheetShape, content, composer, changed, defaults);
+    }
+
+    /**
+     * The settings kit's name for FilledTonalButton (Components.kt calls it textButton); its
+     * onClick comes as a plain Function0.
+     */
+    public static final void textButton(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
+            app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 sheetShape, p0.e_2 content, e0.H_2 composer, int changed) {
+        FilledTonalButton(onClick instanceof z3.a_2 ? (z3.a_2) onClick : onClick::invoke, modifier, enabled, shape, buttonColors, buttonElevation, sheetShape, content, composer, changed);
     }
 
     // Shrinks the element slightly while the interaction source reports a press.

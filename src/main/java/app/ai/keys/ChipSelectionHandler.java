@@ -43,7 +43,7 @@ public final class ChipSelectionHandler implements z3.c_2 {
                 return AppSettings.copy$default(appSettings2, false, null, null, null, null, selected ? o3.y_2.K(apps2, appId2) : o3.y_2.J(apps2, appId2), null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -65, 15);
             default:
                 e1.x_2 semanticsScope = (e1.x_2) argument;
-                n3.m_2 unit = n3.m_2.a;
+                kotlin.Unit unit = n3.m_2.a;
                 if (!selected) {
                     E3.d_2[] properties = e1.v_2.a;
                     semanticsScope.a(e1.t_2.j, unit);

@@ -23,7 +23,7 @@ public final class DialogLambda implements z3.e_2 {
         // composer.A() being true, takes the early return through composer.R().
         int flags = 3 & ((Number) changedObj).intValue();
         e0.c_2 emptySlot = e0.j_2.a;
-        n3.m_2 unit = n3.m_2.a;
+        kotlin.Unit unit = n3.m_2.a;
         e0.Z state = this.state;
         switch (kind) {
             case 0: {

@@ -1,6 +1,6 @@
 package app.ai.keys;
 
-import model.EngineMode;
+import app.reply2.ChainLimit;
 
 /**
  * This maps EngineMode ordinals to switch case numbers: ordinal 2 to 1, 0 to 2, and 1 to 3. Other
@@ -10,7 +10,7 @@ public abstract class EnumOrdinalMap {
     public static final int[] $SwitchMap$model$EngineMode;
 
     static {
-        int[] iArr = new int[EngineMode.values().length];
+        int[] iArr = new int[ChainLimit.values().length];
         $SwitchMap$model$EngineMode = iArr;
         try {
             iArr[2] = 1;

@@ -72,13 +72,13 @@ public final class HelpTextContent implements ComposeFunction3 {
                     if (AppSettings.isPaused(appSettings)) {
                         composer2.startReplaceGroup(-1777887094);
                         // The subtitle shows when the pause ends, built from pausedUntil.
-                        ComponentsKt.listItem("Paused", Pause.INSTANCE.untilText(appSettings.pausedUntil), ComposeTheme.colors(), LambdaBlocks.rememberLambda(1191096030, new PauseOptionAction(context, 2), composer2), null, 0L, null, composer2, 3078, 112);
+                        ComponentsKt.listItem("Paused", Pause.INSTANCE.untilText(appSettings.pausedUntil), ComposeTheme.colors(), LambdaBlocks.rememberLambda(1191096030, new PauseOptionAction(context, 2), composer2), null, 0L, null, (e0.H_2) composer2, 3078, 112);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-1777881883);
                         // Unpaused, the label follows the chosen pause length: HOUR gives the
                         // one-hour text, and every other length gives the open-ended text.
-                        ComponentsKt.listItem(appSettings.pauseLength == PauseDuration.HOUR ? "Pause for 1 hour" : "Pause until I turn it on", null, ComposeTheme.colors(), LambdaBlocks.rememberLambda(-564871499, new PauseOptionAction(context, 3), composer2), null, 0L, null, composer2, 3072, 114);
+                        ComponentsKt.listItem(appSettings.pauseLength == PauseDuration.HOUR ? "Pause for 1 hour" : "Pause until I turn it on", null, ComposeTheme.colors(), LambdaBlocks.rememberLambda(-564871499, new PauseOptionAction(context, 3), composer2), null, 0L, null, (e0.H_2) composer2, 3072, 114);
                         composer2.endGroup(false);
                     }
                 } else {
@@ -94,7 +94,7 @@ public final class HelpTextContent implements ComposeFunction3 {
                 if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
                     // The provider's customBase is spliced between the brackets, so the sentence
                     // names whatever value is currently set.
-                    ComponentsKt.text(TextJoin.join("What's sent: only the last few visible messages of the chat you're in and what you're typing, straight from your phone to the AI engine you picked (", this.settings.provider.customBase, "). Nothing goes to us: there is no Sayso server, no ads, no analytics. Your API keys are encrypted on this phone with the Android Keystore."), 0L, composer3, 0, 2);
+                    ComponentsKt.text(TextJoin.join("What's sent: only the last few visible messages of the chat you're in and what you're typing, straight from your phone to the AI engine you picked (", this.settings.provider.baseUrl, "). Nothing goes to us: there is no Sayso server, no ads, no analytics. Your API keys are encrypted on this phone with the Android Keystore."), 0L, (e0.H_2) composer3, 0, 2);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class HelpTextContent implements ComposeFunction3 {
                         default:
                             throw new NoWhenBranchException();
                     }
-                    ComponentsKt.text(str, 0L, composer4, 0, 2);
+                    ComponentsKt.text(str, 0L, (e0.H_2) composer4, 0, 2);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class HelpTextContent implements ComposeFunction3 {
                         default:
                             throw new NoWhenBranchException();
                     }
-                    ComponentsKt.text(str2, 0L, composer5, 0, 2);
+                    ComponentsKt.text(str2, 0L, (e0.H_2) composer5, 0, 2);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class HelpTextContent implements ComposeFunction3 {
                                 ? "Up to two short sentences. After you tap one in, the next part is suggested."
                                 : "Up to two short sentences. After you long-press one in, the next part is suggested.";
                     }
-                    ComponentsKt.text(str3, 0L, composer6, 0, 2);
+                    ComponentsKt.text(str3, 0L, (e0.H_2) composer6, 0, 2);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -207,7 +207,7 @@ public final class HelpTextContent implements ComposeFunction3 {
                     } else {
                         str4 = "A light chip inside the message box, at its end. Tap = next word, long-press = all of it.";
                     }
-                    ComponentsKt.text(str4, 0L, composer7, 0, 2);
+                    ComponentsKt.text(str4, 0L, (e0.H_2) composer7, 0, 2);
                 } else {
                     composer7.skipToGroupEnd();
                 }

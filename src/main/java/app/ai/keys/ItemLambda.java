@@ -10,13 +10,13 @@ public final class ItemLambda implements z3.e_2 {
     public final String subtitle;
     public final J0.f_2 icon;
     public final p0.e_2 trailing;
-    public final z3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final long color;
-    public final ListItemStyle style;
+    public final Badge style;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ItemLambda(String str, String str2, J0.f_2 icon, p0.e_2 composableLambda, z3.a_2 function0, long j, ListItemStyle style, int i, int i2) {
+    public ItemLambda(String str, String str2, J0.f_2 icon, p0.e_2 composableLambda, kotlin.jvm.functions.Function0<kotlin.Unit> function0, long j, Badge style, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.icon = icon;
@@ -38,7 +38,7 @@ public final class ItemLambda implements z3.e_2 {
         int i = this.defaultFlags;
         String str = this.title;
         String str2 = this.subtitle;
-        ListItemStyle itemStyle = this.style;
+        Badge itemStyle = this.style;
         long j = this.color;
         J0.f_2 itemIcon = this.icon;
         p0.e_2 trailingContent = this.trailing;

@@ -53,14 +53,14 @@ public abstract class LearnedPhrasesKt {
             if (cachedStore == empty) {
                 // The store is fetched only while the slot is still empty, on the first
                 // composition. Later passes reuse the same instance.
-                cachedStore = PhraseStore.lock.getInstance(context);
+                cachedStore = PhraseStore.Companion.getInstance(context);
                 composer.g0(cachedStore);
             }
             PhraseStore phraseStore = (PhraseStore) cachedStore;
             composer.p(false);
 
             // The store's phrases are read as a count, which is cast to Number below.
-            e0.U0_2 phrasesState = C3.a_2.j(phraseStore.phrases, composer);
+            e0.U0_2 phrasesState = C3.a_2.j(phraseStore.loadState, composer);
             composer.W(1849434622);
             Object cachedPhrases = composer.L();
             if (cachedPhrases == empty) {
@@ -156,14 +156,14 @@ public abstract class LearnedPhrasesKt {
             }
             z3.c_2 onCheckedChange = (z3.c_2) cachedToggle;
             composer.p(false);
-            ComponentsKt.checkboxItem("Learn my phrases", "Learns from the messages you send in WhatsApp. When you start one you often send, the " + (char) 10024 + " shows the rest. Tap it to fill in.", s.learnPhrases, false, null, onCheckedChange, composer, 54, 56);
+            ComponentsKt.checkboxItem("Learn my phrases", "Learns from the messages you send in WhatsApp. When you start one you often send, the " + (char) 10024 + " shows the rest. Tap it to fill in.", s.phrases, false, null, onCheckedChange, composer, 54, 56);
             ComponentsKt.text("Stays on your phone. Nothing is uploaded.", 0L, composer, 6, 2);
             ComponentsKt.headline("Learned phrases", composer, 6);
 
             if (list2.isEmpty()) {
                 composer.W(1861437327);
                 // The 3 is wording only; this screen does not filter by send count.
-                ComponentsKt.text(s.learnPhrases ? "Nothing yet. A phrase shows up here once you've sent it 3 times." : "Learning is off.", 0L, composer, 0, 2);
+                ComponentsKt.text(s.phrases ? "Nothing yet. A phrase shows up here once you've sent it 3 times." : "Learning is off.", 0L, composer, 0, 2);
                 composer.p(false);
             } else {
                 // Each branch opens and closes exactly one group, so groups stay balanced

@@ -25,7 +25,7 @@ public final class LoadSourceContinuation extends t3.i_2 implements z3.e_2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         LoadSourceContinuation continuation = (LoadSourceContinuation) create((I3.v_2) value, (r3.c_2) completion);
-        n3.m_2 unit = n3.m_2.a;
+        kotlin.Unit unit = n3.m_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }

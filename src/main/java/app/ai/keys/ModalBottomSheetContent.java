@@ -11,7 +11,7 @@ import app.reply2.ModelTier;
 import app.reply2.Rewrite;
 import app.reply2.Suggest;
 import app.settings.AppSettings;
-import settings.Engine;
+import app.settings.EngineType;
 import app.reply.ReplyUtils;
 
 import java.util.Iterator;
@@ -105,15 +105,15 @@ public final class ModalBottomSheetContent implements z3.f_2 {
             // provider only when Yiddish is enabled. Every other case builds the same provider and
             // model-label string.
             if (z) {
-                Engine nanoEngine = Engine.NANO;
-                if (appSettings.engine == nanoEngine) {
+                EngineType nanoEngine = EngineType.NANO;
+                if (appSettings.toolsEngine == nanoEngine) {
                     subtitle = A.Q_2.k("Gemini Nano \u00b7 on this phone \u00b7 works on tap, English only",
-                            appSettings.yiddishEnabled ? A.Q_2.l(" (Yiddish uses ", G3.i_2.v0(modelTier.displayName, " ("), ")") : "");
+                            appSettings.yiddish ? A.Q_2.l(" (Yiddish uses ", G3.i_2.v0(modelTier.displayName, " ("), ")") : "");
                 } else {
-                    subtitle = q.c0_2.e(G3.i_2.v0(modelTier.displayName, " ("), " \u00b7 ", appSettings.modelLabel(modelTier));
+                    subtitle = q.c0_2.e(G3.i_2.v0(modelTier.displayName, " ("), " \u00b7 ", appSettings.providerModel(modelTier));
                 }
             } else {
-                subtitle = q.c0_2.e(G3.i_2.v0(modelTier.displayName, " ("), " \u00b7 ", appSettings.modelLabel(modelTier));
+                subtitle = q.c0_2.e(G3.i_2.v0(modelTier.displayName, " ("), " \u00b7 ", appSettings.providerModel(modelTier));
             }
             text.N_2 smallStyle = ((app.ui.theme.V0_2) composer.j(themeLocal)).b.l;
             v0.o_2 subtitleModifier = A.c_2.y(baseModifier, 0.0f, 2, 0.0f, 12, 5);

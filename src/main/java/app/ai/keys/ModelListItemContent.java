@@ -74,8 +74,8 @@ public final class ModelListItemContent implements Function4 {
             composer.startReplaceableGroup(1671123852);
             ComposableLambda function2 = KotlinChecks.areEqual(str, this.$query) ? SettingsComposables.PermissionLambda : null;
             float f = ElevationDefaults.Level;
-            long j = ColorValue.unspecified;
-            long j2 = ColorValue.transparent;
+            long j = ColorValue.transparent;
+            long j2 = ColorValue.unspecified;
             ThemeColors colors = ((ThemeValues) composer.consume(ThemeLocals.LocalTheme)).colors;
             ChatPalette chatPalette = colors.chatPalette;
             // The default item colours are resolved once and cached on the colour scheme.

@@ -106,7 +106,7 @@ public final class ModelPickerContent implements Function2 {
                         String pickDefaultModel;
                         // Only Gemini gets a preselected default model.
                         if (this.$provider == ModelTier.GEMINI) {
-                            TextPattern pattern = AiResponses.modelNamePattern;
+                            TextPattern pattern = AiResponses.excludedModelPattern;
                             List list2 = (List) mutableState2.getValue();
                             KotlinChecks.checkNotNull(list2);
                             pickDefaultModel = AiResponses.pickDefaultModel(list2);

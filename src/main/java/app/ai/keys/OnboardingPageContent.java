@@ -6,7 +6,7 @@ import actions.PairAction;
 import android.content.Context;
 import app.reply2.ChatApp;
 import app.reply2.ChatSnapshot;
-import app.reply2.ChoiceValue;
+import app.reply2.Action;
 import app.reply2.Menu;
 import app.reply2.MenuItem;
 import app.reply2.MessagingApps;
@@ -129,7 +129,7 @@ public final class OnboardingPageContent implements z3.f_2 {
                         e0.V0_2 localTheme = app.ui.theme.Y0.b;
                         text.N_2 style = ((app.ui.theme.V0_2) composer.j(localTheme)).b.i;
                         long color = ((app.ui.theme.V0_2) composer.j(localTheme)).a.a;
-                        float padding = SettingsTextHelper.contentPadding;
+                        float padding = SettingsTextHelper.padding;
                         v0.o_2 paddedModifier = A.c_2.w(modifier, padding, 0.0F, 2);
                         float largeGap = 8;
                         float smallGap = 4;
@@ -156,7 +156,7 @@ public final class OnboardingPageContent implements z3.f_2 {
                                 Iterable apps = MessagingApps.apps;
                                 ArrayList list = new ArrayList<>();
                                 for (Object item : apps) {
-                                    if (((ChatApp) item).supported) {
+                                    if (((ChatApp) item).ready) {
                                         list.add(item);
                                     }
                                 }
@@ -166,10 +166,10 @@ public final class OnboardingPageContent implements z3.f_2 {
                                     Object element = list.get(index);
                                     index++;
                                     ChatApp app = (ChatApp) element;
-                                    String name = app.name;
+                                    String name = app.label;
                                     // Each switch reflects whether the app's id is in enabledApps,
                                     // as read on this pass.
-                                    boolean contains = ((AppSettings) settingsState.getValue()).enabledApps.contains(app.id);
+                                    boolean contains = ((AppSettings) settingsState.getValue()).apps.contains(app.id);
                                     composer.W(-1633490746);
                                     // Every callback here follows one pattern. A new object is
                                     // built only when an input it captures reports a change or the
@@ -183,10 +183,10 @@ public final class OnboardingPageContent implements z3.f_2 {
                                     }
                                     z3.c_2 onCheckedChange = (z3.c_2) callback;
                                     composer.p(false);
-                                    SettingsTextHelper.switchRow(name, null, contains, false, null, onCheckedChange, composer, 48, 56);
+                                    SettingsTextHelper.checkboxItem(name, null, contains, false, null, onCheckedChange, composer, 48, 56);
                                 }
                                 composer.p(false);
-                                SettingsTextHelper.bodyText("Signal, Samsung Messages, Messenger and Instagram are coming later.", 0L, composer, 6,
+                                SettingsTextHelper.text("Signal, Samsung Messages, Messenger and Instagram are coming later.", 0L, composer, 6,
                                         2);
                                 composer.W(-1633490746);
                                 boolean storeChanged = composer.h(store);
@@ -258,7 +258,7 @@ public final class OnboardingPageContent implements z3.f_2 {
                                 }
                                 z3.a_2 onPasteClick = (z3.a_2) openDialog;
                                 composer.p(false);
-                                SettingsTextHelper.linkButton("Paste a key by hand", false, onPasteClick, composer, 390, 2);
+                                SettingsTextHelper.chip("Paste a key by hand", false, onPasteClick, composer, 390, 2);
                                 composer.p(true);
                                 composer.W(-1236179172);
                                 boolean booleanValue = (Boolean) showKeyDialog.getValue();
@@ -266,7 +266,7 @@ public final class OnboardingPageContent implements z3.f_2 {
                                 // The key dialog is composed only while showKeyDialog is true, and
                                 // the stored Gemini key is read on every pass it shows.
                                 if (booleanValue) {
-                                    String currentKey = store.apiKey(gemini);
+                                    String currentKey = store.getKey(gemini);
                                     composer.W(5004770);
                                     Object dismiss = composer.L();
                                     if (dismiss == empty) {
@@ -299,11 +299,11 @@ public final class OnboardingPageContent implements z3.f_2 {
                                 z3.c_2 onResultAction = (z3.c_2) resultCallback;
                                 composer.p(false);
                                 KeySetup.checkResult(result, onResultAction, composer, 48);
-                                SettingsTextHelper.bodyText("Prefer another engine (Groq, OpenAI, Claude\u2026)? Pick it later in Settings \u2192 AI engine.",
+                                SettingsTextHelper.text("Prefer another engine (Groq, OpenAI, Claude\u2026)? Pick it later in Settings \u2192 AI engine.",
                                         0L, composer, 6, 2);
                                 // "Next" replaces "Skip for now" only once Gemini is in
                                 // keyedEngines of the current settings.
-                                if (((AppSettings) settingsState.getValue()).keyedEngines.contains(gemini)) {
+                                if (((AppSettings) settingsState.getValue()).hasKey.contains(gemini)) {
                                     s1 = "Next";
                                 }
                                 composer.W(5004770);
@@ -324,10 +324,10 @@ public final class OnboardingPageContent implements z3.f_2 {
                         } else {
                             composer.W(331744058);
                             OnboardingScreen.stepTitle("Let Sayso\nsee your chats", composer, 6);
-                            SettingsTextHelper.bodyText("Sayso uses Android's Accessibility to read the chat on screen and what you type, only in the apps you pick.",
+                            SettingsTextHelper.text("Sayso uses Android's Accessibility to read the chat on screen and what you type, only in the apps you pick.",
                                     0L, composer, 6, 2);
-                            SettingsTextHelper.subheading("If the switch is greyed out (\"Restricted setting\")", composer, 6);
-                            SettingsTextHelper.bodyText("1. Tap \"Open App info\" below\n2. Tap \u22ee at the top right \u2192 Allow restricted settings\n3. Come back and tap \"Open Accessibility\" \u2192 Sayso \u2192 On",
+                            SettingsTextHelper.headline("If the switch is greyed out (\"Restricted setting\")", composer, 6);
+                            SettingsTextHelper.text("1. Tap \"Open App info\" below\n2. Tap \u22ee at the top right \u2192 Allow restricted settings\n3. Come back and tap \"Open Accessibility\" \u2192 Sayso \u2192 On",
                                     0L, composer, 6, 2);
                             v0.o_2 rowModifier = A.c_2.v(modifier, padding, 16);
                             A.z0_2 rowPolicy = A.x0_2.a(A.j_2.g(largeGap), centerVertically, composer, 6);
@@ -413,11 +413,11 @@ public final class OnboardingPageContent implements z3.f_2 {
                             Object element = items.get(index);
                             index++;
                             MenuItem item = (MenuItem) element;
-                            String title = item.title;
+                            String title = item.label;
                             e0.Z selectionState = this.firstState;
                             // areEqual is null-safe. With nothing chosen, no chip is selected
                             // unless an item's value is also null.
-                            boolean selected = Intrinsics.areEqual((ChoiceValue) selectionState.getValue(), item.value);
+                            boolean selected = Intrinsics.areEqual((Action) selectionState.getValue(), item.action);
                             composer.W(-1224400529);
                             // Each chip's action is rebuilt when the flag, snapshot, scope,
                             // settings, context or the item itself changes.
@@ -439,7 +439,7 @@ public final class OnboardingPageContent implements z3.f_2 {
                             }
                             z3.a_2 onClick = (z3.a_2) action;
                             composer.p(false);
-                            OptionChips.chip(title, selected, item.detail, onClick, composer, 0);
+                            OptionChips.chip(title, selected, item.enabled, onClick, composer, 0);
                         }
                     }
                     return Unit.INSTANCE;

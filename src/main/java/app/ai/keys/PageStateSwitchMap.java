@@ -6,7 +6,7 @@ public abstract class PageStateSwitchMap {
 
     static {
         // Sized from values(). Ordinals not listed below keep 0, and ordinal 6 maps to case 4.
-        int[] is = new int[app.reply2.PageState.values().length];
+        int[] is = new int[app.reply2.NextStep.values().length];
         try {
             is[1] = 1;
         } catch (NoSuchFieldError e) {}

@@ -1,3 +1,5 @@
+@file:JvmName("ScreensKt")
+
 package app.ai.keys
 
 import android.content.Context
@@ -47,6 +49,30 @@ import app.reply2.modelLabel
 import app.settings.AppSettings
 import app.settings.MenuModel
 import app.settings.SettingsStore
+import app.settings.dailyLimit
+import app.settings.dailyLimitOn
+import app.settings.enabledApps
+import app.settings.groqBackup
+import app.settings.isPaused
+import app.settings.keyedProviders
+import app.settings.labelFor
+import app.settings.menuModel
+import app.settings.modelFor
+import app.settings.nanoOnTap
+import app.settings.replyInChatLanguage
+import app.settings.rewritePanel
+import app.settings.setEnabled
+import app.settings.setMenuModel
+import app.settings.setNanoOnTap
+import app.settings.setReplyInChatLanguage
+import app.settings.setRewritePanel
+import app.settings.setTone
+import app.settings.setTonePresets
+import app.settings.setYiddishRtl
+import app.settings.settingsFlow
+import app.settings.usedToday
+import app.settings.yiddishRtl
+import app.reply2.supported
 import app.theme.Brand
 import app.theme.BrandContainer
 import app.theme.MutedText
@@ -58,7 +84,8 @@ import com.solnora.sayso.service.Live
 import com.solnora.sayso.service.Pause
 import com.solnora.sayso.service.SaysoService
 
-val NavItemSize = 70.dp
+@JvmField
+val NavItemSize = 70f
 
 val NavItemCorner = 12.dp
 
@@ -79,9 +106,8 @@ fun SuggestionStatus(
     val now = remember(resumeCount, lastSource) { System.currentTimeMillis() }
 
     // The day counts as used up if either the provider's own limit is hit (checked against
-    // monotonic milliseconds from System.nanoTime, not wall-clock time) or the user's optional
-    // daily cap is reached.
-    val limitReached = DailyUsage.isLimitReached(settings.provider, System.nanoTime() / 1_000_000) ||
+    // wall-clock milliseconds, as the pacer marks it) or the user's optional daily cap is reached.
+    val limitReached = DailyUsage.isLimitReached(settings.provider, System.currentTimeMillis()) ||
         (settings.dailyLimitOn && store.usedToday() >= settings.dailyLimit)
     val provider = settings.provider
     // The Groq backup counts only when it is switched on, the main provider is not Groq itself,
@@ -170,7 +196,7 @@ fun BottomNav(
         items = items,
         selectedIndex = selectedIndex,
         modifier = modifier,
-        metrics = NavBarMetrics(NavItemSize, 79.dp, 56.dp, 32.dp, 24.dp, 4.dp, 17.dp, NavItemCorner),
+        metrics = NavBarMetrics(NavItemSize.dp, 79.dp, 56.dp, 32.dp, 24.dp, 4.dp, 17.dp, NavItemCorner),
         containerColor = BrandContainer,
         selectedColor = Brand,
         contentColor = MaterialTheme.colorScheme.onSurface,
@@ -267,7 +293,7 @@ fun MainScreen(
     // Back is taken over only while another page than page is open and always returns to HOME; on
     // that page the system handles Back.
     BackHandler(enabled = currentPage != page) { currentPage = SettingsSection.HOME }
-    val settings by store.settings.collectAsState()
+    val settings by store.settingsFlow.collectAsState()
 
     Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
         Scaffold(
@@ -400,7 +426,7 @@ fun StatusHeader(
                 // becomes empty and is dropped, and distinct removes labels that match after
                 // "Google " is stripped.
                 val names = KnownApps.all
-                    .filter { it.supported && settings.enabledApps.contains(it.packageName) }
+                    .filter { it.supported && settings.enabledApps.contains(it.id) }
                     .map { it.label.replace("Google ", "").replace("WhatsApp Business", "") }
                     .filter { !it.isBlank() }
                     .distinct()

@@ -30,4 +30,20 @@ public abstract class SettingsComposables {
     public static final e_2 useKeyButton = new e_2(1618740454, SettingsScreenContent.UseKeyButton, false);
     public static final e_2 useTypedNameButton = new e_2(206847945, SettingsScreenContent.UseTypedNameButton, false);
     public static final e_2 valueText = new e_2(1448756657, ChatComposables.ValueText, false);
+
+    /**
+     * Icon contents of the top-bar icon buttons (IconContent), back arrow and overflow dots, and
+     * the check mark in a checked switch's thumb (SettingsTextHelper.toggle).
+     */
+    public static final e_2 navigationIcon = new e_2(-1420631436, new SlotIconContent(0), false);
+    public static final e_2 actionIcon = new e_2(1875286133, new SlotIconContent(1), false);
+    public static final e_2 switchThumb = new e_2(-1906462117, new SlotIconContent(2), false);
+    /**
+     * The same wrappers under the names KeyEntryContent, ModelListItemContent and
+     * ModelPickerContent use.
+     */
+    public static final e_2 RemoveLambda = removeButton;
+    public static final e_2 CancelLambda = cancelButton;
+    public static final e_2 PermissionLambda = permissionValue;
+    public static final e_2 customModelLabel = valueText;
 }

@@ -3,12 +3,12 @@ package app.ai.keys;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
-import model.AiProvider;
-import model.SuggestionPlacement;
-import model.SupportedApp;
-import model.SupportedApps;
+import app.reply2.ModelTier;
+import app.reply2.SuggestionStyle;
+import app.reply2.ChatApp;
+import app.reply2.MessagingApps;
 import app.settings.AppSettings;
-import util.MappingLambda;
+import app.ui.ValueConverter;
 
 /**
  * Draws one summary row of the settings list, chosen by index: 0 AI engine, 1 Apps, 2 Suggestions
@@ -28,7 +28,7 @@ public final class SettingsItemRenderer implements z3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        n3.m_2 unit = n3.m_2.a;
+        kotlin.Unit unit = n3.m_2.a;
         e0.c_2 empty = e0.j_2.a;
         I.t0_2 viewModel = this.viewModel;
         AppSettings appSettings = this.state;
@@ -116,12 +116,12 @@ public final class SettingsItemRenderer implements z3.f_2 {
                         C3.a_2.f = c;
                     }
                     A3.l_2.f(appSettings, "s");
-                    AiProvider provider = appSettings.provider;
+                    ModelTier provider = appSettings.provider;
                     String string2 = G3.i_2.v0(provider.label, " (");
-                    String d = appSettings.modelName(provider);
+                    String d = appSettings.providerModel(provider);
                     // The backup suffix shows only when groqBackup is on and the current provider
                     // is not GROQ itself. Otherwise the suffix is the empty string.
-                    String str = appSettings.groqBackup && provider != AiProvider.GROQ ? " · Groq backup" : "";
+                    String str = appSettings.fallback && provider != ModelTier.GROQ ? " · Groq backup" : "";
                     composer.W(5004770);
                     boolean changed = composer.f(viewModel);
                     Object rememberedValue = composer.L();
@@ -212,15 +212,15 @@ public final class SettingsItemRenderer implements z3.f_2 {
                         e3.a_2.b = a2;
                     }
                     A3.l_2.f(appSettings, "s");
-                    Iterable iterable = SupportedApps.list;
+                    Iterable iterable = MessagingApps.apps;
                     ArrayList arrayList = new ArrayList<>();
                     // An app counts only if it is available and its id is in enabledApps. An
                     // enabled id whose app is unavailable is left out of both the count and the
                     // list.
                     for (Object obj4 : iterable) {
-                        SupportedApp supportedApp = (SupportedApp) obj4;
-                        if (supportedApp.available) {
-                            if (appSettings.enabledApps.contains(supportedApp.id)) {
+                        ChatApp supportedApp = (ChatApp) obj4;
+                        if (supportedApp.ready) {
+                            if (appSettings.apps.contains(supportedApp.id)) {
                                 arrayList.add(obj4);
                             }
                         }
@@ -228,7 +228,7 @@ public final class SettingsItemRenderer implements z3.f_2 {
                     // With no matches the subtitle is "No apps on". With three matches it is "3 on
                     // · " followed by the three entries, each mapped by MappingLambda(14) and
                     // joined with ", ".
-                    String string3 = arrayList.isEmpty() ? "No apps on" : arrayList.size() + " on · " + o3.l_2.c0(arrayList, ", ", (String) null, (String) null, new MappingLambda(14), 30);
+                    String string3 = arrayList.isEmpty() ? "No apps on" : arrayList.size() + " on · " + o3.l_2.c0(arrayList, ", ", (String) null, (String) null, new ValueConverter(14), 30);
                     composer2.W(5004770);
                     boolean changed2 = composer2.f(viewModel);
                     Object rememberedValue2 = composer2.L();
@@ -255,13 +255,13 @@ public final class SettingsItemRenderer implements z3.f_2 {
                     A3.l_2.f(appSettings, "s");
                     String str2;
                     // STRIP placement overrides the style: the style text is then never read.
-                    if (appSettings.placement == SuggestionPlacement.STRIP) {
+                    if (appSettings.spot == SuggestionStyle.STRIP) {
                         str2 = "In the message box";
                     } else {
                         // This branches on ordinal position, so reordering SuggestionStyle
                         // constants changes the labels. Any ordinal beyond 2 reaches the throw, so
                         // a new constant needs its own branch here.
-                        int ordinal = appSettings.suggestionStyle.ordinal();
+                        int ordinal = appSettings.style.ordinal();
                         if (ordinal == 0) {
                             str2 = "Chip";
                         } else if (ordinal == 1) {
@@ -326,7 +326,7 @@ public final class SettingsItemRenderer implements z3.f_2 {
                         a3 = builder.b();
                         a.a_2.e = a3;
                     }
-                    boolean z2 = appSettings.learnPhrases;
+                    boolean z2 = appSettings.phrases;
                     // With learnPhrases off, the row reads just "Off".
                     String str4 = z2 ? "Learning from what you send · on this phone only" : "Off";
                     composer4.W(5004770);
@@ -382,12 +382,12 @@ public final class SettingsItemRenderer implements z3.f_2 {
                         L2.q_2.i = a4;
                     }
                     A3.l_2.f(appSettings, "s");
-                    boolean rewriteOn = appSettings.rewrite;
+                    boolean rewriteOn = appSettings.writingTools;
                     String str5 = rewriteOn ? "Rewrite" : null;
                     boolean z4 = appSettings.yiddish;
                     String str6 = z4 ? "Yiddish" : null;
                     String str3 = null;
-                    if (appSettings.toneEnabled) {
+                    if (appSettings.tonePresets) {
                         // Locale.ROOT keeps the lowercasing the same on every device locale; under
                         // Turkish rules, for example, "I" would not become "i". A label "Casual"
                         // gives "tone: casual".

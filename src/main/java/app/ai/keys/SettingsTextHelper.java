@@ -68,7 +68,7 @@ public abstract class SettingsTextHelper {
         // $default as passed in, not $dirty.
         e0.s0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new FlagLambda(label, selected, onClick, $changed, $default);
+            scope.d = new FlagLambda(label, selected, (z3.a_2) onClick, $changed, $default);
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class SettingsTextHelper {
             e0.V0_2 localTheme = app.ui.theme.Y0.b;
             a0.h0_2 colorScheme = ((app.ui.theme.V0_2) $composer.j(localTheme)).a;
             // The thumb gets content only while checked; when unchecked, null is passed.
-            p0.e_2 thumbContent = checked ? SwitchableLambda.INSTANCE : null;
+            p0.e_2 thumbContent = checked ? SettingsComposables.switchThumb : null;
             long thumbColor = C0.v_2.c;
             long trackColor = colorScheme.a;
             long clearColor = C0.v_2.f;
@@ -167,7 +167,7 @@ public abstract class SettingsTextHelper {
         }
     }
 
-    public static final void listItem(String title, String subtitle, J0.f_2 leading, p0.e_2 trailing, Function0<Unit> onClick, long tint, ItemLambdaHolder item, e0.H_2 $composer, int $changed, int $default) {
+    public static final void listItem(String title, String subtitle, J0.f_2 leading, p0.e_2 trailing, Function0<Unit> onClick, long tint, Badge item, e0.H_2 $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(title, "title");
         $composer.X(-770285337);
         int $dirty;
@@ -254,7 +254,7 @@ public abstract class SettingsTextHelper {
         }
     }
 
-    public static final void iconWithBadge(J0.f_2 icon, ItemLambdaHolder badge, e0.H_2 $composer, int $changed) {
+    public static final void iconWithBadge(J0.f_2 icon, Badge badge, e0.H_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(badge, "badge");
         $composer.X(-1264128722);
@@ -266,9 +266,9 @@ public abstract class SettingsTextHelper {
             float size = 36;
             v0.o_2 modifier = A.c_2.y(v0.l_2.a, 0, 0.0F, 0.0F, 0.0F, 14);
             p0.e_2 content = p0.j_2.d(140795540, new BadgeItemContent(0, badge, icon), $composer);
-            // background and foreground are read from badge, which must not be null. 36 is passed
+            // shape and fill are read from badge, which must not be null. 36 is passed
             // as the size.
-            a4.d_2.b(badge.background, size, badge.foreground, modifier, content, $composer, 27696, 0);
+            app.widgets.AnnotatedText.drawBadge(badge.shape, size, badge.fill, modifier, content, $composer, 27696, 0);
         }
         e0.s0_2 scope = $composer.r();
         if (scope != null) {
@@ -296,7 +296,7 @@ public abstract class SettingsTextHelper {
         }
         e0.s0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new IconLambda(icon, tint, $changed, $default);
+            scope.d = new SquishButtonContent(icon, tint, $changed, $default);
         }
     }
 
@@ -384,7 +384,7 @@ public abstract class SettingsTextHelper {
         }
         e0.s0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new RowRestartLambda(onClick, item, selected, horizontalPadding, content, $changed, $default);
+            scope.d = new SwitchableLambda((z3.a_2) onClick, item, selected, horizontalPadding, content, $changed, $default);
         }
     }
 
@@ -538,7 +538,7 @@ public abstract class SettingsTextHelper {
         }
         e0.s0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new RowRestartLambda(title, detail, modifier, bold, useText, $changed, $default);
+            scope.d = new SwitchableLambda(title, detail, modifier, bold, useText, $changed, $default);
         }
     }
 
@@ -784,7 +784,7 @@ public abstract class SettingsTextHelper {
         }
         e0.s0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ToggleLambda2(title, subtitle, checked, enabled, leading, onChange, $changed, $default);
+            scope.d = new ToggleLambda2(title, subtitle, checked, enabled, leading, (z3.c_2) onChange, $changed, $default);
         }
     }
 

@@ -73,7 +73,7 @@ public final class StatusRowContent implements ComposeFunction3 {
             }
             ComposeFunction0 onClick = (ComposeFunction0) clickValue;
             composer.endGroup(false);
-            ComponentsKt.card(icon, "Status", status, onClick, composer, 48);
+            ComponentsKt.card(icon, "Status", status, onClick, (e0.H_2) composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -163,7 +163,7 @@ public final class StatusTextContent implements z3.e_2 {
                     ComponentsKt.labelWithDetail(str3, stringJoin, new A.l0_2(f2, true), false, false, composer, 0, 0x18);
                     // The icon content is built from the same phrase under the fixed key
                     // 1542521593, using ItemIconContent kind 2.
-                    a0.j0.e(0x180000, null, null, composer, p0.j_2.d(1542521593, new ItemIconContent(2, (LearnedPhrase) value), composer), null, (z3.a_2) argument, false);
+                    a0.j0.e(0x180000, null, null, composer, p0.j_2.d(1542521593, new DeleteActionContent(2, (LearnedPhrase) value), composer), null, (z3.a_2) argument, false);
                     composer.p(true);
                 }
                 return n3.m_2.a;

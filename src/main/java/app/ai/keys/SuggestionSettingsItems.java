@@ -50,7 +50,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
         // The marker L() returns for a slot that holds nothing yet. Each cached callback or label
         // is built when it sees this.
         e0.c_2 composeEmptySlot = e0.j_2.a;
-        n3.m_2 unit = n3.m_2.a;
+        kotlin.Unit unit = n3.m_2.a;
         SettingsStore settingsController = this.controller;
         AppSettings appSettings = this.settings;
         // Each item skips its body when the composer reports nothing changed.
@@ -66,7 +66,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                 if ((intValue & 17) != 16 || !composer.A()) {
                     // The status item passes 0 and both the settings and the controller, with no
                     // cached callback of its own.
-                    ScreensKt.SuggestionStatus(0, composer, appSettings, settingsController);
+                    ScreensKt.SuggestionStatus(appSettings, settingsController, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -11,9 +11,9 @@ public final class TitledContentLambda implements z3.e_2 {
     public final float value;
     public final D3.a_2 range;
     public final int steps;
-    public final z3.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1<Float, kotlin.Unit> onValueChange;
 
-    public TitledContentLambda(String str, String str2, float f, D3.a_2 range, int i, z3.c_2 function1, int i2) {
+    public TitledContentLambda(String str, String str2, float f, D3.a_2 range, int i, kotlin.jvm.functions.Function1<Float, kotlin.Unit> function1, int i2) {
         this.label = str;
         this.valueLabel = str2;
         this.value = f;
@@ -29,7 +29,7 @@ public final class TitledContentLambda implements z3.e_2 {
         // Uses the fixed flag value 24583 instead of flags captured from the caller.
         int changed = e0.p_2.x(24583);
         ComponentsKt.slider(this.label, this.valueLabel, this.value, this.range, this.steps, this.onValueChange, composer, changed);
-        n3.m_2 unit = n3.m_2.a;
+        kotlin.Unit unit = n3.m_2.a;
         return unit;
     }
 }

@@ -49,7 +49,7 @@ public final class WeightedLabelRow implements z3.e_2 {
             J0.f_2 iconValue = icon;
             // The icon is optional. With null, nothing is drawn before the title block.
             if (iconValue != null) {
-                SettingsTextHelper.rowIcon(iconValue, 0L, composer, 0, 2);
+                SettingsTextHelper.icon(iconValue, 0L, composer, 0, 2);
             }
             composer.p(false);
             if (!(1.0F > 0.0)) {
@@ -63,8 +63,8 @@ public final class WeightedLabelRow implements z3.e_2 {
             // One enabled value goes to both the title block and the switch, so the two always
             // agree.
             boolean enabledValue = this.enabled;
-            SettingsTextHelper.titleBlock(titleValue, subtitleValue, weight, enabledValue, false, composer, 0, 16);
-            SettingsTextHelper.statusSwitch(checked, enabledValue, composer, 0);
+            SettingsTextHelper.labelWithDetail(titleValue, subtitleValue, weight, enabledValue, false, composer, 0, 16);
+            SettingsTextHelper.toggle(checked, enabledValue, composer, 0);
             composer.p(true);
         }
         return Unit.INSTANCE;

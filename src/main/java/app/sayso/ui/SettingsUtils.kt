@@ -30,3 +30,9 @@ suspend fun testConnection(store: SettingsStore, provider: Provider, model: Stri
         ChatEmpty, null -> "Nothing was sent."
     }
 }
+
+/**
+ * A stored key as it may be shown: all but its last four characters hidden ("****1a2B"); a key of
+ * eight characters or fewer is hidden whole, so little of a short key shows.
+ */
+fun maskApiKey(key: String): String = if (key.length <= 8) "****" else "****" + key.takeLast(4)

@@ -18,7 +18,7 @@ public final class ActionHandlerLambda implements z3.c_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        n3.m_2 unit = n3.m_2.a;
+        kotlin.Unit unit = n3.m_2.a;
         String str = this.text;
         switch (this.actionType) {
             // text passes through a4.d_2.s before it is stored under e1.t_2.a.
@@ -87,7 +87,7 @@ public final class ActionHandlerLambda implements z3.c_2 {
                 AppSettings settings = (AppSettings) p1;
                 A3.l_2.f(settings, "it");
                 n3.f_2 entry = new n3.f_2(ModelTier.GEMINI, str);
-                return AppSettings.copy$default(settings, false, null, o3.w_2.O(settings.messages, entry), null, null, null, null, null, false, 0, 0,
+                return AppSettings.copy$default(settings, false, null, o3.w_2.O(settings.models, entry), null, null, null, null, null, false, 0, 0,
                         false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false,
                         false, false, false, null, false, null, false, null, false, -9, 15);
             }

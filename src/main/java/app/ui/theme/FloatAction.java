@@ -3,8 +3,8 @@ package app.ui.theme;
 import app.settings.AppSettings;
 
 /**
- * A settings update from a slider: kind 1 sets the daily cap, any other kind the number of chat
- * lines read. The slider's float is cut to an int.
+ * A settings update from a slider: kind 1 sets the daily cap, kind 3 the typing pause (delayMs),
+ * any other kind the number of chat lines read. The slider's float is cut to an int.
  */
 public final class FloatAction implements z3.c_2 {
     public final int kind;
@@ -24,6 +24,9 @@ public final class FloatAction implements z3.c_2 {
             case 1:
                 // Mask -1048577 clears bit 20, cap.
                 return AppSettings.copy(settings, false, null, null, null, null, null, null, null, false, 0, 0, false, false, false, false, false, null, false, false, v, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -1048577, 15);
+            case 3:
+                // Mask -1025 clears bit 10, delayMs (the typing pause in ms).
+                return AppSettings.copy(settings, false, null, null, null, null, null, null, null, false, v, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -1025, 15);
             default:
                 // Mask -2049 clears bit 11, contextLines.
                 return AppSettings.copy(settings, false, null, null, null, null, null, null, null, false, 0, v, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -2049, 15);

@@ -57,7 +57,7 @@ public final class ModalSheetLayout {
                 composer.g0(semanticsLambda);
             }
             v0.o_2 semanticsModifier = e1.n_2.a(backgroundModifier, false, (z3.c_2) semanticsLambda);
-            n3.m_2 unit = n3.m_2.a;
+            kotlin.Unit unit = n3.m_2.a;
             Object pointerHandler = composer.L();
             if (pointerHandler == emptySlot) {
                 pointerHandler = a0.p0_2.b;

@@ -35,7 +35,7 @@ public final class ProcessTextResultLambda implements z3.c_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        n3.m_2 unit = n3.m_2.a;
+        kotlin.Unit unit = n3.m_2.a;
         switch (this.kind) {
             case 0: {
                 a0.s2_2 sheetValue = (a0.s2_2) p1;

@@ -17,7 +17,7 @@ import java.util.Locale
 object Live {
     val connected: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    val lastRead: MutableStateFlow<Long?> = MutableStateFlow(null)
+    val lastRead: MutableStateFlow<LastRead?> = MutableStateFlow(null)
 
     val lastEvent: MutableStateFlow<String> = MutableStateFlow("")
 

@@ -51,6 +51,7 @@ import app.reply2.TextCleaner
 import app.reply2.TextParser
 import app.reply2.TextUtils3
 import app.reply2.k_2
+import app.reply2.modelLabel
 import app.settings.AppSettings
 import app.settings.PhraseCounterTask
 import app.settings.PhraseStore
@@ -187,7 +188,7 @@ class SaysoService : AccessibilityService() {
         val snap = readChat(root, app, box)
         this.snap = snap
         val now = System.currentTimeMillis()
-        Live.lastRead.value = now
+        Live.lastRead.value = LastRead.of(snap)
         Live.sheetRead = Stamp(pkg, snap, now)
         learnSent(s, snap)
         val pending = Live.pendingInsert
@@ -407,7 +408,7 @@ class SaysoService : AccessibilityService() {
 
     fun noteSource(result: OkResult) {
         Live.lastLatency.value = String.format("%.1f s", result.elapsedMs / 1000.0)
-        Live.noteSource(this, "${result.provider.label} · ${result.model}", result.usedBackup)
+        Live.noteSource(this, modelLabel(result.provider, result.model), result.usedBackup)
     }
 
     /** Records the error and, when errors are to be shown, puts it over the box. */

@@ -1,0 +1,39 @@
+package A;
+
+/**
+ * R8 lambda group of restart lambdas with five captured values. Kind 3 runs
+ * SettingsTextHelper.dropdown(title, options, selected, text, onSelect) again.
+ */
+public final class M_2 implements z3.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int changed;
+    public final int kind;
+
+    public M_2(Object first, Object second, Object third, Object fourth, Object fifth, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object composer, Object changedArg) {
+        switch (kind) {
+            case 3:
+                app.ai.keys.SettingsTextHelper.dropdown((String) first, (java.util.List<?>) second, third,
+                        (kotlin.jvm.functions.Function1<Object, String>) fourth, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) fifth,
+                        (e0.H_2) composer, e0.p_2.x(changed | 1));
+                return n3.m_2.a;
+            default:
+                throw new IllegalStateException("A.M_2 kind " + kind + " has no body here");
+        }
+    }
+}

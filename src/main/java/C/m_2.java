@@ -1,0 +1,37 @@
+package C;
+
+/**
+ * R8's group of state-flipping click lambdas (only kind 9, the key screen's "Check" toggle, is in
+ * the app): flips the Boolean in flag; scope and other are what the toggle captured.
+ */
+public final class m_2 implements z3.a_2 {
+    public final int kind;
+    public final I3.v_2 scope;
+    public final e0.U0_2 flag;
+    public final e0.Z other;
+
+    public m_2(I3.v_2 scope, e0.U0_2 flag, e0.Z other, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.flag = flag;
+        this.other = other;
+    }
+
+    /** Kind 4: Material 3 ripple's RippleAlpha lambda (library; the stand-in draws no ripple). */
+    public m_2(app.ui.theme.u0_2 node, app.ui.theme.t0_2 pressedColor, app.ui.theme.t0_2 focusedColor, int kind) {
+        this.kind = kind;
+        this.scope = null;
+        this.flag = null;
+        this.other = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 4) {
+            return null;
+        }
+        e0.Z state = (e0.Z) flag;
+        state.setValue(!((Boolean) state.getValue()));
+        return n3.m_2.a;
+    }
+}

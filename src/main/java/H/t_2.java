@@ -1,0 +1,20 @@
+package H;
+
+/**
+ * R8's group of Function0 lambdas returning a captured float. Kind 1 is the share of the daily cap
+ * used so far, read by the usage row's progress bar.
+ */
+public final class t_2 implements z3.a_2 {
+    public final int kind;
+    public final float value;
+
+    public t_2(int kind, float value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Float.valueOf(this.value);
+    }
+}

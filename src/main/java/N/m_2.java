@@ -1,0 +1,54 @@
+package N;
+
+import app.ai.keys.SettingsSection;
+import app.ai.keys.SettingsTextHelper;
+
+/**
+ * R8's lambda group of the settings pages' own list items (Function3 item content): kind 3 a page's
+ * header, 4 About's "What Sayso read last" row, 5 an app still to come, 6 Help's last row, 7 the
+ * Settings page's About row.
+ */
+public final class m_2 implements z3.f_2<Object, Object, Object, Object> {
+    public final int e;
+    public final Object f;
+
+    public m_2(int kind, Object captured) {
+        this.e = kind;
+        this.f = captured;
+    }
+
+    @Override
+    public Object c(Object itemScope, Object composerArg, Object changed) {
+        e0.H_2 composer = (e0.H_2) composerArg;
+        SettingsSection lastRead = SettingsSection.LAST_READ;
+        switch (e) {
+            case 3: {
+                // The top bar already names the page; the header adds its description when it has one.
+                String description = ((SettingsSection) f).description;
+                if (description != null) {
+                    SettingsTextHelper.text(description, 0L, composer, 0, 2);
+                }
+                break;
+            }
+            case 4:
+                SettingsTextHelper.listItem(lastRead.title, lastRead.description, null, null, (z3.a_2) f, 0L, null, composer, 0, 108);
+                break;
+            case 5:
+                SettingsTextHelper.listItem(((app.reply2.ChatApp) f).label, null, null, null, null, 0L, null, composer, 0, 126);
+                break;
+            case 6:
+                // ThunkDispatcher kind 24 sends LAST_READ to the page callback.
+                SettingsTextHelper.listItem(lastRead.title, lastRead.description, null, null,
+                        (kotlin.jvm.functions.Function0) new app.callbacks.ThunkDispatcher(24, f), 0L, null, composer, 0, 108);
+                break;
+            default: {
+                // SectionSelector's default kind opens ABOUT.
+                SettingsSection about = SettingsSection.ABOUT;
+                SettingsTextHelper.listItem(about.title, null, null, null,
+                        new app.ai.keys.SectionSelector((I.t0_2) f, 8), 0L, null, composer, 0, 110);
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

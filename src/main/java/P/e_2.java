@@ -1,0 +1,36 @@
+package P;
+
+/**
+ * R8 lambda group of restart lambdas with four captured values. Kind 3 runs
+ * SettingsTextHelper.card(icon, title, summary, onClick) again.
+ */
+public final class e_2 implements z3.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final int kind;
+
+    public e_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object composer, Object changedArg) {
+        switch (kind) {
+            case 3:
+                app.ai.keys.SettingsTextHelper.card((J0.f_2) first, (String) second, (String) third,
+                        (kotlin.jvm.functions.Function0<kotlin.Unit>) fourth, (e0.H_2) composer, e0.p_2.x(changed | 1));
+                return n3.m_2.a;
+            default:
+                throw new IllegalStateException("P.e_2 kind " + kind + " has no body here");
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ai.keys;
+
+/**
+ * The LaunchedEffect body of an animated list item (ItemComposable): brings the item's entrance
+ * Animatable from 0 to 1, which its graphicsLayer turns into fade and slide. Compose staggers it
+ * by index with a spring; the stand-in has no animation clock, so the item arrives at once.
+ */
+public final class AnimateItemEffect implements z3.e_2<Object, Object, Object> {
+    public final int index;
+    public final r.c_2 animatable;
+
+    public AnimateItemEffect(int index, r.c_2 animatable, kotlin.coroutines.Continuation<?> continuation) {
+        this.index = index;
+        this.animatable = animatable;
+    }
+
+    /** invoke(CoroutineScope, Continuation): runs to the end without suspending. */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        animatable.snapTo(1.0f);
+        return n3.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ai.keys;
+
+import app.settings.SettingsStore;
+
+/**
+ * The gate MainActivity shows until the app is onboarded: the first-run setup of OnboardingScreen
+ * (Accessibility, a Gemini key, the apps). onAgree runs when the setup is done; MainActivity then
+ * asks for the notification permission, and the onboarded setting brings up the main screen.
+ */
+public final class AppScreens {
+    private AppScreens() {
+    }
+
+    public static void consentDialog(SettingsStore store, z3.a_2 onAgree, e0.H_2 composer, int changed) {
+        composer.X(-1532431870);
+        OnboardingScreen.screen(store, onAgree, composer, 0);
+        e0.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (z3.e_2) (restartComposer, ignored) -> {
+                consentDialog(store, onAgree, (e0.H_2) restartComposer, e0.p_2.x(changed | 1));
+                return n3.m_2.a;
+            };
+        }
+    }
+}

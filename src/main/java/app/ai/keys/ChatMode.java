@@ -1,0 +1,29 @@
+package app.ai.keys;
+
+import app.settings.AppSettings;
+import app.settings.SettingsStore;
+
+/**
+ * Restart lambda of LearnedPhrasesKt.PhrasesScreen: runs the screen again with the same store and
+ * settings (kind 1 is the only one).
+ */
+public final class ChatMode implements z3.e_2 {
+    public final SettingsStore store;
+    public final AppSettings settings;
+    public final int changed;
+    public final int kind;
+
+    public ChatMode(SettingsStore store, AppSettings settings, int changed, int kind) {
+        this.store = store;
+        this.settings = settings;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        LearnedPhrasesKt.PhrasesScreen(e0.p_2.x(changed | 1), (e0.H_2) composer, settings, store);
+        return n3.m_2.a;
+    }
+}

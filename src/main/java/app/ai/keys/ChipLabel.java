@@ -1,0 +1,23 @@
+package app.ai.keys;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Nodes;
+
+/** A chip's label (kind 0): the text the label function gives for the chip's option. */
+public final class ChipLabel implements z3.e_2 {
+    public final int kind;
+    public final z3.c_2 label;
+    public final Object option;
+
+    public ChipLabel(int kind, z3.c_2 label, Object option) {
+        this.kind = kind;
+        this.label = label;
+        this.option = option;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Nodes.text((e0.H_2) composer, String.valueOf(label.invoke(option)), Modifier.Companion, 16L);
+        return n3.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ai.keys;
+
+import java.util.List;
+
+import app.settings.PhraseFileTask;
+import app.settings.PhraseStore;
+
+/**
+ * The confirm button of the clear-all dialog: closes the dialog, empties the shown list and, unless
+ * the list came from PhrasesLocal, forgets every learned phrase (the cache and phrases.txt) on the
+ * store's worker thread.
+ */
+public final class ClearAllAction implements z3.a_2 {
+    public final List localList;
+    public final PhraseStore store;
+    public final e0.Z dialog;
+    public final e0.Z removedKeys;
+    public final e0.Z phrases;
+
+    public ClearAllAction(List localList, PhraseStore store, e0.Z dialog, e0.Z removedKeys, e0.Z phrases) {
+        this.localList = localList;
+        this.store = store;
+        this.dialog = dialog;
+        this.removedKeys = removedKeys;
+        this.phrases = phrases;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke() {
+        dialog.setValue(Boolean.FALSE);
+        phrases.setValue(o3.t_2.e);
+        removedKeys.setValue(o3.v_2.e);
+        // A list handed in through PhrasesLocal is not the store's, so the store stays as it is.
+        if (localList == null) {
+            store.executor.execute(new PhraseFileTask(store, 1));
+        }
+        return n3.m_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ai.keys;
+
+import java.util.List;
+
+import app.settings.PhraseStore;
+import phrase.index.PhraseCache;
+
+/**
+ * Loads the learned phrases into the shown list each time the store's change count moves: the list
+ * from PhrasesLocal when one is given, else the phrases the store's cache has seen 3 or more times.
+ */
+public final class LoadHistoryJob extends t3.i_2 implements z3.e_2 {
+    public final List localList;
+    public final PhraseStore store;
+    public final e0.Z phrases;
+    public final e0.Z removedKeys;
+
+    public LoadHistoryJob(List localList, PhraseStore store, e0.Z phrases, e0.Z removedKeys, r3.c_2 completion) {
+        super(2, completion);
+        this.localList = localList;
+        this.store = store;
+        this.phrases = phrases;
+        this.removedKeys = removedKeys;
+    }
+
+    @Override
+    public final r3.c_2 create(Object value, r3.c_2 completion) {
+        return new LoadHistoryJob(localList, store, phrases, removedKeys, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadHistoryJob) create(scope, (r3.c_2) completion)).invokeSuspend(n3.m_2.a);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invokeSuspend(Object result) {
+        C3.a_2.I(result);
+        if (localList != null) {
+            phrases.setValue(localList);
+            return n3.m_2.a;
+        }
+        List learned;
+        // The worker thread changes the cache under the same lock.
+        synchronized (store.buffer) {
+            learned = PhraseCache.extractPhrases(store.buffer);
+        }
+        phrases.setValue(learned);
+        return n3.m_2.a;
+    }
+}

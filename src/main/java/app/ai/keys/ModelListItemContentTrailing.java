@@ -1,0 +1,37 @@
+package app.ai.keys;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Nodes;
+import androidx.compose.ui.node.UiNode;
+
+import app.reply2.ModelTier;
+import app.settings.SettingsStore;
+
+/** Trailing slot of a model row (kind 2): a check mark on the model saved for the provider. */
+public final class ModelListItemContentTrailing implements z3.e_2 {
+    public final int kind;
+    public final String model;
+    public final SettingsStore store;
+    public final ModelTier provider;
+
+    public ModelListItemContentTrailing(String model, SettingsStore store, ModelTier provider, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.store = store;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        e0.H_2 composer = (e0.H_2) composerObj;
+        composer.W(-1905613090);
+        // The saved model is read on each pass, so the mark moves as soon as another one is chosen.
+        if (model.equals(store.getSettings().providerModel(provider))) {
+            UiNode check = Nodes.leaf(composer, "icon", Modifier.Companion);
+            check.setText("In use");
+            check.setMeasurePolicy("Check");
+        }
+        composer.p(false);
+        return n3.m_2.a;
+    }
+}

@@ -1,0 +1,186 @@
+package app.ai.keys;
+
+import android.content.Context;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Nodes;
+import androidx.compose.ui.node.UiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.reply2.ModelTier;
+import app.settings.SettingsStore;
+import app.ui.ValueConverter;
+
+import com.solnora.sayso.service.SaysoService;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The first-run setup in three steps: let Sayso see the chats (Accessibility), connect Gemini with a
+ * key, and pick the apps. The page body is OnboardingPageContent kind 0; this holds its state, the
+ * pieces it draws, and the finish that marks the app onboarded.
+ */
+public final class OnboardingScreen {
+    private OnboardingScreen() {
+    }
+
+    /**
+     * The setup screen. Accessibility is read again whenever the activity comes back, since it is
+     * switched on in the system settings; onDone runs once the settings say onboarded.
+     */
+    public static void screen(SettingsStore store, z3.a_2 onDone, e0.H_2 composer, int changed) {
+        composer.X(-1367241021);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+        e0.Z settingsState = (e0.Z) EffectsKt.collectAsState(store.settingsStateRef, composer, 0);
+        // Reading the resume count makes this compose again after a trip to the system settings.
+        EffectsKt.collectAsState(AppSignals.INSTANCE.getResumeCount(), composer, 0).getValue();
+        boolean accessibilityOn = SaysoService.isEnabled(context);
+
+        composer.W(1849434622);
+        Object step = composer.L();
+        if (step == e0.j_2.a) {
+            step = new e0.g0_2(0);
+            composer.g0(step);
+        }
+        composer.p(false);
+
+        // The key text shown in the connect section follows the stored Gemini key.
+        String storedKey = store.getKey(ModelTier.GEMINI);
+        composer.W(1849434622);
+        Object keyText = composer.L();
+        if (keyText == e0.j_2.a) {
+            keyText = e0.p_2.p(storedKey);
+            composer.g0(keyText);
+        }
+        composer.p(false);
+        if (!storedKey.equals(((e0.Z) keyText).getValue())) {
+            ((e0.Z) keyText).setValue(storedKey);
+        }
+
+        composer.W(1849434622);
+        Object checkResult = composer.L();
+        if (checkResult == e0.j_2.a) {
+            checkResult = e0.p_2.p(null);
+            composer.g0(checkResult);
+        }
+        composer.p(false);
+
+        I3.v_2 scope = screenScope(EffectsKt.rememberCoroutineScope(composer, 0), composer);
+        OnboardingPageContent page = new OnboardingPageContent(accessibilityOn, (e0.g0_2) step, store, scope, context, onDone,
+                settingsState, (e0.Z) keyText, (e0.Z) checkResult);
+        page.c(new A.t0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        composer.r();
+    }
+
+    /** The remembered scope in the view the page's actions take (one wrapper per scope). */
+    private static I3.v_2 screenScope(final CoroutineScope scope, e0.H_2 composer) {
+        composer.W(-1746271574);
+        Object remembered = composer.L();
+        if (remembered == e0.j_2.a || ((ScreenScope) remembered).scope != scope) {
+            remembered = new ScreenScope(scope);
+            composer.g0(remembered);
+        }
+        composer.p(false);
+        return (I3.v_2) remembered;
+    }
+
+    /** A step's heading, such as "Connect\nGemini". */
+    public static void stepTitle(String title, e0.H_2 composer, int changed) {
+        composer.X(-1198473702);
+        Nodes.text(composer, title, Modifier.Companion, 16L);
+        composer.r();
+    }
+
+    /** The step's main button ("Next", "Skip for now", "Done"). */
+    public static void stepButton(String label, z3.a_2 onClick, e0.H_2 composer, int changed) {
+        composer.X(1315530547);
+        UiNode button = Nodes.begin(composer, "button", Modifier.Companion);
+        button.setOnClick(onClick);
+        Nodes.text(composer, label, Modifier.Companion, 16L);
+        Nodes.end(composer);
+        composer.r();
+    }
+
+    /** Shown on the first step once Sayso's Accessibility switch is on. */
+    public static void accessibilityReadyNote(int changed, e0.H_2 composer) {
+        composer.X(-640375211);
+        Nodes.text(composer, "\u2713 Accessibility is on. Sayso can see your chats in the apps you pick.", Modifier.Companion, 16L);
+        composer.r();
+    }
+
+    /**
+     * Marks the app onboarded. The settings are written off the main thread; the state machine is
+     * the usual one for a suspend function, with OnboardingContinuation carrying the store.
+     */
+    public static Object completeOnboarding(SettingsStore store, Continuation continuation) {
+        OnboardingContinuation frame;
+        if (continuation instanceof OnboardingContinuation && (((OnboardingContinuation) continuation).resultFlags & Integer.MIN_VALUE) != 0) {
+            frame = (OnboardingContinuation) continuation;
+            frame.resultFlags -= Integer.MIN_VALUE;
+        } else {
+            frame = new OnboardingContinuation(continuation instanceof r3.c_2 ? (r3.c_2) continuation : new Completion(continuation));
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.resultFlags) {
+            case 0: {
+                C3.a_2.I(frame.result);
+                frame.state = store;
+                frame.resultFlags = 1;
+                final SettingsStore target = store;
+                Object written = BuildersKt.withContext(Dispatchers.getIO(), (ignored, inner) -> {
+                    target.update(new ValueConverter(4));
+                    return n3.m_2.a;
+                }, frame);
+                if (written == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                C3.a_2.I(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return n3.m_2.a;
+    }
+
+    /** A caller's continuation in the r3.c_2 view OnboardingContinuation takes. */
+    private static final class Completion implements r3.c_2 {
+        final Continuation<Object> target;
+
+        @SuppressWarnings("unchecked")
+        Completion(Continuation<?> target) {
+            this.target = (Continuation<Object>) target;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return target.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            target.resumeWith(result);
+        }
+    }
+
+    /** The composition's coroutine scope seen as the I3.v_2 the page's handlers take. */
+    private static final class ScreenScope implements I3.v_2 {
+        final CoroutineScope scope;
+
+        ScreenScope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ai.keys;
+
+import android.content.Context;
+
+import app.settings.SettingsStore;
+
+import com.solnora.sayso.service.Pause;
+
+/**
+ * Trailing action of the pause row, a composable lambda. Kind 2 (shown while paused) is a "Resume"
+ * button that ends the pause; kind 3 (shown while running) is a "Pause" button that pauses for the
+ * saved pause length. Pause posts or cancels the notification and refreshes the tile.
+ */
+public final class PauseOptionAction implements z3.e_2 {
+    public final int kind;
+    public final Context context;
+
+    public PauseOptionAction(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e0.H_2 composer = (e0.H_2) obj;
+        int changed = ((Number) obj2).intValue();
+        if ((changed & 3) == 2 && composer.A()) {
+            composer.R();
+            return n3.m_2.a;
+        }
+        Context ctx = this.context;
+        // The click handler is kept across passes and rebuilt only for another context.
+        composer.W(5004770);
+        boolean contextChanged = composer.h(ctx);
+        Object onClick = composer.L();
+        if (contextChanged || onClick == e0.j_2.a) {
+            if (this.kind == 2) {
+                onClick = (z3.a_2) () -> {
+                    Pause.INSTANCE.resume(ctx);
+                    return n3.m_2.a;
+                };
+            } else {
+                // For the saved pause length: an hour, or until resumed.
+                onClick = (z3.a_2) () -> {
+                    Pause.INSTANCE.pause(ctx, SettingsStore.forContext(ctx).getSettings().pauseLength);
+                    return n3.m_2.a;
+                };
+            }
+            composer.g0(onClick);
+        }
+        composer.p(false);
+        SettingsTextHelper.chip(this.kind == 2 ? "Resume" : "Pause", true, (z3.a_2) onClick, composer, 0, 0);
+        return n3.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ai.keys;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The coroutine PressScaleNode starts when attached: it follows the node's interaction source, a
+ * press shrinking the drawn content to pressedScale and a release or cancel bringing it back to 1.
+ * The stand-in's interaction source reports no presses (its views report clicks, not touches), so
+ * the scale is set to rest at 1 and the coroutine ends.
+ */
+public final class PressScaleAction implements z3.e_2<Object, Continuation<? super kotlin.Unit>, Object> {
+    public final PressScaleNode node;
+
+    public PressScaleAction(PressScaleNode node, Continuation<?> completion) {
+        this.node = node;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
+        this.node.scaleAnimatable.snapTo(1.0f);
+        return n3.m_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ai.keys;
+
+import app.settings.AppSettings;
+
+/** The settings pages' name for {@link HelpTextContent}: an explanatory row chosen by kind. */
+public final class SettingInfoContent implements z3.f_2 {
+    private final HelpTextContent row;
+
+    public SettingInfoContent(int kind, AppSettings settings) {
+        this.row = new HelpTextContent(kind, settings);
+    }
+
+    @Override
+    public Object c(Object itemScope, Object composer, Object changed) {
+        return row.invoke(itemScope, composer, changed);
+    }
+}

@@ -1,0 +1,49 @@
+package app.ai.keys;
+
+import app.reply2.ChatApp;
+import app.settings.AppSettings;
+import app.settings.SettingsStore;
+
+/**
+ * Two settings rows. On the Apps page, the switch that lets Sayso suggest in one supported app; on
+ * the Settings page (kind 2), the summary row that opens Limits & battery.
+ */
+public final class SettingItemContent implements z3.f_2 {
+    public final ChatApp app;
+    public final AppSettings settings;
+    public final SettingsStore store;
+    public final I.t0_2 onNavigate;
+    public final int kind;
+
+    public SettingItemContent(ChatApp app, AppSettings settings, SettingsStore store) {
+        this.app = app;
+        this.settings = settings;
+        this.store = store;
+        this.onNavigate = null;
+        this.kind = 0;
+    }
+
+    public SettingItemContent(AppSettings settings, SettingsStore store, I.t0_2 onNavigate, int kind) {
+        this.app = null;
+        this.settings = settings;
+        this.store = store;
+        this.onNavigate = onNavigate;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object itemScope, Object composerArg, Object changed) {
+        e0.H_2 composer = (e0.H_2) composerArg;
+        if (kind == 0) {
+            boolean on = settings.apps.contains(app.id);
+            SettingsTextHelper.checkboxItem(app.label, null, on, false, null, new FilterToggleHandler(store, app, 1), composer, 48, 56);
+        } else {
+            // SectionSelector kind 6 opens LIMITS.
+            String cap = settings.capOn ? "Daily cap " + settings.cap : "No daily cap";
+            String summary = cap + " · " + store.incrementDailyCount() + " used today";
+            SettingsRowKt.SettingsRow(new J0.f_2("Outlined.Speed"), SettingsSection.LIMITS.title, summary,
+                    new SectionSelector(onNavigate, 6), composer, 48);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ai.keys;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The overview row of the settings list under its second name: an icon, a title, a summary, and a
+ * tap that opens the section. It is SettingsTextHelper.card.
+ */
+public final class SettingsRowKt extends SettingsTextHelper {
+    private SettingsRowKt() {
+    }
+
+    public static final void SettingsRow(J0.f_2 icon, String title, String summary, Function0<Unit> onClick, e0.H_2 $composer, int $changed) {
+        card(icon, title, summary, onClick, $composer, $changed);
+    }
+}

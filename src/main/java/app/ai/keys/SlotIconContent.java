@@ -1,0 +1,30 @@
+package app.ai.keys;
+
+/**
+ * Icons shown in the slots of other composables: kind 0 the top-bar navigation icon (a back
+ * arrow), 1 the top-bar action icon (overflow dots), 2 the check mark in a switch's thumb.
+ */
+public final class SlotIconContent implements z3.e_2<Object, Object, Object> {
+    public final int kind;
+
+    public SlotIconContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        e0.H_2 composer = (e0.H_2) composerArg;
+        switch (kind) {
+            case 0:
+                app.ui.theme.F0_2.a(new J0.f_2("AutoMirrored.Filled.ArrowBack"), "Back", null, 16L, composer, 48, 12);
+                break;
+            case 1:
+                app.ui.theme.F0_2.a(new J0.f_2("Filled.MoreVert"), "More options", null, 16L, composer, 48, 12);
+                break;
+            default:
+                app.ui.theme.F0_2.a(new J0.f_2("Filled.Check"), null, null, 16L, composer, 48, 12);
+                break;
+        }
+        return n3.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.callbacks;
+
+import android.content.Context;
+
+import app.ai.keys.StateUpdater;
+import app.settings.SettingsStore;
+
+import com.solnora.sayso.service.Pause;
+
+/**
+ * A switch's change handler that needs more than the store. Kind 26 is the "Pause tile" switch:
+ * it saves pauseTile and shows or hides the Quick Settings tile to match.
+ */
+public final class Callback implements z3.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public Callback(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.kind) {
+            default:
+                boolean on = (Boolean) argument;
+                SettingsStore store = (SettingsStore) this.first;
+                // StateUpdater 12 sets pauseTile; the tile component follows the saved switch.
+                store.update(new StateUpdater(12, on));
+                Pause.INSTANCE.setTileEnabled((Context) this.second, on);
+                return n3.m_2.a;
+        }
+    }
+}

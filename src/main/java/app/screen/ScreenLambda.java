@@ -1,0 +1,32 @@
+package app.screen;
+
+import app.ai.keys.ButtonWrappersKt;
+import app.ai.keys.SettingsSection;
+
+/**
+ * Restart lambda of ButtonWrappersKt.ScreenScaffold: runs the page switcher again with the
+ * captured section, modifier and page content. kind 3 is the only kind callers make.
+ */
+public final class ScreenLambda implements z3.e_2 {
+    public final SettingsSection section;
+    public final v0.l_2 modifier;
+    public final p0.e_2 content;
+    public final int changed;
+    public final int kind;
+
+    public ScreenLambda(SettingsSection section, v0.l_2 modifier, p0.e_2 content, int changed, int kind) {
+        this.section = section;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e0.H_2 composer = (e0.H_2) obj;
+        ((Integer) obj2).getClass();
+        ButtonWrappersKt.ScreenScaffold(this.section, this.modifier, this.content, composer, e0.p_2.x(this.changed | 1));
+        return n3.m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.theme;
+
+/**
+ * R8 lambda group of restart lambdas with one captured value. Kind 1 runs
+ * SettingsTextHelper.caption(text) again.
+ */
+public final class l2_2 implements z3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object value;
+
+    public l2_2(int changed, int kind, Object value) {
+        this.changed = changed;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        switch (kind) {
+            case 1:
+                app.ai.keys.SettingsTextHelper.caption((String) value, (e0.H_2) composer, e0.p_2.x(changed | 1));
+                return n3.m_2.a;
+            default:
+                throw new IllegalStateException("l2_2 kind " + kind + " has no body here");
+        }
+    }
+}

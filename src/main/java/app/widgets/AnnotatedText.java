@@ -1,0 +1,81 @@
+package app.widgets;
+
+import app.ai.keys.BadgeLambda;
+import app.ai.keys.FloatBarContent;
+import app.ai.keys.FloatBarSpec;
+import app.ai.keys.FloatTab;
+import app.ai.keys.StarShape;
+import androidx.compose.ui.BackgroundModifier;
+import androidx.compose.ui.node.Nodes;
+import androidx.compose.ui.node.UiNode;
+import java.util.ArrayList;
+
+/**
+ * The app's own drawn widgets, which R8 merged into one class: the star-shaped icon badge
+ * (Kotlin IconBadge) and the floating bottom navigation bar (Kotlin NavigationPill). Parameters
+ * take the readable Modifier and function types so Kotlin can call them as they are.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class AnnotatedText {
+    /** The BoxScope a badge hands its content. */
+    private static final A.t_2 BADGE_SCOPE = new A.t_2() {
+    };
+
+    private AnnotatedText() {
+    }
+
+    /**
+     * A badge of size dp filled with fill and cut to shape, with content centred in it (an icon).
+     * Bit 3 of defaults leaves the modifier out.
+     */
+    public static void drawBadge(StarShape shape, float size, long fill, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, e0.H_2 composer, int changed, int defaults) {
+        composer.X(-1702134370);
+        v0.o_2 shown = (defaults & 8) != 0 || modifier == null ? v0.l_2.a : (v0.o_2) modifier;
+        v0.o_2 filled = fill == 16L ? shown : shown.d(new BackgroundModifier((int) (fill >>> 32)));
+        Nodes.begin(composer, "box", filled);
+        content.invoke(BADGE_SCOPE, composer, 6);
+        Nodes.end(composer);
+        e0.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new BadgeLambda(shape, size, fill, (v0.o_2) modifier, (p0.e_2) content, changed, defaults);
+        }
+    }
+
+    /**
+     * The floating bottom navigation: a bar in backgroundColor (colors, when given, in its place)
+     * with one tappable item per tab, its icon (selectedIcon on the selected tab) above its label.
+     * The selected item is drawn in activeColor and marked checked, the others in inactiveColor;
+     * tapping item i hands i to onItemClick. contentColor is the colour of the selected item's
+     * pill in Compose, which the stand-in does not draw.
+     */
+    public static void drawFloatBar(ArrayList items, int selectedIndex, androidx.compose.ui.Modifier modifier, FloatBarSpec spec, C0.v_2 colors, long activeColor, long inactiveColor, long backgroundColor, long contentColor, kotlin.jvm.functions.Function1 onItemClick, e0.H_2 composer, int changed) {
+        composer.X(1193415468);
+        long background = colors != null ? colors.a : backgroundColor;
+        v0.o_2 base = modifier == null ? v0.l_2.a : (v0.o_2) modifier;
+        Nodes.begin(composer, "row", background == 16L ? base : base.d(new BackgroundModifier((int) (background >>> 32))));
+        for (int i = 0; i < items.size(); i++) {
+            FloatTab tab = (FloatTab) items.get(i);
+            boolean selected = i == selectedIndex;
+            long color = selected ? activeColor : inactiveColor;
+            final int index = i;
+            UiNode item = Nodes.begin(composer, "button", v0.l_2.a);
+            item.setOnClick(() -> {
+                onItemClick.invoke(index);
+                return kotlin.Unit.INSTANCE;
+            });
+            item.setChecked(selected);
+            UiNode icon = Nodes.leaf(composer, "icon", null);
+            icon.setMeasurePolicy((selected ? tab.selectedIcon : tab.icon).name);
+            if (color != 16L) {
+                icon.setColor(color >>> 32);
+            }
+            Nodes.text(composer, tab.label, null, color);
+            Nodes.end(composer);
+        }
+        Nodes.end(composer);
+        e0.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FloatBarContent(items, selectedIndex, (v0.o_2) modifier, spec, colors, activeColor, inactiveColor, backgroundColor, contentColor, (z3.c_2) onItemClick, changed);
+        }
+    }
+}

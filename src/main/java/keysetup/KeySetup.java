@@ -1,0 +1,253 @@
+package keysetup;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Nodes;
+import androidx.compose.ui.node.UiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ai.keys.ApiKeyScreenContent;
+import app.ai.keys.FieldInputComposable;
+import app.ai.keys.KeyCheckResult;
+import app.ai.keys.KeyEntryContent;
+import app.ai.keys.ModelPickerContent;
+import app.ai.keys.ScreenAction;
+import app.ai.keys.SuspendCall;
+import app.engine.AiRequestRouter;
+import app.engine.ErrorException;
+import app.reply2.ModelTier;
+import app.reply2.NextStep;
+import app.reply2.TextUtils3;
+import app.settings.AppSettings;
+import app.settings.SettingsStore;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Connecting an AI engine with a key: the connect section (key state, where to get a key, the
+ * model, the check), the dialog that takes a pasted key, the check's outcome, and the model picker
+ * whose list comes live from the provider through AiRequestRouter.fetchModels.
+ */
+public final class KeySetup {
+    private KeySetup() {
+    }
+
+    /** The engine's name: displayName before " (", such as "Gemini". */
+    public static String engineName(ModelTier tier) {
+        int cut = tier.displayName.indexOf(" (");
+        return cut < 0 ? tier.displayName : tier.displayName.substring(0, cut);
+    }
+
+    /** The provider a pasted key looks like, from its well-known prefix; null when it says nothing. */
+    public static ModelTier detectProvider(String key) {
+        String k = key == null ? "" : key.trim();
+        if (k.startsWith("AIza")) {
+            return ModelTier.GEMINI;
+        }
+        if (k.startsWith("gsk_")) {
+            return ModelTier.GROQ;
+        }
+        if (k.startsWith("sk-ant-")) {
+            return ModelTier.ANTHROPIC;
+        }
+        if (k.startsWith("sk-or-")) {
+            return ModelTier.OPENROUTER;
+        }
+        if (k.startsWith("sk-")) {
+            return ModelTier.OPENAI;
+        }
+        return null;
+    }
+
+    /** The stored key as shown: its last four characters only. */
+    public static String maskKey(String key) {
+        String k = key.trim();
+        return k.length() <= 4 ? "\u2022\u2022\u2022\u2022" : "\u2022\u2022\u2022\u2022" + k.substring(k.length() - 4);
+    }
+
+    /**
+     * The Gemini connect section: whether a key is stored, a link to get one, the model in use
+     * (tap to choose another from the live list) and the button that checks the key.
+     */
+    public static void connectSection(SettingsStore store, AppSettings settings, String keyText, z3.a_2 onCheck, e0.H_2 composer, int changed) {
+        composer.X(-1958163224);
+        final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+        ModelTier tier = ModelTier.GEMINI;
+        boolean hasKey = keyText != null && !keyText.trim().isEmpty();
+        Nodes.text(composer, hasKey ? engineName(tier) + " key: " + maskKey(keyText) : "No " + engineName(tier) + " key yet. Get a free one from Google AI Studio, then paste it here.",
+                Modifier.Companion, 16L);
+
+        UiNode row = Nodes.begin(composer, "row", Modifier.Companion);
+        button("Get a key", () -> {
+            Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("https://aistudio.google.com/apikey"));
+            open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(open);
+            return n3.m_2.a;
+        }, true, composer);
+        button("Test connection", onCheck, hasKey, composer);
+        Nodes.end(composer);
+
+        composer.W(1849434622);
+        Object picking = composer.L();
+        if (picking == e0.j_2.a) {
+            picking = e0.p_2.p(Boolean.FALSE);
+            composer.g0(picking);
+        }
+        composer.p(false);
+        final e0.Z showPicker = (e0.Z) picking;
+        UiNode modelRow = Nodes.begin(composer, "row", Modifier.Companion);
+        Nodes.text(composer, "Model: " + TextUtils3.formatModelName(tier, settings.providerModel(tier)), Modifier.Companion, 16L);
+        button("Choose model", () -> {
+            showPicker.setValue(Boolean.TRUE);
+            return n3.m_2.a;
+        }, hasKey, composer);
+        Nodes.end(composer);
+        composer.W(-1236179172);
+        if ((Boolean) showPicker.getValue()) {
+            modelDialog(store, tier, () -> {
+                showPicker.setValue(Boolean.FALSE);
+                return n3.m_2.a;
+            }, composer, 0);
+        }
+        composer.p(false);
+        composer.r();
+    }
+
+    /**
+     * The dialog for pasting a key for tier: the key field with its hints, Save (only for a
+     * non-blank key), Remove (only when a key is stored; saves "") and Cancel.
+     */
+    public static void keyDialog(ModelTier tier, String currentKey, z3.a_2 onDismiss, z3.c_2 onSave, e0.H_2 composer, int changed) {
+        composer.X(1480551027);
+        composer.W(1849434622);
+        Object typed = composer.L();
+        if (typed == e0.j_2.a) {
+            typed = e0.p_2.p("");
+            composer.g0(typed);
+        }
+        composer.p(false);
+        e0.Z keyState = (e0.Z) typed;
+        UiNode dialog = Nodes.begin(composer, "dialog", Modifier.Companion);
+        dialog.setOnClick(onDismiss);
+        Nodes.text(composer, engineName(tier) + " key", Modifier.Companion, 16L);
+        new ApiKeyScreenContent(detectProvider((String) keyState.getValue()), tier, (runtime.MutableState) keyState, currentKey).invoke(composer, 0);
+        Nodes.begin(composer, "row", Modifier.Companion);
+        new FieldInputComposable(onSave, keyState, 1).invoke(composer, 0);
+        new KeyEntryContent((Object) onSave, (Object) currentKey, (Object) onDismiss, 1).invoke(composer, 0);
+        Nodes.end(composer);
+        Nodes.end(composer);
+        composer.r();
+    }
+
+    /**
+     * The outcome of the last key check: its message, and for a failure with a known fix a button
+     * that hands the fix (choose a model, fix the key) to onAction.
+     */
+    public static void checkResult(KeyCheckResult result, z3.c_2 onAction, e0.H_2 composer, int changed) {
+        composer.X(-421704330);
+        composer.W(-1633490746);
+        if (result != null) {
+            Nodes.text(composer, result.message, Modifier.Companion, result.ok ? 0xFF1B7F3AL << 32 : result.working ? 16L : 0xFFBA1A1AL << 32);
+            if (result.working) {
+                Nodes.leaf(composer, "progress", Modifier.Companion);
+            } else if (result.fix == NextStep.CHOOSE_MODEL || result.fix == NextStep.FIX_KEY) {
+                boolean chooseModel = result.fix == NextStep.CHOOSE_MODEL;
+                button(chooseModel ? "Choose model" : "Fix key", new ScreenAction(onAction, chooseModel ? 0 : 1), true, composer);
+            }
+        }
+        composer.p(false);
+        composer.r();
+    }
+
+    /**
+     * The model picker for tier: the provider's live list (fetched once per opening), a field for
+     * a model name typed by hand, "Use typed name" and Cancel. Choosing saves the model for tier.
+     */
+    public static void modelDialog(final SettingsStore store, final ModelTier tier, final z3.a_2 onDismiss, e0.H_2 composer, int changed) {
+        composer.X(-1045338251);
+        composer.W(1849434622);
+        Object holder = composer.L();
+        if (holder == e0.j_2.a) {
+            // The error text, the live list (null while loading), the typed name, and the router
+            // that fetches the list with the stored keys.
+            holder = new Object[] {e0.p_2.p(null), e0.p_2.p(null), e0.p_2.p(store.getSettings().providerModel(tier)),
+                    new AiRequestRouter(store, key -> store.getKey((ModelTier) key), () -> kotlin.Unit.INSTANCE, () -> Boolean.TRUE)};
+            composer.g0(holder);
+        }
+        composer.p(false);
+        final e0.Z errorState = (e0.Z) ((Object[]) holder)[0];
+        final e0.Z modelsState = (e0.Z) ((Object[]) holder)[1];
+        e0.Z typedState = (e0.Z) ((Object[]) holder)[2];
+        final AiRequestRouter router = (AiRequestRouter) ((Object[]) holder)[3];
+        EffectsKt.LaunchedEffect(tier, new SuspendCall(
+                continuation -> router.fetchModels(tier, store.getSettings(), (kotlin.coroutines.Continuation) continuation),
+                models -> {
+                    modelsState.setValue((List) models);
+                    return n3.m_2.a;
+                },
+                failure -> {
+                    Throwable error = (Throwable) failure;
+                    if (!(error instanceof java.util.concurrent.CancellationException)) {
+                        errorState.setValue(error instanceof ErrorException ? ((ErrorException) error).error.message : "Couldn't get the list: " + error.getMessage());
+                    }
+                    return n3.m_2.a;
+                }), composer, 0);
+        ModelChoice choose = new ModelChoice(store, tier, onDismiss);
+        UiNode dialog = Nodes.begin(composer, "dialog", Modifier.Companion);
+        dialog.setOnClick(onDismiss);
+        Nodes.text(composer, "Choose a " + engineName(tier) + " model", Modifier.Companion, 16L);
+        new ModelPickerContent(tier, choose, store, (runtime.MutableState) errorState, (runtime.MutableState) modelsState, (runtime.MutableState) typedState).invoke(composer, 0);
+        Nodes.begin(composer, "row", Modifier.Companion);
+        new FieldInputComposable(choose, typedState, 2).invoke(composer, 0);
+        button("Cancel", onDismiss, true, composer);
+        Nodes.end(composer);
+        Nodes.end(composer);
+        composer.r();
+    }
+
+    /** A plain text button. */
+    private static void button(String label, z3.a_2 onClick, boolean enabled, e0.H_2 composer) {
+        UiNode button = Nodes.begin(composer, "button", Modifier.Companion);
+        button.setOnClick(onClick);
+        button.setEnabled(enabled);
+        Nodes.text(composer, label, Modifier.Companion, 16L);
+        Nodes.end(composer);
+    }
+
+    /** Saves the chosen (or typed) model for one provider and closes the picker; a blank name is ignored. */
+    public static final class ModelChoice implements app.function.Function1 {
+        public final SettingsStore store;
+        public final ModelTier tier;
+        public final z3.a_2 onDone;
+
+        public ModelChoice(SettingsStore store, ModelTier tier, z3.a_2 onDone) {
+            this.store = store;
+            this.tier = tier;
+            this.onDone = onDone;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            final String model = value == null ? "" : ((String) value).trim();
+            if (model.isEmpty()) {
+                return n3.m_2.a;
+            }
+            // keepMask -9 replaces only models (bit 3); every other field is kept.
+            store.update(settings -> {
+                AppSettings current = (AppSettings) settings;
+                Map models = new HashMap(current.models);
+                models.put(tier, model);
+                return AppSettings.copy(current, false, null, models, null, null, null, null, null, false, 0, 0, false, false, false, false, false,
+                        null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -9, 15);
+            });
+            onDone.invoke();
+            return n3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package text;
+
+/**
+ * R8 lambda group: restart lambdas of composables without parameters. Kind 1 runs
+ * SettingsTextHelper.divider again.
+ */
+public final class D_2 implements z3.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public D_2(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        switch (kind) {
+            case 1:
+                app.ai.keys.SettingsTextHelper.divider(e0.p_2.x(changed | 1), (e0.H_2) composer);
+                return n3.m_2.a;
+            default:
+                throw new IllegalStateException("text.D_2 kind " + kind + " has no body here");
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package com.solnora.sayso.ui
+
+import android.Manifest
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Switch
+import android.widget.TextView
+import app.ai.keys.AppSignals
+import app.ai.keys.SettingsSection
+import app.settings.AppSettings
+import app.settings.SettingsStore
+import app.ui.ValueConverter
+import com.solnora.sayso.service.LastRead
+import com.solnora.sayso.service.Live
+import com.solnora.sayso.service.SaysoService
+import hostkeystore.AndroidKeyStoreProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The settings app from its launcher activity, as a person taps through it. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private lateinit var store: SettingsStore
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreProvider.install()
+        SettingsStore.instance = null
+        store = SettingsStore.forContext(RuntimeEnvironment.getApplication())
+        AppSignals.open(SettingsSection.HOME)
+        app.engine.AiRequestRouter.sharedPacer.blockedUntil.clear()
+    }
+
+    private fun start(onboarded: Boolean = true) {
+        if (onboarded) store.update(ValueConverter(4))
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun views(root: View = activity.window.decorView): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    private fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun shows(text: String) = texts().any { it.contains(text) }
+
+    /** Taps the first control showing [text], as a person would. */
+    private fun tap(text: String) {
+        var view: View? = views().filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
+            ?: views().filterIsInstance<TextView>().firstOrNull { it.text.toString().contains(text) }
+            ?: error("\"$text\" is not on screen: ${texts()}")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        idle()
+    }
+
+    /** The switch in the row titled [title]. */
+    private fun switchOf(title: String): Switch {
+        var row: View? = views().filterIsInstance<TextView>().first { it.text.toString() == title }
+        while (row != null && (row !is ViewGroup || views(row).none { it is Switch })) row = row.parent as? View
+        return views(row!!).filterIsInstance<Switch>().first()
+    }
+
+    @Test
+    fun theConsentStepsShowUntilOnboardedAndDoneAsksForNotifications() {
+        start(onboarded = false)
+        assertTrue(texts().toString(), shows("Step 1 of 3"))
+        assertFalse(texts().toString(), shows("Now using"))
+        tap("Skip for now")
+        tap("Skip for now")
+        assertTrue(texts().toString(), shows("Step 3 of 3"))
+        tap("Done")
+        repeat(200) { if (shadowOf(activity).lastRequestedPermission == null) { idle(); Thread.sleep(10) } }
+        assertTrue(store.getSettings().onboarded)
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
+        assertEquals(3, shadowOf(activity).lastRequestedPermission.requestCode)
+        idle()
+        assertTrue(texts().toString(), shows("Now using"))
+    }
+
+    @Test
+    fun homeShowsTheStatusUsageAndPauseAndTheStatusPageTheSwitchAndAccessibility() {
+        start()
+        println("Home shows: ${texts()}")
+        for (row in listOf("Sayso is on", "Now using", "Last suggestion", "0 suggestions", "Suggestions while typing")) {
+            assertTrue(texts().toString(), shows(row))
+        }
+        tap("Turn on")
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+
+        tap("Pause")
+        assertTrue(AppSettings.isPaused(store.getSettings()))
+        assertTrue(texts().toString(), shows("Sayso is paused"))
+        tap("Resume")
+        assertFalse(AppSettings.isPaused(store.getSettings()))
+
+        AppSignals.open(SettingsSection.STATUS)
+        idle()
+        assertTrue(texts().toString(), shows("Accessibility is off"))
+        tap("App info")
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        tap("Sayso is on")
+        assertFalse(store.getSettings().enabled)
+        assertTrue(texts().toString(), shows("Sayso is off"))
+
+        Settings.Secure.putString(activity.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            "${activity.packageName}/${SaysoService::class.java.name}")
+        controller.pause().resume()
+        idle()
+        assertTrue(texts().toString(), shows("Accessibility is on"))
+    }
+
+    @Test
+    fun theBottomBarAndBackMoveBetweenPagesAndAskedForPagesOpen() {
+        start()
+        tap("Settings")
+        assertTrue(texts().toString(), shows("AI engine"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(texts().toString(), shows("Now using"))
+        tap("Help")
+        assertFalse(texts().toString(), shows("Now using"))
+
+        Live.lastRead.value = LastRead("WhatsApp", "Dana", listOf(LastRead.Line(app.reply2.Sender.THEM, "Dana", "see you at 8?")), "sure")
+        controller.newIntent(Intent().putExtra(MainActivity.EXTRA_PAGE, SettingsSection.LAST_READ.name))
+        idle()
+        assertTrue(texts().toString(), shows("Dana: see you at 8?"))
+        assertTrue(texts().toString(), shows("Typing: \"sure\""))
+    }
+
+    @Test
+    fun theWritingToolsTogglesSaveTheirSettings() {
+        start()
+        AppSignals.open(SettingsSection.TOOLS)
+        idle()
+        tap("Rewrite panel")
+        assertFalse(store.getSettings().writingTools)
+        tap("Tone presets")
+        idle()
+        assertTrue(store.getSettings().tonePresets)
+        tap("Formal")
+        assertEquals(app.reply2.Phase.FORMAL, store.getSettings().tone)
+        tap("Gemini Nano on tap")
+        idle()
+        assertTrue(store.getSettings().nano)
+        tap("Check")
+        repeat(20) { idle(); Thread.sleep(10) }
+        assertFalse(texts().toString(), shows("See if Gemini Nano is available here"))
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for an R8 lambda group of restart lambdas under its shortened name: kind 9 restarts app.ink.InkTheme.ApplyInkTheme(content).
+package A;
+
+public final class L_2 implements z3.e_2 {
+    public final Object a;
+    public final int b;
+    public final int c;
+
+    public L_2(Object captured, int changed, int kind) {
+        this.a = captured;
+        this.b = changed;
+        this.c = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (this.c) {
+            case 9:
+                app.ink.InkTheme.ApplyInkTheme((p0.e_2) this.a, (e0.H_2) composer, e0.p_2.x(this.b | 1));
+                break;
+            default:
+                break;
+        }
+        return n3.m_2.a;
+    }
+}

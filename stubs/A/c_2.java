@@ -1,0 +1,67 @@
+// Stand-in for Compose foundation-layout's PaddingKt (R8 merged with other layout helpers) under its shortened name: y is padding(start, top, end, bottom).
+package A;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** padding(start, top, end, bottom): the stand-in does not lay out, so the modifier goes on as it is. */
+    public static v0.o_2 y(v0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static v0.o_2 x(v0.o_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) */
+    public static v0.o_2 v(v0.o_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with defaults */
+    public static v0.o_2 w(v0.o_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** Spacer(modifier): empty space, which the stand-in does not show. */
+    public static void f(e0.H_2 composer, v0.o_2 modifier) {
+    }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+     * maxItemsInEachRow, maxLines, content): a row node whose items are the content's.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(v0.o_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, e0.H_2 composer, int changed, int mask) {
+        androidx.compose.ui.node.Nodes.begin(composer, "row", (mask & 1) != 0 ? null : modifier);
+        content.invoke(W.INSTANCE, composer, changed >> 18 & 0xe);
+        androidx.compose.ui.node.Nodes.end(composer);
+    }
+
+    /** windowInsetsPadding(insets): the stand-in does not lay out, so the modifier goes on as it is. */
+    public static v0.o_2 D(v0.o_2 modifier, Object insets) {
+        return modifier;
+    }
+
+    /** padding(paddingValues): the modifier as it is. */
+    public static v0.o_2 t(v0.o_2 modifier, r0_2 paddingValues) {
+        return modifier;
+    }
+
+    /** PaddingValues with start and end left at 0 (mask 5), as R8 ordered the other two: bottom, then top. */
+    public static t0_2 e(float bottom, float top, int mask) {
+        return new t0_2(0.0F, top, 0.0F, bottom);
+    }
+
+    /** A window-insets padding (system bars): the modifier as it is. */
+    public static v0.o_2 o(v0.o_2 modifier) {
+        return modifier;
+    }
+
+    /** A window-insets padding (the keyboard): the modifier as it is. */
+    public static v0.o_2 r(v0.o_2 modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's LazyListScope under its shortened name; a is item$default.
+package C;
+
+public interface h {
+    /**
+     * Adds one item whose content is composed with the list's item scope (a C.c_2) as receiver;
+     * a lazy list in the stand-in composes its items in order.
+     */
+    default void item(Object key, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content) {
+        // The first commit's LazyListIntervalContent (app.callbacks.ScopeHost) is the scope a lazy list hands out.
+        p0.e_2 composable = content instanceof p0.e_2 ? (p0.e_2) content : new p0.e_2(0, content, true);
+        app.callbacks.ScopeHost.addItem((app.callbacks.ScopeHost) this, (String) key, composable, key == null ? 1 : 0);
+    }
+
+    /** item$default(key, content) */
+    static void a(h scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        scope.item(key, content);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged Function1 lambda group under its shortened name, with three captures; kind 3 is the text field's onEditCommand, which the stand-in never receives (no input session starts).
+package C;
+
+public final class r_2 implements z3.c_2<Object, Object> {
+    public final Object e;
+    public final Object f;
+    public final Object g;
+    public final int h;
+
+    public r_2(Object first, Object second, Object third, int kind) {
+        this.e = first;
+        this.f = second;
+        this.g = third;
+        this.h = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's BringIntoViewRequesterKt under its shortened name: a is bringIntoViewRequester, which changes nothing shown.
+package E;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static v0.o_2 a(v0.o_2 modifier, c_2 requester) {
+        return modifier;
+    }
+}

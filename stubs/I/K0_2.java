@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's VerticalScrollLayoutModifier (text field) under its shortened name; the stand-in lays nothing out.
+package I;
+
+public final class K0_2 implements androidx.compose.ui.Modifier.Element {
+    public K0_2(B0_2 scrollerPosition, int cursorOffset, m1.D_2 transformedText, z3.a_2 textLayoutResultProvider) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose foundation-text composable under its shortened name, taking only a modifier; it emits nothing in the stand-in.
+package I;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void b(v0.o_2 modifier, e0.H_2 composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for an R8 lambda group of restart lambdas under its shortened name: kind 3 restarts app.ink.InkTheme.DynamicTheme(dark, content).
+package I;
+
+public final class x_2 implements z3.e_2 {
+    public final boolean a;
+    public final Object b;
+    public final int c;
+    public final int d;
+
+    public x_2(boolean flag, Object captured, int changed, int kind) {
+        this.a = flag;
+        this.b = captured;
+        this.c = changed;
+        this.d = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (this.d) {
+            case 3:
+                app.ink.InkTheme.DynamicTheme(this.a, (p0.e_2) this.b, (e0.H_2) composer, e0.p_2.x(this.c | 1));
+                break;
+            default:
+                break;
+        }
+        return n3.m_2.a;
+    }
+}

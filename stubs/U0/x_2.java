@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's OnGloballyPositionedModifierKt under its shortened name: l is onGloballyPositioned, which the stand-in never calls back (nothing is laid out).
+package U0;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** onGloballyPositioned(onPositioned): the modifier as it is. */
+    public static v0.o_2 l(v0.o_2 modifier, z3.c_2 onPositioned) {
+        return modifier;
+    }
+}

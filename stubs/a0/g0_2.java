@@ -1,0 +1,30 @@
+// Stand-in for Material 3's FilterChip under its shortened name.
+package a0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    /**
+     * FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape,
+     * colors, elevation, border, interactionSource): a "button" node, checked when selected,
+     * holding the leading icon and the label. R8's enabled argument is a placeholder the defaults
+     * turn back to true, so the chip is always live.
+     */
+    public static void b(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label, v0.o_2 modifier, boolean enabled,
+            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, Object shape, Object colors, Object elevation, Object border,
+            Object interactionSource, e0.H_2 composer, int changed) {
+        androidx.compose.ui.node.UiNode chip = androidx.compose.ui.node.Nodes.begin(composer, "button", modifier);
+        chip.setOnClick(onClick);
+        chip.setChecked(selected);
+        if (leadingIcon != null) {
+            leadingIcon.invoke(composer, 0);
+        }
+        label.invoke(composer, 0);
+        if (trailingIcon != null) {
+            trailingIcon.invoke(composer, 0);
+        }
+        androidx.compose.ui.node.Nodes.end(composer);
+    }
+}

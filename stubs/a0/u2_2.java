@@ -1,0 +1,30 @@
+// Stand-in for Material 3's SingleRowTopAppBarOverrideScope under its shortened name: a modifier, b title, c titleTextStyle, d subtitle, e navigationIcon, f actions, g expandedHeight (dp), h contentPadding, i windowInsets, j colors, k scrollBehavior.
+package a0;
+
+public final class u2_2 {
+    public final v0.o_2 a;
+    public final p0.e_2 b;
+    public final text.N_2 c;
+    public final p0.e_2 d;
+    public final p0.e_2 e;
+    public final kotlin.jvm.functions.Function3 f;
+    public final float g;
+    public final A.t0_2 h;
+    public final Object i;
+    public final y3 j;
+    public final Object k;
+
+    public u2_2(v0.o_2 modifier, p0.e_2 title, text.N_2 titleTextStyle, p0.e_2 subtitle, p0.e_2 navigationIcon, kotlin.jvm.functions.Function3 actions, float expandedHeight, A.t0_2 contentPadding, Object windowInsets, y3 colors, Object scrollBehavior) {
+        this.a = modifier;
+        this.b = title;
+        this.c = titleTextStyle;
+        this.d = subtitle;
+        this.e = navigationIcon;
+        this.f = actions;
+        this.g = expandedHeight;
+        this.h = contentPadding;
+        this.i = windowInsets;
+        this.j = colors;
+        this.k = scrollBehavior;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for an R8-merged facade under its shortened name: u and v are TextUnitKt.getSp (Double, Int), packed as Compose packs sp; a is foundation's LazyColumn.
+package a4;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** value.sp for a Double */
+    public static long u(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** value.sp for an Int */
+    public static long v(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * LazyColumn (R8-reduced to 12 arguments): a "column" node; content fills a ScopeHost with the
+     * list's intervals and an ItemProvider composes every item in order, each keyed by its item key.
+     * Arrangement, alignment, padding and scrolling physics are not laid out by the stand-in.
+     */
+    public static void a(int changed, int defaults, A.i_2 verticalArrangement, A.t0_2 contentPadding, C.A_2 state,
+            e0.H_2 composer, t.t_2 overscrollEffect, v0.e_2 horizontalAlignment, v0.o_2 modifier, w.J_2 flingBehavior,
+            z3.c_2 content, boolean reverseLayout) {
+        androidx.compose.ui.node.Nodes.begin(composer, "column", modifier).setScrollable(true);
+        C.A_2 listState = state != null ? state : new C.A_2(0, 0);
+        app.callbacks.ItemProvider items = new app.callbacks.ItemProvider(listState,
+                new app.callbacks.ScopeHost(content), new app.callbacks.SlotPair(), new D.W());
+        int count = items.getItemCount();
+        for (int index = 0; index < count; index++) {
+            items.renderItem(index, items.getItem(index), composer, 0);
+        }
+        androidx.compose.ui.node.Nodes.end(composer);
+    }
+
+    /** bundleOf() with no pairs: an empty Bundle. */
+    public static android.os.Bundle g() {
+        return new android.os.Bundle();
+    }
+}

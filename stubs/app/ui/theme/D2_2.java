@@ -1,0 +1,18 @@
+// Stand-in for Material 3's slider setProgress lambda under its shortened name: moves the state to the value asked for.
+package app.ui.theme;
+
+public final class D2_2 implements z3.c_2 {
+    public final S2_2 state;
+    public final int kind;
+
+    public D2_2(S2_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object target) {
+        state.c.set((Float) target);
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Material 3's RadioButtonKt under its shortened name: a is RadioButton(selected, onClick, enabled, colors).
+package app.ui.theme;
+
+public final class L1_2 {
+    private L1_2() {
+    }
+
+    /**
+     * RadioButton: a checkable "switch" node showing selected; a tap runs onClick (none when the
+     * row itself is the click target). The enabled argument is R8's placeholder for the default, so
+     * the button stays enabled.
+     */
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object colors, e0.H_2 composer, int changed) {
+        androidx.compose.ui.node.UiNode radio = androidx.compose.ui.node.Nodes.leaf(composer, "switch", null);
+        radio.setChecked(selected);
+        if (onClick != null) {
+            radio.setOnCheckedChange(checked -> {
+                onClick.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+}

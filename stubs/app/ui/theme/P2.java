@@ -1,0 +1,22 @@
+// Stand-in for Material 3's SliderKt under its shortened name: a is Slider(value, onValueChange, modifier, enabled, valueRange, steps, colors, interactionSource).
+package app.ui.theme;
+
+public final class P2 {
+    private P2() {
+    }
+
+    /**
+     * Slider: a "slider" node with the value, its range and the change handler. R8 left a literal
+     * false in the enabled slot for the default, so the slider is always enabled.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(float value, kotlin.jvm.functions.Function1 onValueChange, v0.o_2 modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange valueRange, int steps, v2_2 colors, Object interactionSource, e0.H_2 composer, int changed) {
+        androidx.compose.ui.node.UiNode node = androidx.compose.ui.node.Nodes.leaf(composer, "slider", modifier);
+        node.setValue(value);
+        node.setOnSlide(onValueChange);
+        if (valueRange != null) {
+            node.setRange(valueRange);
+        }
+        node.setEnabled(true);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Material 3 default value under its shortened name (the default of a CompositionLocal); the stand-in reads nothing from it.
+package app.ui.theme;
+
+public final class m0_2 {
+    public static final m0_2 a = new m0_2();
+
+    private m0_2() {
+    }
+}

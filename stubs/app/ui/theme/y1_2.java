@@ -1,0 +1,29 @@
+// Stand-in for Material 3's OutlinedTextFieldKt under its shortened name: a is OutlinedTextField as R8 left it.
+package app.ui.theme;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class y1_2 {
+    private y1_2() {
+    }
+
+    /**
+     * OutlinedTextField as R8 left it: value, onValueChange, modifier, enabled, textStyle, label,
+     * placeholder, leadingIcon, trailingIcon, supportingText, singleLine, maxLines, minLines,
+     * interactionSource, shape; the default mask keeps the bit positions of the full 23-parameter
+     * list (bit 3 enabled). Shows a "field" node with the text, its change handler, and the label
+     * and placeholder above it.
+     */
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, v0.o_2 modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, e0.H_2 composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.node.UiNode field = androidx.compose.ui.node.Nodes.begin(composer, "field", modifier);
+        field.setText(value);
+        field.setOnValueChange(onValueChange);
+        field.setEnabled((defaults & 8) != 0 || enabled);
+        if (label != null) {
+            ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
+        }
+        if (placeholder != null) {
+            ((kotlin.jvm.functions.Function2) placeholder).invoke(composer, 0);
+        }
+        androidx.compose.ui.node.Nodes.end(composer);
+    }
+}

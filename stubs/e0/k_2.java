@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's precondition helper under its shortened name: b reports a broken invariant by throwing.
+package e0;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** composeImmediateRuntimeError(message); it never returns. */
+    public static void b(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's SemanticsModifierKt under its shortened name: a is semantics(mergeDescendants, properties), which the stand-in keeps no record of.
+package e1;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** semantics(mergeDescendants, properties): the modifier as it is. */
+    public static v0.o_2 a(v0.o_2 modifier, boolean mergeDescendants, z3.c_2 properties) {
+        return modifier;
+    }
+}

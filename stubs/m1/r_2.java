@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's PlatformTextInputService under its shortened name: h is startInput; the stand-in has no keyboard to start.
+package m1;
+
+public class r_2 {
+    /** startInput(value, imeOptions, onEditCommand, onImeActionPerformed) */
+    public void h(w_2 value, k_2 imeOptions, z3.c_2 onEditCommand, z3.c_2 onImeActionPerformed) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material 3's ColorSchemeKt under an invented name: resolve is fromToken.
+package theme;
+
+public final class ColorsKt {
+    private ColorsKt() {
+    }
+
+    /** fromToken: the scheme's colour for a role. */
+    public static long resolve(ThemeColors colors, tokens.ChatRole role) {
+        return role.read.applyAsLong(colors.scheme);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's internal throwIllegalStateExceptionForNullCheck helper under its shortened name.
+package z;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Throws IllegalStateException(message); it never returns. */
+    public static void d(String message) {
+        throw new IllegalStateException(message);
+    }
+}

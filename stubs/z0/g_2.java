@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's draw and clip modifier helpers (DrawModifierKt, ClipKt) under a shortened name: b clipToBounds, c drawBehind; the stand-in draws neither.
+package z0;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** clipToBounds(): the modifier as it is. */
+    public static v0.o_2 b(v0.o_2 modifier) {
+        return modifier;
+    }
+
+    /** drawBehind(onDraw): the modifier as it is. */
+    public static v0.o_2 c(v0.o_2 modifier, z3.c_2 onDraw) {
+        return modifier;
+    }
+}
