@@ -96,9 +96,10 @@ private fun action(block: () -> Unit) = object : z3.a_2<Any?> {
     override fun invoke(): Any? = block()
 }
 
-/** The top bar of a page: its title, and Up where the page has a parent. */
+/** The top bar of a page: its title, and Up where the page has a parent, which calls [onOpenPage]. */
 @Composable
-fun PageTopBar(page: SettingsSection) = DialogLambda(pageState(page) { AppSignals.open(it) }, 4).invoke(currentComposer, 0)
+fun PageTopBar(page: SettingsSection, onOpenPage: (SettingsSection) -> Unit) =
+    DialogLambda(pageState(page, onOpenPage), 4).invoke(currentComposer, 0)
 
 /** The rows of a page; a row that opens another page calls [onOpenPage]. */
 @Composable

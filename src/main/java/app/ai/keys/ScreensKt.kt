@@ -297,7 +297,7 @@ fun MainScreen(
 
     Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
         Scaffold(
-            topBar = { PageTopBar(currentPage) },
+            topBar = { PageTopBar(currentPage, onOpenPage = { currentPage = it }) },
             containerColor = MaterialTheme.colorScheme.background
         ) { innerPadding ->
             PageContent(currentPage, store, settings, innerPadding, onOpenPage = { currentPage = it })
