@@ -3,7 +3,24 @@
 package app.reply
 
 import android.content.Context
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
+import app.ai.keys.ModalBottomSheetContent
+import app.reply2.Menu
+import app.reply2.MenuItem
 import app.engine.AiRequestRouter
 import app.engine.ChatEmpty
 import app.engine.DailyUsageTask
@@ -33,6 +50,57 @@ fun readText(file: File): String = file.readText()
 
 /** Replaces the contents of [file] with [text] in UTF-8. */
 fun writeText(file: File, text: String) = file.writeText(text)
+
+/**
+ * The writing-tools sheet: the text (or the chat it replies to), the menu of actions, and what the
+ * chosen action gave. A picked text goes to [onResult]; closing the sheet calls [onDismiss]. Unless
+ * [showAsMenu], the sheet starts at once with reply ideas (nothing typed) or a rewrite.
+ */
+@Composable
+fun ReplyDialog(settings: AppSettings, snapshot: ChatSnapshot, showAsMenu: Boolean, onDismiss: () -> Unit, onResult: (String) -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val sheetScope = remember { object : I3.v_2, CoroutineScope by scope {} }
+    val actionState = remember { mutableStateOf<Any?>(null) }
+    val resultsState = remember { mutableStateOf<Any?>(emptyList<String>()) }
+    val statusState = remember { mutableStateOf<Any?>(null) }
+    val replyMode = snapshot.typed.isBlank()
+    val menu = toolsMenu(snapshot, settings)
+    LaunchedEffect(Unit) {
+        if (!showAsMenu) {
+            val first = if (replyMode) Suggest(false) else Rewrite(RewriteStyle.REWRITE)
+            applyReplyState(replyMode, snapshot, sheetScope, actionState, resultsState, statusState, settings, context, first)
+        }
+    }
+    val pick = object : z3.c_2<Any?, Any?> {
+        override fun invoke(p: Any?): Any? = onResult(p as String)
+    }
+    val colors = MaterialTheme.colorScheme
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        ModalBottomSheetContent(
+            colors.primary.value, settings, colors.onSurfaceVariant.value, replyMode, snapshot, menu, sheetScope, context,
+            actionState as e0.Z, resultsState as e0.Z, statusState as e0.Z, colors.outlineVariant.value, true, pick,
+        ).c(this, currentComposer, 0)
+    }
+}
+
+/** The sheet's actions: reply ideas, then the rewrites, which need typed text. */
+private fun toolsMenu(snapshot: ChatSnapshot, settings: AppSettings): Menu {
+    val typed = snapshot.typed.isNotBlank()
+    val styles = RewriteStyle.entries.filter { it != RewriteStyle.YIDDISH || settings.yiddish }
+    val items = arrayListOf(MenuItem("Suggest", Suggest(false), true))
+    styles.mapTo(items) { MenuItem(it.label, Rewrite(it), typed) }
+    return Menu(items, !typed)
+}
+
+/** Text in [style]. */
+@Composable
+fun StyledText(text: String, style: TextStyle, modifier: Modifier = Modifier) = Text(text, modifier, style = style)
+
+/** An action under the results: filled when [primary]. */
+@Composable
+fun StatusLabel(text: String, modifier: Modifier = Modifier, primary: Boolean = false, onClick: () -> Unit) =
+    if (primary) Button(onClick, modifier) { Text(text) } else TextButton(onClick, modifier) { Text(text) }
 
 /**
  * Runs one writing-tools [action] on [snapshot]: reply ideas for [Suggest], the rewritten text for
