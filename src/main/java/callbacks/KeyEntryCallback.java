@@ -7,8 +7,10 @@ import app.reply2.ModelTier;
 import app.settings.SettingsStore;
 
 /**
- * Save handler of the "paste a key" dialog (kind 3): stores the Gemini key (an empty one removes
- * it), closes the dialog, and checks a new key at once so the result shows below.
+ * Save handler of the "paste a key" dialog: stores the key (an empty one removes it), closes the
+ * dialog, and checks a new key at once so the result shows below. Kind 3 is the setup screen's
+ * Gemini key, its dialog state a Boolean; any other kind takes the provider from the dialog state,
+ * which holds the provider whose key is being pasted and null once closed.
  */
 public final class KeyEntryCallback implements z3.c_2 {
     public final int kind;
@@ -30,12 +32,13 @@ public final class KeyEntryCallback implements z3.c_2 {
     @Override
     public final Object invoke(Object text) {
         String key = (String) text;
-        store.setKey(ModelTier.GEMINI, key);
-        showDialog.setValue(Boolean.FALSE);
+        ModelTier tier = kind == 3 ? ModelTier.GEMINI : (ModelTier) showDialog.getValue();
+        store.setKey(tier, key);
+        showDialog.setValue(kind == 3 ? Boolean.FALSE : null);
         if (key == null || key.trim().isEmpty()) {
             result.setValue(null);
         } else {
-            ScopedStoreAction.checkKey(scope, store, ModelTier.GEMINI, result);
+            ScopedStoreAction.checkKey(scope, store, tier, result);
         }
         return n3.m_2.a;
     }

@@ -22,6 +22,7 @@ import app.engine.ErrorException;
 import app.reply2.ModelTier;
 import app.reply2.NextStep;
 import app.reply2.TextUtils3;
+import app.sayso.ui.SettingsUtils;
 import app.settings.AppSettings;
 import app.settings.SettingsStore;
 
@@ -65,34 +66,12 @@ public final class KeySetup {
         return null;
     }
 
-    /** The stored key as shown: its last four characters only. */
-    public static String maskKey(String key) {
-        String k = key.trim();
-        return k.length() <= 4 ? "\u2022\u2022\u2022\u2022" : "\u2022\u2022\u2022\u2022" + k.substring(k.length() - 4);
-    }
-
     /**
-     * The Gemini connect section: whether a key is stored, a link to get one, the model in use
-     * (tap to choose another from the live list) and the button that checks the key.
+     * The Gemini connect section of the setup screen; its model picker's open flag is remembered
+     * here.
      */
     public static void connectSection(SettingsStore store, AppSettings settings, String keyText, z3.a_2 onCheck, e0.H_2 composer, int changed) {
         composer.X(-1958163224);
-        final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-        ModelTier tier = ModelTier.GEMINI;
-        boolean hasKey = keyText != null && !keyText.trim().isEmpty();
-        Nodes.text(composer, hasKey ? engineName(tier) + " key: " + maskKey(keyText) : "No " + engineName(tier) + " key yet. Get a free one from Google AI Studio, then paste it here.",
-                Modifier.Companion, 16L);
-
-        UiNode row = Nodes.begin(composer, "row", Modifier.Companion);
-        button("Get a key", () -> {
-            Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("https://aistudio.google.com/apikey"));
-            open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(open);
-            return n3.m_2.a;
-        }, true, composer);
-        button("Test connection", onCheck, hasKey, composer);
-        Nodes.end(composer);
-
         composer.W(1849434622);
         Object picking = composer.L();
         if (picking == e0.j_2.a) {
@@ -100,13 +79,45 @@ public final class KeySetup {
             composer.g0(picking);
         }
         composer.p(false);
-        final e0.Z showPicker = (e0.Z) picking;
+        connectSection(store, settings, ModelTier.GEMINI, keyText, onCheck, (e0.Z) picking, composer, 0);
+        composer.r();
+    }
+
+    /**
+     * The connect section for tier: whether a key is stored (shown masked), for Gemini a link to
+     * get one, the model in use (tap to choose another from the live list; showPicker holds whether
+     * the picker is open) and the button that checks the key. A custom engine may need no key.
+     */
+    public static void connectSection(SettingsStore store, AppSettings settings, ModelTier tier, String keyText, z3.a_2 onCheck, final e0.Z showPicker,
+            e0.H_2 composer, int changed) {
+        composer.X(-1514017262);
+        final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+        boolean hasKey = keyText != null && !keyText.trim().isEmpty();
+        boolean ready = hasKey || tier == ModelTier.CUSTOM;
+        String noKey = tier == ModelTier.GEMINI ? " yet. Get a free one from Google AI Studio, then paste it here." : " yet (" + tier.hint + ").";
+        Nodes.text(composer, hasKey ? engineName(tier) + " key: " + SettingsUtils.maskApiKey(keyText.trim()) : "No " + engineName(tier) + " key" + noKey,
+                Modifier.Companion, 16L);
+
+        UiNode row = Nodes.begin(composer, "row", Modifier.Companion);
+        composer.W(-1290530123);
+        if (tier == ModelTier.GEMINI) {
+            button("Get a key", () -> {
+                Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("https://aistudio.google.com/apikey"));
+                open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(open);
+                return n3.m_2.a;
+            }, true, composer);
+        }
+        composer.p(false);
+        button("Test connection", onCheck, ready, composer);
+        Nodes.end(composer);
+
         UiNode modelRow = Nodes.begin(composer, "row", Modifier.Companion);
         Nodes.text(composer, "Model: " + TextUtils3.formatModelName(tier, settings.providerModel(tier)), Modifier.Companion, 16L);
         button("Choose model", () -> {
             showPicker.setValue(Boolean.TRUE);
             return n3.m_2.a;
-        }, hasKey, composer);
+        }, ready, composer);
         Nodes.end(composer);
         composer.W(-1236179172);
         if ((Boolean) showPicker.getValue()) {

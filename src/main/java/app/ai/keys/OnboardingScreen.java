@@ -78,7 +78,7 @@ public final class OnboardingScreen {
     }
 
     /** The remembered scope in the view the page's actions take (one wrapper per scope). */
-    private static I3.v_2 screenScope(final CoroutineScope scope, e0.H_2 composer) {
+    static I3.v_2 screenScope(final CoroutineScope scope, e0.H_2 composer) {
         composer.W(-1746271574);
         Object remembered = composer.L();
         if (remembered == e0.j_2.a || ((ScreenScope) remembered).scope != scope) {

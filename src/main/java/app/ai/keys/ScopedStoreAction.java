@@ -6,8 +6,9 @@ import app.reply2.ModelTier;
 import app.settings.SettingsStore;
 
 /**
- * Click handler that checks the stored Gemini key with one real request (kind 2) and puts the
- * outcome, as a KeyCheckResult, into the result state. The check runs in the screen's scope.
+ * Click handler that checks a stored key with one real request and puts the outcome, as a
+ * KeyCheckResult, into the result state: kind 2 the Gemini key (setup), 3 the chosen engine's,
+ * any other kind the Groq backup's. The check runs in the screen's scope.
  */
 public final class ScopedStoreAction implements z3.a_2 {
     public final int kind;
@@ -26,17 +27,18 @@ public final class ScopedStoreAction implements z3.a_2 {
 
     @Override
     public final Object invoke() {
-        checkKey(scope, store, ModelTier.GEMINI, result);
+        ModelTier tier = kind == 2 ? ModelTier.GEMINI : kind == 3 ? store.getSettings().provider : ModelTier.GROQ;
+        checkKey(scope, store, tier, result);
         return n3.m_2.a;
     }
 
     /**
      * Sends the test request for tier with its chosen model. A missing key is answered at once,
-     * without a request.
+     * without a request, except for a custom engine, which may take none.
      */
     public static void checkKey(I3.v_2 scope, final SettingsStore store, final ModelTier tier, final e0.Z result) {
         String key = store.getKey(tier);
-        if (key.trim().isEmpty()) {
+        if (key.trim().isEmpty() && tier != ModelTier.CUSTOM) {
             result.setValue(new KeyCheckResult("Paste a " + keysetup.KeySetup.engineName(tier) + " key first.", false, false, app.reply2.NextStep.FIX_KEY));
             return;
         }

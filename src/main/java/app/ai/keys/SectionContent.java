@@ -1,7 +1,24 @@
 package app.ai.keys;
 
+import android.content.Context;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Nodes;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.callbacks.StateAction;
+import app.engine.ActionDispatcher;
+import app.reply2.ModelTier;
+import app.reply2.NextStep;
+import app.sayso.ui.SettingsUtils;
+import app.screens.AccessibilityCallbacks;
 import app.settings.AppSettings;
 import app.settings.SettingsStore;
+import app.ui.theme.ActionHandlerLambda;
+import callbacks.KeyEntryCallback;
+import keysetup.KeySetup;
+import theme.TextFieldKt;
 
 /**
  * The body of a settings sub-page, one LazyColumn item, read from the current settings on every
@@ -27,7 +44,7 @@ public final class SectionContent implements z3.f_2 {
                 ScreensKt.ServiceStatus(store, settings, composer, 0);
                 break;
             case 1:
-                // The AI engine page's body is not part of the first commit; its header shows alone.
+                EngineSettings(store, settings, composer, 0);
                 break;
             case 2:
                 ScreensKt.FeatureToggles(store, settings, composer, 0);
@@ -37,5 +54,90 @@ public final class SectionContent implements z3.f_2 {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The AI engine page: the engine chips, the chosen engine's key (masked; paste, remove,
+     * check) and model, a custom engine's base URL, and the Groq backup with its own key.
+     */
+    public static void EngineSettings(final SettingsStore store, AppSettings settings, e0.H_2 composer, int changed) {
+        composer.X(-578716422);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+        final ModelTier tier = settings.provider;
+        composer.W(1849434622);
+        Object holder = composer.L();
+        if (holder == e0.j_2.a) {
+            // The provider whose key dialog is open (null while closed), the last check's result,
+            // whether the model picker is open, and the base URL being typed.
+            holder = new Object[] {e0.p_2.p(null), e0.p_2.p(null), e0.p_2.p(Boolean.FALSE), e0.p_2.p(settings.customBase)};
+            composer.g0(holder);
+        }
+        composer.p(false);
+        final e0.Z keyFor = (e0.Z) ((Object[]) holder)[0];
+        final e0.Z result = (e0.Z) ((Object[]) holder)[1];
+        final e0.Z showPicker = (e0.Z) ((Object[]) holder)[2];
+        e0.Z baseUrl = (e0.Z) ((Object[]) holder)[3];
+        I3.v_2 scope = OnboardingScreen.screenScope(EffectsKt.rememberCoroutineScope(composer, 0), composer);
+
+        // Choosing an engine saves it (mask -5 replaces only provider) and clears the last check.
+        ComponentsKt.dropdown("Engine", ModelTier.entries, tier, (z3.c_2) option -> ((ModelTier) option).displayName, (z3.c_2) option -> {
+            store.update(current -> AppSettings.copy((AppSettings) current, false, (ModelTier) option, null, null, null, null, null, null, false, 0, 0,
+                    false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false,
+                    null, false, null, false, -5, 15));
+            result.setValue(null);
+            return n3.m_2.a;
+        }, composer, 3078);
+
+        KeySetup.connectSection(store, settings, tier, store.getKey(tier), new ScopedStoreAction(scope, context, store, result, 3), showPicker, composer, 0);
+        SettingsTextHelper.chip("Paste a key by hand", false, (z3.a_2) () -> {
+            keyFor.setValue(tier);
+            return n3.m_2.a;
+        }, composer, 390, 2);
+        // A failed check's fix opens the model picker or the engine's key dialog.
+        KeySetup.checkResult((KeyCheckResult) result.getValue(), (z3.c_2) step -> {
+            if (step == NextStep.CHOOSE_MODEL) {
+                showPicker.setValue(Boolean.TRUE);
+            } else {
+                keyFor.setValue(tier);
+            }
+            return n3.m_2.a;
+        }, composer, 48);
+
+        composer.W(-1883061430);
+        if (tier == ModelTier.CUSTOM) {
+            // Saved on Save: ActionHandlerLambda kind 5 stores the trimmed text as customBase.
+            TextFieldKt.OutlinedTextField((String) baseUrl.getValue(), new AccessibilityCallbacks((androidx.compose.runtime.MutableState) baseUrl, 8),
+                    Modifier.Companion, false, null, new p0.e_2(-1213502531, new DeleteActionContent(1, "Base URL (OpenAI-compatible)"), false), null, null, null,
+                    null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            new FieldInputComposable((z3.c_2) text -> {
+                store.update(new ActionHandlerLambda((String) text, 5));
+                return n3.m_2.a;
+            }, baseUrl, 1).invoke(composer, 0);
+        }
+        composer.p(false);
+
+        // The Groq backup (SettingsActions kind 2 saves fallback) and, while it can serve, its key.
+        ComponentsKt.checkboxItem("Groq backup", "When the engine is busy or out of today's free requests, Groq answers instead",
+                settings.fallback, false, null, new ActionDispatcher(store, 2), composer, 54, 56);
+        composer.W(-1512227402);
+        if (settings.fallback && tier != ModelTier.GROQ) {
+            String groqKey = store.getKey(ModelTier.GROQ);
+            ComponentsKt.text(groqKey.isEmpty() ? "No Groq key yet: the backup needs one." : "Groq key: " + SettingsUtils.maskApiKey(groqKey), 0L, composer, 0, 2);
+            Nodes.begin(composer, "row", Modifier.Companion);
+            ButtonWrappersKt.TextButtonSquish(new StateAction(keyFor, 7), null, false, null, null, null, SettingsComposables.getGroqKeyButton, composer, 805306368, 510);
+            ButtonWrappersKt.TextButtonSquish(new ScopedStoreAction(scope, context, store, result, 4), null, false, null, null, null, SettingsComposables.testGroqButton,
+                    composer, 805306368, 510);
+            Nodes.end(composer);
+        }
+        composer.p(false);
+
+        // The key dialog, for the engine or the Groq backup; Remove saves an empty key.
+        ModelTier dialogFor = (ModelTier) keyFor.getValue();
+        composer.W(-1420131203);
+        if (dialogFor != null) {
+            KeySetup.keyDialog(dialogFor, store.getKey(dialogFor), new StateAction(keyFor, 8), new KeyEntryCallback(store, scope, keyFor, context, result, 4), composer, 390);
+        }
+        composer.p(false);
+        composer.r();
     }
 }

@@ -1,0 +1,192 @@
+package com.solnora.sayso.ui
+
+import aiserver.AiServer
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.Switch
+import android.widget.TextView
+import app.ai.keys.AppSignals
+import app.ai.keys.SettingsSection
+import app.reply2.LearnedPhrase
+import app.reply2.ModelTier
+import app.settings.AppSettings
+import app.settings.PhraseCounterTask
+import app.settings.PhraseStore
+import app.settings.SettingsStore
+import app.ui.ValueConverter
+import com.solnora.sayso.service.Live
+import hostkeystore.AndroidKeyStoreProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import phrase.index.PhraseCache
+
+/** First-run setup, My phrases, and the Help, About and Status pages, as a person taps through them. */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingAndPhrasesTest {
+    private lateinit var store: SettingsStore
+    private lateinit var controller: ActivityController<MainActivity>
+    private var server: AiServer? = null
+    private val activity get() = controller.get()
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreProvider.install()
+        SettingsStore.instance = null
+        PhraseStore.instance = null
+        store = SettingsStore.forContext(RuntimeEnvironment.getApplication())
+        AppSignals.open(SettingsSection.HOME)
+        Live.layoutCapture.value = false
+    }
+
+    @After
+    fun tearDown() {
+        server?.close()
+        ModelTier.useApiBase(null)
+    }
+
+    private fun start(onboarded: Boolean = true) {
+        if (onboarded) store.update(ValueConverter(4))
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun open(section: SettingsSection) {
+        AppSignals.open(section)
+        idle()
+    }
+
+    private fun views(root: View = activity.window.decorView): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    private fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun shows(text: String) = texts().any { it.contains(text) }
+
+    /** Taps [view], or the nearest control holding it. */
+    private fun tap(view: View?) {
+        var target = view
+        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+        target!!.performClick()
+        idle()
+    }
+
+    /** Taps the first control showing [text] (the last one, such as a dialog's, when [last]). */
+    private fun tap(text: String, last: Boolean = false) {
+        val matching = views().filterIsInstance<TextView>().filter { it.text.toString() == text }
+            .ifEmpty { views().filterIsInstance<TextView>().filter { it.text.toString().contains(text) } }
+        if (matching.isEmpty()) error("\"$text\" is not on screen: ${texts()}")
+        tap(if (last) matching.last() else matching.first())
+    }
+
+    /** The switch in the row titled [title]. */
+    private fun switchOf(title: String): Switch {
+        var row: View? = views().filterIsInstance<TextView>().first { it.text.toString() == title }
+        while (row != null && (row !is ViewGroup || views(row).none { it is Switch })) row = row.parent as? View
+        return views(row!!).filterIsInstance<Switch>().first()
+    }
+
+    private fun waitFor(text: String) {
+        repeat(300) { if (!shows(text)) { idle(); Thread.sleep(10) } }
+        assertTrue(texts().toString(), shows(text))
+    }
+
+    @Test
+    fun setupOpensAccessibilityChecksAPastedGeminiKeyAndPicksTheApps() {
+        server = AiServer.start()
+        ModelTier.useApiBase(server!!.baseUrl())
+        start(onboarded = false)
+        assertTrue(texts().toString(), shows("Sayso uses Android's Accessibility"))
+        tap("Open Accessibility")
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        tap("Skip for now")
+
+        assertTrue(texts().toString(), shows("Step 2 of 3"))
+        tap("Paste a key by hand")
+        val key = "AIza" + "k".repeat(35)
+        views().filterIsInstance<EditText>().single().setText(key)
+        idle()
+        tap("Save")
+        waitFor("Works")
+        assertEquals(key, server!!.lastRequest().key)
+        tap("Next")
+
+        assertTrue(texts().toString(), shows("Step 3 of 3"))
+        tap("WhatsApp")
+        assertFalse(store.getSettings().apps.toString(), store.getSettings().apps.contains("whatsapp"))
+        assertFalse(switchOf("WhatsApp").isChecked)
+        tap("WhatsApp")
+        assertTrue(store.getSettings().apps.toString(), store.getSettings().apps.contains("whatsapp"))
+        tap("Done")
+        repeat(100) { if (!store.getSettings().onboarded) { idle(); Thread.sleep(10) } }
+        assertTrue(store.getSettings().onboarded)
+    }
+
+    @Test
+    fun myPhrasesLearnsListsForgetsOneAndClearsAll() {
+        val phrases = PhraseStore.Companion.getInstance(RuntimeEnvironment.getApplication())
+        val sent = List(3) { "see you at the usual place" } + List(3) { "running a bit late today" }
+        sent.forEach { phrases.executor.submit(PhraseCounterTask(phrases, it, 0)).get() }
+        fun learned() = phrases.executor.submit<List<String>> {
+            PhraseCache.extractPhrases(phrases.buffer).map { (it as LearnedPhrase).key }
+        }.get()
+        start()
+        open(SettingsSection.PHRASES)
+        tap("Learn my phrases")
+        assertFalse(store.getSettings().phrases)
+        assertFalse(switchOf("Learn my phrases").isChecked)
+        tap("Learn my phrases")
+        assertTrue(store.getSettings().phrases)
+
+        waitFor("Used 3 times")
+        assertTrue(texts().toString(), shows("see you at the usual place") && shows("running a bit late today"))
+        tap(views().filterIsInstance<ImageView>().first { it.contentDescription == "Delete \"see you at the usual place\"" })
+        assertFalse(texts().toString(), shows("see you at the usual place"))
+        assertEquals(listOf("running a bit late today"), learned())
+
+        tap("Clear all")
+        tap("Clear all", last = true)
+        repeat(100) { if (shows("running a bit late today")) { idle(); Thread.sleep(10) } }
+        assertFalse(texts().toString(), shows("running a bit late today"))
+        assertTrue(texts().toString(), shows("Nothing yet"))
+        assertEquals(emptyList<String>(), learned())
+    }
+
+    @Test
+    fun helpAboutAndStatusShowTheirRowsAboutCopiesTheLayoutAndStatusResumes() {
+        start()
+        tap("Pause")
+        open(SettingsSection.STATUS)
+        assertTrue(texts().toString(), shows("Paused"))
+        tap("Resume")
+        assertFalse(AppSettings.isPaused(store.getSettings()))
+        assertFalse(texts().toString(), shows("Paused"))
+
+        open(SettingsSection.HELP)
+        for (row in listOf("Type in a chat", "Nothing shows up", "Accessibility is greyed out")) {
+            assertTrue(texts().toString(), shows(row))
+        }
+        open(SettingsSection.ABOUT)
+        assertTrue(texts().toString(), shows("Version"))
+        tap("Copy screen layout for support")
+        assertTrue(Live.layoutCapture.value)
+        assertTrue(texts().toString(), shows("Tap again to cancel"))
+        tap("Copy screen layout for support")
+        assertFalse(Live.layoutCapture.value)
+    }
+}
