@@ -53,35 +53,19 @@ class EngineSettingsTest {
         ModelTier.useApiBase(null)
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun views(root: View = activity.window.decorView): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
-
-    private fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun shows(text: String) = texts().any { it.contains(text) }
-
-    private fun waitFor(text: String) {
-        repeat(300) { if (!shows(text)) { idle(); Thread.sleep(10) } }
-        assertTrue(texts().toString(), shows(text))
-    }
-
-    /** Taps the first control showing [text], as a person would. */
-    private fun tap(text: String) {
-        var view: View? = views().filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
-            ?: views().filterIsInstance<TextView>().firstOrNull { it.text.toString().contains(text) }
-            ?: error("\"$text\" is not on screen: ${texts()}")
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-        idle()
-    }
-
     /** Types [text] into the one text field on screen. */
     private fun type(text: String) {
-        views().filterIsInstance<EditText>().single().setText(text)
+        activity.views().filterIsInstance<EditText>().single().setText(text)
         idle()
     }
+
+    private fun texts() = activity.texts()
+
+    private fun shows(text: String) = activity.shows(text)
+
+    private fun tap(text: String, last: Boolean = false) = activity.tap(text, last)
+
+    private fun waitFor(text: String) = activity.waitFor(text)
 
     @Test
     fun theChosenEngineTakesAKeyShownMaskedWarnsOfAnotherProvidersKeyAndRemovesIt() {

@@ -51,31 +51,11 @@ class MainActivityTest {
         idle()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun texts() = activity.texts()
 
-    private fun views(root: View = activity.window.decorView): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+    private fun shows(text: String) = activity.shows(text)
 
-    private fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun shows(text: String) = texts().any { it.contains(text) }
-
-    /** Taps the first control showing [text], as a person would. */
-    private fun tap(text: String) {
-        var view: View? = views().filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
-            ?: views().filterIsInstance<TextView>().firstOrNull { it.text.toString().contains(text) }
-            ?: error("\"$text\" is not on screen: ${texts()}")
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-        idle()
-    }
-
-    /** The switch in the row titled [title]. */
-    private fun switchOf(title: String): Switch {
-        var row: View? = views().filterIsInstance<TextView>().first { it.text.toString() == title }
-        while (row != null && (row !is ViewGroup || views(row).none { it is Switch })) row = row.parent as? View
-        return views(row!!).filterIsInstance<Switch>().first()
-    }
+    private fun tap(text: String, last: Boolean = false) = activity.tap(text, last)
 
     @Test
     fun theConsentStepsShowUntilOnboardedAndDoneAsksForNotifications() {

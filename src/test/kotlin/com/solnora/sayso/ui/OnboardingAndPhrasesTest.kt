@@ -64,47 +64,18 @@ class OnboardingAndPhrasesTest {
         idle()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun open(section: SettingsSection) {
         AppSignals.open(section)
         idle()
     }
 
-    private fun views(root: View = activity.window.decorView): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+    private fun texts() = activity.texts()
 
-    private fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }
+    private fun shows(text: String) = activity.shows(text)
 
-    private fun shows(text: String) = texts().any { it.contains(text) }
+    private fun tap(text: String, last: Boolean = false) = activity.tap(text, last)
 
-    /** Taps [view], or the nearest control holding it. */
-    private fun tap(view: View?) {
-        var target = view
-        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
-        target!!.performClick()
-        idle()
-    }
-
-    /** Taps the first control showing [text] (the last one, such as a dialog's, when [last]). */
-    private fun tap(text: String, last: Boolean = false) {
-        val matching = views().filterIsInstance<TextView>().filter { it.text.toString() == text }
-            .ifEmpty { views().filterIsInstance<TextView>().filter { it.text.toString().contains(text) } }
-        if (matching.isEmpty()) error("\"$text\" is not on screen: ${texts()}")
-        tap(if (last) matching.last() else matching.first())
-    }
-
-    /** The switch in the row titled [title]. */
-    private fun switchOf(title: String): Switch {
-        var row: View? = views().filterIsInstance<TextView>().first { it.text.toString() == title }
-        while (row != null && (row !is ViewGroup || views(row).none { it is Switch })) row = row.parent as? View
-        return views(row!!).filterIsInstance<Switch>().first()
-    }
-
-    private fun waitFor(text: String) {
-        repeat(300) { if (!shows(text)) { idle(); Thread.sleep(10) } }
-        assertTrue(texts().toString(), shows(text))
-    }
+    private fun waitFor(text: String) = activity.waitFor(text)
 
     @Test
     fun setupOpensAccessibilityChecksAPastedGeminiKeyAndPicksTheApps() {
@@ -119,7 +90,7 @@ class OnboardingAndPhrasesTest {
         assertTrue(texts().toString(), shows("Step 2 of 3"))
         tap("Paste a key by hand")
         val key = "AIza" + "k".repeat(35)
-        views().filterIsInstance<EditText>().single().setText(key)
+        activity.views().filterIsInstance<EditText>().single().setText(key)
         idle()
         tap("Save")
         waitFor("Works")
@@ -129,7 +100,7 @@ class OnboardingAndPhrasesTest {
         assertTrue(texts().toString(), shows("Step 3 of 3"))
         tap("WhatsApp")
         assertFalse(store.getSettings().apps.toString(), store.getSettings().apps.contains("whatsapp"))
-        assertFalse(switchOf("WhatsApp").isChecked)
+        assertFalse(activity.inRow<Switch>("WhatsApp").isChecked)
         tap("WhatsApp")
         assertTrue(store.getSettings().apps.toString(), store.getSettings().apps.contains("whatsapp"))
         tap("Done")
@@ -149,13 +120,13 @@ class OnboardingAndPhrasesTest {
         open(SettingsSection.PHRASES)
         tap("Learn my phrases")
         assertFalse(store.getSettings().phrases)
-        assertFalse(switchOf("Learn my phrases").isChecked)
+        assertFalse(activity.inRow<Switch>("Learn my phrases").isChecked)
         tap("Learn my phrases")
         assertTrue(store.getSettings().phrases)
 
         waitFor("Used 3 times")
         assertTrue(texts().toString(), shows("see you at the usual place") && shows("running a bit late today"))
-        tap(views().filterIsInstance<ImageView>().first { it.contentDescription == "Delete \"see you at the usual place\"" })
+        tapView(activity.views().filterIsInstance<ImageView>().first { it.contentDescription == "Delete \"see you at the usual place\"" })
         assertFalse(texts().toString(), shows("see you at the usual place"))
         assertEquals(listOf("running a bit late today"), learned())
 

@@ -60,40 +60,23 @@ class SettingsPagesTest {
         }
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun views(root: View = activity.window.decorView): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
-
-    private fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun shows(text: String) = texts().any { it.contains(text) }
-
-    private fun click(start: View) {
-        var view: View? = start
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-        idle()
-    }
-
-    /** Taps the first control showing [text], as a person would. */
-    private fun tap(text: String) = click(
-        views().filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
-            ?: views().filterIsInstance<TextView>().firstOrNull { it.text.toString().contains(text) }
-            ?: error("\"$text\" is not on screen: ${texts()}")
-    )
-
     /** Taps Up, the back arrow on the top bar. */
-    private fun tapUp() = click(views().filterIsInstance<ImageView>().first { it.contentDescription == "Back" })
+    private fun tapUp() = tapView(activity.views().filterIsInstance<ImageView>().first { it.contentDescription == "Back" })
 
     /** Drags the slider in the row titled [title] to [fraction] of its track. */
     private fun slide(title: String, fraction: Float) {
-        var row: View? = views().filterIsInstance<TextView>().first { it.text.toString() == title }
-        while (row != null && (row !is ViewGroup || views(row).none { it is SeekBar })) row = row.parent as? View
-        val bar = views(row!!).filterIsInstance<SeekBar>().first()
+        var row: View? = activity.views().filterIsInstance<TextView>().first { it.text.toString() == title }
+        while (row != null && (row !is ViewGroup || activity.views(row).none { it is SeekBar })) row = row.parent as? View
+        val bar = activity.views(row!!).filterIsInstance<SeekBar>().first()
         shadowOf(bar).onSeekBarChangeListener.onProgressChanged(bar, (fraction * bar.max).toInt(), true)
         idle()
     }
+
+    private fun texts() = activity.texts()
+
+    private fun shows(text: String) = activity.shows(text)
+
+    private fun tap(text: String, last: Boolean = false) = activity.tap(text, last)
 
     @Test
     fun theOverviewRowsShowTheirSummaryAndOpenTheirPageAndBackAndUpLeaveThem() {

@@ -62,29 +62,13 @@ class ToolsActivityTest {
         idle()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun texts() = activity.texts()
 
-    private fun views(root: View = activity.window.decorView): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+    private fun shows(text: String) = activity.shows(text)
 
-    private fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }
+    private fun tap(text: String, last: Boolean = false) = activity.tap(text, last)
 
-    private fun awaitShown(text: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (texts().none { it.contains(text) }) {
-            check(System.currentTimeMillis() < end) { "\"$text\" never showed: ${texts()}" }
-            idle()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun tap(text: String) {
-        var view: View? = views().filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
-            ?: error("\"$text\" is not on screen: ${texts()}")
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-        idle()
-    }
+    private fun waitFor(text: String) = activity.waitFor(text)
 
     @Test
     fun fromSelectedTextItSuggestsRewritesAndReturnsTheChosenText() {
@@ -93,12 +77,12 @@ class ToolsActivityTest {
         assertTrue(texts().toString(), texts().contains("can we meet tomorow at the station"))
 
         tap("Suggest")
-        awaitShown("More")
+        waitFor("More")
         tap("Fix spelling")
-        awaitShown("Use this")
+        waitFor("Use this")
         val asked = server.requestCount()
         tap("Try again")
-        awaitShown("Use this")
+        waitFor("Use this")
         assertEquals(asked + 1, server.requestCount())
 
         val rewritten = texts()[texts().indexOf("Use this") - 1]
@@ -118,7 +102,7 @@ class ToolsActivityTest {
         assertTrue(texts().toString(), texts().any { it.startsWith("Type something first") })
 
         tap("Suggest")
-        awaitShown("More ideas")
+        waitFor("More ideas")
         tap(texts()[texts().indexOf("More ideas") - 1])
         val pending = Live.pendingInsert!!
         assertEquals("com.whatsapp", pending.first)
@@ -134,7 +118,7 @@ class ToolsActivityTest {
         open(Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain").putExtra(Intent.EXTRA_PROCESS_TEXT, "see you tomorow"))
         assertTrue(texts().toString(), texts().any { it.startsWith("Gemini Nano") })
         tap("Shorten")
-        awaitShown("Use this")
+        waitFor("Use this")
         assertEquals(0, server.requestCount())
     }
 }
