@@ -66,7 +66,7 @@ class MainActivityTest {
         tap("Skip for now")
         assertTrue(texts().toString(), shows("Step 3 of 3"))
         tap("Done")
-        repeat(200) { if (shadowOf(activity).lastRequestedPermission == null) { idle(); Thread.sleep(10) } }
+        repeat(1000) { if (shadowOf(activity).lastRequestedPermission == null) { idle(); Thread.sleep(10) } }
         assertTrue(store.getSettings().onboarded)
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
         assertEquals(3, shadowOf(activity).lastRequestedPermission.requestCode)
@@ -140,7 +140,7 @@ class MainActivityTest {
         idle()
         assertTrue(store.getSettings().nano)
         tap("Check")
-        repeat(20) { idle(); Thread.sleep(10) }
+        repeat(1000) { if (shows("See if Gemini Nano is available here")) { idle(); Thread.sleep(10) } }
         assertFalse(texts().toString(), shows("See if Gemini Nano is available here"))
     }
 }

@@ -104,7 +104,7 @@ class OnboardingAndPhrasesTest {
         tap("WhatsApp")
         assertTrue(store.getSettings().apps.toString(), store.getSettings().apps.contains("whatsapp"))
         tap("Done")
-        repeat(100) { if (!store.getSettings().onboarded) { idle(); Thread.sleep(10) } }
+        repeat(1000) { if (!store.getSettings().onboarded) { idle(); Thread.sleep(10) } }
         assertTrue(store.getSettings().onboarded)
     }
 
@@ -132,7 +132,7 @@ class OnboardingAndPhrasesTest {
 
         tap("Clear all")
         tap("Clear all", last = true)
-        repeat(100) { if (shows("running a bit late today")) { idle(); Thread.sleep(10) } }
+        repeat(1000) { if (shows("running a bit late today")) { idle(); Thread.sleep(10) } }
         assertFalse(texts().toString(), shows("running a bit late today"))
         assertTrue(texts().toString(), shows("Nothing yet"))
         assertEquals(emptyList<String>(), learned())

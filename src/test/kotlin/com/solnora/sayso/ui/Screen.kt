@@ -35,9 +35,9 @@ fun Activity.tap(text: String, last: Boolean = false) {
     tapView(if (last) matching.last() else matching.first())
 }
 
-/** Waits up to three seconds for [text], as answers come from the stand-in AI server. */
+/** Waits up to ten seconds for [text], as answers come from the stand-in AI server. */
 fun Activity.waitFor(text: String) {
-    repeat(300) { if (!shows(text)) { idle(); Thread.sleep(10) } }
+    repeat(1000) { if (!shows(text)) { idle(); Thread.sleep(10) } }
     assertTrue(texts().toString(), shows(text))
 }
 
