@@ -141,13 +141,13 @@ class SaysoService : AccessibilityService() {
         registerReceiver(screenReceiver, IntentFilter(Intent.ACTION_SCREEN_OFF).apply { addAction(Intent.ACTION_SCREEN_ON) })
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun onServiceConnected() {
         instance = this
         Live.connected.value = true
         Live.loadSource(this)
         overlay.ghostRightLimit = SaysoServiceSupplier(this, 4) as () -> Int?
         overlay.onInsert = SaysoServiceFunction(1, this)
-        @Suppress("UNCHECKED_CAST")
         val settings = store.settingsState as StateFlow<AppSettings>
         settingsJob = scope.launch { settings.collect(AppSettingsCollector(this@SaysoService, Ref.ObjectRef())) }
     }
@@ -498,7 +498,7 @@ class SaysoService : AccessibilityService() {
             for (i in 0 until n.childCount) n.getChild(i)?.let { walk(it, depth + 1) }
         }
         walk(root, 0)
-        getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("Sayso screen layout", dump))
+        getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("Sayso screen layout", dump))
         Live.layoutCapture.value = false
         Live.log("Screen layout copied for support")
     }
