@@ -2,60 +2,31 @@ package com.solnora.sayso.ui
 
 import android.Manifest
 import android.content.Intent
-import android.os.Looper
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import android.widget.Switch
-import android.widget.TextView
 import app.ai.keys.AppSignals
 import app.ai.keys.SettingsSection
 import app.settings.AppSettings
-import app.settings.SettingsStore
-import app.ui.ValueConverter
 import com.solnora.sayso.service.LastRead
 import com.solnora.sayso.service.Live
 import com.solnora.sayso.service.SaysoService
-import hostkeystore.AndroidKeyStoreProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** The settings app from its launcher activity, as a person taps through it. */
 @RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
-    private lateinit var store: SettingsStore
+class MainActivityTest : ScreenTest() {
     private lateinit var controller: ActivityController<MainActivity>
-    private val activity get() = controller.get()
-
-    @Before
-    fun setUp() {
-        AndroidKeyStoreProvider.install()
-        SettingsStore.instance = null
-        store = SettingsStore.forContext(RuntimeEnvironment.getApplication())
-        AppSignals.open(SettingsSection.HOME)
-        app.engine.AiRequestRouter.sharedPacer.blockedUntil.clear()
-    }
+    override val activity get() = controller.get()
 
     private fun start(onboarded: Boolean = true) {
-        if (onboarded) store.update(ValueConverter(4))
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle()
+        controller = startMain(onboarded)
     }
-
-    private fun texts() = activity.texts()
-
-    private fun shows(text: String) = activity.shows(text)
-
-    private fun tap(text: String, last: Boolean = false) = activity.tap(text, last)
 
     @Test
     fun theConsentStepsShowUntilOnboardedAndDoneAsksForNotifications() {

@@ -1,33 +1,22 @@
 package com.solnora.sayso.ui
 
-import aiserver.AiServer
-import android.os.Looper
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.Switch
-import android.widget.TextView
 import app.ai.keys.AppSignals
 import app.ai.keys.SettingsSection
 import app.reply2.LearnedPhrase
-import app.reply2.ModelTier
 import app.settings.AppSettings
 import app.settings.PhraseCounterTask
 import app.settings.PhraseStore
-import app.settings.SettingsStore
-import app.ui.ValueConverter
 import com.solnora.sayso.service.Live
-import hostkeystore.AndroidKeyStoreProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,32 +25,17 @@ import phrase.index.PhraseCache
 
 /** First-run setup, My phrases, and the Help, About and Status pages, as a person taps through them. */
 @RunWith(RobolectricTestRunner::class)
-class OnboardingAndPhrasesTest {
-    private lateinit var store: SettingsStore
+class OnboardingAndPhrasesTest : ScreenTest() {
     private lateinit var controller: ActivityController<MainActivity>
-    private var server: AiServer? = null
-    private val activity get() = controller.get()
+    override val activity get() = controller.get()
 
     @Before
     fun setUp() {
-        AndroidKeyStoreProvider.install()
-        SettingsStore.instance = null
-        PhraseStore.instance = null
-        store = SettingsStore.forContext(RuntimeEnvironment.getApplication())
-        AppSignals.open(SettingsSection.HOME)
         Live.layoutCapture.value = false
     }
 
-    @After
-    fun tearDown() {
-        server?.close()
-        ModelTier.useApiBase(null)
-    }
-
     private fun start(onboarded: Boolean = true) {
-        if (onboarded) store.update(ValueConverter(4))
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle()
+        controller = startMain(onboarded)
     }
 
     private fun open(section: SettingsSection) {
@@ -69,18 +43,8 @@ class OnboardingAndPhrasesTest {
         idle()
     }
 
-    private fun texts() = activity.texts()
-
-    private fun shows(text: String) = activity.shows(text)
-
-    private fun tap(text: String, last: Boolean = false) = activity.tap(text, last)
-
-    private fun waitFor(text: String) = activity.waitFor(text)
-
     @Test
     fun setupOpensAccessibilityChecksAPastedGeminiKeyAndPicksTheApps() {
-        server = AiServer.start()
-        ModelTier.useApiBase(server!!.baseUrl())
         start(onboarded = false)
         assertTrue(texts().toString(), shows("Sayso uses Android's Accessibility"))
         tap("Open Accessibility")
@@ -94,7 +58,7 @@ class OnboardingAndPhrasesTest {
         idle()
         tap("Save")
         waitFor("Works")
-        assertEquals(key, server!!.lastRequest().key)
+        assertEquals(key, server.lastRequest().key)
         tap("Next")
 
         assertTrue(texts().toString(), shows("Step 3 of 3"))

@@ -1,12 +1,26 @@
 package com.solnora.sayso.ui
 
+import aiserver.AiServer
 import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.ai.keys.AppSignals
+import app.ai.keys.SettingsSection
+import app.engine.AiRequestRouter
+import app.reply2.ModelTier
+import app.settings.PhraseStore
+import app.settings.SettingsStore
+import app.ui.ValueConverter
+import hostkeystore.AndroidKeyStoreProvider
+import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 // Reading and tapping what an activity shows, as a person would; the main looper runs after each tap.
 
@@ -46,4 +60,46 @@ inline fun <reified T : View> Activity.inRow(title: String): T {
     var row: View? = views().filterIsInstance<TextView>().first { it.text.toString() == title }
     while (row != null && (row !is ViewGroup || views(row).none { it is T })) row = row.parent as? View
     return views(row!!).filterIsInstance<T>().first()
+}
+
+/**
+ * What the screen tests share: fresh settings and keys, the stand-in AI server that the providers
+ * point at, and reading and tapping what [activity] shows.
+ */
+abstract class ScreenTest {
+    protected lateinit var store: SettingsStore
+    protected lateinit var server: AiServer
+    protected abstract val activity: Activity
+
+    @Before
+    fun freshSettingsAndServer() {
+        AndroidKeyStoreProvider.install()
+        SettingsStore.instance = null
+        PhraseStore.instance = null
+        AiRequestRouter.sharedPacer.blockedUntil.clear()
+        AppSignals.open(SettingsSection.HOME)
+        server = AiServer.start()
+        ModelTier.useApiBase(server.baseUrl())
+        store = SettingsStore.forContext(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun stopServer() {
+        server.close()
+        ModelTier.useApiBase(null)
+    }
+
+    /** Starts the settings app, onboarded unless [onboarded] is false. */
+    protected fun startMain(onboarded: Boolean = true): ActivityController<MainActivity> {
+        if (onboarded) store.update(ValueConverter(4))
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+    }
+
+    protected fun texts() = activity.texts()
+
+    protected fun shows(text: String) = activity.shows(text)
+
+    protected fun tap(text: String, last: Boolean = false) = activity.tap(text, last)
+
+    protected fun waitFor(text: String) = activity.waitFor(text)
 }

@@ -2,7 +2,6 @@ package com.solnora.sayso.ui
 
 import android.content.ComponentName
 import android.content.pm.PackageManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -17,43 +16,26 @@ import app.reply2.EdgeSetting
 import app.reply2.ModelTier
 import app.reply2.SuggestionStyle
 import app.settings.PauseDuration
-import app.settings.SettingsStore
 import app.settings.keyedProviders
-import app.ui.ValueConverter
 import com.solnora.sayso.service.PauseTileService
-import hostkeystore.AndroidKeyStoreProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** The settings overview and the Apps, Style, Limits and Privacy pages, as a person taps through them. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsPagesTest {
-    private lateinit var store: SettingsStore
+class SettingsPagesTest : ScreenTest() {
     private lateinit var controller: ActivityController<MainActivity>
-    private val activity get() = controller.get()
+    override val activity get() = controller.get()
     private val settings get() = store.getSettings()
 
-    @Before
-    fun setUp() {
-        AndroidKeyStoreProvider.install()
-        SettingsStore.instance = null
-        store = SettingsStore.forContext(RuntimeEnvironment.getApplication())
-        AppSignals.open(SettingsSection.HOME)
-    }
-
     private fun start(page: SettingsSection? = null) {
-        store.update(ValueConverter(4))
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle()
+        controller = startMain()
         if (page != null) {
             AppSignals.open(page)
             idle()
@@ -71,12 +53,6 @@ class SettingsPagesTest {
         shadowOf(bar).onSeekBarChangeListener.onProgressChanged(bar, (fraction * bar.max).toInt(), true)
         idle()
     }
-
-    private fun texts() = activity.texts()
-
-    private fun shows(text: String) = activity.shows(text)
-
-    private fun tap(text: String, last: Boolean = false) = activity.tap(text, last)
 
     @Test
     fun theOverviewRowsShowTheirSummaryAndOpenTheirPageAndBackAndUpLeaveThem() {

@@ -1,26 +1,17 @@
 package com.solnora.sayso.ui
 
-import aiserver.AiServer
 import aicore.NanoDevice
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import app.engine.AiRequestRouter
 import app.reply2.ChatMessage
 import app.reply2.ChatSnapshot
 import app.reply2.ModelTier
 import app.reply2.Sender
 import app.reply2.Stamp
-import app.settings.SettingsStore
 import app.settings.setMenuModel
 import app.settings.setNanoOnTap
 import com.solnora.sayso.service.Live
 import com.solnora.sayso.service.SaysoService
-import hostkeystore.AndroidKeyStoreProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -28,47 +19,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** The writing-tools sheet from the text-selection menu and from the ✨ menu in a chat. */
 @RunWith(RobolectricTestRunner::class)
-class ToolsActivityTest {
-    private lateinit var server: AiServer
-    private lateinit var store: SettingsStore
+class ToolsActivityTest : ScreenTest() {
     private lateinit var controller: ActivityController<ToolsActivity>
-    private val activity get() = controller.get()
+    override val activity get() = controller.get()
 
     @Before
-    fun setUp() {
-        AndroidKeyStoreProvider.install()
-        SettingsStore.instance = null
-        AiRequestRouter.sharedPacer.blockedUntil.clear()
-        server = AiServer.start()
-        ModelTier.useApiBase(server.baseUrl())
-        store = SettingsStore.forContext(RuntimeEnvironment.getApplication())
+    fun storeAKey() {
         store.setKey(ModelTier.GEMINI, "AIza" + "x".repeat(35))
-    }
-
-    @After
-    fun tearDown() {
-        server.close()
-        ModelTier.useApiBase(null)
     }
 
     private fun open(intent: Intent) {
         controller = Robolectric.buildActivity(ToolsActivity::class.java, intent).setup()
         idle()
     }
-
-    private fun texts() = activity.texts()
-
-    private fun shows(text: String) = activity.shows(text)
-
-    private fun tap(text: String, last: Boolean = false) = activity.tap(text, last)
-
-    private fun waitFor(text: String) = activity.waitFor(text)
 
     @Test
     fun fromSelectedTextItSuggestsRewritesAndReturnsTheChosenText() {
