@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.screens.Labels;
+import app.ai.keys.SettingsTextHelper;
 
 import D.W;
 
@@ -69,7 +69,7 @@ public final class SlotContent implements z3.e_2 {
                 int flags = this.index;
                 // Bit 0 is forced on, so flags 6 becomes 7.
                 int changedBitmask = flags | 1;
-                Labels.label((String) this.target, c, e0.p_2.x(changedBitmask));
+                SettingsTextHelper.headline((String) this.target, c, e0.p_2.x(changedBitmask));
                 return n3.m_2.a;
         }
     }

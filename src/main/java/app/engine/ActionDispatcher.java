@@ -7,7 +7,7 @@ import app.settings.SettingsStore;
  * kind saving one setting through the store.
  */
 public final class ActionDispatcher implements z3.c_2 {
-    public final SettingsActions actions;
+    private final SettingsActions actions;
 
     public ActionDispatcher(SettingsStore store, int kind) {
         this.actions = new SettingsActions(store, kind);

@@ -14,12 +14,12 @@ import app.ai.keys.SectionContent;
 import app.ai.keys.SettingChoiceContent;
 import app.ai.keys.SettingInfoContent;
 import app.ai.keys.SettingItemContent;
-import app.ai.keys.SettingPickerContent;
+import app.ai.keys.BadgeItemContent;
 import app.ai.keys.SettingSelectContent;
 import app.ai.keys.SettingToggleContent;
 import app.ai.keys.SettingsListKt;
 import app.ai.keys.SettingsSection;
-import app.ai.keys.StoreActionContent;
+import app.ai.keys.ItemContent;
 import app.reply2.ChatApp;
 import app.reply2.MessagingApps;
 import app.reply2.ModelTier;
@@ -246,7 +246,7 @@ public final class ComposeContent implements z3.c_2 {
                                             float navItemSize = ScreensKt.NavItemSize;
                                             AppSettings settings = (AppSettings) settingsState.getValue();
                                             // Action 0 always comes first, before any toggle row.
-                                            StoreActionContent action0 = new StoreActionContent(store, 0);
+                                            ItemContent action0 = new ItemContent(store, 0);
                                             C.h.a(LazyColumn, null, new p0.e_2(777216913, action0, true), 3);
                                             SettingToggleContent row5 = new SettingToggleContent(settings, store, 5);
                                             C.h.a(LazyColumn, null, new p0.e_2(765024634, row5, true), 3);
@@ -277,7 +277,7 @@ public final class ComposeContent implements z3.c_2 {
                                             C.h.a(LazyColumn, null, new p0.e_2(-210491866, row10, true), 3);
                                             SettingToggleContent row11 = new SettingToggleContent(settings, store, 11);
                                             C.h.a(LazyColumn, null, new p0.e_2(590043687, row11, true), 3);
-                                            StoreActionContent action1 = new StoreActionContent(store, 1);
+                                            ItemContent action1 = new ItemContent(store, 1);
                                             C.h.a(LazyColumn, null, new p0.e_2(1390579240, action1, true), 3);
                                             break;
                                         }
@@ -348,7 +348,7 @@ public final class ComposeContent implements z3.c_2 {
                         float navItemSize = ScreensKt.NavItemSize;
                         AppSettings settings = (AppSettings) settingsState.getValue();
                         t0_2 openDialog = new t0_2(dialogState, 10);
-                        SettingPickerContent picker = new SettingPickerContent(1, settings, openDialog);
+                        BadgeItemContent picker = new BadgeItemContent(1, settings, openDialog);
                         SettingsListKt.indexedItem(LazyColumn, 0, new p0.e_2(2034723636, picker, true));
                         SettingToggleContent row0 = new SettingToggleContent(settings, store, 0);
                         SettingsListKt.indexedItem(LazyColumn, 1, new p0.e_2(-2059493795, row0, true));

@@ -38,7 +38,7 @@ public final class FieldInputComposable implements z3.e_2 {
                         composer.g0(rememberedValue);
                     }
                     composer.p(false);
-                    ActionButtonKt.ActionButton((z3.a_2) rememberedValue, null, z, null, null, null, ButtonContents.submitContent, composer, 805306368, 506);
+                    ButtonWrappersKt.TextButtonSquish((z3.a_2) rememberedValue, null, z, null, null, null, SettingsComposables.useKeyButton, composer, 805306368, 506);
                 } else {
                     composer.R();
                 }
@@ -56,7 +56,7 @@ public final class FieldInputComposable implements z3.e_2 {
                         composer2.g0(rememberedValue2);
                     }
                     composer2.p(false);
-                    ActionButtonKt.ActionButton((z3.a_2) rememberedValue2, null, z2, null, null, null, ButtonContents.confirmContent, composer2, 805306368, 506);
+                    ButtonWrappersKt.TextButtonSquish((z3.a_2) rememberedValue2, null, z2, null, null, null, SettingsComposables.saveDialogButton, composer2, 805306368, 506);
                 } else {
                     composer2.R();
                 }
@@ -74,7 +74,7 @@ public final class FieldInputComposable implements z3.e_2 {
                     composer3.p(false);
                     // The apply button passes a literal false where the others pass the non-blank
                     // check. Its last argument 510 is 506 plus 4.
-                    ActionButtonKt.ActionButton((z3.a_2) rememberedValue3, null, false, null, null, null, ButtonContents.applyContent, composer3, 805306368, 510);
+                    ButtonWrappersKt.TextButtonSquish((z3.a_2) rememberedValue3, null, false, null, null, null, SettingsComposables.useTypedNameButton, composer3, 805306368, 510);
                 } else {
                     composer3.R();
                 }

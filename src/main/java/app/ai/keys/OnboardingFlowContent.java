@@ -2,7 +2,6 @@ package app.ai.keys;
 
 import actions.PairAction;
 import app.settings.SettingsStore;
-import callbacks.SettingsListContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -95,7 +94,7 @@ public final class OnboardingFlowContent implements z3.f_2 {
                         changed = changed | composer.f(secondState);
                         Object content = composer.L();
                         if (changed || content == e0.j_2.a) {
-                            content = new SettingsListContent(page, store, firstState, secondState, 2);
+                            content = new app.screens.ComposeContent(page, store, firstState, secondState, 2);
                             composer.g0(content);
                         }
                         z3.c_2 listContent = (z3.c_2) content;

@@ -14,12 +14,10 @@ import app.reply2.ModelTier;
 import app.settings.AppSettings;
 import app.settings.SettingsStore;
 import callbacks.KeyEntryCallback;
-import handlers.IndexedCallback;
 import keysetup.KeySetup;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import options.OptionChips;
-import toggles.StateToggle;
 
 import java.util.ArrayList;
 
@@ -178,7 +176,7 @@ public final class OnboardingPageContent implements z3.f_2 {
                                     boolean changed = composer.h(store) | composer.h(app);
                                     Object callback = composer.L();
                                     if (changed || callback == empty) {
-                                        callback = new AppSwitchCallback(store, app, 0);
+                                        callback = new FilterToggleHandler(store, app, 0);
                                         composer.g0(callback);
                                     }
                                     z3.c_2 onCheckedChange = (z3.c_2) callback;
@@ -253,7 +251,7 @@ public final class OnboardingPageContent implements z3.f_2 {
                                     // This is built only once, since its only capture is
                                     // showKeyDialog, and that holder is not replaced after
                                     // creation.
-                                    openDialog = new StateToggle(showKeyDialog, 13);
+                                    openDialog = new app.callbacks.StateAction(showKeyDialog, 13);
                                     composer.g0(openDialog);
                                 }
                                 z3.a_2 onPasteClick = (z3.a_2) openDialog;
@@ -270,7 +268,7 @@ public final class OnboardingPageContent implements z3.f_2 {
                                     composer.W(5004770);
                                     Object dismiss = composer.L();
                                     if (dismiss == empty) {
-                                        dismiss = new StateToggle(showKeyDialog, 14);
+                                        dismiss = new app.callbacks.StateAction(showKeyDialog, 14);
                                         composer.g0(dismiss);
                                     }
                                     z3.a_2 onDismiss = (z3.a_2) dismiss;
@@ -293,7 +291,7 @@ public final class OnboardingPageContent implements z3.f_2 {
                                 composer.W(1849434622);
                                 Object resultCallback = composer.L();
                                 if (resultCallback == empty) {
-                                    resultCallback = new IndexedCallback(5);
+                                    resultCallback = new app.ui.ValueConverter(5);
                                     composer.g0(resultCallback);
                                 }
                                 z3.c_2 onResultAction = (z3.c_2) resultCallback;
@@ -310,10 +308,10 @@ public final class OnboardingPageContent implements z3.f_2 {
                                 boolean stepChanged = composer.f(step);
                                 Object next = composer.L();
                                 if (stepChanged || next == empty) {
-                                    // Both pages use StepNavigation on the same step holder and
+                                    // Both pages use SetIndexAction on the same step holder and
                                     // differ only in the integer argument: 1 here, 0 on the first
                                     // page.
-                                    next = new StepNavigation(step, 1);
+                                    next = new SetIndexAction(step, 1);
                                     composer.g0(next);
                                 }
                                 z3.a_2 onNext = (z3.a_2) next;
@@ -354,7 +352,7 @@ public final class OnboardingPageContent implements z3.f_2 {
                             }
                             z3.a_2 onFirstClick = (z3.a_2) firstAction;
                             composer.p(false);
-                            Buttons.primary(onFirstClick, null, false, null, null, null, null, ButtonContents.leftButtonContent, composer, 805306368);
+                            ButtonWrappersKt.FilledButton(onFirstClick, null, false, null, null, null, null, PhraseComposables.ToggleLambda, composer, 805306368);
                             composer.W(5004770);
                             boolean contextChangedAgain = composer.h(ctx);
                             Object secondAction = composer.L();
@@ -364,7 +362,7 @@ public final class OnboardingPageContent implements z3.f_2 {
                             }
                             z3.a_2 onSecondClick = (z3.a_2) secondAction;
                             composer.p(false);
-                            Buttons.secondary(onSecondClick, null, false, null, null, null, null, ButtonContents.rightButtonContent, composer, 805306368);
+                            ButtonWrappersKt.OutlinedButton(onSecondClick, null, false, null, null, null, null, PhraseComposables.SwitchLambda, composer, 805306368);
                             composer.p(true);
                             composer.W(-1236199215);
                             // flag drives both the ready note and the button label on this page.
@@ -382,7 +380,7 @@ public final class OnboardingPageContent implements z3.f_2 {
                             boolean stepChanged = composer.f(step);
                             Object next = composer.L();
                             if (stepChanged || next == empty) {
-                                next = new StepNavigation(step, 0);
+                                next = new SetIndexAction(step, 0);
                                 composer.g0(next);
                             }
                             z3.a_2 onNext = (z3.a_2) next;
@@ -433,7 +431,7 @@ public final class OnboardingPageContent implements z3.f_2 {
                             changed = changed | composer.h(ctx) | composer.f(item);
                             Object action = composer.L();
                             if (changed || action == e0.j_2.a) {
-                                OptionSelectAction selectAction = new OptionSelectAction(item, flagValue, snapshot, coroutineScope, selectionState, secondState, this.thirdState, settings, ctx, 2);
+                                MoreIdeasAction selectAction = new MoreIdeasAction(item, flagValue, snapshot, coroutineScope, selectionState, secondState, this.thirdState, settings, ctx, 2);
                                 composer.g0(selectAction);
                                 action = selectAction;
                             }

@@ -566,7 +566,7 @@ public abstract class SettingsTextHelper {
         }
         e0.s0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new C.i_2($changed, 2, title);
+            scope.d = new app.callbacks.SlotContent($changed, 2, title);
         }
     }
 

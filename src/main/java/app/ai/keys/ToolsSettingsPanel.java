@@ -1,6 +1,6 @@
 package app.ai.keys;
 
-import app.ui.theme.q2_2;
+import app.ui.theme.ProcessTextResultLambda;
 
 import com.solnora.sayso.ui.ToolsActivity;
 
@@ -55,7 +55,7 @@ public final class ToolsSettingsPanel implements z3.e_2 {
             boolean changedLabel = changedPress | composer.f(label);
             Object cachedText = composer.L();
             if (changedLabel || cachedText == emptySlot) {
-                cachedText = new q2_2(showBadge, activity, label);
+                cachedText = new ProcessTextResultLambda(showBadge, activity, label);
                 composer.g0(cachedText);
             }
             z3.c_2 onLabel = (z3.c_2) cachedText;
