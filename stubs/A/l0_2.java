@@ -2,11 +2,6 @@
 package A;
 
 public final class l0_2 implements androidx.compose.ui.Modifier.Element {
-    public final float weight;
-    public final boolean fill;
-
     public l0_2(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
     }
 }

@@ -2,14 +2,10 @@
 package C;
 
 public final class A_2 {
-    public final int firstVisibleItemIndex;
-    public final int firstVisibleItemScrollOffset;
     /** pinnedItems */
     public final java.util.List<Object> r_3 = new java.util.ArrayList<>();
 
     public A_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 
     /** layoutInfo */

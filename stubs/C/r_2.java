@@ -2,16 +2,7 @@
 package C;
 
 public final class r_2 implements z3.c_2<Object, Object> {
-    public final Object e;
-    public final Object f;
-    public final Object g;
-    public final int h;
-
     public r_2(Object first, Object second, Object third, int kind) {
-        this.e = first;
-        this.f = second;
-        this.g = third;
-        this.h = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package I;
 
 public final class D0_2 implements androidx.compose.ui.Modifier.Element {
-    public final text.N_2 style;
-
     public D0_2(text.N_2 style) {
-        this.style = style;
     }
 }

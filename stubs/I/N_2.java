@@ -2,13 +2,6 @@
 package I;
 
 public final class N_2 implements androidx.compose.ui.Modifier.Element {
-    public final text.N_2 style;
-    public final int minLines;
-    public final int maxLines;
-
     public N_2(text.N_2 style, int minLines, int maxLines) {
-        this.style = style;
-        this.minLines = minLines;
-        this.maxLines = maxLines;
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for kotlinx.coroutines.Job under its shortened name: a is cancel.
+// Stand-in for kotlinx.coroutines.Job under its shortened name: the same Job as I3.i0_2's view of it (a is cancel).
 package I3;
 
-import java.util.concurrent.CancellationException;
-
-public interface b0_2 extends kotlinx.coroutines.Job {
-    default void a(CancellationException cause) {
-        cancel(cause);
-    }
+public interface b0_2 extends i0_2 {
 }
