@@ -5,8 +5,8 @@ public final class LambdaBlocks {
     private LambdaBlocks() {
     }
 
-    /** rememberComposableLambda(key, tracked = true, block) */
+    /** rememberComposableLambda(key, tracked = true, block), as p0.j_2.d */
     public static p0.e_2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return new p0.e_2(key, block, true);
+        return p0.j_2.d(key, block, (e0.H_2) composer);
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.node.Emit
 import androidx.compose.ui.text.TextStyle
@@ -35,8 +34,7 @@ fun Text(
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
     Emit("icon", modifier, { node ->
         node.text = contentDescription
-        node.onValueChange = null
-        node.color = if (tint != Color.Unspecified) tint.toArgb().toLong() and 0xffffffffL else 0L
+        if (tint != Color.Unspecified) node.color = tint.toArgb().toLong() and 0xffffffffL
         node.measurePolicy = imageVector.name
     })
 
@@ -49,34 +47,12 @@ fun Button(
 ) = Emit("button", modifier, { it.onClick = onClick; it.enabled = enabled }) { RowScopeInstance.content() }
 
 @Composable
-fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
-    Button(onClick, modifier, enabled, content)
-
-@Composable
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
     Button(onClick, modifier, enabled, content)
 
 @Composable
-fun FilledTonalButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
-    Button(onClick, modifier, enabled, content)
-
-@Composable
-fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
-    Emit("button", modifier, { it.onClick = onClick; it.enabled = enabled }, content)
-
-@Composable
 fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
     Emit("switch", modifier, { it.checked = checked; it.onCheckedChange = onCheckedChange; it.enabled = enabled })
-
-@Composable
-fun Slider(
-    value: Float,
-    onValueChange: (Float) -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
-    steps: Int = 0,
-) = Emit("slider", modifier, { it.value = value; it.onSlide = onValueChange; it.range = valueRange; it.enabled = enabled })
 
 @Composable
 fun OutlinedTextField(
@@ -93,10 +69,6 @@ fun OutlinedTextField(
 }
 
 @Composable
-fun TextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, label: (@Composable () -> Unit)? = null, placeholder: (@Composable () -> Unit)? = null, singleLine: Boolean = false) =
-    OutlinedTextField(value, onValueChange, modifier, enabled, label, placeholder, singleLine)
-
-@Composable
 fun Scaffold(
     modifier: Modifier = Modifier,
     topBar: @Composable () -> Unit = {},
@@ -110,38 +82,5 @@ fun Scaffold(
 }
 
 @Composable
-fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable () -> Unit = {}, actions: @Composable RowScope.() -> Unit = {}) =
-    Emit("row", modifier) {
-        navigationIcon()
-        title()
-        RowScopeInstance.actions()
-    }
-
-@Composable
-fun AlertDialog(
-    onDismissRequest: () -> Unit,
-    confirmButton: @Composable () -> Unit,
-    modifier: Modifier = Modifier,
-    dismissButton: (@Composable () -> Unit)? = null,
-    title: (@Composable () -> Unit)? = null,
-    text: (@Composable () -> Unit)? = null,
-) = Emit("dialog", modifier, { it.onClick = onDismissRequest }) {
-    title?.invoke()
-    text?.invoke()
-    dismissButton?.invoke()
-    confirmButton()
-}
-
-@Composable
 fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
     Emit("dialog", modifier, { it.onClick = onDismissRequest }) { ColumnScopeInstance.content() }
-
-@Composable
-fun Surface(modifier: Modifier = Modifier, shape: Shape? = null, color: Color = Color.Unspecified, content: @Composable () -> Unit) =
-    Emit("box", modifier, { if (color != Color.Unspecified) it.color = color.toArgb().toLong() and 0xffffffffL }, content)
-
-@Composable
-fun HorizontalDivider(modifier: Modifier = Modifier) = Emit("divider", modifier)
-
-@Composable
-fun CircularProgressIndicator(modifier: Modifier = Modifier) = Emit("progress", modifier)

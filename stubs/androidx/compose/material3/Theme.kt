@@ -34,13 +34,6 @@ open class ColorScheme(
     val surfaceContainerLowest: Color = Color.White, val surfaceDim: Color = Color(0xFFDADDDB),
 )
 
-fun lightColorScheme(
-    primary: Color = ColorScheme().primary, onPrimary: Color = ColorScheme().onPrimary,
-    background: Color = ColorScheme().background, onSurface: Color = ColorScheme().onSurface,
-): ColorScheme = ColorScheme(primary = primary, onPrimary = onPrimary, background = background, onSurface = onSurface)
-
-fun darkColorScheme(): ColorScheme = ColorScheme(background = Color(0xFF191C1B), surface = Color(0xFF191C1B), onSurface = Color(0xFFE0E3E1), onBackground = Color(0xFFE0E3E1))
-
 @Immutable
 open class Typography(
     val displayLarge: TextStyle = TextStyle(), val displayMedium: TextStyle = TextStyle(), val displaySmall: TextStyle = TextStyle(),

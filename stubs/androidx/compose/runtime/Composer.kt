@@ -55,8 +55,11 @@ interface Composer {
     val currentCompositionLocalMap: CompositionLocalMap
 
     companion object {
-        /** The value rememberedValue returns for a slot that holds nothing yet. */
-        val Empty: Any = object {
+        /**
+         * The value rememberedValue returns for a slot that holds nothing yet; the decompiled Java
+         * names its type app.runtime.ComposeEmptySlot.
+         */
+        val Empty: Any = object : app.runtime.ComposeEmptySlot {
             override fun toString() = "Empty"
         }
     }

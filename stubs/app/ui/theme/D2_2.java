@@ -3,11 +3,10 @@ package app.ui.theme;
 
 public final class D2_2 implements z3.c_2 {
     public final S2_2 state;
-    public final int kind;
 
+    /** kind picks the lambda among R8's merged ones; only setProgress comes here. */
     public D2_2(S2_2 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Stable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Emit
-import androidx.compose.ui.node.LayoutKind
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -19,13 +18,7 @@ object Arrangement {
     private class Spaced(val space: Dp) : HorizontalOrVertical
 
     val Start: Horizontal = Spaced(0.dp)
-    val End: Horizontal = Spaced(0.dp)
     val Top: Vertical = Spaced(0.dp)
-    val Bottom: Vertical = Spaced(0.dp)
-    val Center: HorizontalOrVertical = Spaced(0.dp)
-    val SpaceBetween: HorizontalOrVertical = Spaced(0.dp)
-    val SpaceAround: HorizontalOrVertical = Spaced(0.dp)
-    val SpaceEvenly: HorizontalOrVertical = Spaced(0.dp)
     fun spacedBy(space: Dp): HorizontalOrVertical = Spaced(space)
 }
 
@@ -51,19 +44,11 @@ fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues = P
 
 @Stable interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
-    fun Modifier.matchParentSize(): Modifier = this
 }
 
 object RowScopeInstance : RowScope, A.A0_2
 object ColumnScopeInstance : ColumnScope, A.x_2
 object BoxScopeInstance : BoxScope, A.t_2
-
-/** The measure policies low-level layouts name. */
-object MeasurePolicies {
-    val Row = LayoutKind("row")
-    val Column = LayoutKind("column")
-    val Box = LayoutKind("box")
-}
 
 @Composable
 fun Column(
@@ -89,22 +74,13 @@ fun Box(
     content: @Composable BoxScope.() -> Unit,
 ) = Emit("box", modifier) { BoxScopeInstance.content() }
 
-@Composable
-fun Box(modifier: Modifier) = Emit("box", modifier)
-
-@Composable
-fun Spacer(modifier: Modifier) {}
-
 fun Modifier.padding(all: Dp): Modifier = this
 fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier = this
 fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier = this
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = this
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this
 fun Modifier.size(size: Dp): Modifier = this
 fun Modifier.size(width: Dp, height: Dp): Modifier = this
 fun Modifier.width(width: Dp): Modifier = this
 fun Modifier.height(height: Dp): Modifier = this
-fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
-fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this

@@ -6,7 +6,6 @@ package androidx.compose.material.icons
 object Icons {
     object Filled
     object Outlined
-    object Default
     object AutoMirrored {
         object Filled
         object Outlined

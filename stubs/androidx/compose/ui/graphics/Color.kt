@@ -9,11 +9,6 @@ class Color private constructor(val value: Long, @Suppress("UNUSED_PARAMETER") p
     constructor(argb: Int) : this(argb.toLong() and 0xffffffffL)
 
     fun toArgb(): Int = (value ushr 32).toInt()
-    val alpha: Float get() = ((toArgb() ushr 24) and 0xff) / 255f
-
-    fun copy(alpha: Float = this.alpha): Color =
-        Color((((alpha * 255).toInt().coerceIn(0, 255) shl 24) or (toArgb() and 0xffffff)).toLong() and 0xffffffffL)
-
     override fun equals(other: Any?) = other is Color && other.value == value
     override fun hashCode() = value.hashCode()
     override fun toString() = "Color(#%08X)".format(toArgb())
@@ -21,9 +16,6 @@ class Color private constructor(val value: Long, @Suppress("UNUSED_PARAMETER") p
     companion object {
         val Black = Color(0xFF000000)
         val White = Color(0xFFFFFFFF)
-        val Gray = Color(0xFF888888)
-        val Red = Color(0xFFFF0000)
-        val Transparent = Color(0x00000000L)
         val Unspecified = Color(16L, true)
 
         /** A colour from Compose's packed form, as the decompiled code holds colours. */

@@ -6,22 +6,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 
 @Immutable
-open class FontWeight(val weight: Int) {
-    companion object {
-        val Light = FontWeight(300)
-        val Normal = FontWeight(400)
-        val Medium = FontWeight(500)
-        val SemiBold = FontWeight(600)
-        val Bold = FontWeight(700)
-    }
-}
+open class FontWeight(val weight: Int)
 
 /** A font family; [resources] are the font resource ids it is made of. */
 @Immutable
 open class FontFamily(val resources: List<Int> = emptyList()) {
     companion object {
         val Default = FontFamily()
-        val SansSerif = FontFamily()
     }
 }
 
