@@ -10,16 +10,11 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.function.LongSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.json.JSONArray;
@@ -65,13 +60,10 @@ public final class AiServer implements AutoCloseable {
     private final int perMinute, perDay;
     private final Map<String, List<String>> models = new HashMap<>();
     private final Map<String, Integer> failing = new HashMap<>();
-    private final Map<String, Long> delays = new HashMap<>();
     private final Map<String, Integer> thinking = new HashMap<>();
-    private final Map<String, Set<String>> rejected = new HashMap<>();
     /** Per provider and key: start of the minute window, requests in it, epoch day, requests that day. */
     private final Map<String, long[]> usage = new HashMap<>();
     private final List<Received> received = new ArrayList<>();
-    private LongSupplier clock = System::currentTimeMillis;
 
     private AiServer(int perMinute, int perDay) throws IOException {
         this.perMinute = perMinute;
@@ -116,24 +108,9 @@ public final class AiServer implements AutoCloseable {
         failing.put(model, status);
     }
 
-    /** Holds every answer for the model this long, to reach the app's timeouts. */
-    public synchronized void delayModel(String model, long millis) {
-        delays.put(model, millis);
-    }
-
     /** Tokens the model spends reasoning before it writes, taken from the request's output budget. */
     public synchronized void thinkingTokens(String model, int tokens) {
         thinking.put(model, tokens);
-    }
-
-    /** Request fields the model refuses with 400 (e.g. "temperature", "stop", "thinkingConfig"). */
-    public synchronized void rejectParams(String model, String... fields) {
-        rejected.put(model, new HashSet<>(Arrays.asList(fields)));
-    }
-
-    /** The time the budgets go by, in epoch milliseconds. */
-    public synchronized void setClock(LongSupplier clock) {
-        this.clock = clock;
     }
 
     public synchronized List<Received> requests() {
@@ -228,29 +205,23 @@ public final class AiServer implements AutoCloseable {
         JSONObject request = new JSONObject(body);
         String model = gemini ? generate.group(1) : request.optString("model");
         if (!provider.equals("CUSTOM") && !known.contains(model)) return error(provider, 404, "model", model);
-        long delay;
         int status;
         int thought;
-        Set<String> refused;
         synchronized (this) {
-            delay = delays.getOrDefault(model, 0L);
             status = failing.getOrDefault(model, 0);
             thought = thinking.getOrDefault(model, 0);
-            refused = rejected.getOrDefault(model, Set.of());
         }
-        sleep(delay);
 
-        // The prompt, the output budget, the stop strings and the optional fields, per format.
+        // The prompt, the output budget and the stop strings, per format.
         String system;
         String user;
         int maxTokens;
         JSONArray stops;
-        JSONObject options;
         if (gemini) {
             system = texts(request.optJSONObject("systemInstruction"));
             JSONArray contents = request.getJSONArray("contents");
             user = texts(contents.getJSONObject(contents.length() - 1));
-            options = request.optJSONObject("generationConfig");
+            JSONObject options = request.optJSONObject("generationConfig");
             if (options == null) options = new JSONObject();
             maxTokens = options.optInt("maxOutputTokens", 8192);
             stops = options.optJSONArray("stopSequences");
@@ -266,11 +237,6 @@ public final class AiServer implements AutoCloseable {
             if (messages && !request.has("max_tokens")) return error(provider, 400, "bad", "max_tokens: Field required");
             maxTokens = request.optInt("max_completion_tokens", request.optInt("max_tokens", 4096));
             stops = request.optJSONArray(messages ? "stop_sequences" : "stop");
-            options = request;
-        }
-        for (Iterator<String> it = options.keys(); it.hasNext(); ) {
-            String field = it.next();
-            if (refused.contains(field)) return error(provider, 400, "param", field);
         }
         long[] limit = spend(provider + " " + key);
         if (limit != null) {
@@ -298,7 +264,7 @@ public final class AiServer implements AutoCloseable {
 
     /** Counts one request for the key; or returns {daily 1/0, seconds until it resets, the limit} when a budget is spent. */
     private synchronized long[] spend(String key) {
-        long now = clock.getAsLong();
+        long now = System.currentTimeMillis();
         long[] u = usage.computeIfAbsent(key, k -> new long[] {now, 0, now / 86_400_000L, 0});
         if (now - u[0] >= 60_000L) {
             u[0] = now;
@@ -346,7 +312,7 @@ public final class AiServer implements AutoCloseable {
 
     /**
      * An error in the provider's format. kind: "key" (invalid key), "model" (unknown model, detail
-     * is its name), "param" (refused field, detail is its name), "path", "bad" (detail is the
+     * is its name), "path", "bad" (detail is the
      * message) or "server" (the status's own message).
      */
     private static Reply error(String provider, int status, String kind, String detail) throws JSONException {
@@ -362,11 +328,6 @@ public final class AiServer implements AutoCloseable {
                 message = provider.equals("GEMINI") ? "models/" + detail + " is not found for API version v1beta, or is not supported for generateContent."
                         : provider.equals("ANTHROPIC") ? "model: " + detail
                         : "The model `" + detail + "` does not exist or you do not have access to it.";
-                break;
-            case "param":
-                message = provider.equals("GEMINI") ? "Invalid JSON payload received. Unknown name \"" + detail + "\" at 'generation_config': Cannot find field."
-                        : provider.equals("ANTHROPIC") ? detail + ": Extra inputs are not permitted"
-                        : "Unsupported parameter: '" + detail + "' is not supported with this model.";
                 break;
             case "server":
                 message = status == 503 || status == 529 ? "The model is overloaded. Please try again later." : "The server had an error while processing your request.";
@@ -393,8 +354,7 @@ public final class AiServer implements AutoCloseable {
             case "OPENROUTER":
                 return new Reply(status, new JSONObject().put("error", new JSONObject().put("code", status).put("message", message)), -1);
             default: {
-                String code = kind.equals("key") ? "invalid_api_key" : kind.equals("model") ? "model_not_found"
-                        : kind.equals("param") ? "unsupported_parameter" : null;
+                String code = kind.equals("key") ? "invalid_api_key" : kind.equals("model") ? "model_not_found" : null;
                 String type = status >= 500 ? "server_error" : "invalid_request_error";
                 return new Reply(status, openAi(message, type, code), -1);
             }
@@ -478,14 +438,6 @@ public final class AiServer implements AutoCloseable {
     private static String bearer(Headers headers) {
         String value = headers.getFirst("Authorization");
         return value != null && value.startsWith("Bearer ") ? value.substring(7).trim() : null;
-    }
-
-    private static void sleep(long millis) {
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
     }
 
     private static final class Reply {

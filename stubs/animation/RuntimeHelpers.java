@@ -6,7 +6,7 @@ public final class RuntimeHelpers {
     }
 
     public static int hashBoolean(int accumulator, int multiplier, boolean value) {
-        return (accumulator + Boolean.hashCode(value)) * multiplier;
+        return q.c0_2.a(accumulator, multiplier, value);
     }
 
     public static Error newError(Object value) {

@@ -7,6 +7,6 @@ public final class HashCodes {
 
     /** Note the order: the value comes first. (hash + value) * multiplier. */
     public static int combine(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
+        return util.Texts.hashInt(value, hash, multiplier);
     }
 }

@@ -7,7 +7,7 @@ public final class Texts {
 
     /** Note the order: the value comes first. */
     public static int mixInt(int value, int accumulator, int multiplier) {
-        return (accumulator + value) * multiplier;
+        return util.Texts.hashInt(value, accumulator, multiplier);
     }
 
     public static int mixString(int accumulator, int multiplier, String value) {

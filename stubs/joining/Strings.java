@@ -6,6 +6,6 @@ public final class Strings {
     }
 
     public static String joinPair(String first, String separator, String second) {
-        return first + separator + second;
+        return q.c0_2.e(first, separator, second);
     }
 }

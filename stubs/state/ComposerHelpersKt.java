@@ -1,14 +1,11 @@
-// Stand-in for the Compose runtime's mutableStateOf under an invented name, handing on to MutableStateFlow.
+// Stand-in for the Compose runtime's mutableStateOf under an invented name: the stand-in's mutableStateOf (e0.p_2.p).
 package state;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ComposerHelpersKt {
     private ComposerHelpersKt() {
     }
 
-    public static MutableStateFlow<Object> sectionOf(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static e0.Z sectionOf(Object value) {
+        return e0.p_2.p(value);
     }
 }

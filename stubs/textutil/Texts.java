@@ -6,10 +6,10 @@ public final class Texts {
     }
 
     public static String appendAll(StringBuilder sb, String a, String b) {
-        return sb.append(a).append(b).toString();
+        return shared.Texts.concat(sb, a, b);
     }
 
     public static String concat(String a, String b, String c) {
-        return a + b + c;
+        return q.c0_2.e(a, b, c);
     }
 }
