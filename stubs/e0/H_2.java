@@ -66,10 +66,9 @@ public abstract class H_2 implements androidx.compose.runtime.Composer, runtime.
         return changed(v);
     }
 
-    /** rememberedValue; an empty slot reads as e0.j_2.a, the Java view of Composer.Empty. */
+    /** rememberedValue: Composer.Empty (e0.j_2.a) for a slot that holds nothing yet. */
     public final Object L() {
-        Object value = rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? j_2.a : value;
+        return rememberedValue();
     }
 
     /** updateRememberedValue */
