@@ -98,7 +98,7 @@ public final class KeySetup {
         Nodes.text(composer, hasKey ? engineName(tier) + " key: " + SettingsUtils.maskApiKey(keyText.trim()) : "No " + engineName(tier) + " key" + noKey,
                 Modifier.Companion, 16L);
 
-        UiNode row = Nodes.begin(composer, "row", Modifier.Companion);
+        Nodes.begin(composer, "row", Modifier.Companion);
         composer.W(-1290530123);
         if (tier == ModelTier.GEMINI) {
             button("Get a key", () -> {
@@ -112,7 +112,7 @@ public final class KeySetup {
         button("Test connection", onCheck, ready, composer);
         Nodes.end(composer);
 
-        UiNode modelRow = Nodes.begin(composer, "row", Modifier.Companion);
+        Nodes.begin(composer, "row", Modifier.Companion);
         Nodes.text(composer, "Model: " + TextUtils3.formatModelName(tier, settings.providerModel(tier)), Modifier.Companion, 16L);
         button("Choose model", () -> {
             showPicker.setValue(Boolean.TRUE);

@@ -1,7 +1,6 @@
 package app.ai.keys;
 
 import androidx.compose.ui.node.Nodes;
-import androidx.compose.ui.node.UiNode;
 
 /**
  * Small fixed contents (labels and icons) that the static composable lambdas of
@@ -50,7 +49,7 @@ public final class ChatComposables implements z3.e_2, z3.f_2 {
                 Nodes.text(composer, "Sayso", null, 16L);
                 break;
             case 1:
-                icon(composer, "Outlined.Delete", "Clear all");
+                app.ui.theme.F0_2.a(new J0.f_2("Outlined.Delete"), "Clear all", null, 16L, composer, 0, 0);
                 break;
             case 2:
                 Nodes.text(composer, "Clear all learned phrases?", null, 16L);
@@ -71,12 +70,5 @@ public final class ChatComposables implements z3.e_2, z3.f_2 {
                 Nodes.text(composer, "Model name", null, 16L);
                 break;
         }
-    }
-
-    /** An icon known by its name, with what a screen reader says for it. */
-    private static void icon(e0.H_2 composer, String name, String description) {
-        UiNode node = Nodes.leaf(composer, "icon", null);
-        node.setText(description);
-        node.setMeasurePolicy(name);
     }
 }

@@ -123,7 +123,7 @@ public final class OnboardingScreen {
             frame = (OnboardingContinuation) continuation;
             frame.resultFlags -= Integer.MIN_VALUE;
         } else {
-            frame = new OnboardingContinuation(continuation instanceof r3.c_2 ? (r3.c_2) continuation : new Completion(continuation));
+            frame = new OnboardingContinuation((r3.c_2) continuation);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.resultFlags) {
@@ -148,26 +148,6 @@ public final class OnboardingScreen {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return n3.m_2.a;
-    }
-
-    /** A caller's continuation in the r3.c_2 view OnboardingContinuation takes. */
-    private static final class Completion implements r3.c_2 {
-        final Continuation<Object> target;
-
-        @SuppressWarnings("unchecked")
-        Completion(Continuation<?> target) {
-            this.target = (Continuation<Object>) target;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return target.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            target.resumeWith(result);
-        }
     }
 
     /** The composition's coroutine scope seen as the I3.v_2 the page's handlers take. */

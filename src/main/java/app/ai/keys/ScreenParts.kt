@@ -42,7 +42,8 @@ fun NavBarMetrics(height: Dp, itemWidth: Dp, indicatorWidth: Dp, indicatorHeight
 
 val ContentSpacing: Dp get() = Dp(SettingsTextHelper.padding)
 
-private fun <T> selectFn(block: (T) -> Unit) = object : z3.c_2<Any?, Any?> {
+/** [block] as the z3.c_2 the first-commit rows cast their callbacks to. */
+private fun <T> javaFn(block: (T) -> Any?) = object : z3.c_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p: Any?): Any? = block(p as T)
 }
@@ -76,12 +77,8 @@ fun SectionDivider() = SettingsTextHelper.divider(0, currentComposer as e0.H_2)
 
 @Composable
 fun <T> ChipPicker(title: String?, options: List<T>, selected: T, label: (T) -> String, onSelect: (T) -> Unit) {
-    val text = object : z3.c_2<Any?, Any?> {
-        @Suppress("UNCHECKED_CAST")
-        override fun invoke(p: Any?): Any? = label(p as T)
-    }
     @Suppress("UNCHECKED_CAST")
-    SettingsTextHelper.dropdown(title, options, selected, text as Function1<Any?, String>, selectFn(onSelect) as Function1<Any?, Unit>, currentComposer as e0.H_2, 0)
+    SettingsTextHelper.dropdown(title, options, selected, javaFn(label) as Function1<Any?, String>, javaFn(onSelect) as Function1<Any?, Unit>, currentComposer as e0.H_2, 0)
 }
 
 @Composable
