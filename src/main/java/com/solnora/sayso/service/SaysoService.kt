@@ -270,7 +270,7 @@ class SaysoService : AccessibilityService() {
         val pieces = all.filter { n ->
             val id = n.viewIdResourceName
             !n.text.isNullOrBlank() && !n.isEditable && n != box.node &&
-                (app.messageIds?.contains(id) ?: (app.titleIds?.contains(id) != true)) ||
+                (app.messageIds?.takeIf { it.isNotEmpty() }?.contains(id) ?: (app.titleIds?.contains(id) != true)) ||
                 ChatLines.isQuoteId(id) && !n.text.isNullOrBlank()
         }.map { n ->
             val r = Rect().also { n.getBoundsInScreen(it) }
@@ -425,11 +425,10 @@ class SaysoService : AccessibilityService() {
         overlay.hideRow()
     }
 
-    /** Puts [addition] after the typed text with the right spacing, as if typed. */
+    /** Puts [addition], already spaced for the typed text, after it as if typed. */
     internal fun insert(addition: String) {
         val box = field ?: return
-        val typed = lastTyped
-        setBoxText(box, typed + CopyLayoutAction.applySuggestionSpacing(typed, addition))
+        setBoxText(box, lastTyped + addition)
     }
 
     private fun setBoxText(box: InputField, text: String) {
@@ -486,15 +485,16 @@ class SaysoService : AccessibilityService() {
         startActivity(intent)
     }
 
-    /** Copies the node layout of the window in front, for support, then turns capture off. */
+    /** Copies the node layout of the chat in front, every letter and digit masked, for support, then turns capture off. */
     private fun captureLayout() {
-        val root = rootInActiveWindow ?: return
+        val root = rootInActiveWindow?.takeIf { MessagingApps.findByPackage(it.packageName?.toString()) != null } ?: return
+        fun mask(t: CharSequence?) = t?.toString()?.replace(Regex("[\\p{L}\\p{N}]"), "•")
         val dump = StringBuilder()
         fun walk(n: AccessibilityNodeInfo, depth: Int) {
             val r = Rect().also { n.getBoundsInScreen(it) }
             val flags = NodeFlags(n.isClickable, n.isEditable, n.isFocused, n.isScrollable, n.isVisibleToUser)
             val info = n.collectionInfo
-            dump.append(NodeSnapshot(depth, n.className?.toString(), n.viewIdResourceName, r.left, r.top, r.right, r.bottom, n.text, n.contentDescription, n.hintText, flags, n.childCount, info?.rowCount, info?.columnCount)).append('\n')
+            dump.append(NodeSnapshot(depth, n.className?.toString(), n.viewIdResourceName, r.left, r.top, r.right, r.bottom, mask(n.text), mask(n.contentDescription), mask(n.hintText), flags, n.childCount, info?.rowCount, info?.columnCount)).append('\n')
             for (i in 0 until n.childCount) n.getChild(i)?.let { walk(it, depth + 1) }
         }
         walk(root, 0)

@@ -106,17 +106,18 @@ class SaysoServiceTest {
         isVisibleToUser = true
     }
 
-    /** Puts the chat on screen as WhatsApp's node tree and tells the service, as the host does. */
-    private fun show(text: String, pkg: String = "com.whatsapp") {
+    /** Puts the chat on screen as WhatsApp's node tree (without ids and name: as Telegram's) and tells the service, as the host does. */
+    private fun show(text: String, pkg: String = "com.whatsapp", ids: Boolean = true) {
         typed = text
+        fun id(name: String) = if (ids) "com.whatsapp:id/$name" else null
         val root = node(null, null, Rect(0, 0, 1080, 2400)).apply { packageName = pkg }
-        shadowOf(root).addChild(node("com.whatsapp:id/conversation_contact_name", "Dana", Rect(200, 60, 700, 140)))
+        if (ids) shadowOf(root).addChild(node(id("conversation_contact_name"), "Dana", Rect(200, 60, 700, 140)))
         for ((line, mine, i) in messages) {
             val top = 300 + i * 160
             val bounds = if (mine) Rect(500, top, 1040, top + 120) else Rect(40, top, 620, top + 120)
-            shadowOf(root).addChild(node("com.whatsapp:id/message_text", line, bounds))
+            shadowOf(root).addChild(node(id("message_text"), line, bounds))
         }
-        box = node("com.whatsapp:id/entry", text.ifEmpty { "Message" }, Rect(40, 2200, 900, 2300)).apply {
+        box = node(id("entry"), text.ifEmpty { "Message" }, Rect(40, 2200, 900, 2300)).apply {
             isEditable = true
             isFocused = true
             isShowingHintText = text.isEmpty()
@@ -309,11 +310,39 @@ class SaysoServiceTest {
     }
 
     @Test
-    fun copiesTheScreenLayoutWhileCaptureIsOn() {
+    fun readsAChatInAnAppWithoutKnownIds() {
+        show("", pkg = "org.telegram.messenger", ids = false)
+        assertTrue(overlayTexts().toString(), "✨" in overlayTexts())
+        me("running a bit late")
+        show("thanks for", pkg = "org.telegram.messenger", ids = false)
+        val snap = Live.sheetRead!!.snap
+        assertEquals(listOf("THEM: are we still meeting at the station tonight?", "ME: running a bit late"),
+            snap.lines.map { (it as app.reply2.ChatMessage).let { m -> "${m.sender}: ${m.text}" } })
+        assertEquals("thanks for", snap.typed)
+    }
+
+    @Test
+    fun aTappedEndingThatFinishesAWordGoesInWithoutASpace() {
+        them("are you free on friday?")
+        show("sure, I can do fri")
+        awaitUntil("a suggestion") { Live.lastShown.value.isNotEmpty() }
+        val ending = overlayTexts().first()
+        assertTrue(ending, ending.startsWith("day?"))
+        overlayView(ending).performClick()
+        assertEquals("sure, I can do fri$ending", lastSetText())
+    }
+
+    @Test
+    fun copiesOnlyAChatScreensLayoutWithItsTextsMasked() {
+        val clipboard = service.getSystemService(ClipboardManager::class.java)
         Live.layoutCapture.value = true
+        show("see you at", pkg = "com.chase.sig.android")
+        assertFalse(clipboard.hasPrimaryClip())
+        them("call me on 054-7731234 when you land")
         show("see you at the")
-        val clip = service.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
-        assertTrue(clip, clip.contains("com.whatsapp:id/entry") && clip.contains("Dana"))
+        val clip = clipboard.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clip, clip.contains("id=com.whatsapp:id/entry") && clip.contains("text=•••• •• •• •••-••••••• •••• ••• ••••,"))
+        assertFalse(clip, clip.contains("Dana") || clip.contains("7731234"))
         assertFalse(Live.layoutCapture.value)
     }
 }
