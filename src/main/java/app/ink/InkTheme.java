@@ -74,17 +74,13 @@ public abstract class InkTheme {
     public static final h0_2 baseTextStyle;
 
     /**
-     * Only baseTextStyle comes from static state. The C3_2 and h2_2 passed to Y0.a are built fresh
-     * on each run, not taken from the static fields.
+     * Passes the static colour scheme (baseTextStyle), type scale (textStyles) and corner shapes
+     * (cornerShapes) to Y0.a.
      */
     public static final void ApplyInkTheme(p0.e_2 content, H_2 composer, int flags) {
         composer.X(231779126);
         if ((flags & 17) != 16 || !composer.A()) {
             k1_2 themeDefaults = k1_2.a;
-            // These locals shadow the static textStyles and cornerShapes of the same names.
-            C3_2 textStyles = new C3_2(
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, 32767);
-            h2_2 cornerShapes = new h2_2();
             p0.e_2 styledContent = p0.j_2.d(675748961, new SwitchContent(0, content), composer);
             Y0.a(baseTextStyle, themeDefaults, cornerShapes, textStyles, styledContent, composer, 28038);
         } else {

@@ -296,9 +296,7 @@ public final class AppSettings {
       source.getClass();
       KotlinChecks.checkNotNull(resolvedProvider, "provider");
       KotlinChecks.checkNotNull(resolvedModels, "models");
-      // Unlike the constructor, copy rejects a null customBase, so the passed or kept value must
-      // be non-null. counterDay may still be null.
-      KotlinChecks.checkNotNull(resolvedCustomBase, "customBase");
+      // As in the constructor, customBase and counterDay may be null.
       KotlinChecks.checkNotNull(resolvedHasKey, "hasKey");
       KotlinChecks.checkNotNull(resolvedApps, "apps");
       KotlinChecks.checkNotNull(resolvedStyle, "style");

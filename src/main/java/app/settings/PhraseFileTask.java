@@ -40,10 +40,12 @@ public final class PhraseFileTask implements Runnable {
                 } catch (Throwable th) {
                     text = ErrorLog.createFailure(th);
                 }
-                String str = (String) (text instanceof n3.h ? "" : text);
+                // A failed read leaves loaded false, so save never overwrites the unread file.
+                boolean read = !(text instanceof n3.h);
+                String str = (String) (read ? text : "");
                 synchronized (phraseStore.buffer) {
                     phraseStore.buffer.load(str);
-                    phraseStore.loaded = true;
+                    phraseStore.loaded = read;
                 }
                 CounterSink loadState = phraseStore.loadState;
                 // The counter is bumped after the lock is released. This read-then-write is only

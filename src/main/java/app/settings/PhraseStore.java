@@ -46,6 +46,10 @@ public final class PhraseStore {
     }
 
     public final void save() {
+        // Until the file has been read, saving would replace the phrases in it.
+        if (!this.loaded) {
+            return;
+        }
         String serialize;
         // Only serialization holds the lock; disk I/O happens outside it.
         synchronized (this.buffer) {

@@ -114,9 +114,9 @@ public final class ModelListItemContent implements Function4 {
                 long draggedTrailing = ColorsKt.resolve(colors, DragTokens.trailing);
                 chatPalette = colors.chatPalette = new ChatPalette(container, headline, leading, overline, supporting, trailing, selectedContainer, disabledHeadline, disabledLeading, disabledTrailing, disabledOverline, disabledSupporting, selectedHeadline, selectedLeading, selectedOverline, selectedSupporting, selectedTrailing, selectedContent, draggedContainer, draggedHeadline, draggedLeading, draggedOverline, draggedSupporting, draggedTrailing);
             }
-            // 16L means no override, so the palette colour is used instead. l1 tests the
-            // unspecified colour, while l2 to l9 test transparent. All remaining slots always come
-            // from the palette.
+            // 16L means no override, so the palette colour is used instead. l1 takes the
+            // transparent container, while l2 to l9 have no override and take the palette. All
+            // remaining slots always come from the palette.
             long l1 = j == 16L ? chatPalette.container : j;
             long l2 = j2 != 16L ? j2 : chatPalette.headline;
             long l3 = j2 != 16L ? j2 : chatPalette.leading;

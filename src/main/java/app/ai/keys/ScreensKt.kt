@@ -285,14 +285,14 @@ fun MainScreen(
     store: SettingsStore,
     page: SettingsSection = SettingsSection.HOME
 ) {
-    // Always starts on HOME; rememberSaveable keeps the chosen page across configuration changes.
-    var currentPage by rememberSaveable { mutableStateOf(SettingsSection.HOME) }
+    // Starts on page; rememberSaveable keeps the chosen page across configuration changes.
+    var currentPage by rememberSaveable { mutableStateOf(page) }
     val requested by AppSignals.requestedPage.collectAsState()
     // Keyed on the requested value, so asking for the same page again does not re-run this.
     LaunchedEffect(requested) { requested?.let { currentPage = it } }
-    // Back is taken over only while another page than page is open and always returns to HOME; on
-    // that page the system handles Back.
-    BackHandler(enabled = currentPage != page) { currentPage = SettingsSection.HOME }
+    // Back is taken over only while another page than page is open and returns to page; on that
+    // page the system handles Back.
+    BackHandler(enabled = currentPage != page) { currentPage = page }
     val settings by store.settingsFlow.collectAsState()
 
     Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {

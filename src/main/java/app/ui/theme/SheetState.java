@@ -48,14 +48,8 @@ public final class SheetState {
     }
 
     public final Object expand(t3.i_2 continuation) {
-        a0.s2_2 sheetValue;
-        // expand aims at PartiallyExpanded whenever the current anchors contain it. It targets
-        // Expanded only when they do not.
-        if (hasPartiallyExpandedState()) {
-            sheetValue = a0.s2_2.PartiallyExpanded;
-        } else {
-            sheetValue = a0.s2_2.Expanded;
-        }
+        // expand always aims at Expanded, even when the anchors also hold PartiallyExpanded.
+        a0.s2_2 sheetValue = a0.s2_2.Expanded;
         // If confirmValueChange returns false, the call returns unit without animating. The same
         // rule holds in partialExpand and hide.
         if (!((Boolean) this.confirmValueChange.invoke(sheetValue)).booleanValue()) {

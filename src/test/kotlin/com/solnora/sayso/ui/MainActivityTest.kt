@@ -3,8 +3,14 @@ package com.solnora.sayso.ui
 import android.Manifest
 import android.content.Intent
 import android.provider.Settings
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import app.ai.keys.AppSignals
+import app.ai.keys.ButtonLocals
+import app.ai.keys.MainScreen
 import app.ai.keys.SettingsSection
+import app.engine.AiRequestRouter
+import app.reply2.ModelTier
 import app.settings.AppSettings
 import com.solnora.sayso.service.LastRead
 import com.solnora.sayso.service.Live
@@ -14,6 +20,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -47,8 +54,11 @@ class MainActivityTest : ScreenTest() {
 
     @Test
     fun homeShowsTheStatusUsageAndPauseAndTheStatusPageTheSwitchAndAccessibility() {
+        // A provider's daily limit that ran out an hour ago no longer counts.
+        AiRequestRouter.sharedPacer.block(ModelTier.GEMINI, System.currentTimeMillis() - 7_200_000, 3600L)
         start()
         println("Home shows: ${texts()}")
+        assertTrue(texts().toString(), shows("Off (no key)"))
         for (row in listOf("Sayso is on", "Now using", "Last suggestion", "0 suggestions", "Suggestions while typing")) {
             assertTrue(texts().toString(), shows(row))
         }
@@ -93,6 +103,22 @@ class MainActivityTest : ScreenTest() {
         idle()
         assertTrue(texts().toString(), shows("Dana: see you at 8?"))
         assertTrue(texts().toString(), shows("Typing: \"sure\""))
+    }
+
+    @Test
+    fun theMainScreenStartsOnItsPageAndBackReturnsThereBeforeLeaving() {
+        ButtonLocals.pressState.value = null
+        val other = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        other.setContent { MainScreen(store, SettingsSection.HELP) }
+        idle()
+        assertFalse(other.texts().toString(), other.shows("Now using"))
+        other.tap("Home")
+        assertTrue(other.texts().toString(), other.shows("Now using"))
+        other.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertFalse(other.texts().toString(), other.shows("Now using"))
+        other.onBackPressedDispatcher.onBackPressed()
+        assertTrue(other.isFinishing)
     }
 
     @Test
