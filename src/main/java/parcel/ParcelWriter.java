@@ -55,7 +55,7 @@ public final class ParcelWriter extends ParcelBase {
     public final boolean seekToField(int i) {
         while (position < end) {
             if (fieldId == i) return true;
-            if (String.valueOf(fieldId).compareTo(String.valueOf(i)) > 0) return false;
+            if (fieldId > i) return false;
 
             parcel.setDataPosition(position);
             // The size is counted from the record's start, so adding it to position lands on the

@@ -67,16 +67,16 @@ class ThunkDispatcher(
         }
         8 -> {
             val actionIntent = (captured as RemoteAction).actionIntent
-            // From API 34 the intent is sent with an options bundle, and a cancelled PendingIntent
-            // is only logged; below 34 a CanceledException from send() reaches the caller.
-            if (Build.VERSION.SDK_INT >= 34) {
-                try {
+            // From API 34 the intent is sent with an options bundle; on every level a cancelled
+            // PendingIntent is only logged.
+            try {
+                if (Build.VERSION.SDK_INT >= 34) {
                     actionIntent.send(C0.y_2.f(ActivityOptions.makeBasic()).toBundle())
-                } catch (e: PendingIntent.CanceledException) {
-                    Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+                } else {
+                    actionIntent.send()
                 }
-            } else {
-                actionIntent.send()
+            } catch (e: PendingIntent.CanceledException) {
+                Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
             }
             Unit
         }

@@ -62,9 +62,12 @@ class AiRequestRouter(
     ): ChatResult {
         if (result == null) return ChatEmpty
         if (result is OkResult) {
-            // A success clears the failure streak and any running backoff on the shared pacer.
-            pacer.failureCount = 0
-            pacer.nextAllowedAt = 0L
+            // A success of the main engine clears the failure streak and any running backoff on
+            // the shared pacer; one of the backup leaves the main engine's backoff running.
+            if (!viaBackup) {
+                pacer.failureCount = 0
+                pacer.nextAllowedAt = 0L
+            }
             return if (viaBackup) OkResult.copy(result) else result
         }
         if (result !is ErrorResult) return result
@@ -205,7 +208,8 @@ class AiRequestRouter(
             val prompt = PromptBuilder.build(chat, options, settings)
             val used = if (blocked || useBackup) Provider.GROQ else provider
             settle(
-                askProvider(used, settings.providerModel(used), prompt, settings, force),
+                // Groq goes out forced, as in sendPrompt, so it answers even while canSend() is false.
+                askProvider(used, settings.providerModel(used), prompt, settings, force || used != provider),
                 used,
                 provider,
                 hasBackup,

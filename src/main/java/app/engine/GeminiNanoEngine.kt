@@ -8,6 +8,7 @@ import com.google.mlkit.genai.prompt.Generation
 import com.google.mlkit.genai.prompt.GenerateContentRequest
 import com.google.mlkit.genai.prompt.GenerativeModel
 import com.google.mlkit.genai.prompt.TextPart
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 // On-device engine: Gemini Nano through the ML Kit GenAI Prompt API.
@@ -63,9 +64,11 @@ object GeminiNanoEngine {
             }
         } catch (e: GenAiException) {
             Result.failure(IllegalStateException(errorMessage(e)))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Every other throwable is caught too, so callers always get a Result and see only the
-            // exception's class name.
+            // Every other throwable but cancellation is caught too, so callers always get a Result
+            // and see only the exception's class name.
             Result.failure(IllegalStateException("Gemini Nano failed (${e.javaClass.simpleName})."))
         }
     }
@@ -96,6 +99,8 @@ object GeminiNanoEngine {
             model.download().collect(DownloadProgressCollector(callbacks))
         } catch (e: GenAiException) {
             callbacks.invoke(errorMessage(e))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             callbacks.invoke("Download failed (${e.javaClass.simpleName}).")
         }

@@ -53,10 +53,10 @@ public abstract class TextUtils2 {
         KotlinChecks.checkNotNullExpressionValue(locale, "ROOT");
         String lowerCase = str.toLowerCase(locale);
         KotlinChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        boolean startsWith = StringSplitter.startsWith(lowerCase, "://", false);
+        boolean hasScheme = StringSplitter.contains(lowerCase, "://", false);
         boolean startsWith2 = Strings.startsWith(lowerCase, "www.", false);
         boolean zContains = StringSplitter.contains(lowerCase, '@');
-        if (!startsWith && !startsWith2 && (!zContains || !StringSplitter.contains(StringSplitter.substringAfter(lowerCase, '@'), '.'))) {
+        if (!hasScheme && !startsWith2 && (!zContains || !StringSplitter.contains(StringSplitter.substringAfter(lowerCase, '@'), '.'))) {
             int iCharCount = 0;
             for (int i = 0; i < str.length(); i++) iCharCount += Character.isDigit(((CharSequence) str).charAt(i)) ? 1 : 0;
             if (iCharCount < 6) return false;

@@ -475,9 +475,8 @@ public abstract class TextUtils3 {
                                         String trimmedHead = G3.i_2.y0(head).toString();
                                         int i = 0;
                                         while (true) {
+                                            // A head without a letter or digit leaves the tail uncut.
                                             if (i >= trimmedHead.length()) {
-                                                tail = tail.substring(0, end);
-                                                A3.l_2.e(tail, "substring(...)");
                                                 break;
                                             }
 
@@ -880,7 +879,7 @@ public abstract class TextUtils3 {
     }
 
     public static boolean canPlaceRectAmong(Box r, Box bounds, Box zone, List others, int barTop) {
-        if (r.width() > 0 && r.height() > 0 && r.top >= bounds.top && r.bottom <= bounds.bottom && r.bottom <= barTop && r.left >= Math.max(bounds.right, zone.left) && r.right <= zone.right && r.bottom <= zone.top) {
+        if (r.width() > 0 && r.height() > 0 && r.top >= bounds.top && r.bottom <= bounds.bottom && r.bottom <= barTop && r.left >= Math.max(bounds.left, zone.left) && r.right <= Math.min(bounds.right, zone.right) && r.bottom <= zone.top) {
             if (others.isEmpty()) {
                 return true;
             } else {

@@ -145,6 +145,10 @@ class AiRequestRouterTest {
 
     @Test
     fun failuresFallBackToGroqOtherModelsOrABiggerBudget() = runBlocking {
+        // Past the user's own daily cap, the Groq backup still answers.
+        val capped = AiRequestRouter(store, { store.getKey(it) }, {}, { false }).reply(chat, CompletionMode.COMPLETE) as OkResult
+        assertEquals(ModelTier.GROQ, capped.provider)
+
         server.failModel(ModelTier.GEMINI.defaultModel, 500)
         assertTrue((router().reply(chat, CompletionMode.COMPLETE) as OkResult).usedBackup)
 

@@ -34,6 +34,8 @@ class PhraseStoreTest {
         val hit = PhraseCache.extractKeyPhrase(store.buffer, "I will see you at the")
         // The wording comes from the newest sentence, and its "!" ends the continuation.
         assertEquals("usual place!", hit.rest)
+        // A link in the typed text stops the prediction.
+        assertNull(PhraseCache.extractKeyPhrase(store.buffer, "look at https://example.com/menu, I will see you at the"))
 
         // A new store loads what the first one saved in phrases.txt.
         assertTrue(File(context.filesDir, "phrases.txt").readText().startsWith("sayso-phrases 1\n"))

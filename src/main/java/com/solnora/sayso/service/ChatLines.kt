@@ -42,8 +42,8 @@ object ChatLines {
         val w = (screenRight - screenLeft).coerceAtLeast(1)
         val margin = w * 0.12
         // Duplicates are removed after sorting, so the copy with the smaller bottom wins. The
-        // limit is applied last, so dropped pieces do not use up lines, and the topmost lines are
-        // kept.
+        // limit is applied last, so dropped pieces do not use up lines, and the lowest (newest)
+        // lines are kept.
         return pieces
             .asSequence()
             .filterNot { it.quoted }
@@ -72,7 +72,7 @@ object ChatLines {
                     if (them) p.name else null,
                 )
             }
-            .take(maxLines)
             .toList()
+            .takeLast(maxLines)
     }
 }

@@ -310,6 +310,12 @@ class SaysoServiceTest {
     }
 
     @Test
+    fun aLongChatKeepsItsNewestLines() {
+        val pieces = (0 until 25).map { RawPiece("message number $it", 100 + it * 80, 160 + it * 80, 40, 600) }
+        assertEquals("message number 24", ChatLines.build(pieces, 0, 1080, 2300, "").last().text)
+    }
+
+    @Test
     fun readsAChatInAnAppWithoutKnownIds() {
         show("", pkg = "org.telegram.messenger", ids = false)
         assertTrue(overlayTexts().toString(), "✨" in overlayTexts())
