@@ -397,9 +397,12 @@ class SaysoService : AccessibilityService() {
         inflight = scope.launch { runCompletionRequest(s, snap, app, typedNow) }
     }
 
-    /** Shows [shown] after the typed text, as the settings say; true when something is on screen. */
+    /**
+     * Shows [shown] after the typed text, with the other endings in [remaining] (already past the
+     * typed text), as the settings say; true when something is on screen.
+     */
     fun show(app: ChatApp, s: AppSettings, inserted: String, shown: String, remaining: List<String>): Boolean {
-        val options = remaining.mapNotNull { TextUtils3.stripTypedPrefix(inserted, it) }.filter { it.isNotBlank() }
+        val options = remaining.filter { it.isNotBlank() }
         val path = overlay.showSuggestion(field?.bounds ?: return false, s, shown, options, stripMode(s))
         Live.lastPath.value = path
         if (s.writingTools) overlay.showPencil(s.pencil, onTap = { openTools(true) })

@@ -193,6 +193,15 @@ class SaysoServiceTest {
     }
 
     @Test
+    fun threeSuggestionsShowAsChipsWithAHandle() {
+        set(style = ChainLimit.THREE)
+        show("see you at the")
+        awaitUntil("suggestions") { Live.lastShown.value.isNotEmpty() }
+        assertTrue(overlayTexts().toString(), "⇆" in overlayTexts())
+        assertEquals(Live.lastShown.value.split("  |  ").map { it.trim() }, overlayTexts() - "⇆")
+    }
+
+    @Test
     fun typingOnKeepsAFittingSuggestionAndASwipeDismissesIt() {
         set(spot = SuggestionStyle.GHOST)
         show("see you at the")
