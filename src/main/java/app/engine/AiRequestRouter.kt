@@ -63,7 +63,8 @@ class AiRequestRouter(
         if (result == null) return ChatEmpty
         if (result is OkResult) {
             // A success of the main engine clears the failure streak and any running backoff on
-            // the shared pacer; one of the backup leaves the main engine's backoff running.
+            // the shared pacer; a success of the Groq backup leaves the main engine's backoff
+            // running.
             if (!viaBackup) {
                 pacer.failureCount = 0
                 pacer.nextAllowedAt = 0L
