@@ -1,5 +1,7 @@
 package A;
 
+import kotlin.Unit;
+
 /**
  * R8 lambda group of restart lambdas with five captured values. Kind 3 runs
  * SettingsTextHelper.dropdown(title, options, selected, text, onSelect) again.
@@ -31,7 +33,7 @@ public final class M_2 implements z3.e_2 {
                 app.ai.keys.SettingsTextHelper.dropdown((String) first, (java.util.List<?>) second, third,
                         (kotlin.jvm.functions.Function1<Object, String>) fourth, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) fifth,
                         (e0.H_2) composer, e0.p_2.x(changed | 1));
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("A.M_2 kind " + kind + " has no body here");
         }

@@ -1,5 +1,7 @@
 package C;
 
+import kotlin.Unit;
+
 /**
  * R8's group of state-flipping click lambdas (only kind 9, the key screen's "Check" toggle, is in
  * the app): flips the Boolean in flag; scope and other are what the toggle captured.
@@ -32,6 +34,6 @@ public final class m_2 implements z3.a_2 {
         }
         e0.Z state = (e0.Z) flag;
         state.setValue(!((Boolean) state.getValue()));
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package P;
 
+import kotlin.Unit;
+
 /**
  * R8 lambda group of restart lambdas with four captured values. Kind 3 runs
  * SettingsTextHelper.card(icon, title, summary, onClick) again.
@@ -28,7 +30,7 @@ public final class e_2 implements z3.e_2 {
             case 3:
                 app.ai.keys.SettingsTextHelper.card((J0.f_2) first, (String) second, (String) third,
                         (kotlin.jvm.functions.Function0<kotlin.Unit>) fourth, (e0.H_2) composer, e0.p_2.x(changed | 1));
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("P.e_2 kind " + kind + " has no body here");
         }

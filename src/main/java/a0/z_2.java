@@ -6,6 +6,7 @@ import java.util.Set;
 import app.reply2.LearnedPhrase;
 import app.settings.PhraseCounterTask;
 import app.settings.PhraseStore;
+import kotlin.Unit;
 
 /**
  * R8 lambda group of zero-argument taps; kind 4 is the delete icon of a learned phrase on the My
@@ -38,6 +39,6 @@ public final class z_2 implements z3.a_2 {
         if (localList == null) {
             store.executor.execute(new PhraseCounterTask(store, phrase.key, 1));
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

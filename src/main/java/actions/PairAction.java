@@ -3,6 +3,7 @@ package actions;
 import app.ai.keys.OnboardingScreen;
 import app.ai.keys.SuspendCall;
 import app.settings.SettingsStore;
+import kotlin.Unit;
 
 /**
  * Click handler with two captured values. Kind 14 hands the second to the first (a chip choosing
@@ -23,7 +24,7 @@ public final class PairAction implements z3.a_2 {
     public final Object invoke() {
         if (kind == 14) {
             ((z3.c_2) first).invoke(second);
-            return n3.m_2.a;
+            return Unit.INSTANCE;
         }
         final SettingsStore store = (SettingsStore) first;
         final z3.a_2 onDone = (z3.a_2) second;
@@ -33,11 +34,11 @@ public final class PairAction implements z3.a_2 {
                 continuation -> OnboardingScreen.completeOnboarding(store, (kotlin.coroutines.Continuation) continuation),
                 done -> {
                     onDone.invoke();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 },
                 failure -> {
                     throw new IllegalStateException("Could not finish the setup", (Throwable) failure);
                 });
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

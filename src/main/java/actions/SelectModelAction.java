@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** A model row's tap: hands the row's model name to onSelect. */
 public final class SelectModelAction implements app.function.Function0 {
     public final app.function.Function1 onSelect;
@@ -13,6 +15,6 @@ public final class SelectModelAction implements app.function.Function0 {
     @Override
     public final Object invoke() {
         onSelect.invoke(model);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

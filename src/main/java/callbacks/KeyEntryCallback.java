@@ -5,6 +5,7 @@ import android.content.Context;
 import app.ai.keys.ScopedStoreAction;
 import app.reply2.ModelTier;
 import app.settings.SettingsStore;
+import kotlin.Unit;
 
 /**
  * Save handler of the "paste a key" dialog: stores the key (an empty one removes it), closes the
@@ -40,6 +41,6 @@ public final class KeyEntryCallback implements z3.c_2 {
         } else {
             ScopedStoreAction.checkKey(scope, store, tier, result);
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

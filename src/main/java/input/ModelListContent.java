@@ -6,6 +6,7 @@ import app.reply2.ModelTier;
 import app.settings.SettingsStore;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The model list's LazyColumn content (kind 2): one item per model name in the state, each a
@@ -40,6 +41,6 @@ public final class ModelListContent implements app.function.Function1 {
             C.h.a(scope, names.get(index), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) ->
                     row.call4(itemScope instanceof SlotPair ? itemScope : new SlotPair(), position, composer, changed), 2);
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

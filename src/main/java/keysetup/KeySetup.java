@@ -29,6 +29,7 @@ import app.settings.SettingsStore;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Connecting an AI engine with a key: the connect section (key state, where to get a key, the
@@ -105,7 +106,7 @@ public final class KeySetup {
                 Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("https://aistudio.google.com/apikey"));
                 open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(open);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }, true, composer);
         }
         composer.p(false);
@@ -116,14 +117,14 @@ public final class KeySetup {
         Nodes.text(composer, "Model: " + TextUtils3.formatModelName(tier, settings.providerModel(tier)), Modifier.Companion, 16L);
         button("Choose model", () -> {
             showPicker.setValue(Boolean.TRUE);
-            return n3.m_2.a;
+            return Unit.INSTANCE;
         }, ready, composer);
         Nodes.end(composer);
         composer.W(-1236179172);
         if ((Boolean) showPicker.getValue()) {
             modelDialog(store, tier, () -> {
                 showPicker.setValue(Boolean.FALSE);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         }
         composer.p(false);
@@ -200,14 +201,14 @@ public final class KeySetup {
                 continuation -> router.fetchModels(tier, store.getSettings(), (kotlin.coroutines.Continuation) continuation),
                 models -> {
                     modelsState.setValue((List) models);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 },
                 failure -> {
                     Throwable error = (Throwable) failure;
                     if (!(error instanceof java.util.concurrent.CancellationException)) {
                         errorState.setValue(error instanceof ErrorException ? ((ErrorException) error).error.message : "Couldn't get the list: " + error.getMessage());
                     }
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }), composer, 0);
         ModelChoice choose = new ModelChoice(store, tier, onDismiss);
         UiNode dialog = Nodes.begin(composer, "dialog", Modifier.Companion);
@@ -247,7 +248,7 @@ public final class KeySetup {
         public final Object invoke(Object value) {
             final String model = value == null ? "" : ((String) value).trim();
             if (model.isEmpty()) {
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }
             // keepMask -9 replaces only models (bit 3); every other field is kept.
             store.update(settings -> {
@@ -258,7 +259,7 @@ public final class KeySetup {
                         null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -9, 15);
             });
             onDone.invoke();
-            return n3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

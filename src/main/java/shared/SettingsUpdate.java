@@ -2,6 +2,7 @@ package shared;
 
 import app.reply2.CachedText;
 import app.settings.AppSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A settings update that stores today's request count. Kind 25 is the only kind in use: the
@@ -19,7 +20,7 @@ public final class SettingsUpdate implements z3.c_2 {
     @Override
     public final Object invoke(Object input) {
         AppSettings settings = (AppSettings) input;
-        A3.l_2.f(settings, "it");
+        Intrinsics.checkNotNullParameter(settings, "it");
         // Mask -6291457 clears bits 21 and 22, counterDay and counterCount.
         return AppSettings.copy(settings, false, null, null, null, null, null, null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, this.counter.text, this.counter.revision, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -6291457, 15);
     }

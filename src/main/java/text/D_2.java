@@ -1,5 +1,7 @@
 package text;
 
+import kotlin.Unit;
+
 /**
  * R8 lambda group: restart lambdas of composables without parameters. Kind 1 runs
  * SettingsTextHelper.divider again.
@@ -18,7 +20,7 @@ public final class D_2 implements z3.e_2 {
         switch (kind) {
             case 1:
                 app.ai.keys.SettingsTextHelper.divider(e0.p_2.x(changed | 1), (e0.H_2) composer);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("text.D_2 kind " + kind + " has no body here");
         }

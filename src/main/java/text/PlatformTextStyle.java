@@ -1,6 +1,7 @@
 package text;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds a span style and a paragraph style, either of which may be null. Two instances are equal
@@ -20,8 +21,8 @@ public final class PlatformTextStyle {
         if (this == other) return true;
         if (!(other instanceof PlatformTextStyle)) return false;
         PlatformTextStyle that = (PlatformTextStyle) other;
-        return KotlinChecks.areEqual(paragraphStyle, that.paragraphStyle)
-                && KotlinChecks.areEqual(spanStyle, that.spanStyle);
+        return Intrinsics.areEqual(paragraphStyle, that.paragraphStyle)
+                && Intrinsics.areEqual(spanStyle, that.spanStyle);
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.ai.keys.StateUpdater;
 import app.settings.SettingsStore;
 
 import com.solnora.sayso.service.Pause;
+import kotlin.Unit;
 
 /**
  * A switch's change handler that needs more than the store. Kind 26 is the "Pause tile" switch:
@@ -31,7 +32,7 @@ public final class Callback implements z3.c_2 {
                 // StateUpdater 12 sets pauseTile; the tile component follows the saved switch.
                 store.update(new StateUpdater(12, on));
                 Pause.INSTANCE.setTileEnabled((Context) this.second, on);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,7 @@ import d0.F_2;
 import e0.V0_2;
 
 import java.util.UUID;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serves many default-value lambdas. kind picks the value, so each number must keep its
@@ -160,7 +161,7 @@ public final class CompositionLocalDefaults implements z3.a_2 {
                 // The message is reported before the throw, and the throw keeps this case from
                 // falling into the default.
                 e0.k_2.b("Unexpected call to default provider");
-                throw new C2.b_2();
+                throw new NoWhenBranchMatchedException();
             case 28:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             default:

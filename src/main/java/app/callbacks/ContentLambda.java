@@ -12,6 +12,7 @@ import app.ui.theme.j0;
 
 import e0.H_2;
 
+import kotlin.Unit;
 import t.F_2;
 
 import w.J_2;
@@ -99,7 +100,7 @@ public final class ContentLambda implements z3.e_2 {
                     a4.l_2.a(updated, changed, (A.i_2) arrangement, padding,
                             (A_2) target, composer, (t.t_2) behavior,
                             (v0.e_2) alignment, title, (J_2) extra, (z3.c_2) style, enabled);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 // Bit 0 is forced on before conversion, so changed 4 becomes 5.
@@ -109,7 +110,7 @@ public final class ContentLambda implements z3.e_2 {
                         (Q_2) alignment, (F_2) extra, padding,
                         (y.k_2) behavior, (p0.e_2) style,
                         (H_2) composerArg, e0.p_2.x(changed | 1));
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 j0.c(
                         (z3.a_2) target, title, enabled,
@@ -117,7 +118,7 @@ public final class ContentLambda implements z3.e_2 {
                         (Q_2) alignment, (W) extra, padding,
                         (y.k_2) behavior, (p0.e_2) style,
                         (H_2) composerArg, e0.p_2.x(changed | 1));
-                return n3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import e0.H_2;
+import kotlin.Unit;
 
 /**
  * This lets renderItem be run again later with the same index and key.
@@ -37,7 +38,7 @@ public final class DeferredContent implements z3.e_2 {
                 int x = e0.p_2.x(1);
                 Object obj = key;
                 provider.renderItem(index, obj, composer, x);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
 
             default:
                 int changedBits = integer;
@@ -48,7 +49,7 @@ public final class DeferredContent implements z3.e_2 {
                 } else {
                     composer.R();
                 }
-                return n3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

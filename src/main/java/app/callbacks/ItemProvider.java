@@ -8,6 +8,7 @@ import D.W;
 
 import e0.H_2;
 import e0.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemProvider {
     public final A_2 provider;
@@ -139,7 +140,7 @@ public final class ItemProvider {
             return false;
         }
 
-        return A3.l_2.b(this.scope, ((ItemProvider) other).scope);
+        return Intrinsics.areEqual(this.scope, ((ItemProvider) other).scope);
     }
 
     @Override

@@ -5,6 +5,7 @@ import app.ai.keys.SettingsTextHelper;
 import D.W;
 
 import e0.H_2;
+import kotlin.Unit;
 
 /**
  * kind picks the body and fixes target's type: ItemProvider for 0, v0.o_2 for 1, and String
@@ -58,19 +59,19 @@ public final class SlotContent implements z3.e_2 {
                     SlotPair arguments = itemProvider.slots;
                     itemContent.b(arguments, startIndex, c, id);
                 }
-                return n3.m_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 int x = e0.p_2.x(1);
                 I.e_2.b((v0.o_2) this.target, c, x, this.index);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
 
             default:
                 int flags = this.index;
                 // Bit 0 is forced on, so flags 6 becomes 7.
                 int changedBitmask = flags | 1;
                 SettingsTextHelper.headline((String) this.target, c, e0.p_2.x(changedBitmask));
-                return n3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,8 @@ import app.screens.ScreenLocals;
 
 import e0.V0_2;
 import e0.Z;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One class serves many callbacks on one state holder. Kinds 0–6 return a value, and the rest
@@ -29,7 +31,7 @@ public final class StateAction implements z3.a_2 {
 
         Z variable = this.state;
         final ModelTier groq = ModelTier.GROQ;
-        kotlin.Unit unit = n3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0:
@@ -48,21 +50,21 @@ public final class StateAction implements z3.a_2 {
                 U0.u_2 orNull = (U0.u_2) variable.getValue();
                 if (orNull == null) {
                     z.b_2.d("Required value was null.");
-                    throw new C2.b_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return orNull;
             case 4:
                 U0.u_2 receiver = (U0.u_2) variable.getValue();
                 if (receiver == null) {
                     z.b_2.d("Required value was null.");
-                    throw new C2.b_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return receiver;
             case 5:
                 U0.u_2 present = (U0.u_2) variable.getValue();
                 if (present == null) {
                     z.b_2.d("Required value was null.");
-                    throw new C2.b_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return present;
             case 6:

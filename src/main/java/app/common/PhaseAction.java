@@ -2,6 +2,7 @@ package app.common;
 
 import app.reply2.Phase;
 import app.settings.AppSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A settings update that sets the tone preset. Kind 29 is the only kind in use.
@@ -18,7 +19,7 @@ public final class PhaseAction implements z3.c_2 {
     @Override
     public final Object invoke(Object input) {
         AppSettings settings = (AppSettings) input;
-        A3.l_2.f(settings, "it");
+        Intrinsics.checkNotNullParameter(settings, "it");
         // Mask -131073 clears bit 17, tone; every other field keeps its value.
         return AppSettings.copy(settings, false, null, null, null, null, null, null, null, false, 0, 0, false, false, false, false, false, this.tone, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -131073, 15);
     }

@@ -1,5 +1,7 @@
 package app.engine;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import shared.SettingsUpdate;
 
 import android.content.SharedPreferences;
@@ -10,9 +12,7 @@ import app.reply2.ModelTier;
 import app.settings.SettingsStore;
 import app.ui.ValueConverter;
 
-import core.Unit;
 
-import runtime.KotlinChecks;
 
 import secure.SecureStorage;
 
@@ -49,7 +49,7 @@ public final class DailyUsageTask implements Function0 {
                 // Locale.US keeps the date digits ASCII whatever the device locale. The day
                 // boundary follows the default time zone.
                 String format = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-                KotlinChecks.checkExpression(format, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 dailyUsage.setText(format);
                 dailyUsage.revision++;
                 store.update(new SettingsUpdate(25, dailyUsage));
@@ -58,7 +58,7 @@ public final class DailyUsageTask implements Function0 {
         case 2:
             CachedText dailyUsage = this.store.getSettings().toCounterState();
             String format = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-            KotlinChecks.checkExpression(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             dailyUsage.setText(format);
             // Returns true when not pinned, or while revision is below count. With a count of 5,
             // revisions 0 to 4 pass and 5 is refused.
@@ -70,7 +70,7 @@ public final class DailyUsageTask implements Function0 {
                 String name = ((ModelTier) it.next()).name();
                 SecureStorage secureStore = store1.secureStore;
                 secureStore.getClass();
-                KotlinChecks.checkParameter(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 ((HashMap) secureStore.cache).remove(name);
                 SharedPreferences.Editor editor = ((SharedPreferences) secureStore.prefs).edit();
                 editor.remove(name).apply();

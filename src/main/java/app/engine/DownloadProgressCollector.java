@@ -4,10 +4,10 @@ import app.screens.AccessibilityCallbacks;
 
 import com.google.mlkit.genai.common.DownloadStatus;
 
-import core.Unit;
 
 import flow.FlowCollector;
 
+import kotlin.Unit;
 import suspend.Continuation;
 
 public final class DownloadProgressCollector implements FlowCollector {

@@ -1,16 +1,16 @@
 package app.engine;
 
-import A3.l_2;
 
 import app.reply2.ModelTier;
 import app.reply2.PlainError;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResult implements ChatResult {
     public final PlainError error;
 
     public ErrorResult(PlainError error, ModelTier provider) {
-        l_2.f(error, "error");
-        l_2.f(provider, "provider");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         this.error = error;
         this.provider = provider;
     }
@@ -26,7 +26,7 @@ public final class ErrorResult implements ChatResult {
             return false;
         }
         ErrorResult that = (ErrorResult)other;
-        if (!l_2.b(this.error, that.error)) {
+        if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
         // The provider is compared with ==, so equal results must share the same ModelTier

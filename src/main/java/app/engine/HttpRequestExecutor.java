@@ -21,6 +21,7 @@ import http.MediaType;
 import http.RequestBuilder;
 import http.UrlBuilder;
 
+import kotlin.jvm.internal.Intrinsics;
 import media.MediaTypes;
 
 import phrase.index.AsyncCall;
@@ -29,7 +30,6 @@ import phrase.index.ExecutableCall;
 import platform.ContinuationUtils;
 import platform.Platform;
 
-import runtime.KotlinChecks;
 
 import strings.Charsets;
 import strings.Strings;
@@ -56,7 +56,7 @@ public final class HttpRequestExecutor implements HttpClient {
         // Every instance shares this engine. It has 6 s connect, 15 s read and 20 s write
         // timeouts, and retries on connection failure.
         HttpEngineBuilder builder = new HttpEngineBuilder();
-        KotlinChecks.checkParameter(TimeUnit.SECONDS, "unit");
+        Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
         builder.connectTimeout = Util.durationOf(6L);
         builder.readTimeout = Util.durationOf(15L);
         builder.writeTimeout = Util.durationOf(20L);
@@ -66,7 +66,7 @@ public final class HttpRequestExecutor implements HttpClient {
 
     public HttpRequestExecutor() {
         HttpEngine http = DEFAULT_CLIENT;
-        KotlinChecks.checkParameter(http, "http");
+        Intrinsics.checkNotNullParameter(http, "http");
         this.client = http;
     }
 
@@ -76,20 +76,20 @@ public final class HttpRequestExecutor implements HttpClient {
         continuation.init();
         RequestBuilder builder = new RequestBuilder(0);
         String url = httpRequest.url;
-        KotlinChecks.checkParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
 
         // replace first scheme ignoring case
         if (Strings.startsWith(url, "ws:", true)) {
             String suffix = url.substring(3);
-            KotlinChecks.checkExpression(suffix, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(suffix, "this as java.lang.String).substring(startIndex)");
             url = "http:".concat(suffix);
         } else if (Strings.startsWith(url, "wss:", true)) {
             String suffix = url.substring(4);
-            KotlinChecks.checkExpression(suffix, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(suffix, "this as java.lang.String).substring(startIndex)");
             url = "https:".concat(suffix);
         }
 
-        KotlinChecks.checkParameter(url, "<this>");
+        Intrinsics.checkNotNullParameter(url, "<this>");
         UrlBuilder urlBuilder = new UrlBuilder();
         // The base is null, so the URL must be absolute.
         urlBuilder.parse(null, url);
@@ -120,7 +120,7 @@ public final class HttpRequestExecutor implements HttpClient {
             // is encoded as UTF-8. If that string fails to parse, the content type becomes null.
             if (contentCharset == null) {
                 String contentTypeString = contentType + "; charset=utf-8";
-                KotlinChecks.checkParameter(contentTypeString, "<this>");
+                Intrinsics.checkNotNullParameter(contentTypeString, "<this>");
                 MediaType mediaType = null;
                 try {
                     mediaType = MediaTypes.parse(contentTypeString);
@@ -130,7 +130,7 @@ public final class HttpRequestExecutor implements HttpClient {
                 contentType = mediaType;
             }
             byte[] bytes = bodyText.getBytes(contentCharset);
-            KotlinChecks.checkExpression(bytes, "this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             int count = bytes.length;
             Util.checkOffsetAndCount(bytes.length, 0, count);
             RequestBody body = new RequestBody(contentType, count, bytes, 3);
@@ -166,7 +166,7 @@ public final class HttpRequestExecutor implements HttpClient {
                     while (true) {
                         if (!it.hasNext()) break;
                         AsyncCall call = (AsyncCall) it.next();
-                        if (KotlinChecks.areEqual(((HttpUrl) call.executable.request.url).host, host)) {
+                        if (Intrinsics.areEqual(((HttpUrl) call.executable.request.url).host, host)) {
                             existingCall = call;
                             break;
                         }
@@ -174,7 +174,7 @@ public final class HttpRequestExecutor implements HttpClient {
                     break;
                 }
                 AsyncCall call = (AsyncCall) it.next();
-                if (KotlinChecks.areEqual(((HttpUrl) call.executable.request.url).host, host)) {
+                if (Intrinsics.areEqual(((HttpUrl) call.executable.request.url).host, host)) {
                     existingCall = call;
                     break;
                 }

@@ -1,6 +1,7 @@
 package app.engine;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs a state with a message. The constructor requires both to be non-null, so hashCode and
@@ -11,8 +12,8 @@ public final class ModelStatus {
     public final String message;
 
     public ModelStatus(DownloadState state, String message) {
-        KotlinChecks.checkParameter(state, "state");
-        KotlinChecks.checkParameter(message, "message");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.state = state;
         this.message = message;
     }
@@ -23,7 +24,7 @@ public final class ModelStatus {
         if (!(other instanceof ModelStatus)) return false;
         ModelStatus that = (ModelStatus) other;
         return this.state == that.state
-                && KotlinChecks.areEqual(message, that.message);
+                && Intrinsics.areEqual(message, that.message);
     }
 
     @Override

@@ -1,17 +1,17 @@
 package app.engine;
 
-import A3.l_2;
 
 import app.common.Texts;
 import app.reply2.ModelTier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OkResult implements ChatResult {
     public final String text;
 
     public OkResult(String text, ModelTier provider, String model, long ms, boolean usedBackup) {
-        l_2.f(text, "text");
-        l_2.f(provider, "provider");
-        l_2.f(model, "model");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.text = text;
         this.provider = provider;
         this.model = model;
@@ -37,9 +37,9 @@ public final class OkResult implements ChatResult {
         String model = ok.model;
         long elapsedMs = ok.elapsedMs;
 
-        l_2.f(text, "text");
-        l_2.f(provider, "provider");
-        l_2.f(model, "model");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(model, "model");
         return new OkResult(text, provider, model, elapsedMs,true);
     }
 
@@ -52,7 +52,7 @@ public final class OkResult implements ChatResult {
             return false;
         }
         OkResult that = (OkResult)other;
-        if (!l_2.b(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
         if (this.provider != that.provider) {
@@ -60,7 +60,7 @@ public final class OkResult implements ChatResult {
         }
         // elapsedMs and usedBackup take part in equality, so the same text from the same model
         // with a different timing or backup flag is not equal.
-        if (l_2.b(this.model, that.model) && this.elapsedMs == that.elapsedMs && this.usedBackup == that.usedBackup) {
+        if (Intrinsics.areEqual(this.model, that.model) && this.elapsedMs == that.elapsedMs && this.usedBackup == that.usedBackup) {
             return true;
         }
         return false;

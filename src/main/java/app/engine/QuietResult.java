@@ -1,10 +1,10 @@
 package app.engine;
 
-import A3.l_2;
 
 import app.common.Texts;
 import app.reply2.PlainError;
 import app.reply2.SilentReason;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuietResult implements ChatResult {
     public final SilentReason code;
@@ -14,7 +14,7 @@ public final class QuietResult implements ChatResult {
      * note to null, and 12 clears both. Other bits are ignored.
      */
     public QuietResult(SilentReason code, String detail, Long retryInMs, PlainError note, int defaults) {
-        l_2.f(detail, "detail");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         retryInMs = (defaults & 4) != 0 ? null : retryInMs;
         note = (defaults & 8) != 0 ? null : note;
         this.code = code;
@@ -42,13 +42,13 @@ public final class QuietResult implements ChatResult {
         if (this.code != that.code) {
             return false;
         }
-        if (!l_2.b(this.detail, that.detail)) {
+        if (!Intrinsics.areEqual(this.detail, that.detail)) {
             return false;
         }
-        if (!l_2.b(this.retryInMs, that.retryInMs)) {
+        if (!Intrinsics.areEqual(this.retryInMs, that.retryInMs)) {
             return false;
         }
-        if (!l_2.b(this.note, that.note)) {
+        if (!Intrinsics.areEqual(this.note, that.note)) {
             return false;
         }
         return true;

@@ -6,10 +6,10 @@ import app.ai.keys.SettingsStateKey;
 import app.function.Function0;
 import app.ink.InkTheme;
 
-import core.Unit;
 
 import dimens.FloatConstant;
 
+import kotlin.Unit;
 import saver.SaverRegistry;
 import saver.ValueMap;
 

@@ -1,8 +1,8 @@
 package app.ink;
 
 import e0.H_2;
+import kotlin.Unit;
 
-import n3.m_2;
 
 // Empty composable body
 public final class ContentLambda implements z3.e_2 {
@@ -12,10 +12,10 @@ public final class ContentLambda implements z3.e_2 {
     public final Object invoke(Object o, Object o1) {
         H_2 composer = (H_2) o;
         // The flags masked with 3 must equal 2, and composer.A() must return true, before R() is
-        // called. Any other flags return m_2.a without calling R().
+        // called. Any other flags return Unit.INSTANCE without calling R().
         if ((((Number) o1).intValue() & 3) == 2 && composer.A()) {
             composer.R();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

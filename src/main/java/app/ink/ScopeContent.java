@@ -2,11 +2,11 @@ package app.ink;
 
 import A.A0_2;
 
-import A3.l_2;
 
 import e0.H_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import n3.m_2;
 
 // Empty composable body that takes a scope parameter
 public final class ScopeContent implements z3.f_2 {
@@ -14,17 +14,17 @@ public final class ScopeContent implements z3.f_2 {
 
     /**
      * The receiver is checked first. The body is skipped only when the flags masked with 17 equal
-     * 16 and composer.A() returns true; either way the result is m_2.a.
+     * 16 and composer.A() returns true; either way the result is Unit.INSTANCE.
      */
     @Override
     public final Object c(Object o, Object o1, Object o2) {
         A0_2 buttonScope = (A0_2) o;
         H_2 composer = (H_2) o1;
         int intValue = ((Number) o2).intValue();
-        l_2.f(buttonScope, "<this>");
+        Intrinsics.checkNotNullParameter(buttonScope, "<this>");
         if ((intValue & 17) == 16 && composer.A()) {
             composer.R();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

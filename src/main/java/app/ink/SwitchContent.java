@@ -9,13 +9,13 @@ import a4.l_2;
 import e0.H_2;
 import e0.p_2;
 
+import kotlin.Unit;
 import text.N_2;
 
 import app.ai.keys.Q0_2;
 
 import l1.t_2;
 
-import n3.m_2;
 
 import t.h0_2;
 
@@ -45,7 +45,7 @@ public final class SwitchContent implements z3.e_2 {
                     // Provide an indication value to the content
                     p_2.a(h0_2.a.a(Q0_2.a), this.$content, composer, 8);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H_2 composer = (H_2) obj;
@@ -56,7 +56,7 @@ public final class SwitchContent implements z3.e_2 {
                     Integer changed = 0;
                     this.$content.invoke(composer, changed);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             // Every index other than 0 or 1 lands here. It builds an index-1 instance, so the text
             // style wraps a direct call of $content rather than another style.
@@ -69,7 +69,7 @@ public final class SwitchContent implements z3.e_2 {
                     g3_2.a(N_2.a(((V0_2) composer.j(Y0.b)).b.g, 0L, 0L, t_2.k, null, l_2.u(-0.2), 0, 0L, null, 16777083),
                             p0.j_2.d(-1291378982, new SwitchContent(1, this.$content), composer), composer, 48);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,8 +8,8 @@ import app.ui.theme.i0_2;
 
 import e0.H_2;
 import e0.V0_2;
+import kotlin.Unit;
 
-import n3.m_2;
 
 public final class ThemeContent implements z3.e_2 {
     public final p0.e_2 $content;
@@ -70,6 +70,6 @@ public final class ThemeContent implements z3.e_2 {
                     baseScheme.O, baseScheme.P, baseScheme.Q, baseScheme.R, baseScheme.S, baseScheme.T, baseScheme.U,
                     baseScheme.V), InkTheme.cornerShapes, InkTheme.textStyles, this.$content, composer2, 432);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,9 @@ import java.util.regex.Pattern;
 import app.sayso.ui.SettingsUtils;
 import common.IndexMapper;
 import functions.Selector;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -30,24 +33,24 @@ public abstract class AiResponses {
      * body, a missing field or an unknown provider yields false, never an exception.
      */
     public static boolean isTruncated(AiProvider api, String body) {
-        A3.l_2.f(api, "api");
-        A3.l_2.f(body, "body");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(body, "body");
         try {
             JSONObject json = new JSONObject(body);
             switch (api.ordinal()) {
                 case 0:
                     JSONArray candidates = json.optJSONArray("candidates");
                     JSONObject firstCandidate = candidates != null ? candidates.optJSONObject(0) : null;
-                    return A3.l_2.b(firstCandidate != null ? firstCandidate.optString("finishReason") : null, "MAX_TOKENS");
+                    return Intrinsics.areEqual(firstCandidate != null ? firstCandidate.optString("finishReason") : null, "MAX_TOKENS");
                 case 1:
                     JSONArray choices = json.optJSONArray("choices");
                     JSONObject firstChoice = choices != null ? choices.optJSONObject(0) : null;
-                    return A3.l_2.b(firstChoice != null ? firstChoice.optString("finish_reason") : null, "length");
+                    return Intrinsics.areEqual(firstChoice != null ? firstChoice.optString("finish_reason") : null, "length");
                 case 2:
-                    return A3.l_2.b(json.optString("stop_reason"), "max_tokens");
+                    return Intrinsics.areEqual(json.optString("stop_reason"), "max_tokens");
                 default:
                     // This is caught below as well, so an unknown provider returns false.
-                    throw new C2.b_2();
+                    throw new NoWhenBranchMatchedException();
             }
         } catch (Throwable ignored) {
             return false;
@@ -59,8 +62,8 @@ public abstract class AiResponses {
      */
     public static String finishReason(AiProvider api, String body) {
         String reason;
-        A3.l_2.f(api, "api");
-        A3.l_2.f(body, "body");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(body, "body");
         try {
             JSONObject json = new JSONObject(body);
             switch (api.ordinal()) {
@@ -88,9 +91,9 @@ public abstract class AiResponses {
                     reason = json.optString("stop_reason");
                     break;
                 default:
-                    throw new C2.b_2();
+                    throw new NoWhenBranchMatchedException();
             }
-            A3.l_2.c(reason);
+            Intrinsics.checkNotNull(reason);
             return reason;
         } catch (Throwable ignored) {
             return "";
@@ -103,7 +106,7 @@ public abstract class AiResponses {
      */
     public static List listModelNames(AiProvider api, String body) {
         try {
-            A3.l_2.f(body, "body");
+            Intrinsics.checkNotNullParameter(body, "body");
             JSONObject json = new JSONObject(body);
             switch (api.ordinal()) {
                 case 0:
@@ -128,7 +131,7 @@ public abstract class AiResponses {
                             if (!(methodRange instanceof Collection) || !((Collection) methodRange).isEmpty()) {
                                 Iterator it2 = methodRange.iterator();
                                 while (it2.hasNext()) {
-                                    if (A3.l_2.b(methods.optString(((D3.c_2) it2).a()), "generateContent")) {
+                                    if (Intrinsics.areEqual(methods.optString(((D3.c_2) it2).a()), "generateContent")) {
                                         generating.add(obj);
                                         break;
                                     }
@@ -140,13 +143,13 @@ public abstract class AiResponses {
                     Iterator it3 = generating.iterator();
                     while (it3.hasNext()) {
                         String name = ((JSONObject) it3.next()).optString("name");
-                        A3.l_2.e(name, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                         names.add(G3.i_2.o0(name, "models/"));
                     }
                     ArrayList geminiModels = new ArrayList();
                     for (Object obj2 : names) {
                         String id = (String) obj2;
-                        A3.l_2.f(id, "id");
+                        Intrinsics.checkNotNullParameter(id, "id");
                         if (G3.p_2.T(id, "gemini", false) && !excludedModelPattern.a(id)) {
                             geminiModels.add(obj2);
                         }
@@ -170,11 +173,11 @@ public abstract class AiResponses {
                     while (it5.hasNext()) {
                         Object next = it5.next();
                         String modelId = (String) next;
-                        A3.l_2.c(modelId);
+                        Intrinsics.checkNotNull(modelId);
                         if (!G3.i_2.i0(modelId)) {
                             // Flag 66 is CASE_INSENSITIVE (2) plus UNICODE_CASE (64).
                             Pattern excluded = Pattern.compile("embed|whisper|tts|dall-e|image|moderation|audio|transcribe|realtime|guard|search", 66);
-                            A3.l_2.e(excluded, "compile(...)");
+                            Intrinsics.checkNotNullExpressionValue(excluded, "compile(...)");
                             if (!excluded.matcher(modelId).find()) {
                                 chatModels.add(next);
                             }
@@ -185,13 +188,13 @@ public abstract class AiResponses {
                         return o3.l_2.m0(chatModels);
                     }
                     Comparable[] sorted = (Comparable[]) chatModels.toArray(new Comparable[0]);
-                    A3.l_2.f(sorted, "<this>");
+                    Intrinsics.checkNotNullParameter(sorted, "<this>");
                     if (sorted.length > 1) {
                         Arrays.sort(sorted);
                     }
                     return o3.k_2.Z(sorted);
                 default:
-                    throw new C2.b_2();
+                    throw new NoWhenBranchMatchedException();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -225,8 +228,8 @@ public abstract class AiResponses {
     public static String extractText(AiProvider api, String body) {
         try {
             String text;
-            A3.l_2.f(api, "api");
-            A3.l_2.f(body, "body");
+            Intrinsics.checkNotNullParameter(api, "api");
+            Intrinsics.checkNotNullParameter(body, "body");
             JSONObject json = new JSONObject(body);
             switch (api.ordinal()) {
                 case 0:
@@ -290,44 +293,44 @@ public abstract class AiResponses {
                     for (int i2 = 0; i2 < length2; i2++) {
                         JSONObject block = contentBlocks.getJSONObject(i2);
                         // Only blocks of type "text" contribute; other block types are skipped.
-                        if (A3.l_2.b(block.optString("type"), "text")) {
+                        if (Intrinsics.areEqual(block.optString("type"), "text")) {
                             sb2.append(block.optString("text"));
                         }
                     }
                     text = sb2.toString();
                     break;
                 default:
-                    throw new C2.b_2();
+                    throw new NoWhenBranchMatchedException();
             }
-            A3.l_2.c(text);
+            Intrinsics.checkNotNull(text);
             // Strip reasoning blocks and channel markers that some models emit before the final answer.
             Pattern thinkBlock = Pattern.compile("(?s)<think>.*?</think>");
-            A3.l_2.e(thinkBlock, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(thinkBlock, "compile(...)");
             String noThinkBlocks = thinkBlock.matcher(text).replaceAll("");
-            A3.l_2.e(noThinkBlocks, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(noThinkBlocks, "replaceAll(...)");
             // Closed pairs are already gone, so any "</think>" left has no opening tag. Everything
             // up to the last one is dropped, e.g. "plan</think>Hi" becomes "Hi".
             Pattern thinkPrefix = Pattern.compile("(?s)^.*</think>");
-            A3.l_2.e(thinkPrefix, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(thinkPrefix, "compile(...)");
             String noThinkPrefix = thinkPrefix.matcher(noThinkBlocks).replaceAll("");
-            A3.l_2.e(noThinkPrefix, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(noThinkPrefix, "replaceAll(...)");
             // Greedy, so text before the last final-channel marker is removed.
             Pattern channelPrefix = Pattern.compile("(?s)^.*<\\|channel\\|>final<\\|message\\|>");
-            A3.l_2.e(channelPrefix, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(channelPrefix, "compile(...)");
             String noChannelPrefix = channelPrefix.matcher(noThinkPrefix).replaceAll("");
-            A3.l_2.e(noChannelPrefix, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(noChannelPrefix, "replaceAll(...)");
             // Lazy, so only the span from a leading "analysis" to the first "assistantfinal" goes,
             // e.g. "analysis check assistantfinalSure" becomes "Sure". A reply starting with
             // "analysis" but lacking that marker is left intact.
             Pattern analysisPrefix = Pattern.compile("(?s)^\\s*analysis.*?assistantfinal");
-            A3.l_2.e(analysisPrefix, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(analysisPrefix, "compile(...)");
             String noAnalysis = analysisPrefix.matcher(noChannelPrefix).replaceAll("");
-            A3.l_2.e(noAnalysis, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(noAnalysis, "replaceAll(...)");
             // Must run after the prefix patterns, which look for these tokens as markers.
             Pattern specialToken = Pattern.compile("<\\|[a-z_]+\\|>");
-            A3.l_2.e(specialToken, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(specialToken, "compile(...)");
             String noSpecialTokens = specialToken.matcher(noAnalysis).replaceAll("");
-            A3.l_2.e(noSpecialTokens, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(noSpecialTokens, "replaceAll(...)");
             String result = G3.i_2.y0(noSpecialTokens).toString();
             // Text that was only reasoning or markers ends up empty here and is rejected.
             if (result.length() == 0) {
@@ -346,14 +349,14 @@ public abstract class AiResponses {
      * 2.
      */
     public static String stripQuotes(String s) {
-        A3.l_2.f(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         String trimmed = G3.i_2.y0(s).toString();
-        for (n3.f_2 pair : (List<n3.f_2>) o3.m_2.M(new n3.f_2('\"', '\"'), new n3.f_2('\u201c', '\u201d'), new n3.f_2('\'', '\''), new n3.f_2('\u00ab', '\u00bb'))) {
-            char open = ((Character) pair.e).charValue();
-            char close = ((Character) pair.f).charValue();
+        for (Pair pair : (List<Pair>) o3.m_2.M(new Pair('\"', '\"'), new Pair('\u201c', '\u201d'), new Pair('\'', '\''), new Pair('\u00ab', '\u00bb'))) {
+            char open = ((Character) pair.getFirst()).charValue();
+            char close = ((Character) pair.getSecond()).charValue();
             if (trimmed.length() >= 2 && G3.i_2.b0(trimmed) == open && G3.i_2.j0(trimmed) == close) {
                 String inner = trimmed.substring(1, trimmed.length() - 1);
-                A3.l_2.e(inner, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
                 trimmed = G3.i_2.y0(inner).toString();
             }
         }
@@ -362,15 +365,15 @@ public abstract class AiResponses {
 
     // Removes a leading list marker such as "1.", "-" or "Option 2:" and any surrounding quotes.
     public static String stripListMarker(String s) {
-        A3.l_2.f(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         String trimmed = G3.i_2.y0(s).toString();
         // Anchored at the start without MULTILINE, so only one marker is removed: "1. - x" leaves
         // "- x". "Option" is case-sensitive.
         Pattern listMarker = Pattern.compile("^(?:\\d+[.):]|[-*\u2022]|Option \\d+:)\\s*");
-        A3.l_2.e(listMarker, "compile(...)");
-        A3.l_2.f(trimmed, "input");
+        Intrinsics.checkNotNullExpressionValue(listMarker, "compile(...)");
+        Intrinsics.checkNotNullParameter(trimmed, "input");
         String withoutMarker = listMarker.matcher(trimmed).replaceAll("");
-        A3.l_2.e(withoutMarker, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(withoutMarker, "replaceAll(...)");
         return G3.i_2.y0(stripQuotes(withoutMarker)).toString();
     }
 

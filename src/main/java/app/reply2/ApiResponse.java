@@ -1,5 +1,7 @@
 package app.reply2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiResponse {
     public final String status;
     public final String message;
@@ -20,11 +22,11 @@ public final class ApiResponse {
         if (this == other) return true;
         if (!(other instanceof ApiResponse)) return false;
         ApiResponse that = (ApiResponse) other;
-        if (!A3.l_2.b(this.status, that.status)) return false;
-        if (!A3.l_2.b(this.message, that.message)) return false;
-        if (!A3.l_2.b(this.reason, that.reason)) return false;
-        if (!A3.l_2.b(this.code, that.code)) return false;
-        if (!A3.l_2.b(this.retryDelaySec, that.retryDelaySec)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.reason, that.reason)) return false;
+        if (!Intrinsics.areEqual(this.code, that.code)) return false;
+        if (!Intrinsics.areEqual(this.retryDelaySec, that.retryDelaySec)) return false;
         return true;
     }
 

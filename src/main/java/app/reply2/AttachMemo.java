@@ -1,5 +1,7 @@
 package app.reply2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * atMs is part of equality, so memos for the same view at different times differ. viewId may be
  * null, but box must not be, since hashCode dereferences it.
@@ -26,7 +28,7 @@ public final class AttachMemo {
             return false;
         }
         AttachMemo attachMemo = (AttachMemo) other;
-        return this.windowId == attachMemo.windowId && A3.l_2.b(this.viewId, attachMemo.viewId) && A3.l_2.b(this.box, attachMemo.box) && this.atMs == attachMemo.atMs;
+        return this.windowId == attachMemo.windowId && Intrinsics.areEqual(this.viewId, attachMemo.viewId) && Intrinsics.areEqual(this.box, attachMemo.box) && this.atMs == attachMemo.atMs;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.reply2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChainTracker {
   public int chainCount;
@@ -79,8 +80,8 @@ public final class ChainTracker {
   }
 
   public final void resetIfMatches(String forText) {
-    A3.l_2.f(forText, "forText");
-    if (A3.l_2.b(this.pendingText, forText)) {
+    Intrinsics.checkNotNullParameter(forText, "forText");
+    if (Intrinsics.areEqual(this.pendingText, forText)) {
       this.pendingText = null;
       this.chainCount = 0;
     }

@@ -1,6 +1,7 @@
 package app.reply2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals and hashCode cover all nine fields.
@@ -26,9 +27,9 @@ public final class ChatApp {
     public ChatApp(String id, String label, List packages, boolean ready, List inputIds, List messageIds, List titleIds, List groupNameIds, List outgoingMarkIds) {
         // Only these three are checked, but hashCode dereferences every field except ready, so the
         // others must be non-null too.
-        A3.l_2.f(inputIds, "inputIds");
-        A3.l_2.f(messageIds, "messageIds");
-        A3.l_2.f(titleIds, "titleIds");
+        Intrinsics.checkNotNullParameter(inputIds, "inputIds");
+        Intrinsics.checkNotNullParameter(messageIds, "messageIds");
+        Intrinsics.checkNotNullParameter(titleIds, "titleIds");
         this.id = id;
         this.label = label;
         this.packages = packages;
@@ -47,7 +48,7 @@ public final class ChatApp {
                 return false;
             }
             ChatApp chatApp = (ChatApp) other;
-            if (!A3.l_2.b(this.id, chatApp.id) || !A3.l_2.b(this.label, chatApp.label) || !A3.l_2.b(this.packages, chatApp.packages) || this.ready != chatApp.ready || !A3.l_2.b(this.inputIds, chatApp.inputIds) || !A3.l_2.b(this.messageIds, chatApp.messageIds) || !A3.l_2.b(this.titleIds, chatApp.titleIds) || !A3.l_2.b(this.groupNameIds, chatApp.groupNameIds) || !A3.l_2.b(this.outgoingMarkIds, chatApp.outgoingMarkIds)) {
+            if (!Intrinsics.areEqual(this.id, chatApp.id) || !Intrinsics.areEqual(this.label, chatApp.label) || !Intrinsics.areEqual(this.packages, chatApp.packages) || this.ready != chatApp.ready || !Intrinsics.areEqual(this.inputIds, chatApp.inputIds) || !Intrinsics.areEqual(this.messageIds, chatApp.messageIds) || !Intrinsics.areEqual(this.titleIds, chatApp.titleIds) || !Intrinsics.areEqual(this.groupNameIds, chatApp.groupNameIds) || !Intrinsics.areEqual(this.outgoingMarkIds, chatApp.outgoingMarkIds)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.reply2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * name may be null; equals and hashCode handle that. sender may not be null, since hashCode
  * dereferences it.
@@ -10,7 +12,7 @@ public final class ChatMessage {
     public final String name;
 
     public ChatMessage(Sender sender, String text, String name) {
-        A3.l_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.sender = sender;
         this.text = text;
         this.name = name;
@@ -25,7 +27,7 @@ public final class ChatMessage {
             return false;
         }
         ChatMessage chatMessage = (ChatMessage) other;
-        return this.sender == chatMessage.sender && A3.l_2.b(this.text, chatMessage.text) && A3.l_2.b(this.name, chatMessage.name);
+        return this.sender == chatMessage.sender && Intrinsics.areEqual(this.text, chatMessage.text) && Intrinsics.areEqual(this.name, chatMessage.name);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.reply2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * contact may be null and is handled in equals and hashCode. app, lines and typed are required.
@@ -12,9 +13,9 @@ public final class ChatSnapshot {
     public final String typed;
 
     public ChatSnapshot(String app, String contact, String typed, List lines) {
-        A3.l_2.f(app, "app");
-        A3.l_2.f(lines, "lines");
-        A3.l_2.f(typed, "typed");
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(lines, "lines");
+        Intrinsics.checkNotNullParameter(typed, "typed");
         this.app = app;
         this.contact = contact;
         this.lines = lines;
@@ -27,8 +28,8 @@ public final class ChatSnapshot {
     public static ChatSnapshot withTyped(ChatSnapshot chatSnapshot, String typed) {
         String app = chatSnapshot.app;
         List lines = chatSnapshot.lines;
-        A3.l_2.f(app, "app");
-        A3.l_2.f(lines, "lines");
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(lines, "lines");
         return new ChatSnapshot(app, chatSnapshot.contact, typed, lines);
     }
 
@@ -51,7 +52,7 @@ public final class ChatSnapshot {
             return false;
         }
         ChatSnapshot chatSnapshot = (ChatSnapshot) other;
-        return A3.l_2.b(this.app, chatSnapshot.app) && A3.l_2.b(this.contact, chatSnapshot.contact) && A3.l_2.b(this.lines, chatSnapshot.lines) && A3.l_2.b(this.typed, chatSnapshot.typed);
+        return Intrinsics.areEqual(this.app, chatSnapshot.app) && Intrinsics.areEqual(this.contact, chatSnapshot.contact) && Intrinsics.areEqual(this.lines, chatSnapshot.lines) && Intrinsics.areEqual(this.typed, chatSnapshot.typed);
     }
 
     @Override

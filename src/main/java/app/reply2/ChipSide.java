@@ -1,5 +1,8 @@
 package app.reply2;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * How long a suggestion may be. SHORT is a few words up to the next natural pause, MEDIUM up to
  * two short sentences; the prompt text for each is chosen by ordinal.
@@ -9,7 +12,7 @@ public enum ChipSide {
     MEDIUM("Up to two sentences", 80, 120);
 
     /** Every constant, in declaration order (Kotlin's entries). */
-    public static final enums.EntryList<ChipSide> ENTRIES = new enums.EntryList<>(values());
+    public static final EnumEntries<ChipSide> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final String label;
     /** The answer's token budget for one suggestion. */

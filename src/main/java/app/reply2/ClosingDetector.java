@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClosingDetector {
     public static final List closingPhrases = o3.m_2.M(new String[]{"talk soon", "talk to you soon", "talk to you later", "talk later", "speak soon", "take care", "thanks again", "thank you again", "thanks so much", "thank you so much", "thanks a lot", "thanks a bunch", "many thanks", "thanks", "thank you", "", "", "tysm", "", "", "goodbye", "see you", "see ya", "see you soon", "see you later", "", "ttyl", "cheers", "have a good one", "have a great day", "have a good day", "have a good night", "have a great night", "have a nice day", "have a great weekend", "have a good weekend", "good night", "", "ill keep you posted", "i will keep you posted", "keep you posted", "ill keep you updated", "keep me posted", "", "i will let you know", "", "let you know", "appreciate it", "really appreciate it", "i appreciate it", "much appreciated", "no worries", "no problem", "", "anytime", "all the best", "best", "love you", "", "later", "peace", "catch you later", "thanks for the heads up", "thanks for letting me know", "speak to you soon", "see you then", "see you there", "see you tomorrow", "see you tonight", "talk tomorrow", "until then", "take it easy", "be well", "stay safe", "you too", "same to you"});
@@ -16,7 +17,7 @@ public abstract class ClosingDetector {
 
     public static DropReason classifyDraft(String draft, String reply) {
         boolean z;
-        A3.l_2.f(draft, "draft");
+        Intrinsics.checkNotNullParameter(draft, "draft");
         if (G3.i_2.i0(reply)) {
             return null;
         }
@@ -31,9 +32,9 @@ public abstract class ClosingDetector {
                 if (range != null) {
                     // Everything up to the last match is checked on its own against the rest plus the reply
                     String prefix = sentence.substring(0, range.f + 1);
-                    A3.l_2.e(prefix, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                     String remainder = draft.substring(range.f + 1);
-                    A3.l_2.e(remainder, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(remainder, "substring(...)");
                     if (!G3.i_2.i0(prefix) && isRepeat(prefix, remainder + reply)) {
                         return DropReason.REPEAT;
                     }
@@ -104,7 +105,7 @@ public abstract class ClosingDetector {
             }
             String sentence = (String) it6.next();
             Pattern patternCompile = Pattern.compile("");
-            A3.l_2.e(patternCompile, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
             Matcher matcher = patternCompile.matcher(sentence);
             if (!matcher.find()) {
                 list = a4.d_2.s(sentence.toString());
@@ -141,7 +142,7 @@ public abstract class ClosingDetector {
     }
 
     public static boolean isClosingClause(String clause) {
-        A3.l_2.f(clause, "clause");
+        Intrinsics.checkNotNullParameter(clause, "clause");
         if (!G3.i_2.i0(clause) && standalonePattern.d(clause)) {
             return true;
         }
@@ -191,19 +192,19 @@ public abstract class ClosingDetector {
     }
 
     public static String normalize(String text) {
-        A3.l_2.f(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         String lower = text.toLowerCase(Locale.ROOT);
-        A3.l_2.e(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         String text2 = G3.p_2.Q(lower, (char) 8217, '\'');
         Pattern patternCompile = Pattern.compile("");
-        A3.l_2.e(patternCompile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         String replaced = patternCompile.matcher(text2).replaceAll(" ");
-        A3.l_2.e(replaced, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
         String textNoApostrophes = G3.p_2.R(replaced, "'", "");
         Pattern patternCompile2 = Pattern.compile("");
-        A3.l_2.e(patternCompile2, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(patternCompile2, "compile(...)");
         String textNoSpecialChars = patternCompile2.matcher(textNoApostrophes).replaceAll(" ");
-        A3.l_2.e(textNoSpecialChars, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(textNoSpecialChars, "replaceAll(...)");
         return G3.i_2.y0(textNoSpecialChars).toString();
     }
 
@@ -287,9 +288,9 @@ public abstract class ClosingDetector {
 
     public static ArrayList splitSentences(String text) {
         List list;
-        A3.l_2.f(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         Pattern patternCompile = Pattern.compile("");
-        A3.l_2.e(patternCompile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         Matcher matcher = patternCompile.matcher(text);
         if (!matcher.find()) {
             list = a4.d_2.s(text.toString());

@@ -1,6 +1,7 @@
 package app.reply2;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationState {
   public final LinkedHashSet blockedKeys;
@@ -24,7 +25,7 @@ public final class ConversationState {
   }
 
   public final void markKeyPending(String key) {
-    A3.l_2.f(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     if (!this.seenKeys.containsKey(key)) this.missingKeys.add(key);
   }
 
@@ -52,11 +53,11 @@ public final class ConversationState {
     String str = this.chainId;
     if (key == null || str == null || reason == null || !key.equals(str)) return false;
     String str2 = "";
-    A3.l_2.f(key, "<this>");
+    Intrinsics.checkNotNullParameter(key, "<this>");
     int separatorIndex = G3.i_2.g0(key, (char) 3, 0, 6);
     if (separatorIndex != -1) {
       str2 = key.substring(0, separatorIndex);
-      A3.l_2.e(str2, "substring(...)");
+      Intrinsics.checkNotNullExpressionValue(str2, "substring(...)");
     }
     return str2.equals(reason);
   }

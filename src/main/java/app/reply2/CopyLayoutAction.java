@@ -1,8 +1,8 @@
 package app.reply2;
 
-import checks.KotlinChecks;
 import collections.CollectionHelper;
 import helpers.SettingsTextHelper;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringSplitter;
 
 import java.util.ArrayList;
@@ -23,12 +23,12 @@ public abstract class CopyLayoutAction {
     }
 
     public static String applySuggestionSpacing(String typed, String last) {
-        KotlinChecks.checkNotNullParameter(typed, "typed");
+        Intrinsics.checkNotNullParameter(typed, "typed");
         if (last.length() != 0) {
             // a leading U+0001 marks a suggestion that is inserted as it is
             if (StringSplitter.firstChar(last) == '\u0001') {
                 String substring = last.substring(1);
-                KotlinChecks.checkNotNullExpressionValue(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 return substring;
             }
             if (typed.length() == 0) {
@@ -52,7 +52,7 @@ public abstract class CopyLayoutAction {
                             }
                             if (SettingsTextHelper.isSeparator(typed.charAt(i))) {
                                 word = typed.substring(i + 1);
-                                KotlinChecks.checkNotNullExpressionValue(word, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(word, "substring(...)");
                                 break;
                             }
                             i--;
@@ -86,7 +86,7 @@ public abstract class CopyLayoutAction {
                                 }
                                 if (!Character.isLetter(trimmed.charAt(k))) {
                                     replyWord = trimmed.substring(0, k);
-                                    KotlinChecks.checkNotNullExpressionValue(replyWord, "substring(...)");
+                                    Intrinsics.checkNotNullExpressionValue(replyWord, "substring(...)");
                                     break;
                                 }
                                 k++;
@@ -96,11 +96,11 @@ public abstract class CopyLayoutAction {
                                 if ('a' <= first && first < '{') {
                                     Locale locale = Locale.ROOT;
                                     String lowerReply = replyWord.toLowerCase(locale);
-                                    KotlinChecks.checkNotNullExpressionValue(lowerReply, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(lowerReply, "toLowerCase(...)");
                                     Set words = commonWords;
                                     if (!words.contains(lowerReply)) {
                                         String lowerWord = word.toLowerCase(locale);
-                                        KotlinChecks.checkNotNullExpressionValue(lowerWord, "toLowerCase(...)");
+                                        Intrinsics.checkNotNullExpressionValue(lowerWord, "toLowerCase(...)");
                                         if (!words.contains(lowerWord)) {
                                             return trimmed;
                                         }

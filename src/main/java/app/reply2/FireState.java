@@ -1,5 +1,7 @@
 package app.reply2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use only key. hashCode requires a non-null key, while equals accepts null.
  */
@@ -15,7 +17,7 @@ public final class FireState implements ReplyState {
         if (this == other) return true;
         if (!(other instanceof FireState)) return false;
         FireState that = (FireState) other;
-        if (!A3.l_2.b(this.key, that.key)) return false;
+        if (!Intrinsics.areEqual(this.key, that.key)) return false;
         return true;
     }
 

@@ -3,6 +3,7 @@ package app.reply2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GeminiModels {
 
@@ -18,7 +19,7 @@ public abstract class GeminiModels {
             String candidate = iterator.next();
             // The argument is trimmed per candidate, so " gemini-3.1-flash-lite " still excludes
             // that entry. An unknown id keeps both.
-            if (!A3.l_2.b(candidate, G3.i_2.y0(model).toString())) {
+            if (!Intrinsics.areEqual(candidate, G3.i_2.y0(model).toString())) {
                 list.add(candidate);
             }
         }

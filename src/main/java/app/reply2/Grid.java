@@ -1,5 +1,7 @@
 package app.reply2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Grid {
     public final Box box;
     public final int columns;
@@ -19,7 +21,7 @@ public final class Grid {
         if (this == other) return true;
         if (!(other instanceof Grid)) return false;
         Grid that = (Grid) other;
-        if (!A3.l_2.b(this.box, that.box)) return false;
+        if (!Intrinsics.areEqual(this.box, that.box)) return false;
         if (this.columns != that.columns) return false;
         if (this.rows != that.rows) return false;
         return true;

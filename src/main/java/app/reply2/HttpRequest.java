@@ -1,6 +1,7 @@
 package app.reply2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpRequest {
     public final String method;
@@ -20,10 +21,10 @@ public final class HttpRequest {
         if (this == other) return true;
         if (!(other instanceof HttpRequest)) return false;
         HttpRequest that = (HttpRequest) other;
-        if (!A3.l_2.b(this.method, that.method)) return false;
-        if (!A3.l_2.b(this.url, that.url)) return false;
-        if (!A3.l_2.b(this.headers, that.headers)) return false;
-        if (!A3.l_2.b(this.body, that.body)) return false;
+        if (!Intrinsics.areEqual(this.method, that.method)) return false;
+        if (!Intrinsics.areEqual(this.url, that.url)) return false;
+        if (!Intrinsics.areEqual(this.headers, that.headers)) return false;
+        if (!Intrinsics.areEqual(this.body, that.body)) return false;
         return true;
     }
 

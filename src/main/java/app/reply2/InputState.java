@@ -1,5 +1,7 @@
 package app.reply2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InputState {
     public final boolean boxFocused;
     public final Boolean keyboardUp;
@@ -22,7 +24,7 @@ public final class InputState {
             return false;
         }
         InputState inputState = (InputState) obj;
-        return this.textChangedByUser == inputState.textChangedByUser && this.boxFocused == inputState.boxFocused && A3.l_2.b(this.keyboardUp, inputState.keyboardUp) && this.screenOn == inputState.screenOn;
+        return this.textChangedByUser == inputState.textChangedByUser && this.boxFocused == inputState.boxFocused && Intrinsics.areEqual(this.keyboardUp, inputState.keyboardUp) && this.screenOn == inputState.screenOn;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.reply2;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.Texts;
 
 /**
@@ -15,8 +16,8 @@ public final class LearnedPhrase {
      * The count comes first here, unlike the field order.
      */
     public LearnedPhrase(int times, String text, String key) {
-        A3.l_2.f(text, "text");
-        A3.l_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.text = text;
         this.key = key;
         this.times = times;
@@ -31,10 +32,10 @@ public final class LearnedPhrase {
         }
         LearnedPhrase phrase = (LearnedPhrase) other;
         String otherText = phrase.text;
-        if (!A3.l_2.b(this.text, otherText)) {
+        if (!Intrinsics.areEqual(this.text, otherText)) {
             return false;
         }
-        if (!A3.l_2.b(this.key, phrase.key)) {
+        if (!Intrinsics.areEqual(this.key, phrase.key)) {
             return false;
         }
         return this.times == phrase.times;

@@ -1,5 +1,7 @@
 package app.reply2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One menu entry: what to show, and the action if chosen. */
 public final class MenuItem {
     public final String label;
@@ -17,8 +19,8 @@ public final class MenuItem {
         if (this == other) return true;
         if (!(other instanceof MenuItem)) return false;
         MenuItem that = (MenuItem) other;
-        if (!A3.l_2.b(this.label, that.label)) return false;
-        if (!A3.l_2.b(this.action, that.action)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.action, that.action)) return false;
         // A disabled item is unequal to an otherwise identical enabled one.
         if (this.enabled != that.enabled) return false;
         return true;

@@ -3,6 +3,7 @@ package app.reply2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The model ids offered to choose from. */
 public abstract class ModelCatalog {
@@ -21,7 +22,7 @@ public abstract class ModelCatalog {
             String candidate = iterator.next();
             // Matching is exact and case-sensitive after trimming. An unknown id returns all three
             // entries.
-            if (!A3.l_2.b(candidate, G3.i_2.y0(model).toString())) {
+            if (!Intrinsics.areEqual(candidate, G3.i_2.y0(model).toString())) {
                 list.add(candidate);
             }
         }

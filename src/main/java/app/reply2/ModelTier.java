@@ -1,6 +1,7 @@
 package app.reply2;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The AI provider the user picks; Kotlin code names it Provider. name() is the key of its stored
@@ -19,7 +20,7 @@ public enum ModelTier {
 
     public static final Companion Companion = new Companion();
     /** Every provider, in declaration order. */
-    public static final EntryList<ModelTier> entries = new EntryList<>(values());
+    public static final EnumEntries<ModelTier> entries = EnumEntriesKt.enumEntries(values());
 
     public final String displayName;
     /** The same text as displayName, under the name the Kotlin code reads. */

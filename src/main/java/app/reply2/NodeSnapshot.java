@@ -1,8 +1,8 @@
 package app.reply2;
 
-import checks.KotlinChecks;
 import common.HashCodes;
 import flags.NodeFlags;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value snapshot of one node. equals, hashCode and toString all cover the same 14 fields, so a new
@@ -29,7 +29,7 @@ public final class NodeSnapshot {
      * hashCode treat null as a value of its own.
      */
     public NodeSnapshot(int depth, String className, String id, int left, int top, int right, int bottom, CharSequence text, CharSequence desc, CharSequence hint, NodeFlags flags, int children, Integer rows, Integer cols) {
-        KotlinChecks.checkNotNullParameter(flags, "flags");
+        Intrinsics.checkNotNullParameter(flags, "flags");
         this.depth = depth;
         this.className = className;
         this.id = id;
@@ -57,7 +57,7 @@ public final class NodeSnapshot {
         NodeSnapshot other = (NodeSnapshot) obj;
         // text, desc and hint are compared through their own equals. A String and a StringBuilder
         // holding the same characters are therefore unequal.
-        return this.depth == other.depth && KotlinChecks.areEqual(this.className, other.className) && KotlinChecks.areEqual(this.id, other.id) && this.left == other.left && this.top == other.top && this.right == other.right && this.bottom == other.bottom && KotlinChecks.areEqual(this.text, other.text) && KotlinChecks.areEqual(this.desc, other.desc) && KotlinChecks.areEqual(this.hint, other.hint) && KotlinChecks.areEqual(this.flags, other.flags) && this.children == other.children && KotlinChecks.areEqual(this.rows, other.rows) && KotlinChecks.areEqual(this.cols, other.cols);
+        return this.depth == other.depth && Intrinsics.areEqual(this.className, other.className) && Intrinsics.areEqual(this.id, other.id) && this.left == other.left && this.top == other.top && this.right == other.right && this.bottom == other.bottom && Intrinsics.areEqual(this.text, other.text) && Intrinsics.areEqual(this.desc, other.desc) && Intrinsics.areEqual(this.hint, other.hint) && Intrinsics.areEqual(this.flags, other.flags) && this.children == other.children && Intrinsics.areEqual(this.rows, other.rows) && Intrinsics.areEqual(this.cols, other.cols);
     }
 
     @Override

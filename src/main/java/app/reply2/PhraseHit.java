@@ -1,7 +1,7 @@
 package app.reply2;
 
 import hashing.Texts;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhraseHit {
     public final String rest;
@@ -13,7 +13,7 @@ public final class PhraseHit {
      * rest must be non-null; the other fields are stored without range checks.
      */
     public PhraseHit(String rest, int times, double share, int contextWords) {
-        KotlinChecks.checkNotNullParameter(rest, "rest");
+        Intrinsics.checkNotNullParameter(rest, "rest");
         this.rest = rest;
         this.times = times;
         this.share = share;
@@ -32,7 +32,7 @@ public final class PhraseHit {
             return false;
         }
         PhraseHit phraseHit = (PhraseHit) obj;
-        if (!KotlinChecks.areEqual(this.rest, phraseHit.rest)) {
+        if (!Intrinsics.areEqual(this.rest, phraseHit.rest)) {
             return false;
         }
         if (this.times != phraseHit.times) {

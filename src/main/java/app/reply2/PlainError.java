@@ -1,7 +1,7 @@
 package app.reply2;
 
 import hashing.Texts;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import mixing.HashMix;
 
 public final class PlainError {
@@ -22,9 +22,9 @@ public final class PlainError {
     }
 
     public PlainError(String str, NextStep nextStep, boolean z, Long l, int i, LimitPeriod limitPeriod) {
-        KotlinChecks.checkNotNullParameter(str, "message");
-        KotlinChecks.checkNotNullParameter(nextStep, "fix");
-        KotlinChecks.checkNotNullParameter(limitPeriod, "quota");
+        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(nextStep, "fix");
+        Intrinsics.checkNotNullParameter(limitPeriod, "quota");
         this.message = str;
         this.fix = nextStep;
         this.limit = z;
@@ -41,7 +41,7 @@ public final class PlainError {
             return false;
         }
         PlainError plainError = (PlainError) obj;
-        return KotlinChecks.areEqual(this.message, plainError.message) && this.fix == plainError.fix && this.limit == plainError.limit && KotlinChecks.areEqual(this.retryAfterSec, plainError.retryAfterSec) && this.code == plainError.code && this.quota == plainError.quota;
+        return Intrinsics.areEqual(this.message, plainError.message) && this.fix == plainError.fix && this.limit == plainError.limit && Intrinsics.areEqual(this.retryAfterSec, plainError.retryAfterSec) && this.code == plainError.code && this.quota == plainError.quota;
     }
 
     /**

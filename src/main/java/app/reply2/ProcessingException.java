@@ -1,9 +1,11 @@
 package app.reply2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProcessingException extends Exception {
   public ProcessingException(String msg) {
     super(msg);
-    A3.l_2.f(msg, "msg");
+    Intrinsics.checkNotNullParameter(msg, "msg");
   }
 
   public ProcessingException(String msg, int ignored) {

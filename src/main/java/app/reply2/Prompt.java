@@ -1,9 +1,9 @@
 package app.reply2;
 
 import hashing.Texts;
-import checks.KotlinChecks;
 import java.util.List;
 import collections.EmptyIndex;
+import kotlin.jvm.internal.Intrinsics;
 
 // The input for one completion request: system and user text plus generation settings.
 public final class Prompt {
@@ -14,9 +14,9 @@ public final class Prompt {
     public final double temperature;
 
     public Prompt(String str, String str2, int i, List list, double d) {
-        KotlinChecks.checkNotNullParameter(str, "system");
-        KotlinChecks.checkNotNullParameter(str2, "user");
-        KotlinChecks.checkNotNullParameter(list, "stop");
+        Intrinsics.checkNotNullParameter(str, "system");
+        Intrinsics.checkNotNullParameter(str2, "user");
+        Intrinsics.checkNotNullParameter(list, "stop");
         this.system = str;
         this.user = str2;
         this.maxTokens = i;
@@ -37,11 +37,11 @@ public final class Prompt {
      */
     public static Prompt withMaxTokens(Prompt prompt, int i) {
         String str = prompt.system;
-        KotlinChecks.checkNotNullParameter(str, "system");
+        Intrinsics.checkNotNullParameter(str, "system");
         String str2 = prompt.user;
-        KotlinChecks.checkNotNullParameter(str2, "user");
+        Intrinsics.checkNotNullParameter(str2, "user");
         List list = prompt.stop;
-        KotlinChecks.checkNotNullParameter(list, "stop");
+        Intrinsics.checkNotNullParameter(list, "stop");
         return new Prompt(str, str2, i, list, prompt.temperature);
     }
 
@@ -58,7 +58,7 @@ public final class Prompt {
         }
         Prompt prompt = (Prompt) obj;
         // temperature uses Double.compare, so NaN equals NaN, consistent with Double.hashCode.
-        return KotlinChecks.areEqual(this.system, prompt.system) && KotlinChecks.areEqual(this.user, prompt.user) && this.maxTokens == prompt.maxTokens && KotlinChecks.areEqual(this.stop, prompt.stop) && Double.compare(this.temperature, prompt.temperature) == 0;
+        return Intrinsics.areEqual(this.system, prompt.system) && Intrinsics.areEqual(this.user, prompt.user) && this.maxTokens == prompt.maxTokens && Intrinsics.areEqual(this.stop, prompt.stop) && Double.compare(this.temperature, prompt.temperature) == 0;
     }
 
     public final int hashCode() {

@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 import app.settings.AppSettings;
@@ -34,7 +35,7 @@ public final class PromptBuilder {
      * picks the branch: 3 returns a rewrite prompt with 400 as the token argument; 2 returns a
      * reply prompt with 120; 1 returns a three-continuation prompt with 110; 0 falls through to
      * the autocomplete prompt, whose token limit comes from opt.length. Any other ordinal throws
-     * C2.b_2.
+     * NoWhenBranchMatchedException.
      */
     public static Prompt build(CompletionMode mode, ChatSnapshot snap, PromptOptions opt, RewriteStyle style) {
         List lines = snap.lines;
@@ -119,7 +120,7 @@ public final class PromptBuilder {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new C2.b_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     String instruction;
                     // A null style falls back to FIX. Its ordinal picks one of nine instructions
@@ -153,7 +154,7 @@ public final class PromptBuilder {
                             instruction = "Rewrite this message in a warm, friendly tone, keeping its meaning and language.";
                             break;
                         default:
-                            throw new C2.b_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     String system = "You rewrite chat messages. " + instruction
                             + " Output only the new message, no quotes, no explanations.";
@@ -306,7 +307,7 @@ public final class PromptBuilder {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new C2.b_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // In this format the system text is a top-level field, and the conversation is
                     // a single user message holding the whole prompt.
@@ -513,7 +514,7 @@ public final class PromptBuilder {
         int ordinal = message.sender.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new C2.b_2();
+                throw new NoWhenBranchMatchedException();
             }
             if (!opt.hideNames) {
                 String senderName = message.name;
@@ -534,7 +535,7 @@ public final class PromptBuilder {
         int ordinal = length.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new C2.b_2();
+                throw new NoWhenBranchMatchedException();
             }
             return G3.p_2.R("You are the autocomplete in a phone's chat app. Continue ONLY the user's unfinished message, in their voice and language. Output just the continuation: the words that come right after what they typed, max one short sentence (about 12 words). Always begin with the user's last word, written out in full (finish it if it's cut off), then continue; repeat nothing else they typed. Read ALL of what the user typed and the chat above it: write the natural next words of THEIR thought, the way they would finish it in this conversation. Stay on what this chat is about and on what their message is saying; match their tone, slang, spelling style and language. Never invent facts, names, times, places, numbers or promises that the chat and their message give no hint of. No filler, no generic phrases, no sign-offs, no emoji. If you are not sure what they mean to say next, output nothing: empty is better than a guess that doesn't fit. Never write speaker labels (like \"Me:\" or a name and a colon), never write what others say, never add new turns, never act like an assistant, never answer the chat for the other person. Plain words only: no tags, no angle brackets, no links, no markup. If the message already looks finished, output nothing.",
                     "max one short sentence (about 12 words).",
@@ -559,7 +560,7 @@ public final class PromptBuilder {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new C2.b_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // API ordinal 2 lists up to 100 models, using the same key and version headers as
                 // its completion request.
@@ -662,7 +663,7 @@ public final class PromptBuilder {
                     hints.add("Tone: polite and formal.");
                     break;
                 default:
-                    throw new C2.b_2();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         // Language matching adds exactly one of four sentences, based on whether Hebrew script

@@ -1,5 +1,7 @@
 package app.reply2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Options used when building a reply prompt.
  */
@@ -89,7 +91,7 @@ public final class PromptOptions {
         if (this.hideNames != that.hideNames) return false;
         if (this.maxLines != that.maxLines) return false;
         if (this.length != that.length) return false;
-        if (!A3.l_2.b(this.replyLanguage, that.replyLanguage)) return false;
+        if (!Intrinsics.areEqual(this.replyLanguage, that.replyLanguage)) return false;
         return this.chained == that.chained;
     }
 

@@ -1,6 +1,7 @@
 package app.reply2;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Token bucket of 3 requests refilled at 12 per minute, plus failure backoff and per-provider
@@ -45,13 +46,13 @@ public final class RateLimiter {
     }
 
     public final boolean isBlocked(ModelTier p, long now) {
-        A3.l_2.f(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         Long b = (Long) this.blockedUntil.get(p);
         return (b != null ? b.longValue() : 0L) > now;
     }
 
     public final void block(ModelTier p, long now, Long seconds) {
-        A3.l_2.f(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         // Missing seconds means 3600.
         long ms = a.a_2.x((seconds != null ? seconds.longValue() : 3600L) * 1000L, 60000L, 90000000L);
         this.blockedUntil.put(p, now + ms);

@@ -1,6 +1,7 @@
 package app.reply2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The ideas list is stored as passed, so later changes to it change this state's equality and
@@ -20,8 +21,8 @@ public final class ReadyState implements ReplyState {
         if (this == other) return true;
         if (!(other instanceof ReadyState)) return false;
         ReadyState that = (ReadyState) other;
-        if (!A3.l_2.b(this.key, that.key)) return false;
-        if (!A3.l_2.b(this.ideas, that.ideas)) return false;
+        if (!Intrinsics.areEqual(this.key, that.key)) return false;
+        if (!Intrinsics.areEqual(this.ideas, that.ideas)) return false;
         return true;
     }
 

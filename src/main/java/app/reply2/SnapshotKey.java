@@ -3,6 +3,7 @@ package app.reply2;
 import java.util.Locale;
 
 import functions.Selector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnapshotKey {
 
@@ -10,7 +11,7 @@ public final class SnapshotKey {
 
     // Key built from the mode, app, normalized contact, typed text and the last three lines.
     public static String key(CompletionMode mode, ChatSnapshot snap) {
-        A3.l_2.f(snap, "snap");
+        Intrinsics.checkNotNullParameter(snap, "snap");
         String modeName = mode.name();
         String contact = snap.contact;
         String normalizedContact = "";

@@ -1,7 +1,7 @@
 package app.reply2;
 
-import ordering.LocalColors;
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final /* synthetic */ class SortKeyComparator implements Comparator {
     public final /* synthetic */ int kind;
@@ -18,11 +18,11 @@ public final /* synthetic */ class SortKeyComparator implements Comparator {
             case 0:
                 LearnedPhrase a = (LearnedPhrase) t2;
                 LearnedPhrase b = (LearnedPhrase) t1;
-                return LocalColors.compare(a.times, b.times);
+                return Intrinsics.compare(a.times, b.times);
             case 1:
-                return LocalColors.compare(((int[]) t1)[0], ((int[]) t2)[0]);
+                return Intrinsics.compare(((int[]) t1)[0], ((int[]) t2)[0]);
             default:
-                return LocalColors.compare(((Box) t1).top, ((Box) t2).top);
+                return Intrinsics.compare(((Box) t1).top, ((Box) t2).top);
         }
     }
 }

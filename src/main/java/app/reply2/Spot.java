@@ -1,6 +1,7 @@
 package app.reply2;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Spot {
     public final SpotPlacement where;
@@ -39,7 +40,7 @@ public final class Spot {
             return false;
         }
         Spot spot = (Spot) obj;
-        if (this.where != spot.where || !KotlinChecks.areEqual(this.icon, spot.icon) || !KotlinChecks.areEqual(this.hit, spot.hit) || this.textHidden != spot.textHidden) {
+        if (this.where != spot.where || !Intrinsics.areEqual(this.icon, spot.icon) || !Intrinsics.areEqual(this.hit, spot.hit) || this.textHidden != spot.textHidden) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.reply2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A chat snapshot stamped with its package and time. */
 public final class Stamp {
     public final String pkg;
@@ -17,8 +19,8 @@ public final class Stamp {
         if (this == other) return true;
         if (!(other instanceof Stamp)) return false;
         Stamp that = (Stamp) other;
-        if (!A3.l_2.b(this.pkg, that.pkg)) return false;
-        if (!A3.l_2.b(this.snap, that.snap)) return false;
+        if (!Intrinsics.areEqual(this.pkg, that.pkg)) return false;
+        if (!Intrinsics.areEqual(this.snap, that.snap)) return false;
         // The same snapshot from the same package at another time is a different Stamp.
         if (this.at != that.at) return false;
         return true;

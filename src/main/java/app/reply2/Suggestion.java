@@ -2,6 +2,7 @@ package app.reply2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import util.Texts;
 
 /**
@@ -24,8 +25,8 @@ public final class Suggestion {
         synchronized (counterLock) {
             seq = ++counter;
         }
-        A3.l_2.f(full, "full");
-        A3.l_2.f(base, "base");
+        Intrinsics.checkNotNullParameter(full, "full");
+        Intrinsics.checkNotNullParameter(base, "base");
         this.full = full;
         this.options = options;
         this.base = base;
@@ -37,7 +38,7 @@ public final class Suggestion {
      * not continue it or leave nothing usable.
      */
     public final ArrayList<String> remainingOptions(String typed) {
-        A3.l_2.f(typed, "typed");
+        Intrinsics.checkNotNullParameter(typed, "typed");
         ArrayList stripped = new ArrayList();
         for (Object opt : this.options) {
             String result = TextUtils3.stripTypedPrefix(typed, (String) opt);
@@ -55,7 +56,7 @@ public final class Suggestion {
     }
 
     public final String matchFull(String typed) {
-        A3.l_2.f(typed, "typed");
+        Intrinsics.checkNotNullParameter(typed, "typed");
         return TextUtils3.stripTypedPrefix(typed, this.full);
     }
 
@@ -69,17 +70,17 @@ public final class Suggestion {
         Suggestion that = (Suggestion) other;
         String thisFull = this.full;
         String thatFull = that.full;
-        if (!A3.l_2.b(thisFull, thatFull)) {
+        if (!Intrinsics.areEqual(thisFull, thatFull)) {
             return false;
         }
         List thisOpts = this.options;
         List thatOpts = that.options;
-        if (!A3.l_2.b(thisOpts, thatOpts)) {
+        if (!Intrinsics.areEqual(thisOpts, thatOpts)) {
             return false;
         }
         String thisBase = this.base;
         String thatBase = that.base;
-        if (!A3.l_2.b(thisBase, thatBase)) {
+        if (!Intrinsics.areEqual(thisBase, thatBase)) {
             return false;
         }
         // The id takes part, so two suggestions with identical text and options are still unequal.

@@ -2,6 +2,7 @@ package app.reply2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks the suggestion on screen and the text typed around it, and decides per keystroke whether
@@ -18,8 +19,8 @@ public final class SuggestionState {
      * Drops the pending text only when it equals what was typed; any other value stays.
      */
     public final void clearPending(String typed) {
-        A3.l_2.f(typed, "typed");
-        if (A3.l_2.b(this.pendingText, typed)) {
+        Intrinsics.checkNotNullParameter(typed, "typed");
+        if (Intrinsics.areEqual(this.pendingText, typed)) {
             this.pendingText = null;
         }
     }
@@ -29,7 +30,7 @@ public final class SuggestionState {
      * continues that text.
      */
     public final void onTextChanged(String newText) {
-        A3.l_2.f(newText, "newText");
+        Intrinsics.checkNotNullParameter(newText, "newText");
         this.anchorText = newText;
         Suggestion suggestion = this.activeSuggestion;
         String matched = suggestion != null ? suggestion.matchFull(newText) : null;
@@ -39,7 +40,7 @@ public final class SuggestionState {
     }
 
     public final SuggestionResult computeSuggestion(String typed) {
-        A3.l_2.f(typed, "typed");
+        Intrinsics.checkNotNullParameter(typed, "typed");
         SuggestionResult result;
         // Cleared first so each call reports only its own reason for staying silent.
         this.boxState = null;

@@ -1,6 +1,7 @@
 package app.reply2;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextCleaner {
     /**
@@ -22,14 +23,14 @@ public abstract class TextCleaner {
             return "";
         }
         Pattern spaces = Pattern.compile("[ \\t]{2,}");
-        A3.l_2.e(spaces, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(spaces, "compile(...)");
         String collapsed = spaces.matcher(G3.p_2.R(G3.p_2.Q(G3.p_2.Q(wwwPattern.e(urlPattern.e(angleTagPattern.e(htmlEntityPattern.e(text, " "), " "), " "), " "), '<', ' '), '>', ' '), "\u270e", " ")).replaceAll(" ");
-        A3.l_2.e(collapsed, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
         return G3.i_2.y0(collapsed).toString();
     }
 
     public static boolean containsInjection(String s) {
-        A3.l_2.f(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         return injectionPattern.a(s) || angleTagPattern.a(s) || htmlEntityPattern.a(s);
     }
 
@@ -39,9 +40,9 @@ public abstract class TextCleaner {
             return null;
         }
         Pattern spaces = Pattern.compile("[ \\t]{2,}");
-        A3.l_2.e(spaces, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(spaces, "compile(...)");
         String collapsed = spaces.matcher(G3.p_2.R(G3.p_2.R(G3.p_2.R(markdownPattern.e(wwwPattern.e(urlPattern.e(angleTagPattern.e(htmlEntityPattern.e(text, " "), " "), " "), " "), ""), "\u270e", " "), "\u270f", " "), "\ufe0f", "")).replaceAll(" ");
-        A3.l_2.e(collapsed, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
         String cleaned = G3.i_2.y0(collapsed).toString();
         // The injection check runs after cleaning, so markup removed above does not reject the
         // line. Leftover brackets, pipes, backslashes or "://" do.

@@ -6,6 +6,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 import text.Affixes;
 
 /**
@@ -72,8 +73,8 @@ public final class TextParser {
      * only its own text. For example "Sure thing. You: ok" becomes "Sure thing.".
      */
     public static String truncateAtLabel(String s, String senderName, String typed) {
-        A3.l_2.f(s, "s");
-        A3.l_2.f(typed, "typed");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(typed, "typed");
         int cut = s.length();
 
         G3.e_2 mentionHit = inlineNamePattern.b(s);
@@ -98,7 +99,7 @@ public final class TextParser {
             // Same start-of-text rule as above.
             if (candidate.b().e < 2) continue;
             String captured = candidate.a_3.group();
-            A3.l_2.e(captured, "group(...)");
+            Intrinsics.checkNotNullExpressionValue(captured, "group(...)");
             String trimmed = G3.i_2.y0(captured).toString();
             Iterable tokens = G3.i_2.r0(
                     G3.i_2.y0(G3.i_2.B0(trimmed, ':', '：')).toString(),
@@ -127,7 +128,7 @@ public final class TextParser {
                     // A lowercase word only counts when the label ends with a known speaker word
                     String lastToken = (String) o3.l_2.d0(within3);
                     String lcLast = lastToken.toLowerCase(Locale.ROOT);
-                    A3.l_2.e(lcLast, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lcLast, "toLowerCase(...)");
                     if (speakerWords.contains(lcLast)) {
                         break;
                     }
@@ -153,7 +154,7 @@ public final class TextParser {
         }
 
         String head = s.substring(0, cut);
-        A3.l_2.e(head, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
         return G3.i_2.A0(head).toString();
     }
 
@@ -162,7 +163,7 @@ public final class TextParser {
      * status such as "seen" or "typing…".
      */
     public static boolean isSystemMessage(String s) {
-        A3.l_2.f(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         String unquoted = G3.i_2.z0(
                 G3.i_2.y0(s).toString(), '"', '\'', '“', '”', '‘', '’');
         String trimmed = G3.i_2.y0(unquoted).toString();
@@ -175,7 +176,7 @@ public final class TextParser {
      * check.
      */
     public static String shortenToWords(String s, int maxWords) {
-        A3.l_2.f(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         Character first = G3.i_2.c0(s);
         String prefix = (first != null && L2.q_2.t(first.charValue())) ? " " : "";
         String trimmed = G3.i_2.y0(s).toString();
@@ -183,7 +184,7 @@ public final class TextParser {
         // Split by hand; empty parts are dropped below, so runs of spaces and the edges add no
         // words.
         Pattern wsPattern = Pattern.compile("\\s+");
-        A3.l_2.e(wsPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(wsPattern, "compile(...)");
         List rawWords;
         Matcher wsMatcher = wsPattern.matcher(trimmed);
         if (!wsMatcher.find()) {
@@ -215,7 +216,7 @@ public final class TextParser {
         // at 25 cuts to 25. An earlier comma is kept.
         if (comma > shortened.length() / 2) {
             shortened = shortened.substring(0, comma);
-            A3.l_2.e(shortened, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(shortened, "substring(...)");
         }
 
         String replaced = G3.i_2.B0(shortened, ',', ';', ':', ' ', '-');
@@ -236,7 +237,7 @@ public final class TextParser {
      * Builds at most 6 distinct suggestions from raw output, one per line, in output order.
      */
     public static ArrayList extractSuggestions(String raw, String senderLabel) {
-        A3.l_2.f(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         ArrayList results = new ArrayList();
 
         List<String> lines = (List<String>) G3.i_2.m0(raw);
@@ -258,7 +259,7 @@ public final class TextParser {
             if (nameHit != null) {
                 G3.d_2 nameGroups = (G3.d_2) nameHit.a();
                 String nameTag = ((String) nameGroups.get(1)).toLowerCase(Locale.ROOT);
-                A3.l_2.e(nameTag, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(nameTag, "toLowerCase(...)");
                 boolean isSpeaker = nameTag.equals("me") || nameTag.equals("you") ||
                         nameTag.equals("reply") || G3.p_2.T(nameTag, "option", false) ||
                         nameTag.equals("answer");
@@ -266,7 +267,7 @@ public final class TextParser {
                     // Text resumes one past the matched position, then is trimmed.
                     int afterColon = nameHit.b().f + 1;
                     String afterName = normalized.substring(afterColon);
-                    A3.l_2.e(afterName, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(afterName, "substring(...)");
                     withoutName = G3.i_2.y0(afterName).toString();
                 } else {
                     continue;
@@ -287,10 +288,10 @@ public final class TextParser {
             if (endsList.size() > 1) {
                 int cutAt = ((G3.e_2) endsList.get(1)).b().f + 1;
                 String prefixText = unquoted.substring(0, cutAt);
-                A3.l_2.e(prefixText, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(prefixText, "substring(...)");
 
                 Pattern spaceRe = Pattern.compile("\\s+");
-                A3.l_2.e(spaceRe, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(spaceRe, "compile(...)");
                 List wordParts;
                 Matcher spaceMatcher = spaceRe.matcher(prefixText);
                 if (!spaceMatcher.find()) {
@@ -311,7 +312,7 @@ public final class TextParser {
                     int keepAt = ((G3.e_2) endsList.get(0)).b().f + 1;
                     truncated = unquoted.substring(0, keepAt);
                 }
-                A3.l_2.e(truncated, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(truncated, "substring(...)");
             }
 
             // 40 words is the final cap.
@@ -337,7 +338,7 @@ public final class TextParser {
             for (Object prev : results) {
                 String prevNorm = normalize((String) prev);
                 String candidateNorm = normalize(candidate);
-                if (A3.l_2.b(prevNorm, candidateNorm)) {
+                if (Intrinsics.areEqual(prevNorm, candidateNorm)) {
                     duplicate = true;
                     break;
                 }
@@ -358,17 +359,17 @@ public final class TextParser {
      * OK!" becomes "sure ok".
      */
     public static String normalize(String s) {
-        A3.l_2.f(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         String lc = s.toLowerCase(Locale.ROOT);
-        A3.l_2.e(lc, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lc, "toLowerCase(...)");
         Pattern punctPattern = Pattern.compile("[\\p{P}\\p{S}]");
-        A3.l_2.e(punctPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(punctPattern, "compile(...)");
         String noPunct = punctPattern.matcher(lc).replaceAll("");
-        A3.l_2.e(noPunct, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(noPunct, "replaceAll(...)");
         Pattern wsPattern = Pattern.compile("\\s+");
-        A3.l_2.e(wsPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(wsPattern, "compile(...)");
         String flat = wsPattern.matcher(noPunct).replaceAll(" ");
-        A3.l_2.e(flat, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(flat, "replaceAll(...)");
         return G3.i_2.y0(flat).toString();
     }
 
@@ -376,7 +377,7 @@ public final class TextParser {
      * Drops carriage returns and list markers and skips blank lines before the final limit of 4.
      */
     public static List<String> splitLines(String raw) {
-        A3.l_2.f(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         String cleaned = G3.p_2.R(raw, "\r", "");
         List<String> sourceLines = (List<String>) G3.i_2.m0(cleaned);
         ArrayList stripped = new ArrayList(o3.n_2.Q(sourceLines));
@@ -399,7 +400,7 @@ public final class TextParser {
      * it, or with a name tag that is capitalised or a speaker word.
      */
     public static boolean isSpeakerLine(String line, String senderLabel) {
-        A3.l_2.f(line, "s");
+        Intrinsics.checkNotNullParameter(line, "s");
         String trimmed = G3.i_2.C0(line).toString();
         boolean noLabel = senderLabel == null || G3.i_2.i0(senderLabel);
         if (!noLabel) {
@@ -419,7 +420,7 @@ public final class TextParser {
             }
 
             String lowered = who.toLowerCase(Locale.ROOT);
-            A3.l_2.e(lowered, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
             if (speakerWords.contains(lowered)) {
                 return true;
             }

@@ -1,6 +1,6 @@
 package app.reply2;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.Regex;
 import text.StringSplitter;
 import text.Strings;
@@ -42,17 +42,17 @@ public abstract class TextUtils2 {
      * blank string gives false.
      */
     public static boolean endsWithComma(String str) {
-        KotlinChecks.checkNotNullParameter(str, "orig");
+        Intrinsics.checkNotNullParameter(str, "orig");
         Character ch = StringSplitter.lastOrNull(StringSplitter.trim(str).toString());
         return ch != null && StringSplitter.contains(",;:\u060c", ch);
     }
 
     public static boolean isUrlOrLongNumber(String str) {
-        KotlinChecks.checkNotNullParameter(str, "w");
+        Intrinsics.checkNotNullParameter(str, "w");
         Locale locale = Locale.ROOT;
-        KotlinChecks.checkNotNullExpressionValue(locale, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lowerCase = str.toLowerCase(locale);
-        KotlinChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         boolean hasScheme = StringSplitter.contains(lowerCase, "://", false);
         boolean startsWith2 = Strings.startsWith(lowerCase, "www.", false);
         boolean zContains = StringSplitter.contains(lowerCase, '@');
@@ -65,7 +65,7 @@ public abstract class TextUtils2 {
     }
 
     public static String normalizeWord(String str) {
-        KotlinChecks.checkNotNullParameter(str, "word");
+        Intrinsics.checkNotNullParameter(str, "word");
         // NFKC runs first so compatibility forms such as full-width letters fold to plain ones
         // before filtering.
         String strNormalize = Normalizer.normalize(str, Normalizer.Form.NFKC);
@@ -85,12 +85,12 @@ public abstract class TextUtils2 {
             }
         }
         String string = sb.toString();
-        KotlinChecks.checkNotNullExpressionValue(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         Locale locale = Locale.ROOT;
-        KotlinChecks.checkNotNullExpressionValue(locale, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         // Locale.ROOT keeps the result independent of the device locale.
         String lowerCase = string.toLowerCase(locale);
-        KotlinChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return lowerCase;
     }
 
@@ -99,7 +99,7 @@ public abstract class TextUtils2 {
      * empty. For example, "  Hi, there !" gives ("Hi,", "hi") and ("there", "there").
      */
     public static ArrayList splitWords(String str) {
-        KotlinChecks.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         Iterable iterableSplit = whitespace.split(str);
         ArrayList arrayList = new ArrayList();
         for (Object next : iterableSplit) {

@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLException;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,7 +34,7 @@ public abstract class TextUtils3 {
 
     // Area from the middle of the field to the given right edge, reaching the given height above the field's top
     public static Box rightSideStrip(Box field, int right, int height) {
-        A3.l_2.f(field, "field");
+        Intrinsics.checkNotNullParameter(field, "field");
         int top = field.top;
         int newTop = top - height;
         return new Box(field.width() / 2 + field.left, newTop < 0 ? 0 : newTop, right, top);
@@ -54,13 +55,13 @@ public abstract class TextUtils3 {
         String title;
         if (conversationTitle != null) {
             Pattern whitespace = Pattern.compile("\\s+");
-            A3.l_2.e(whitespace, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
             String collapsed = whitespace.matcher(conversationTitle).replaceAll(" ");
-            A3.l_2.e(collapsed, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
             String trimmed = G3.i_2.y0(collapsed).toString();
             if (trimmed != null) {
                 title = trimmed.toLowerCase(Locale.ROOT);
-                A3.l_2.e(title, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "toLowerCase(...)");
             } else {
                 title = null;
             }
@@ -76,7 +77,7 @@ public abstract class TextUtils3 {
     }
 
     public static String joinSnapshot(ChatSnapshot snap) {
-        A3.l_2.f(snap, "snap");
+        Intrinsics.checkNotNullParameter(snap, "snap");
         Iterable lines = snap.lines;
         ArrayList texts = new ArrayList<>(o3.n_2.Q(lines));
 
@@ -88,7 +89,7 @@ public abstract class TextUtils3 {
     }
 
     public static PlainError describeError(ModelTier p, Throwable e) {
-        A3.l_2.f(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         String engine = G3.i_2.v0(p.displayName, " (");
         if (e instanceof ProcessingException) {
             String reason = e.getMessage();
@@ -113,8 +114,8 @@ public abstract class TextUtils3 {
     }
 
     public static PlainError describeApiError(ModelTier p, int code, String body, String model) {
-        A3.l_2.f(p, "p");
-        A3.l_2.f(model, "model");
+        Intrinsics.checkNotNullParameter(p, "p");
+        Intrinsics.checkNotNullParameter(model, "model");
         ApiResponse parsed;
         if (body != null && !G3.i_2.i0(body)) {
             try {
@@ -149,12 +150,12 @@ public abstract class TextUtils3 {
                         if (detail != null) {
                             if (detail.has("reason")) {
                                 reason = detail.optString("reason");
-                                A3.l_2.e(reason, "optString(...)");
+                                Intrinsics.checkNotNullExpressionValue(reason, "optString(...)");
                             }
 
                             if (detail.has("retryDelay")) {
                                 String delay = detail.optString("retryDelay");
-                                A3.l_2.e(delay, "optString(...)");
+                                Intrinsics.checkNotNullExpressionValue(delay, "optString(...)");
                                 retryDelay = parseRetryDelay(delay);
                             }
                         }
@@ -162,11 +163,11 @@ public abstract class TextUtils3 {
                 }
 
                 String status = error.optString("status", error.optString("type", ""));
-                A3.l_2.e(status, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(status, "optString(...)");
                 String message = error.optString("message", "");
-                A3.l_2.e(message, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
                 String errorCode = error.optString("code", "");
-                A3.l_2.e(errorCode, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorCode, "optString(...)");
                 parsed = new ApiResponse(status, message, reason, errorCode, retryDelay);
             } catch (Exception ex) {
                 String head = G3.i_2.w0(body, 200);
@@ -179,7 +180,7 @@ public abstract class TextUtils3 {
         String bodyHead = G3.i_2.w0(body == null ? "" : body, 600);
         String message = parsed.message;
         String haystack = (message + " " + parsed.status + " " + parsed.reason + " " + parsed.code + " " + bodyHead).toLowerCase(Locale.ROOT);
-        A3.l_2.e(haystack, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(haystack, "toLowerCase(...)");
         String engine = G3.i_2.v0(p.displayName, " (");
         if (!containsAny(haystack, "api_key_invalid", "api key not valid", "invalid api key", "invalid x-api-key", "incorrect api key", "invalid_api_key", "authentication_error", "pass a valid api key", "unauthorized") && code != 401) {
             if (containsAny(haystack, "organization_delinquent", "insufficient_quota", "credit balance", "insufficient credits", "insufficient_credits", "overdue payment", "payment required") || code == 402) {
@@ -205,9 +206,9 @@ public abstract class TextUtils3 {
                     Long retrySec = parsed.retryDelaySec;
                     if (retrySec == null) {
                         Pattern retryPattern = Pattern.compile("retry in ([0-9hms.]+)", 66);
-                        A3.l_2.e(retryPattern, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(retryPattern, "compile(...)");
                         Matcher retryMatcher = retryPattern.matcher(message);
-                        A3.l_2.e(retryMatcher, "matcher(...)");
+                        Intrinsics.checkNotNullExpressionValue(retryMatcher, "matcher(...)");
                         G3.e_2 retryMatch = a.a_2.l(retryMatcher, 0, message);
                         if (retryMatch != null) {
                             String delay = (String) ((G3.d_2) retryMatch.a()).get(1);
@@ -237,12 +238,12 @@ public abstract class TextUtils3 {
                         }
 
                         String combined = q.c0_2.e(message, " ", bodyText).toLowerCase(Locale.ROOT);
-                        A3.l_2.e(combined, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(combined, "toLowerCase(...)");
                         Pattern perMinute = Pattern.compile("per minute|\\(rpm\\)|\\(tpm\\)|per second|requests per min");
-                        A3.l_2.e(perMinute, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(perMinute, "compile(...)");
                         if (!perMinute.matcher(combined).find()) {
                             Pattern perDay = Pattern.compile("per day|\\(rpd\\)|\\(tpd\\)|daily limit|requests per day|perday");
-                            A3.l_2.e(perDay, "compile(...)");
+                            Intrinsics.checkNotNullExpressionValue(perDay, "compile(...)");
                             if (perDay.matcher(combined).find() || retrySec != null && retrySec > 3600L) {
                                 period = LimitPeriod.DAILY;
                             }
@@ -281,9 +282,9 @@ public abstract class TextUtils3 {
     }
 
     public static String suggestCompletion(String typed, String line, String bestRaw, ChipSide length) {
-        A3.l_2.f(typed, "typed");
-        A3.l_2.f(line, "line");
-        A3.l_2.f(length, "length");
+        Intrinsics.checkNotNullParameter(typed, "typed");
+        Intrinsics.checkNotNullParameter(line, "line");
+        Intrinsics.checkNotNullParameter(length, "length");
         // An answer of just "none", in any quoting, means there is nothing to suggest
         boolean none = G3.p_2.N(G3.i_2.z0(G3.i_2.y0(line).toString(), '"', '\'', '(', ')', '[', ']', '.', '*', '`', ' '), "none");
         String suffix = "";
@@ -330,7 +331,7 @@ public abstract class TextUtils3 {
 
                         if (best.charAt(index) != ' ') {
                             lead = best.substring(0, index);
-                            A3.l_2.e(lead, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(lead, "substring(...)");
                             break;
                         }
 
@@ -345,7 +346,7 @@ public abstract class TextUtils3 {
                     rejected: {
                         if (reply != null && (!TextParser.isSpeakerLine(reply, bestRaw) || !G3.i_2.i0(typed) && G3.p_2.T(TextParser.normalize(reply), TextParser.normalize(typed), false))) {
                             String cont = TextParser.truncateAtLabel(reply, bestRaw, typed);
-                            A3.l_2.f(cont, "cont");
+                            Intrinsics.checkNotNullParameter(cont, "cont");
                             String tail;
                             aligned: {
                                 if (G3.i_2.i0(typed)) {
@@ -369,7 +370,7 @@ public abstract class TextUtils3 {
                                             Object start = wordStarts.get(next);
                                             next++;
                                             String typedTail = typed.substring(((Number) start).intValue());
-                                            A3.l_2.e(typedTail, "substring(...)");
+                                            Intrinsics.checkNotNullExpressionValue(typedTail, "substring(...)");
                                             // Walk the typed tail along the suggestion, treating whitespace runs as equal
                                             int typedPos = 0;
                                             int contPos = 0;
@@ -409,7 +410,7 @@ public abstract class TextUtils3 {
                                                 }
 
                                                 tail = trimmedCont.substring(contPos);
-                                                A3.l_2.e(tail, "substring(...)");
+                                                Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
                                                 boolean glued = tail.length() > 0 && Character.isLetterOrDigit(G3.i_2.b0(tail))
                                                         && !L2.q_2.t(G3.i_2.j0(typed));
                                                 if (!singleWord || !glued || G3.i_2.y0(typedTail).toString().length() >= 2) {
@@ -452,12 +453,12 @@ public abstract class TextUtils3 {
                                     cut: while (sentenceEnds.hasNext()) {
                                         G3.e_2 sentenceEnd = (G3.e_2) sentenceEnds.next();
                                         String head = tail.substring(0, sentenceEnd.b().e);
-                                        A3.l_2.e(head, "substring(...)");
+                                        Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
                                         for (int i = 0; i < head.length(); i++) {
                                             if (Character.isLetterOrDigit(head.charAt(i))) {
                                                 if (++sentences == 2) {
                                                     tail = tail.substring(0, sentenceEnd.b().f + 1);
-                                                    A3.l_2.e(tail, "substring(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
                                                     break cut;
                                                 }
 
@@ -471,7 +472,7 @@ public abstract class TextUtils3 {
                                     if (sentenceEnds.hasNext()) {
                                         int end = ((G3.e_2) sentenceEnds.next()).b().f + 1;
                                         String head = tail.substring(0, end);
-                                        A3.l_2.e(head, "substring(...)");
+                                        Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
                                         String trimmedHead = G3.i_2.y0(head).toString();
                                         int i = 0;
                                         while (true) {
@@ -482,7 +483,7 @@ public abstract class TextUtils3 {
 
                                             if (Character.isLetterOrDigit(trimmedHead.charAt(i))) {
                                                 tail = tail.substring(0, end);
-                                                A3.l_2.e(tail, "substring(...)");
+                                                Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
                                                 break;
                                             }
 
@@ -525,10 +526,10 @@ public abstract class TextUtils3 {
                                             }
 
                                             String clause = tail.substring(firstWord, breakMatch.b().e);
-                                            A3.l_2.e(clause, "substring(...)");
+                                            Intrinsics.checkNotNullExpressionValue(clause, "substring(...)");
                                             String trimmedClause = G3.i_2.y0(clause).toString();
                                             Pattern whitespace = Pattern.compile("\\s+");
-                                            A3.l_2.e(whitespace, "compile(...)");
+                                            Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
                                             Matcher matcher = whitespace.matcher(trimmedClause);
                                             List words;
                                             if (!matcher.find()) {
@@ -552,7 +553,7 @@ public abstract class TextUtils3 {
                                         G3.e_2 cutAt = (G3.e_2) found;
                                         if (cutAt != null) {
                                             String head = tail.substring(0, cutAt.b().e);
-                                            A3.l_2.e(head, "substring(...)");
+                                            Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
                                             tail = G3.i_2.A0(head).toString();
                                         }
                                     }
@@ -560,20 +561,20 @@ public abstract class TextUtils3 {
 
                                 String result = TextParser.clip(tail, length.maxChars);
                                 if (maxDraft > 0) {
-                                    A3.l_2.f(result, "s");
+                                    Intrinsics.checkNotNullParameter(result, "s");
                                     if (result.length() > maxDraft) {
                                         String cap = result.substring(0, maxDraft);
-                                        A3.l_2.e(cap, "substring(...)");
+                                        Intrinsics.checkNotNullExpressionValue(cap, "substring(...)");
                                         int lastSpace = G3.i_2.k0(cap, ' ', 0, 6);
                                         if (lastSpace > maxDraft / 2) {
                                             cap = cap.substring(0, lastSpace);
-                                            A3.l_2.e(cap, "substring(...)");
+                                            Intrinsics.checkNotNullExpressionValue(cap, "substring(...)");
                                         }
 
                                         G3.e_2 lastEnd = (G3.e_2) F3.k_2.W(G3.g_2.c(new G3.g_2("[.!?\u2026][\"\u201d'\u2019)]*"), cap));
                                         if (lastEnd != null && lastEnd.b().f + 1 > cap.length() * 2 / 3) {
                                             result = cap.substring(0, lastEnd.b().f + 1);
-                                            A3.l_2.e(result, "substring(...)");
+                                            Intrinsics.checkNotNullExpressionValue(result, "substring(...)");
                                         } else {
                                             result = G3.i_2.B0(cap, ',', ';', ':', ' ', '-');
                                         }
@@ -581,12 +582,12 @@ public abstract class TextUtils3 {
                                 }
 
                                 if (oneLine) {
-                                    A3.l_2.f(result, "s");
+                                    Intrinsics.checkNotNullParameter(result, "s");
                                     // Drop trailing stop words
                                     while (true) {
                                         String trimmedResult = G3.i_2.y0(result).toString();
                                         Pattern whitespace = Pattern.compile("\\s+");
-                                        A3.l_2.e(whitespace, "compile(...)");
+                                        Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
                                         Matcher matcher = whitespace.matcher(trimmedResult);
                                         List words;
                                         if (!matcher.find()) {
@@ -607,7 +608,7 @@ public abstract class TextUtils3 {
                                         }
 
                                         String lastWord = ((String) o3.l_2.d0(words)).toLowerCase(Locale.ROOT);
-                                        A3.l_2.e(lastWord, "toLowerCase(...)");
+                                        Intrinsics.checkNotNullExpressionValue(lastWord, "toLowerCase(...)");
                                         String bareWord = G3.i_2.B0(lastWord, ',', '.');
                                         if (!TextParser.stopWords.contains(bareWord)) {
                                             break;
@@ -617,7 +618,7 @@ public abstract class TextUtils3 {
                                         String last = (String) o3.l_2.d0(words);
                                         int lastIndex = G3.i_2.d0(trimmedEnd);
                                         String shortened = result.substring(0, trimmedEnd.lastIndexOf(last, lastIndex));
-                                        A3.l_2.e(shortened, "substring(...)");
+                                        Intrinsics.checkNotNullExpressionValue(shortened, "substring(...)");
                                         result = G3.i_2.A0(shortened).toString();
                                     }
                                 }
@@ -684,7 +685,7 @@ public abstract class TextUtils3 {
     public static boolean isUnsupportedParamError(String body, int code) {
         if (code == 400 || code == 422) {
             String lb = (body == null ? "" : body).toLowerCase(Locale.ROOT);
-            A3.l_2.e(lb, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lb, "toLowerCase(...)");
             List hints = o3.m_2.M(new String[]{"thinking", "unsupported parameter", "unsupported_parameter",
                     "unsupported_value", "temperature", "reasoning", "max_tokens", "max_completion_tokens",
                     "unknown name", "not supported with this model", "stop", "stopsequences", "stop_sequences"});
@@ -703,7 +704,7 @@ public abstract class TextUtils3 {
     }
 
     public static boolean isRtlText(String s) {
-        A3.l_2.f(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         int length = s.length();
 
         for (int index = 0; index < length; index++) {
@@ -725,9 +726,9 @@ public abstract class TextUtils3 {
         if (viewId != null) {
             String shortId = G3.i_2.s0(viewId, ":id/", "");
             Locale locale = Locale.ROOT;
-            A3.l_2.e(locale, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             id = shortId.toLowerCase(locale);
-            A3.l_2.e(id, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "toLowerCase(...)");
         } else {
             id = null;
         }
@@ -756,9 +757,9 @@ public abstract class TextUtils3 {
                 String trimmed = G3.i_2.y0(raw).toString();
                 if (trimmed != null) {
                     Locale locale = Locale.ROOT;
-                    A3.l_2.e(locale, "ROOT");
+                    Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                     lowered = trimmed.toLowerCase(locale);
-                    A3.l_2.e(lowered, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
                 }
             }
         }
@@ -777,8 +778,8 @@ public abstract class TextUtils3 {
     }
 
     public static String formatModelName(ModelTier p, String model) {
-        A3.l_2.f(p, "p");
-        A3.l_2.f(model, "model");
+        Intrinsics.checkNotNullParameter(p, "p");
+        Intrinsics.checkNotNullParameter(model, "model");
         String name = G3.i_2.y0(model).toString();
         switch (p.ordinal()) {
             case 0:
@@ -802,11 +803,11 @@ public abstract class TextUtils3 {
     // Parses delays like "1h2m3.5s" into whole seconds
     public static Long parseRetryDelay(String value) {
         Pattern pattern = Pattern.compile("(?:(\\d+)h)?(?:(\\d+)m(?!s))?(?:([\\d.]+)s)?");
-        A3.l_2.e(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String trimmed = G3.i_2.y0(value).toString();
-        A3.l_2.f(trimmed, "input");
+        Intrinsics.checkNotNullParameter(trimmed, "input");
         Matcher matcher = pattern.matcher(trimmed);
-        A3.l_2.e(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         G3.e_2 match = a.a_2.l(matcher, 0, trimmed);
         Double seconds = null;
         if (match != null) {
@@ -818,7 +819,7 @@ public abstract class TextUtils3 {
                 long total = (hours != null ? hours.longValue() : 0L) * 3600;
                 Long minutes = G3.p_2.V(m);
                 total = (minutes != null ? minutes.longValue() : 0L) * 60 + total;
-                A3.l_2.f(s, "<this>");
+                Intrinsics.checkNotNullParameter(s, "<this>");
                 try {
                     if (G3.o_2.L(s)) {
                         seconds = Double.parseDouble(s);
@@ -843,26 +844,26 @@ public abstract class TextUtils3 {
     }
 
     public static String stripTypedPrefix(String typed, String full) {
-        A3.l_2.f(typed, "typed");
-        A3.l_2.f(full, "full");
+        Intrinsics.checkNotNullParameter(typed, "typed");
+        Intrinsics.checkNotNullParameter(full, "full");
         if (typed.length() == 0) {
             return full;
         } else if (full.length() >= typed.length() && G3.p_2.O(0, 0, typed.length(), full, typed, true)) {
             String rest = full.substring(typed.length());
-            A3.l_2.e(rest, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             return rest;
         } else {
             Pattern whitespace = Pattern.compile("\\s+");
-            A3.l_2.e(whitespace, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
             String typedFlat = whitespace.matcher(typed).replaceAll(" ");
-            A3.l_2.e(typedFlat, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(typedFlat, "replaceAll(...)");
             whitespace = Pattern.compile("\\s+");
-            A3.l_2.e(whitespace, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
             String fullFlat = whitespace.matcher(full).replaceAll(" ");
-            A3.l_2.e(fullFlat, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(fullFlat, "replaceAll(...)");
             if (fullFlat.length() >= typedFlat.length() && G3.p_2.O(0, 0, typedFlat.length(), fullFlat, typedFlat, true)) {
                 String rest = fullFlat.substring(typedFlat.length());
-                A3.l_2.e(rest, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 return rest;
             } else {
                 return null;
@@ -902,7 +903,7 @@ public abstract class TextUtils3 {
     }
 
     public static List filterNonRtl(String chatText, String typed, List candidates) {
-        A3.l_2.f(chatText, "chatText");
+        Intrinsics.checkNotNullParameter(chatText, "chatText");
         if (typed != null) {
             return candidates;
         }
@@ -920,7 +921,7 @@ public abstract class TextUtils3 {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             String candidate = (String) element;
-            A3.l_2.f(candidate, "s");
+            Intrinsics.checkNotNullParameter(candidate, "s");
             for (int i = 0; i < candidate.length(); i++) {
                 if (isHebrew(candidate.charAt(i))) {
                     continue nextCandidate;
@@ -934,8 +935,8 @@ public abstract class TextUtils3 {
     }
 
     public static ArrayList<String> filterMatching(String asked, String now, ArrayList<String> candidates) {
-        A3.l_2.f(asked, "asked");
-        A3.l_2.f(now, "now");
+        Intrinsics.checkNotNullParameter(asked, "asked");
+        Intrinsics.checkNotNullParameter(now, "now");
         if (now.length() != 0 && asked.length() != 0 && G3.p_2.T(now, asked, false)) {
             ArrayList out = new ArrayList();
             Iterator iterator = candidates.iterator();

@@ -1,7 +1,7 @@
 package app.reply2;
 
-import checks.KotlinChecks;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // A group of words stamped with a time.
 public final class TimedWords {
@@ -11,7 +11,7 @@ public final class TimedWords {
      * words must be non-null and is stored by reference, not copied.
      */
     public TimedWords(long j, List spotlight) {
-        KotlinChecks.checkNotNullParameter(spotlight, "words");
+        Intrinsics.checkNotNullParameter(spotlight, "words");
         this.timestamp = j;
         this.words = spotlight;
     }

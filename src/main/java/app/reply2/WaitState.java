@@ -1,5 +1,7 @@
 package app.reply2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal only with the same key and delay, so WaitState("k", 800) differs from WaitState("k",
  * 1000). hashCode needs a non-null key.
@@ -18,7 +20,7 @@ public final class WaitState implements ReplyState {
         if (this == other) return true;
         if (!(other instanceof WaitState)) return false;
         WaitState that = (WaitState) other;
-        if (!A3.l_2.b(this.key, that.key)) return false;
+        if (!Intrinsics.areEqual(this.key, that.key)) return false;
         if (this.delayMs != that.delayMs) return false;
         return true;
     }

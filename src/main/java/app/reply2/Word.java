@@ -1,6 +1,7 @@
 package app.reply2;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 // One word, as written (orig) and normalized (norm).
 public final class Word {
@@ -24,7 +25,7 @@ public final class Word {
             return false;
         }
         Word word = (Word) obj;
-        if (KotlinChecks.areEqual(this.orig, word.orig) && KotlinChecks.areEqual(this.norm, word.norm)) {
+        if (Intrinsics.areEqual(this.orig, word.orig) && Intrinsics.areEqual(this.norm, word.norm)) {
             return true;
         }
         return false;

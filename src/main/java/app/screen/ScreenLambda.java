@@ -2,6 +2,7 @@ package app.screen;
 
 import app.ai.keys.ButtonWrappersKt;
 import app.ai.keys.SettingsSection;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ButtonWrappersKt.ScreenScaffold: runs the page switcher again with the
@@ -27,6 +28,6 @@ public final class ScreenLambda implements z3.e_2 {
         e0.H_2 composer = (e0.H_2) obj;
         ((Integer) obj2).getClass();
         ButtonWrappersKt.ScreenScaffold(this.section, this.modifier, this.content, composer, e0.p_2.x(this.changed | 1));
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

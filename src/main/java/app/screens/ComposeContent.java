@@ -26,6 +26,9 @@ import app.reply2.ModelTier;
 import app.settings.AppSettings;
 import app.settings.SettingsStore;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import w.Q0_2;
 import w.R0_2;
 import w.c1_2;
@@ -59,7 +62,7 @@ public final class ComposeContent implements z3.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = n3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object currentModelId = this.$currentModelId$delegate$inlined;
         Object defaultValues = this.$defaultValues;
         Object remembered = this.$remembered$inlined;
@@ -72,7 +75,7 @@ public final class ComposeContent implements z3.c_2 {
                     // A session is set up only when options.b() holds. Either way a fresh C_2 is
                     // returned, so callers get a value whether or not anything was started.
                     if (options.b()) {
-                        A3.v_2 objectRef = new A3.v_2(0);
+                        Ref.ObjectRef objectRef = new Ref.ObjectRef();
                         C.r_2 spec = new C.r_2(options.d, options.v, objectRef, 3);
                         m1.x_2 service = (m1.x_2) defaultValues;
                         m1.r_2 platformService = service.a;
@@ -84,7 +87,7 @@ public final class ComposeContent implements z3.c_2 {
                         // three hold one instance, so replacing it in one place alone leaves the
                         // others pointing at the old one.
                         service.b.set(session);
-                        objectRef.e = session;
+                        objectRef.element = session;
                         options.e = session;
                     }
                     return new C_2();
@@ -92,7 +95,7 @@ public final class ComposeContent implements z3.c_2 {
             case 1:
                 {
                     String text = (String) arg;
-                    A3.l_2.f(text, "m");
+                    Intrinsics.checkNotNullParameter(text, "m");
                     A.p0_2 update = new A.p0_2(24, (ModelTier) defaultValues, text);
                     ((SettingsStore) defaultKey).update(update);
                     ((e0.Z) remembered).setValue(null);
@@ -103,7 +106,7 @@ public final class ComposeContent implements z3.c_2 {
             case 2:
                 {
                     C.h LazyColumn = (C.h) arg;
-                    A3.l_2.f(LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     SettingsSection section = (SettingsSection) defaultKey;
                     int ordinal = section.ordinal();
                     SettingsStore store = (SettingsStore) defaultValues;
@@ -378,7 +381,7 @@ public final class ComposeContent implements z3.c_2 {
                     // clamped is animatable's own adjustment of the current value. When it equals
                     // the current value, nothing is written and only block runs.
                     Object clamped = r.c_2.a(animatable, current.getValue());
-                    boolean unchanged = A3.l_2.b(clamped, current.getValue());
+                    boolean unchanged = Intrinsics.areEqual(clamped, current.getValue());
                     z3.c_2 block = (z3.c_2) remembered;
                     // On change, the order is: write both states, run block, call a(), set the
                     // flag. block therefore sees animatable after the writes.
@@ -390,7 +393,7 @@ public final class ComposeContent implements z3.c_2 {
                             block.invoke(animatable);
                         }
                         animationScope.a();
-                        ((A3.r_2) currentModelId).e = true;
+                        ((Ref.BooleanRef) currentModelId).element = true;
                     } else if (block != null) {
                         block.invoke(animatable);
                     }
@@ -400,17 +403,17 @@ public final class ComposeContent implements z3.c_2 {
                 {
                     r.k_2 animationScope = (r.k_2) arg;
                     float floatValue = ((Number) animationScope.e.getValue()).floatValue();
-                    A3.s_2 previous = (A3.s_2) defaultKey;
+                    Ref.FloatRef previous = (Ref.FloatRef) defaultKey;
                     // This is the movement since the last frame. For example, previous 10 and
                     // current 14 give delta 4. If c1_2.a consumes only 3, the unconsumed 1 exceeds
                     // 0.5 and a() is called.
-                    float delta = floatValue - previous.e;
+                    float delta = floatValue - previous.element;
                     float consumed = ((c1_2) defaultValues).a(delta);
-                    // previous.e advances to the current value however much was consumed, so the
+                    // previous.element advances to the current value however much was consumed, so the
                     // next delta never includes this frame's shortfall.
-                    previous.e = ((Number) animationScope.e.getValue()).floatValue();
+                    previous.element = ((Number) animationScope.e.getValue()).floatValue();
                     float velocity = ((Number) animationScope.b()).floatValue();
-                    ((A3.s_2) remembered).e = velocity;
+                    ((Ref.FloatRef) remembered).element = velocity;
                     // A shortfall of 0.5 or less does not reach a(), so rounding gaps leave the
                     // scope alone.
                     if (Math.abs(delta - consumed) > 0.5F) {
@@ -423,23 +426,23 @@ public final class ComposeContent implements z3.c_2 {
                 {
                     r.k_2 animationScope = (r.k_2) arg;
                     float floatValue = ((Number) animationScope.e.getValue()).floatValue();
-                    A3.s_2 previous = (A3.s_2) defaultKey;
-                    float delta = floatValue - previous.e;
+                    Ref.FloatRef previous = (Ref.FloatRef) defaultKey;
+                    float delta = floatValue - previous.element;
                     // When R0_2.a rejects delta, the delta is offered to the scroll scope. If what
                     // is left also fails R0_2.a, a() is called and the method returns before
-                    // previous.e or the predicate is touched.
+                    // previous.element or the predicate is touched.
                     if (!R0_2.a(delta)) {
                         z1_2 scrollScope = (z1_2) remembered;
                         if (!R0_2.a(delta - ((Q0_2) defaultValues).e(scrollScope, delta))) {
                             animationScope.a();
                             return unit;
                         }
-                        // previous.e grows by the whole delta, not by the consumed part. For
-                        // example, previous 0 and current 5 leave previous.e at 5, and 5 is the
+                        // previous.element grows by the whole delta, not by the consumed part. For
+                        // example, previous 0 and current 5 leave previous.element at 5, and 5 is the
                         // total passed below.
-                        previous.e += delta;
+                        previous.element += delta;
                     }
-                    Float total = previous.e;
+                    Float total = previous.element;
                     // The predicate gets the running total. A null result throws on unboxing, and
                     // true calls a().
                     if ((Boolean) ((i0_2) currentModelId).invoke(total)) {

@@ -10,6 +10,8 @@ import I.U;
 import I.X;
 import I.w_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import w.Y0;
 
 public final class ScreenBody implements z3.e_2 {
@@ -102,10 +104,10 @@ public final class ScreenBody implements z3.e_2 {
             m1.D_2 transformed = I0_2.a(transformation, text);
             int ordinal = direction.ordinal();
             v0.o_2 scrollModifier;
-            // Ordinal 0 uses K0_2 and 1 uses Q_2. Any other direction ordinal throws C2.b_2.
+            // Ordinal 0 uses K0_2 and 1 uses Q_2. Any other direction ordinal throws NoWhenBranchMatchedException.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new C2.b_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 scrollModifier = new Q_2(scrollState, changedOffset, transformed, onStateChanged);
             } else {
@@ -124,6 +126,6 @@ public final class ScreenBody implements z3.e_2 {
         } else {
             composer.R();
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

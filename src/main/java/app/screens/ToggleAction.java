@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * Three bodies that take no argument, chosen by classId. The two-argument constructor always
  * selects body 1.
@@ -26,7 +28,7 @@ public final class ToggleAction implements z3.a_2 {
         switch (classId) {
             case 0:
                 {
-                    kotlin.Unit unit = n3.m_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     if ($isDnd) {
                         // i() may return null, in which case nothing is completed. When isDnd is
                         // false, i() is not called at all.
@@ -43,13 +45,13 @@ public final class ToggleAction implements z3.a_2 {
                     // sends false.
                     Boolean newValue = !$isDnd;
                     ((z3.c_2) $toggleDnd$inlined).invoke(newValue);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 if ($isDnd) {
                     ((z3.a_2) $toggleDnd$inlined).invoke();
                 }
-                return n3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

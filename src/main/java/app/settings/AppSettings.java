@@ -13,8 +13,8 @@ import app.reply2.ModelTier;
 import app.reply2.Phase;
 import app.reply2.SuggestionStyle;
 
-import runtime.KotlinChecks;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.StringSplitter;
 
 import util.Texts;
@@ -73,17 +73,17 @@ public final class AppSettings {
     */
    public AppSettings(boolean onboarded, boolean enabled, ModelTier provider, Map models, String customBase, Set hasKey, Set apps, ChainLimit style, ChipSide length, boolean swipeDismiss, int delayMs, int contextLines, boolean showErrors, boolean replyIdeas, boolean writingTools, boolean yiddish, boolean tonePresets, Phase tone, boolean chatLanguage, boolean capOn, int cap, String counterDay, int counterCount, boolean pauseTile, PauseDuration pauseLength, long pausedUntil, boolean bankingPause, boolean screenOffStop, boolean hideNames, boolean nano, EngineType toolsEngine, boolean fallback, EdgeSetting pencil, boolean autoReplies, SuggestionStyle spot, boolean phrases) {
       super();
-      KotlinChecks.checkNotNull(provider, "provider");
-      KotlinChecks.checkNotNull(models, "models");
-      KotlinChecks.checkNotNull(hasKey, "hasKey");
-      KotlinChecks.checkNotNull(apps, "apps");
-      KotlinChecks.checkNotNull(style, "style");
-      KotlinChecks.checkNotNull(length, "length");
-      KotlinChecks.checkNotNull(tone, "tone");
-      KotlinChecks.checkNotNull(pauseLength, "pauseLength");
-      KotlinChecks.checkNotNull(toolsEngine, "toolsEngine");
-      KotlinChecks.checkNotNull(pencil, "pencil");
-      KotlinChecks.checkNotNull(spot, "spot");
+      Intrinsics.checkNotNull(provider, "provider");
+      Intrinsics.checkNotNull(models, "models");
+      Intrinsics.checkNotNull(hasKey, "hasKey");
+      Intrinsics.checkNotNull(apps, "apps");
+      Intrinsics.checkNotNull(style, "style");
+      Intrinsics.checkNotNull(length, "length");
+      Intrinsics.checkNotNull(tone, "tone");
+      Intrinsics.checkNotNull(pauseLength, "pauseLength");
+      Intrinsics.checkNotNull(toolsEngine, "toolsEngine");
+      Intrinsics.checkNotNull(pencil, "pencil");
+      Intrinsics.checkNotNull(spot, "spot");
       this.onboarded = onboarded;
       this.enabled = enabled;
       this.provider = provider;
@@ -294,18 +294,18 @@ public final class AppSettings {
       // Throws NullPointerException on a null source even when both masks are zero and no field
       // was read.
       source.getClass();
-      KotlinChecks.checkNotNull(resolvedProvider, "provider");
-      KotlinChecks.checkNotNull(resolvedModels, "models");
+      Intrinsics.checkNotNull(resolvedProvider, "provider");
+      Intrinsics.checkNotNull(resolvedModels, "models");
       // As in the constructor, customBase and counterDay may be null.
-      KotlinChecks.checkNotNull(resolvedHasKey, "hasKey");
-      KotlinChecks.checkNotNull(resolvedApps, "apps");
-      KotlinChecks.checkNotNull(resolvedStyle, "style");
-      KotlinChecks.checkNotNull(resolvedLength, "length");
-      KotlinChecks.checkNotNull(resolvedTone, "tone");
-      KotlinChecks.checkNotNull(resolvedPauseLength, "pauseLength");
-      KotlinChecks.checkNotNull(resolvedToolsEngine, "toolsEngine");
-      KotlinChecks.checkNotNull(resolvedPencil, "pencil");
-      KotlinChecks.checkNotNull(resolvedSpot, "spot");
+      Intrinsics.checkNotNull(resolvedHasKey, "hasKey");
+      Intrinsics.checkNotNull(resolvedApps, "apps");
+      Intrinsics.checkNotNull(resolvedStyle, "style");
+      Intrinsics.checkNotNull(resolvedLength, "length");
+      Intrinsics.checkNotNull(resolvedTone, "tone");
+      Intrinsics.checkNotNull(resolvedPauseLength, "pauseLength");
+      Intrinsics.checkNotNull(resolvedToolsEngine, "toolsEngine");
+      Intrinsics.checkNotNull(resolvedPencil, "pencil");
+      Intrinsics.checkNotNull(resolvedSpot, "spot");
       return new AppSettings(resolvedOnboarded, enabled, resolvedProvider, resolvedModels, resolvedCustomBase, resolvedHasKey, resolvedApps, resolvedStyle, resolvedLength, swipeDismiss, delayMs, contextLines, showErrors, replyIdeas, writingTools, yiddish, tonePresets, resolvedTone, chatLanguage, capOn, cap, resolvedCounterDay, counterCount, pauseTile, resolvedPauseLength, pausedUntil, bankingPause, screenOffStop, hideNames, nano, resolvedToolsEngine, fallback, resolvedPencil, autoReplies, resolvedSpot, phrases);
    }
 
@@ -353,7 +353,7 @@ public final class AppSettings {
     * p.defaultModel is used. A stored value that is not a String throws ClassCastException.
     */
    public final String providerModel(ModelTier p) {
-      KotlinChecks.checkNotNull(p, "p");
+      Intrinsics.checkNotNull(p, "p");
       Object stored = this.models.get(p);
       String model = (String)stored;
       if (stored == null || StringSplitter.isBlank(model)) {
@@ -385,13 +385,13 @@ public final class AppSettings {
             return false;
          } else if (this.provider != other.provider) {
             return false;
-         } else if (!KotlinChecks.areEqual(this.models, other.models)) {
+         } else if (!Intrinsics.areEqual(this.models, other.models)) {
             return false;
-         } else if (!KotlinChecks.areEqual(this.customBase, other.customBase)) {
+         } else if (!Intrinsics.areEqual(this.customBase, other.customBase)) {
             return false;
-         } else if (!KotlinChecks.areEqual(this.hasKey, other.hasKey)) {
+         } else if (!Intrinsics.areEqual(this.hasKey, other.hasKey)) {
             return false;
-         } else if (!KotlinChecks.areEqual(this.apps, other.apps)) {
+         } else if (!Intrinsics.areEqual(this.apps, other.apps)) {
             return false;
          } else if (this.style != other.style) {
             return false;
@@ -421,7 +421,7 @@ public final class AppSettings {
             return false;
          } else if (this.cap != other.cap) {
             return false;
-         } else if (!KotlinChecks.areEqual(this.counterDay, other.counterDay)) {
+         } else if (!Intrinsics.areEqual(this.counterDay, other.counterDay)) {
             return false;
          } else if (this.counterCount != other.counterCount) {
             return false;

@@ -1,10 +1,13 @@
 package app.settings;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** How long the tile and the notification pause Sayso for. */
 public enum PauseDuration {
     HOUR,
     UNTIL_RESUMED;
 
     /** Every constant, in declaration order (Kotlin's entries). */
-    public static final enums.EntryList<PauseDuration> ENTRIES = new enums.EntryList<>(values());
+    public static final EnumEntries<PauseDuration> ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -2,10 +2,11 @@ package app.settings;
 
 import flow.CounterSink;
 
-import errors.ErrorLog;
 
 import app.reply.ReplyUtils;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import phrase.index.PhraseCache;
 
 import collect.SentenceDeque;
@@ -38,10 +39,10 @@ public final class PhraseFileTask implements Runnable {
                     // A missing file loads as empty text rather than as a failure.
                     text = phraseStore.file.exists() ? ReplyUtils.readText(phraseStore.file) : "";
                 } catch (Throwable th) {
-                    text = ErrorLog.createFailure(th);
+                    text = ResultKt.createFailure(th);
                 }
                 // A failed read leaves loaded false, so save never overwrites the unread file.
-                boolean read = !(text instanceof n3.h);
+                boolean read = !(text instanceof Result.Failure);
                 String str = (String) (read ? text : "");
                 synchronized (phraseStore.buffer) {
                     phraseStore.buffer.load(str);
@@ -63,7 +64,7 @@ public final class PhraseFileTask implements Runnable {
                     phraseStore.file.delete();
                 } catch (Throwable th2) {
                     // A failed delete is logged, not thrown, and the counter is still bumped.
-                    ErrorLog.createFailure(th2);
+                    ResultKt.createFailure(th2);
                 }
                 CounterSink resetState = phraseStore.loadState;
                 resetState.update(null, ((Number) resetState.getValue()).intValue() + 1);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.ResultKt;
 import secure.CallbackHandler;
 
 import flow.ClearAllAction;
@@ -9,7 +10,6 @@ import phrase.index.PhraseCache;
 
 import app.reply.ReplyUtils;
 
-import errors.ErrorLog;
 
 import android.content.Context;
 
@@ -67,7 +67,7 @@ public final class PhraseStore {
                 file.delete();
             }
         } catch (Throwable th) {
-            ErrorLog.createFailure(th);
+            ResultKt.createFailure(th);
         }
     }
 }

@@ -1,8 +1,10 @@
 package app.settings;
 
-import checks.EnumIterator;
-import checks.KotlinChecks;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringSplitter;
 import text.TextCharsets;
 
@@ -13,7 +15,6 @@ import flow.CounterSink;
 
 import secure.SecureStorage;
 
-import errors.ErrorLog;
 
 import app.engine.SettingsActions;
 
@@ -31,7 +32,6 @@ import collect.CollectionUtils;
 import collect.Connection;
 import collect.HttpRequest;
 
-import enums.EntryList;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -68,7 +68,7 @@ public final class SettingsStore {
     public SettingsStore(Context context) {
         // Mode 0 is MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences("sayso", 0);
-        KotlinChecks.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
         // API keys stay in SecureStorage. The settings snapshot only records which providers have
         // one.
@@ -76,7 +76,7 @@ public final class SettingsStore {
         // Each migration runs once, guarded by its own flag. apply() updates the in-memory values
         // at once, so later reads in this constructor see earlier migrations.
         if (!this.prefs.getBoolean("styleMigrated2", false)) {
-            if (KotlinChecks.areEqual(this.prefs.getString("style", null), "CHIP")) {
+            if (Intrinsics.areEqual(this.prefs.getString("style", null), "CHIP")) {
                 this.prefs.edit().putString("style", "GHOST").apply();
             }
             this.prefs.edit().putBoolean("styleMigrated2", true).apply();
@@ -98,7 +98,7 @@ public final class SettingsStore {
         String string = this.prefs.getString("model_GROQ", "");
         // Two specific model ids are reset to empty, and the model map below drops empty entries.
         // This check runs on every start, not behind a flag.
-        if (KotlinChecks.areEqual(string, "llama-3.1-8b-instant") || KotlinChecks.areEqual(string, "openai/gpt-oss-20b")) {
+        if (Intrinsics.areEqual(string, "llama-3.1-8b-instant") || Intrinsics.areEqual(string, "openai/gpt-oss-20b")) {
             this.prefs.edit().putString("model_GROQ", "").apply();
         }
         if (!this.prefs.getBoolean("delayMigrated5", false)) {
@@ -112,7 +112,7 @@ public final class SettingsStore {
             this.prefs.edit().putString("style", "GHOST").putBoolean("styleMigrated3", true).apply();
         }
         if (!this.prefs.getBoolean("pencilMigrated7", false)) {
-            if (KotlinChecks.areEqual(this.prefs.getString("pencil", null), "START")) {
+            if (Intrinsics.areEqual(this.prefs.getString("pencil", null), "START")) {
                 this.prefs.edit().putString("pencil", "RIGHT_EDGE").apply();
             }
             this.prefs.edit().putBoolean("pencilMigrated7", true).apply();
@@ -120,7 +120,7 @@ public final class SettingsStore {
         // Also catches OUTSIDE, and START on installs that already passed pencilMigrated7.
         if (!this.prefs.getBoolean("pencilMigrated101", false)) {
             String string2 = this.prefs.getString("pencil", null);
-            if (KotlinChecks.areEqual(string2, "OUTSIDE") || KotlinChecks.areEqual(string2, "START")) {
+            if (Intrinsics.areEqual(string2, "OUTSIDE") || Intrinsics.areEqual(string2, "START")) {
                 this.prefs.edit().putString("pencil", "RIGHT_EDGE").apply();
             }
             this.prefs.edit().putBoolean("pencilMigrated101", true).apply();
@@ -134,14 +134,14 @@ public final class SettingsStore {
         EdgeSetting edgeSetting = EdgeSetting.RIGHT_EDGE;
         SuggestionStyle suggestionStyle = SuggestionStyle.STRIP;
         ModelTier modelTier = ModelTier.GEMINI;
-        KotlinChecks.checkNotNullParameter(modelTier, "provider");
-        KotlinChecks.checkNotNullParameter(set, "apps");
+        Intrinsics.checkNotNullParameter(modelTier, "provider");
+        Intrinsics.checkNotNullParameter(set, "apps");
         boolean z = this.prefs.getBoolean("onboarded", false);
         boolean z2 = this.prefs.getBoolean("enabled", true);
         // An unknown or missing provider name falls back to GEMINI.
         String string3 = this.prefs.getString("provider", "GEMINI");
         ModelTier.Companion.getClass();
-        o3.d_2 enumEntries = ModelTier.entries;
+        EnumEntries enumEntries = ModelTier.entries;
         Iterator it = enumEntries.iterator();
         Object obj;
         while (true) {
@@ -150,7 +150,7 @@ public final class SettingsStore {
                 break;
             }
             obj = it.next();
-            if (KotlinChecks.areEqual(((ModelTier) obj).name(), string3)) {
+            if (Intrinsics.areEqual(((ModelTier) obj).name(), string3)) {
                 break;
             }
         }
@@ -181,7 +181,7 @@ public final class SettingsStore {
                     SecureStorage secureStorage = this.secureStore;
                     String name = ((ModelTier) e4).name();
                     secureStorage.getClass();
-                    KotlinChecks.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     // A provider counts as having a key if one is cached in memory or stored
                     // encrypted. Nothing is decrypted here.
                     if (((HashMap) secureStorage.cache).containsKey(name) || ((SharedPreferences) secureStorage.prefs).contains(name)) {
@@ -201,9 +201,9 @@ public final class SettingsStore {
                     // default instead of failing construction.
                     styleValue = ChainLimit.valueOf(this.prefs.getString("style", "GHOST"));
                 } catch (Throwable th) {
-                    styleValue = ErrorLog.createFailure(th);
+                    styleValue = ResultKt.createFailure(th);
                 }
-                if (styleValue instanceof n3.h) {
+                if (styleValue instanceof Result.Failure) {
                     styleValue = chainLimit;
                 }
                 ChainLimit chainLimit2 = (ChainLimit) styleValue;
@@ -214,9 +214,9 @@ public final class SettingsStore {
                     try {
                         lengthValue = ChipSide.valueOf(this.prefs.getString("length", "MEDIUM"));
                     } catch (Throwable th) {
-                        lengthValue = ErrorLog.createFailure(th);
+                        lengthValue = ResultKt.createFailure(th);
                     }
-                    if (!(lengthValue instanceof n3.h)) {
+                    if (!(lengthValue instanceof Result.Failure)) {
                         chipSide = (ChipSide) lengthValue;
                     }
                 }
@@ -233,9 +233,9 @@ public final class SettingsStore {
                 try {
                     toneValue = Phase.valueOf(this.prefs.getString("tone", "FRIENDLY"));
                 } catch (Throwable th) {
-                    toneValue = ErrorLog.createFailure(th);
+                    toneValue = ResultKt.createFailure(th);
                 }
-                if (toneValue instanceof n3.h) {
+                if (toneValue instanceof Result.Failure) {
                     toneValue = phase;
                 }
                 Phase phase2 = (Phase) toneValue;
@@ -250,9 +250,9 @@ public final class SettingsStore {
                 try {
                     pauseValue = PauseDuration.valueOf(this.prefs.getString("pauseLength", "HOUR"));
                 } catch (Throwable th) {
-                    pauseValue = ErrorLog.createFailure(th);
+                    pauseValue = ResultKt.createFailure(th);
                 }
-                if (!(pauseValue instanceof n3.h)) {
+                if (!(pauseValue instanceof Result.Failure)) {
                     pauseDuration = (PauseDuration) pauseValue;
                 }
                 PauseDuration pauseDuration2 = pauseDuration;
@@ -265,9 +265,9 @@ public final class SettingsStore {
                 try {
                     engineValue = EngineType.valueOf(this.prefs.getString("toolsEngine", "CLOUD"));
                 } catch (Throwable th) {
-                    engineValue = ErrorLog.createFailure(th);
+                    engineValue = ResultKt.createFailure(th);
                 }
-                if (engineValue instanceof n3.h) {
+                if (engineValue instanceof Result.Failure) {
                     engineValue = engineType;
                 }
                 EngineType engineType2 = (EngineType) engineValue;
@@ -277,9 +277,9 @@ public final class SettingsStore {
                 try {
                     pencilValue = EdgeSetting.valueOf(this.prefs.getString("pencil", "RIGHT_EDGE"));
                 } catch (Throwable th) {
-                    pencilValue = ErrorLog.createFailure(th);
+                    pencilValue = ResultKt.createFailure(th);
                 }
-                if (pencilValue instanceof n3.h) {
+                if (pencilValue instanceof Result.Failure) {
                     pencilValue = edgeSetting;
                 }
                 EdgeSetting edgeSetting2 = (EdgeSetting) pencilValue;
@@ -287,9 +287,9 @@ public final class SettingsStore {
                 try {
                     spotValue = SuggestionStyle.valueOf(this.prefs.getString("spot", "STRIP"));
                 } catch (Throwable th) {
-                    spotValue = ErrorLog.createFailure(th);
+                    spotValue = ResultKt.createFailure(th);
                 }
-                if (spotValue instanceof n3.h) {
+                if (spotValue instanceof Result.Failure) {
                     spotValue = suggestionStyle;
                 }
                 SuggestionStyle suggestionStyle2 = (SuggestionStyle) spotValue;
@@ -324,11 +324,11 @@ public final class SettingsStore {
      */
     public final String getKey(ModelTier modelTier) {
         String obj;
-        KotlinChecks.checkNotNullParameter(modelTier, "p");
+        Intrinsics.checkNotNullParameter(modelTier, "p");
         String name = modelTier.name();
         SecureStorage secureStorage = this.secureStore;
         secureStorage.getClass();
-        KotlinChecks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         String str = (String) ((HashMap) secureStorage.cache).get(name);
         if (str == null) {
             String string = ((SharedPreferences) secureStorage.prefs).getString(name, null);
@@ -349,7 +349,7 @@ public final class SettingsStore {
                         // example, 40 decoded bytes leave 28, which yield 12 plaintext bytes. A
                         // failed tag check throws and is swallowed.
                         byte[] doFinal = cipher.doFinal(decode, 12, decode.length - 12);
-                        KotlinChecks.checkNotNullExpressionValue(doFinal, "doFinal(...)");
+                        Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
                         obj = new String(doFinal, TextCharsets.DEFAULT);
                     }
                 } catch (Throwable unused) {
@@ -367,11 +367,11 @@ public final class SettingsStore {
      */
     public final void setKey(ModelTier modelTier, String str) {
         try {
-            KotlinChecks.checkNotNullParameter(modelTier, "p");
+            Intrinsics.checkNotNullParameter(modelTier, "p");
             if (str == null || StringSplitter.isBlank(str)) {
                 String name = modelTier.name();
                 this.secureStore.getClass();
-                KotlinChecks.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 ((HashMap) this.secureStore.cache).remove(name);
                 ((SharedPreferences) this.secureStore.prefs).edit().remove(name).apply();
             } else {
@@ -379,8 +379,8 @@ public final class SettingsStore {
                 String obj = StringSplitter.trim(str).toString();
                 SecureStorage secureStorage = this.secureStore;
                 secureStorage.getClass();
-                KotlinChecks.checkNotNullParameter(name2, "name");
-                KotlinChecks.checkNotNullParameter(obj, "value");
+                Intrinsics.checkNotNullParameter(name2, "name");
+                Intrinsics.checkNotNullParameter(obj, "value");
                 SecretKey secretKey = secureStorage.secretKey();
                 // Without a secret key, the value is kept in memory only and is lost when the
                 // process ends.
@@ -392,11 +392,11 @@ public final class SettingsStore {
                     // ciphertext so getKey can read it back.
                     cipher.init(1, secretKey);
                     byte[] iv = cipher.getIV();
-                    KotlinChecks.checkNotNullExpressionValue(iv, "getIV(...)");
+                    Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
                     byte[] bytes = obj.getBytes(TextCharsets.DEFAULT);
-                    KotlinChecks.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     byte[] doFinal = cipher.doFinal(bytes);
-                    KotlinChecks.checkNotNullExpressionValue(doFinal, "doFinal(...)");
+                    Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
                     // Layout is the IV bytes, then the ciphertext with its tag. For example, a
                     // 12-byte IV and 28 bytes make 40.
                     byte[] copyOf = Arrays.copyOf(iv, iv.length + doFinal.length);
@@ -420,7 +420,7 @@ public final class SettingsStore {
         final CachedText counterState = getSettings().toCounterState();
         // Locale.US keeps the day string in ASCII digits whatever the device locale.
         String format = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-        KotlinChecks.checkNotNullExpressionValue(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         counterState.setText(format);
         return counterState.revision;
     }
@@ -434,8 +434,8 @@ public final class SettingsStore {
         AppSettings appSettings2 = (AppSettings) function1.invoke(appSettings);
         SharedPreferences.Editor edit = this.prefs.edit();
         edit.putBoolean("onboarded", appSettings2.onboarded).putBoolean("enabled", appSettings2.enabled).putString("provider", appSettings2.provider.name());
-        EntryList entryList = ModelTier.entries;
-        EnumIterator iterator = new EnumIterator(entryList);
+        EnumEntries entryList = ModelTier.entries;
+        Iterator iterator = entryList.iterator();
         while (iterator.hasNext()) {
             ModelTier modelTier = (ModelTier) iterator.next();
             String str = (String) appSettings2.models.get(modelTier);

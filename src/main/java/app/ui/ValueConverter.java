@@ -12,7 +12,6 @@ import animation.Transitions;
 
 import collections.EmptyCollections;
 
-import core.Unit;
 
 import app.function.Function1;
 
@@ -21,6 +20,8 @@ import geometry.PackedPoint;
 
 import graphics.ScaleOrigins;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import motion.AnimationTick;
 import motion.MotionSpec;
 import motion.SpecFactory;
@@ -36,7 +37,6 @@ import app.reply2.NextStep;
 import app.reply2.Phase;
 import app.reply2.SuggestionStyle;
 
-import runtime.KotlinChecks;
 
 import app.settings.AppSettings;
 import app.settings.PauseDuration;
@@ -70,12 +70,12 @@ public final class ValueConverter implements Function1 {
       switch (this.kind) {
          case 0: {
             DefaultsHolder defaults = (DefaultsHolder) value;
-            KotlinChecks.checkNotNull(defaults, "it");
+            Intrinsics.checkNotNull(defaults, "it");
             return defaults;
          }
          case 1: {
             AppSettings settings = (AppSettings) value;
-            KotlinChecks.checkNotNull(settings, "it");
+            Intrinsics.checkNotNull(settings, "it");
             // Mask -33 keeps every field except hasKey (bit value 32), which becomes the empty
             // set. keepMask2 15 keeps the last four fields.
             return AppSettings.copy(settings, false, null, null, null, EmptyCollections.emptySet, null, null, null,
@@ -87,7 +87,7 @@ public final class ValueConverter implements Function1 {
          }
          case 2: {
             AppSettings settings = (AppSettings) value;
-            KotlinChecks.checkNotNull(settings, "it");
+            Intrinsics.checkNotNull(settings, "it");
             // Mask -5 clears only bit value 4, so only provider is replaced and every other field
             // comes from the source.
             return AppSettings.copy(settings, false, ModelTier.GEMINI, null, null, null, null, null,
@@ -98,7 +98,7 @@ public final class ValueConverter implements Function1 {
                   null, false, -5, 15);
          }
          case 3: {
-            KotlinChecks.checkNotNull((ContentScope) value, "$this$AnimatedContent");
+            Intrinsics.checkNotNull((ContentScope) value, "$this$AnimatedContent");
             // Enter adds a scale starting at 0.95 to the first transition. Exit is built
             // separately from its own spec.
             EnterEffect showScale = Transitions.enterWith(
@@ -113,7 +113,7 @@ public final class ValueConverter implements Function1 {
          }
          case 4: {
             AppSettings settings = (AppSettings) value;
-            KotlinChecks.checkNotNull(settings, "it");
+            Intrinsics.checkNotNull(settings, "it");
             // Mask -2 clears only bit 0, so onboarded becomes true and every other field is kept.
             return AppSettings.copy(settings, false, null, null, null, null, null, null, null, false,
                   0, 0, false, false, false, false, false, null, false, false, 0, null, 0,
@@ -122,12 +122,12 @@ public final class ValueConverter implements Function1 {
          }
          case 5: {
             NextStep suggestion = (NextStep) value;
-            KotlinChecks.checkNotNull(suggestion, "it");
+            Intrinsics.checkNotNull(suggestion, "it");
             return unit;
          }
          case 6: {
             Phase tone = (Phase) value;
-            KotlinChecks.checkNotNull(tone, "it");
+            Intrinsics.checkNotNull(tone, "it");
             return tone.label;
          }
          case 7: {
@@ -136,40 +136,40 @@ public final class ValueConverter implements Function1 {
          }
          case 8: {
             PauseDuration pause = (PauseDuration) value;
-            KotlinChecks.checkNotNull(pause, "it");
+            Intrinsics.checkNotNull(pause, "it");
             // Only HOUR gives the one-hour label. Every other duration maps to the open-ended
             // text.
             return pause == PauseDuration.HOUR ? "1 hour" : "Until I turn it on";
          }
          case 9: {
             SuggestionStyle s = (SuggestionStyle) value;
-            KotlinChecks.checkNotNull(s, "it");
+            Intrinsics.checkNotNull(s, "it");
             return s.label;
          }
          case 10: {
             ChainLimit n = (ChainLimit) value;
-            KotlinChecks.checkNotNull(n, "it");
+            Intrinsics.checkNotNull(n, "it");
             // Only THREE gives the plural label. Every other limit reads as one ending.
             return n == ChainLimit.THREE ? "3 endings" : "1 ending";
          }
          case 11: {
             ChainLimit length = (ChainLimit) value;
-            KotlinChecks.checkNotNull(length, "it");
+            Intrinsics.checkNotNull(length, "it");
             return length.label;
          }
          case 12: {
             ChipSide ms = (ChipSide) value;
-            KotlinChecks.checkNotNull(ms, "it");
+            Intrinsics.checkNotNull(ms, "it");
             return ms.label;
          }
          case 13: {
             EdgeSetting side = (EdgeSetting) value;
-            KotlinChecks.checkNotNull(side, "it");
+            Intrinsics.checkNotNull(side, "it");
             return side.label;
          }
          case 14: {
             ChatApp app = (ChatApp) value;
-            KotlinChecks.checkNotNull(app, "it");
+            Intrinsics.checkNotNull(app, "it");
             return app.label;
          }
          case 15:

@@ -1,5 +1,6 @@
 package phrase.index;
 
+import kotlin.Pair;
 import textutil.Texts;
 
 import strings.StringSplitter;
@@ -30,7 +31,6 @@ import ranges.IntSteps;
 
 import app.sayso.ui.SettingsUtils;
 
-import tuples.Tuple;
 
 import collections.CollectionUtils;
 import collections.EmptyIndex;
@@ -221,9 +221,9 @@ public final class PhraseCache {
                 for (Number number : (Iterable<Number>) encodedKeys) {
                     long key = number.longValue();
                     TimedWords tw = (TimedWords) entriesById.get(key >>> 16);
-                    Tuple pair1 = null;
+                    Pair pair1 = null;
                     if (tw != null) {
-                        pair1 = new Tuple(tw, Integer.valueOf((int) (key & 0xffffL)));
+                        pair1 = new Pair(tw, Integer.valueOf((int) (key & 0xffffL)));
                     }
                     if (pair1 != null) {
                         hits.add(pair1);
@@ -239,9 +239,9 @@ public final class PhraseCache {
                         ArrayList subset = new ArrayList();
                         hitLoop:
                         for (Object item : hits) {
-                            Tuple hit = (Tuple) item;
-                            TimedWords tws = (TimedWords) hit.first;
-                            int iAtLast = ((Number) hit.second).intValue();
+                            Pair hit = (Pair) item;
+                            TimedWords tws = (TimedWords) hit.getFirst();
+                            int iAtLast = ((Number) hit.getSecond()).intValue();
                             if (iAtLast - (matchLength - 1) >= 0) {
                                 IntSteps offsets = SettingsUtils.untilRange(0, matchLength);
                                 if (!(offsets instanceof Collection) || !((Collection) offsets).isEmpty()) {
@@ -260,7 +260,7 @@ public final class PhraseCache {
                         HashSet timestamps = new HashSet();
                         kept = new ArrayList();
                         for (Object item : subset) {
-                            if (timestamps.add(((TimedWords) ((Tuple) item).first).timestamp)) {
+                            if (timestamps.add(((TimedWords) ((Pair) item).getFirst()).timestamp)) {
                                 kept.add(item);
                             }
                         }
@@ -283,9 +283,9 @@ public final class PhraseCache {
                 kept = new ArrayList();
                 for (Number number : (Iterable<Number>) encodedKeys) {
                     TimedWords tw = (TimedWords) entriesById.get(number.longValue() >>> 16);
-                    Tuple pair1 = null;
+                    Pair pair1 = null;
                     if (tw != null) {
-                        pair1 = new Tuple(tw, Integer.valueOf(0));
+                        pair1 = new Pair(tw, Integer.valueOf(0));
                     }
                     if (pair1 != null) {
                         kept.add(pair1);
@@ -300,7 +300,7 @@ public final class PhraseCache {
             ArrayList kept3 = new ArrayList();
             List current = kept3;
             for (Object item : kept) {
-                if (distinct.add(((TimedWords) ((Tuple) item).first).timestamp)) {
+                if (distinct.add(((TimedWords) ((Pair) item).getFirst()).timestamp)) {
                     kept3.add(item);
                 }
             }
@@ -314,9 +314,9 @@ public final class PhraseCache {
                 LinkedHashMap groups = new LinkedHashMap();
                 for (Object item : current) {
                     String str = "\u0003$";
-                    Tuple pair2 = (Tuple) item;
-                    TimedWords tws = (TimedWords) pair2.first;
-                    Word p1 = (Word) Lists.getOrNull(((Number) pair2.second).intValue() + 1 + k, tws.words);
+                    Pair pair2 = (Pair) item;
+                    TimedWords tws = (TimedWords) pair2.getFirst();
+                    Word p1 = (Word) Lists.getOrNull(((Number) pair2.getSecond()).intValue() + 1 + k, tws.words);
                     if (p1 != null) {
                         str = p1.norm;
                     }
@@ -368,10 +368,10 @@ public final class PhraseCache {
                 } else {
                     latest = formIterator.next();
                     if (formIterator.hasNext()) {
-                        long b = ((TimedWords) ((Tuple) latest).first).timestamp;
+                        long b = ((TimedWords) ((Pair) latest).getFirst()).timestamp;
                         do {
                             Object next2 = formIterator.next();
-                            long a = ((TimedWords) ((Tuple) next2).first).timestamp;
+                            long a = ((TimedWords) ((Pair) next2).getFirst()).timestamp;
                             if (b < a) {
                                 latest = next2;
                                 b = a;
@@ -379,9 +379,9 @@ public final class PhraseCache {
                         } while (formIterator.hasNext());
                     }
                 }
-                Tuple pair3 = (Tuple) latest;
-                TimedWords tws = (TimedWords) pair3.first;
-                int posIdx = ((Number) pair3.second).intValue() + 1 + k;
+                Pair pair3 = (Pair) latest;
+                TimedWords tws = (TimedWords) pair3.getFirst();
+                int posIdx = ((Number) pair3.getSecond()).intValue() + 1 + k;
                 String orig = ((Word) tws.words.get(posIdx)).orig;
                 continuation.add(orig);
                 if (k == 0) {

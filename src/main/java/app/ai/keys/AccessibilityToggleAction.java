@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import app.function.ComposeFunction0;
 import app.screens.AccessibilityCallbacks;
+import kotlin.Unit;
 
 /**
  * Click handler of the Home "Status" card: hands SettingsSection.STATUS to the page callback, so
@@ -20,6 +21,6 @@ public final class AccessibilityToggleAction implements ComposeFunction0 {
     @Override
     public final Object invoke() {
         this.onNavigate.invoke(SettingsSection.STATUS);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ai.keys;
 
 import app.reply2.EdgeSetting;
 import app.settings.SettingsStore;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import updates.FloatSettingUpdate;
 
 /**
@@ -23,19 +25,19 @@ public final class ActionCallback implements z3.c_2 {
         switch (i) {
             case 0:
                 EdgeSetting phrase = (EdgeSetting) obj;
-                A3.l_2.f(phrase, "p");
+                Intrinsics.checkNotNullParameter(phrase, "p");
                 // The phrase is wrapped in PhraseLambda(4, …) and handed to store.update, which
                 // receives the change.
                 PhraseLambda phraseLambda = new PhraseLambda(4, phrase);
                 settingsStore.update(phraseLambda);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Unboxing means a null obj throws NullPointerException here, before the store is
                 // touched.
                 float floatValue = (Float) obj;
                 FloatSettingUpdate floatSettingUpdate = new FloatSettingUpdate(3, floatValue);
                 settingsStore.update(floatSettingUpdate);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

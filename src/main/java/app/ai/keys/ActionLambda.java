@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import app.reply.ReplyUtils;
+import kotlin.Unit;
 
 /**
  * Replays ReplyUtils.StatusLabel with the captured text, modifier, primary flag and click handler.
@@ -31,6 +32,6 @@ public final class ActionLambda implements z3.e_2 {
         // passed as captured.
         int changed = e0.p_2.x(this.changedFlags | 1);
         ReplyUtils.StatusLabel(this.text, this.modifier, this.primary, this.onClick, composer, changed, this.defaultFlags);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import com.solnora.sayso.ui.MainActivity;
+import kotlin.Unit;
 
 /**
  * kind 0 picks MainScreen or consentDialog based on the onboarded flag. Any other kind wraps kind
@@ -47,20 +48,20 @@ public final class ActivityContent implements z3.e_2 {
                         AppScreens.consentDialog(viewModel, onAction, composer, 0);
                     }
                     composer.p(false);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0.H_2 composer = (e0.H_2) composerObj;
                 int flags = ((Number) changedObj).intValue() & 3;
                 if (flags != 2 || !composer.A()) {
                     app.ink.InkTheme.ApplyInkTheme(p0.j_2.d(-2041343587, new ActivityContent(viewModel, activity, 0), composer), composer, 48);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import kotlin.Unit;
+
 /**
  * The LaunchedEffect body of an animated list item (ItemComposable): brings the item's entrance
  * Animatable from 0 to 1, which its graphicsLayer turns into fade and slide. Compose staggers it
@@ -18,6 +20,6 @@ public final class AnimateItemEffect implements z3.e_2<Object, Object, Object> {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         animatable.snapTo(1.0f);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

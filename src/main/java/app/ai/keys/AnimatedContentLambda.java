@@ -1,5 +1,8 @@
 package app.ai.keys;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatedContentLambda implements z3.g_2 {
 
     public final p0.e_2 content;
@@ -15,11 +18,11 @@ public final class AnimatedContentLambda implements z3.g_2 {
         q.n_2 scope = (q.n_2) obj;
         e0.H_2 composer = (e0.H_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        A3.l_2.f(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // Keeps bit 8 of the captured flags and adds the caller's bits 16, 32 and 64, shifted down
         // three places. For example, flags 0 and intValue 48 give 6.
         Integer num2 = (this.flags & 8) | ((intValue >> 3) & 14);
         this.content.c(obj2, composer, num2);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

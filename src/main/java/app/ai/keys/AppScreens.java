@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import app.settings.SettingsStore;
+import kotlin.Unit;
 
 /**
  * The gate MainActivity shows until the app is onboarded: the first-run setup of OnboardingScreen
@@ -18,7 +19,7 @@ public final class AppScreens {
         if (scope != null) {
             scope.d = (z3.e_2) (restartComposer, ignored) -> {
                 consentDialog(store, onAgree, (e0.H_2) restartComposer, e0.p_2.x(changed | 1));
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,6 +1,8 @@
 package app.ai.keys;
 
 import app.settings.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument lambda. Kind 0 draws a badge icon, and any other kind draws a settings section.
@@ -23,7 +25,7 @@ public final class BadgeItemContent implements z3.f_2 {
         switch (kind) {
             case 0:
                 A.t_2 badgeScope = (A.t_2) obj;
-                A3.l_2.f(badgeScope, "$this$ShapedBadge");
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$ShapedBadge");
                 // The body runs unless bits 0 and 4 of the third argument give exactly 16 and
                 // composer.A() holds. For example, 16 with A() true takes the composer.R() path,
                 // while 17 always draws.
@@ -37,17 +39,17 @@ public final class BadgeItemContent implements z3.f_2 {
                 } else {
                     composer.R();
                 }
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 C.c_2 slotPair = (C.c_2) obj;
-                A3.l_2.f(slotPair, "$this$springItem");
+                Intrinsics.checkNotNullParameter(slotPair, "$this$springItem");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     // item must be an AppSettings and style an I.t0_2.
                     SettingsSectionsKt.settingsSection((AppSettings) item, (I.t0_2) style, composer, 0);
                 } else {
                     composer.R();
                 }
-                return n3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import kotlin.Unit;
+
 /**
  * Calls drawBadge again with the captured arguments. flags is passed through unchanged, while
  * changed first gets bit 0 set, so 4 becomes 5.
@@ -32,6 +34,6 @@ public final class BadgeLambda implements z3.e_2 {
         p0.e_2 content = this.content;
         int flags = this.flags;
         app.widgets.AnnotatedText.drawBadge(shape, borderWidth, fill, modifier, content, composer, updateChanged, flags);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

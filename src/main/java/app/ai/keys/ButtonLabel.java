@@ -1,6 +1,8 @@
 package app.ai.keys;
 
 import app.ui.theme.g3_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabel implements z3.f_2 {
     public final int kind;
@@ -22,7 +24,7 @@ public final class ButtonLabel implements z3.f_2 {
                 A.A0_2 buttonScope = (A.A0_2) receiver;
                 e0.H_2 composer = (e0.H_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                A3.l_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // 17 keeps bits 0 and 4. Drawing is skipped only when bit 4 is set, bit 0 is clear
                 // and composer.A() allows it.
                 if ((changed & 17) != 16 || !composer.A()) {
@@ -31,30 +33,30 @@ public final class ButtonLabel implements z3.f_2 {
                 } else {
                     composer.R();
                 }
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A.A0_2 buttonScope2 = (A.A0_2) receiver;
                 e0.H_2 composer2 = (e0.H_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                A3.l_2.f(buttonScope2, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$FilledTonalButton");
                 if ((changed2 & 17) != 16 || !composer2.A()) {
                     text.N_2 textStyle2 = ((app.ui.theme.V0_2) composer2.j(app.ui.theme.Y0.b)).b.m;
                     g3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131070);
                 } else {
                     composer2.R();
                 }
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 A.A0_2 buttonScope3 = (A.A0_2) receiver;
                 e0.H_2 composer3 = (e0.H_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                A3.l_2.f(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((changed3 & 17) != 16 || !composer3.A()) {
                     g3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.R();
                 }
-                return n3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import kotlin.Unit;
+
 /**
  * variant picks the button: 0 for FilledButton, 1 for FilledTonalButton, and any other value for
  * a0.j0.k. This constructor always sets 2.
@@ -59,7 +61,7 @@ public final class ButtonVariantLambda implements z3.e_2 {
                 int updateChanged = e0.p_2.x(changed | 1);
                 p0.e_2 lambda = (p0.e_2) content;
                 ButtonWrappersKt.FilledButton(onClick, modifier, enabled, shape, colors, (app.ui.theme.W) this.interactionSource, textStyle, lambda, composer, updateChanged);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e0.H_2 composer = (e0.H_2) composerObj;
@@ -67,7 +69,7 @@ public final class ButtonVariantLambda implements z3.e_2 {
                 int updateChanged = e0.p_2.x(changed | 1);
                 p0.e_2 lambda = (p0.e_2) content;
                 ButtonWrappersKt.FilledTonalButton(onClick, modifier, enabled, shape, colors, (app.ui.theme.W) this.interactionSource, textStyle, lambda, composer, updateChanged);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0.H_2 composer = (e0.H_2) composerObj;
@@ -76,7 +78,7 @@ public final class ButtonVariantLambda implements z3.e_2 {
                 y.k_2 interactionSource = (y.k_2) this.interactionSource;
                 z3.f_2 lambda = content;
                 a0.j0.k(onClick, modifier, enabled, shape, colors, textStyle, interactionSource, lambda, composer, updateChanged);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

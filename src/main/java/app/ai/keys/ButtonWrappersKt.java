@@ -3,6 +3,7 @@ package app.ai.keys;
 import app.ui.theme.i2_2;
 import app.screen.ScreenLambda;
 import app.ui.ValueConverter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button variants that scale down while pressed. Each resolves its theme defaults and remembers
@@ -23,8 +24,8 @@ public abstract class ButtonWrappersKt {
     public static final void TextButtonSquish(z3.a_2 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
             app.ui.theme.Q_2 buttonColors, A.t0_2 sheetShape, z3.f_2 content, e0.H_2 composer, int changed, int defaults) {
         boolean resolvedEnabled = true;
-        A3.l_2.f(onClick, "onClick");
-        A3.l_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.X(1643006210);
         int dirty;
         // The composer is asked about onClick only when the caller left its slot (mask 6) empty. A
@@ -142,7 +143,7 @@ public abstract class ButtonWrappersKt {
      */
     public static final void OutlinedButton(z3.a_2 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
             app.ui.theme.Q_2 buttonColors, t.F_2 borderStroke, A.t0_2 sheetShape, p0.e_2 content, e0.H_2 composer, int changed) {
-        A3.l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(2072907053);
         int allFlags = changed | (composer.h(onClick) ? 4 : 2) | 0x64b25b0;
         v0.o_2 resolvedModifier;
@@ -226,7 +227,7 @@ public abstract class ButtonWrappersKt {
      */
     public static final void FilledButton(z3.a_2 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
             app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 sheetShape, p0.e_2 content, e0.H_2 composer, int changed) {
-        A3.l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(692424175);
         int dirty;
         if ((changed & 6) == 0) {
@@ -324,7 +325,7 @@ public abstract class ButtonWrappersKt {
      */
     public static final void FilledTonalButton(z3.a_2 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
             app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 sheetShape, p0.e_2 content, e0.H_2 composer, int changed) {
-        A3.l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1333177199);
         int dirty;
         if ((changed & 6) == 0) {
@@ -430,8 +431,8 @@ public abstract class ButtonWrappersKt {
 
     // Shrinks the element slightly while the interaction source reports a press.
     public static final v0.o_2 squishModifier(v0.o_2 modifier, y.k_2 src, e0.H_2 composer, int changed) {
-        A3.l_2.f(modifier, "<this>");
-        A3.l_2.f(src, "src");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(src, "src");
         composer.W(155834274);
         int shiftedFlags = changed >> 3;
         // The pressed flag starts false and is remembered across passes.
@@ -515,7 +516,7 @@ public abstract class ButtonWrappersKt {
      * before being passed to scopeHost.
      */
     public static void addContent(C.h scopeHost, int itemValue, p0.e_2 content) {
-        A3.l_2.f(scopeHost, "<this>");
+        Intrinsics.checkNotNullParameter(scopeHost, "<this>");
         ItemComposable itemComposable = new ItemComposable(itemValue, content);
         C.h.a(scopeHost, null, new p0.e_2(505410804, itemComposable, true), 2);
     }

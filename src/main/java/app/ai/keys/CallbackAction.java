@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import kotlin.Unit;
+
 public final class CallbackAction implements z3.a_2 {
 
     public final int kind;
@@ -19,10 +21,10 @@ public final class CallbackAction implements z3.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.text);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.text);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.ui.node.Nodes;
+import kotlin.Unit;
 
 /**
  * Small fixed contents (labels and icons) that the static composable lambdas of
@@ -34,13 +35,13 @@ public final class ChatComposables implements z3.e_2, z3.f_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         draw((e0.H_2) composer);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         draw((e0.H_2) composer);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private void draw(e0.H_2 composer) {

@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import app.settings.AppSettings;
 import app.settings.SettingsStore;
+import kotlin.Unit;
 
 /**
  * Restart lambda of LearnedPhrasesKt.PhrasesScreen: runs the screen again with the same store and
@@ -24,6 +25,6 @@ public final class ChatMode implements z3.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         LearnedPhrasesKt.PhrasesScreen(e0.p_2.x(changed | 1), (e0.H_2) composer, settings, store);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

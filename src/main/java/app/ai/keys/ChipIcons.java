@@ -3,6 +3,7 @@ package app.ai.keys;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 import androidx.compose.ui.node.UiNode;
+import kotlin.Unit;
 
 /** Icons of the filter chips: selected is the check on the chosen one. */
 public abstract class ChipIcons {
@@ -10,6 +11,6 @@ public abstract class ChipIcons {
         UiNode check = Nodes.leaf((e0.H_2) composer, "icon", Modifier.Companion);
         check.setText("Selected");
         check.setMeasurePolicy("Check");
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
+import kotlin.Unit;
 
 /** A chip's label (kind 0): the text the label function gives for the chip's option. */
 public final class ChipLabel implements z3.e_2 {
@@ -18,6 +19,6 @@ public final class ChipLabel implements z3.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Nodes.text((e0.H_2) composer, String.valueOf(label.invoke(option)), Modifier.Companion, 16L);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import kotlin.Unit;
+
 /**
  * Calls OutlinedButton with the captured arguments and a fixed mask from e0.p_2.x(805306369), not
  * a captured one.
@@ -32,6 +34,6 @@ public final class ChipLambda implements z3.e_2 {
         int updateChanged = e0.p_2.x(805306369);
         p0.e_2 content = this.content;
         ButtonWrappersKt.OutlinedButton(onClick, modifier, enabled, shape, colors, border, textStyle, content, composer, updateChanged);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.reply2.ChatApp;
 import app.settings.AppSettings;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChipSelectionHandler implements z3.c_2 {
     public final int kind;
@@ -30,20 +32,20 @@ public final class ChipSelectionHandler implements z3.c_2 {
         switch (this.kind) {
             case 0:
                 AppSettings appSettings = (AppSettings) argument;
-                A3.l_2.f(appSettings, "it");
+                Intrinsics.checkNotNullParameter(appSettings, "it");
                 String appId = ((ChatApp) target).id;
                 Set apps = appSettings.apps;
                 // In the first mask, -65 has every bit set except bit 6 (value 64).
                 return AppSettings.copy$default(appSettings, false, null, null, null, null, selected ? o3.y_2.K(apps, appId) : o3.y_2.J(apps, appId), null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -65, 15);
             case 1:
                 AppSettings appSettings2 = (AppSettings) argument;
-                A3.l_2.f(appSettings2, "it");
+                Intrinsics.checkNotNullParameter(appSettings2, "it");
                 String appId2 = ((ChatApp) target).id;
                 Set apps2 = appSettings2.apps;
                 return AppSettings.copy$default(appSettings2, false, null, null, null, null, selected ? o3.y_2.K(apps2, appId2) : o3.y_2.J(apps2, appId2), null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -65, 15);
             default:
                 e1.x_2 semanticsScope = (e1.x_2) argument;
-                kotlin.Unit unit = n3.m_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if (!selected) {
                     E3.d_2[] properties = e1.v_2.a;
                     semanticsScope.a(e1.t_2.j, unit);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.settings.PhraseFileTask;
 import app.settings.PhraseStore;
+import kotlin.Unit;
 
 /**
  * The confirm button of the clear-all dialog: closes the dialog, empties the shown list and, unless
@@ -35,6 +36,6 @@ public final class ClearAllAction implements z3.a_2 {
         if (localList == null) {
             store.executor.execute(new PhraseFileTask(store, 1));
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ai.keys;
 import java.util.List;
 
 import app.settings.PhraseStore;
+import kotlin.Unit;
 
 /** Content of the "Clear all" chip; remembers its click action per list and store. */
 public final class ClearAllButtonContent implements z3.e_2 {
@@ -61,6 +62,6 @@ public final class ClearAllButtonContent implements z3.e_2 {
         } else {
             composer.R();
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import kotlin.Unit;
 
 /**
  * Click handler that opens a system screen: kind 3 the Accessibility settings (where Sayso is
@@ -29,6 +30,6 @@ public final class ContextAction implements z3.a_2 {
         // Started from the app's context as well as an activity, so it needs a task of its own.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.solnora.sayso.service.Live;
+import kotlin.Unit;
 
 /**
  * The "Copy screen layout for support" tap: switches the capture of the next chat screen's layout
@@ -26,6 +27,6 @@ public final class CopyLayoutAction implements z3.a_2 {
         if (capture) {
             Toast.makeText(context, "Open a chat: its layout is copied to the clipboard.", Toast.LENGTH_SHORT).show();
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

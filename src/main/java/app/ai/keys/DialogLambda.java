@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import app.ui.theme.g3_2;
 import app.ui.theme.y1_2;
+import kotlin.Unit;
 
 /**
  * One class serves several composable bodies, chosen by kind. Kinds 2 and 3 are created only by
@@ -23,7 +24,7 @@ public final class DialogLambda implements z3.e_2 {
         // composer.A() being true, takes the early return through composer.R().
         int flags = 3 & ((Number) changedObj).intValue();
         e0.c_2 emptySlot = e0.j_2.a;
-        kotlin.Unit unit = n3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         e0.Z state = this.state;
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two results are equal when their errors are equal. The error must not be null, and the check
  * reports it under the name "e".
@@ -8,7 +10,7 @@ public final class FailedResult implements UiResult {
     public final app.reply2.PlainError error;
 
     public FailedResult(app.reply2.PlainError error) {
-        A3.l_2.f(error, "e");
+        Intrinsics.checkNotNullParameter(error, "e");
         this.error = error;
     }
 
@@ -21,7 +23,7 @@ public final class FailedResult implements UiResult {
             return false;
         }
         FailedResult other = (FailedResult) obj;
-        if (!A3.l_2.b(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

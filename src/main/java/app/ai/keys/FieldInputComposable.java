@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import kotlin.Unit;
+
 /**
  * Draws the trailing action button of a text field: index 0 is submit, 1 is confirm, and any other
  * value is apply.
@@ -42,7 +44,7 @@ public final class FieldInputComposable implements z3.e_2 {
                 } else {
                     composer.R();
                 }
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e0.H_2 composer2 = (e0.H_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
@@ -60,7 +62,7 @@ public final class FieldInputComposable implements z3.e_2 {
                 } else {
                     composer2.R();
                 }
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 e0.H_2 composer3 = (e0.H_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.A()) {
@@ -78,7 +80,7 @@ public final class FieldInputComposable implements z3.e_2 {
                 } else {
                     composer3.R();
                 }
-                return n3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import app.reply2.ChatApp;
 import app.settings.SettingsStore;
+import kotlin.Unit;
 
 public final class FilterToggleHandler implements z3.c_2 {
     public final int kind;
@@ -25,10 +26,10 @@ public final class FilterToggleHandler implements z3.c_2 {
         switch (kind) {
             case 0:
                 this.store.update(new ChipSelectionHandler(0, this.item, checked));
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.store.update(new ChipSelectionHandler(1, this.item, checked));
-                return n3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

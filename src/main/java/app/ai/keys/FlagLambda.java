@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import kotlin.Unit;
+
 /**
  * Replays ComponentsKt.chip with the captured label, selection state and click handler.
  */
@@ -26,6 +28,6 @@ public final class FlagLambda implements z3.e_2 {
         // Sets the lowest bit of the captured flags. defaultFlags pass through as captured.
         int changed = e0.p_2.x(this.changedFlags | 1);
         ComponentsKt.chip(this.label, this.selected, this.onClick, composer, changed, this.defaultFlags);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Calls drawFloatBar again with the arguments captured at construction.
@@ -49,6 +50,6 @@ public final class FloatBarContent implements z3.e_2 {
         long activeColor = this.activeColor;
         long inactiveColor = this.inactiveColor;
         app.widgets.AnnotatedText.drawFloatBar(items, i, modifier, spec, colors, activeColor, inactiveColor, backgroundColor, contentColor, onItemClick, composer, updateChanged);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

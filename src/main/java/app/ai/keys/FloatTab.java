@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All three fields are required to be non-null, and all three take part in equals and hashCode.
  */
@@ -9,9 +11,9 @@ public final class FloatTab {
     public final J0.f_2 selectedIcon;
 
     public FloatTab(String label, J0.f_2 icon, J0.f_2 selectedIcon) {
-        A3.l_2.f(label, "label");
-        A3.l_2.f(icon, "icon");
-        A3.l_2.f(selectedIcon, "selectedIcon");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(selectedIcon, "selectedIcon");
         this.label = label;
         this.icon = icon;
         this.selectedIcon = selectedIcon;
@@ -27,13 +29,13 @@ public final class FloatTab {
         }
         FloatTab other = (FloatTab) obj;
         String otherLabel = other.label;
-        if (!A3.l_2.b(this.label, otherLabel)) {
+        if (!Intrinsics.areEqual(this.label, otherLabel)) {
             return false;
         }
-        if (!A3.l_2.b(icon, other.icon)) {
+        if (!Intrinsics.areEqual(icon, other.icon)) {
             return false;
         }
-        if (!A3.l_2.b(selectedIcon, other.selectedIcon)) {
+        if (!Intrinsics.areEqual(selectedIcon, other.selectedIcon)) {
             return false;
         }
         return true;

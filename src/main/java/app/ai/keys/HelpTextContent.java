@@ -10,16 +10,16 @@ import app.ui.theme.TextComponents;
 import app.style.ComposeTheme;
 import app.foundation.ButtonScope;
 import app.foundation.TextJoin;
-import app.checks.KotlinChecks;
-import app.errors.NoWhenBranchException;
 import app.runtime.UiComposer;
-import app.lang.UnitValue;
 import app.lambdas.LambdaBlocks;
 import com.solnora.sayso.service.Pause;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable row contents; {@code kind} selects which row is drawn. */
 public final class HelpTextContent implements ComposeFunction3 {
@@ -46,7 +46,7 @@ public final class HelpTextContent implements ComposeFunction3 {
                 int intValue = ((Number) obj3).intValue();
                 // The receiver is only checked for null. It is not used afterwards, and the name
                 // string only shows up in the failure message.
-                KotlinChecks.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The body runs unless the masked flags equal 16 and the composer allows skipping.
                 // In the skipped case, skipToGroupEnd keeps the composer's slots in step with the
                 // last pass. Every row below uses the same test.
@@ -57,13 +57,13 @@ public final class HelpTextContent implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SlotPair slotPair = (SlotPair) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                KotlinChecks.checkNotNullParameter(slotPair, "$this$springItem");
+                Intrinsics.checkNotNullParameter(slotPair, "$this$springItem");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     AppSettings appSettings = this.settings;
@@ -84,13 +84,13 @@ public final class HelpTextContent implements ComposeFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SlotPair slotPair2 = (SlotPair) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                KotlinChecks.checkNotNullParameter(slotPair2, "$this$item");
+                Intrinsics.checkNotNullParameter(slotPair2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
                     // The provider's customBase is spliced between the brackets, so the sentence
                     // names whatever value is currently set.
@@ -98,13 +98,13 @@ public final class HelpTextContent implements ComposeFunction3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SlotPair slotPair3 = (SlotPair) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                KotlinChecks.checkNotNullParameter(slotPair3, "$this$item");
+                Intrinsics.checkNotNullParameter(slotPair3, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
                     String str = "A small ✨ sits inside the message box. Tap it and short reply ideas show in the box, where you type; swipe sideways for more, tap one to put it in. Tap ✨ again, start typing or send, and they go. Long-press ✨ for the Sayso menu. Nothing covers the chat or the keyboard.";
                     // Only ordinals 0 and 1 are handled, and ordinal 0 keeps the text above. A new
@@ -116,19 +116,19 @@ public final class HelpTextContent implements ComposeFunction3 {
                             str = "The older look: suggestions show as ghost text inside the message box (tap for the next one, long-press to add).";
                             break;
                         default:
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     ComponentsKt.text(str, 0L, (e0.H_2) composer4, 0, 2);
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SlotPair slotPair4 = (SlotPair) obj;
                 UiComposer composer5 = (UiComposer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                KotlinChecks.checkNotNullParameter(slotPair4, "$this$item");
+                Intrinsics.checkNotNullParameter(slotPair4, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.isSkipping()) {
                     AppSettings appSettings2 = this.settings;
                     String str2 = "No ✨. The Sayso menu is still in the text-selection menu.";
@@ -149,19 +149,19 @@ public final class HelpTextContent implements ComposeFunction3 {
                             }
                             break;
                         default:
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     ComponentsKt.text(str2, 0L, (e0.H_2) composer5, 0, 2);
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SlotPair slotPair5 = (SlotPair) obj;
                 UiComposer composer6 = (UiComposer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                KotlinChecks.checkNotNullParameter(slotPair5, "$this$item");
+                Intrinsics.checkNotNullParameter(slotPair5, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.isSkipping()) {
                     AppSettings appSettings3 = this.settings;
                     String str3 = "A few words, up to the next natural pause. Sayso won't write whole sentences for you.";
@@ -170,7 +170,7 @@ public final class HelpTextContent implements ComposeFunction3 {
                     // for STRIP and "long-press" otherwise, matching how a suggestion is taken in.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         str3 = appSettings3.spot == SuggestionStyle.STRIP
                                 ? "Up to two short sentences. After you tap one in, the next part is suggested."
@@ -180,13 +180,13 @@ public final class HelpTextContent implements ComposeFunction3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SlotPair slotPair6 = (SlotPair) obj;
                 UiComposer composer7 = (UiComposer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                KotlinChecks.checkNotNullParameter(slotPair6, "$this$item");
+                Intrinsics.checkNotNullParameter(slotPair6, "$this$item");
                 if ((intValue7 & 17) != 16 || !composer7.isSkipping()) {
                     AppSettings appSettings4 = this.settings;
                     String str4 = "Soft grey text right after what you typed, inside the message box; with an empty box, reply ideas show the same way (tap for the next one). Long-press to add it. Only if Sayso can't tell where your text is, a small light pill shows inside the box instead.";
@@ -200,7 +200,7 @@ public final class HelpTextContent implements ComposeFunction3 {
                     } else if (ordinal2 != 0) {
                         if (ordinal2 != 1) {
                             if (ordinal2 != 2) {
-                                throw new NoWhenBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             str4 = "Up to three endings in a light pill inside the box. Tap for the next one, long-press to add it.";
                         }
@@ -211,7 +211,7 @@ public final class HelpTextContent implements ComposeFunction3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

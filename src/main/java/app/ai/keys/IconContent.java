@@ -2,8 +2,8 @@ package app.ai.keys;
 
 import app.function.Function0;
 import app.function.Function2;
+import kotlin.Unit;
 import lambda.ComposableLambda;
-import lang.Unit;
 import runtime.Composer;
 
 /**

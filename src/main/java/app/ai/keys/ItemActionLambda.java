@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import kotlin.Unit;
+
 /**
  * Calls ReplyDialog with the captured settings, item and callbacks, using a fixed mask from
  * e0.p_2.x(1). enabled fills the position that ToolsSettingsPanel uses for showAsMenu.
@@ -28,6 +30,6 @@ public final class ItemActionLambda implements z3.e_2 {
         z3.a_2 onClick = this.onClick;
         z3.c_2 onSelect = this.onSelect;
         app.reply.ReplyUtils.ReplyDialog(state, item, enabled, onClick, onSelect, composer, updateChanged);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

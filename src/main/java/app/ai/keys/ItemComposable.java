@@ -1,5 +1,8 @@
 package app.ai.keys;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item content that wraps the given composable in a box. A layer modifier built from an animatable
  * starting at 0 is applied to the box, and AnimateItemEffect, keyed on index, drives that
@@ -20,7 +23,7 @@ public final class ItemComposable implements z3.f_2 {
         C.c_2 eid = (C.c_2) obj;
         e0.H_2 composer = (e0.H_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        A3.l_2.f(eid, "$this$item");
+        Intrinsics.checkNotNullParameter(eid, "$this$item");
         // When the low two bits are clear, the scope's change state is worked out here. It is 4 if
         // composer.f reports a change, 2 otherwise.
         if ((intValue & 6) == 0) {
@@ -54,7 +57,7 @@ public final class ItemComposable implements z3.f_2 {
             }
             z3.e_2 function2 = (z3.e_2) effectSlot;
             composer.p(false);
-            e0.p_2.e(composer, n3.m_2.a, function2);
+            e0.p_2.e(composer, Unit.INSTANCE, function2);
             composer.W(5004770);
             boolean animatableChanged = composer.h(animatable);
             Object transformSlot = composer.L();
@@ -93,6 +96,6 @@ public final class ItemComposable implements z3.f_2 {
         } else {
             composer.R();
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

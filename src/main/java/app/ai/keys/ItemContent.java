@@ -1,6 +1,8 @@
 package app.ai.keys;
 
 import app.settings.SettingsStore;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one list item chosen by kind. Kind 0 shows today's usage; every other value shows the key
@@ -22,7 +24,7 @@ public final class ItemContent implements z3.f_2 {
                 C.c_2 slotPair = (C.c_2) obj;
                 e0.H_2 composer = (e0.H_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                A3.l_2.f(slotPair, "$this$item");
+                Intrinsics.checkNotNullParameter(slotPair, "$this$item");
                 // The item is skipped, with only composer.R() run, when the flags masked by 17
                 // equal 16 and composer.A() returns true.
                 if ((intValue & 17) != 16 || !composer.A()) {
@@ -38,7 +40,7 @@ public final class ItemContent implements z3.f_2 {
                 C.c_2 slotPair2 = (C.c_2) obj;
                 e0.H_2 composer2 = (e0.H_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                A3.l_2.f(slotPair2, "$this$item");
+                Intrinsics.checkNotNullParameter(slotPair2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
                     // The trailing content is a DeleteActionContent of kind 3 holding the same
                     // store.
@@ -49,6 +51,6 @@ public final class ItemContent implements z3.f_2 {
                     break;
                 }
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

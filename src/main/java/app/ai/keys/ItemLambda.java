@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import kotlin.Unit;
+
 /**
  * Replays ComponentsKt.listItem with the captured title, subtitle, icon, trailing content, click
  * handler, colour and style.
@@ -43,6 +45,6 @@ public final class ItemLambda implements z3.e_2 {
         J0.f_2 itemIcon = this.icon;
         p0.e_2 trailingContent = this.trailing;
         ComponentsKt.listItem(str, str2, itemIcon, trailingContent, this.onClick, j, itemStyle, composer, changed, i);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

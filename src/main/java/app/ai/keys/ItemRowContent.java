@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import kotlin.Unit;
+
 /**
  * Row with an optional leading icon, a title and subtitle label, and an optional trailing
  * composable.
@@ -83,6 +85,6 @@ public final class ItemRowContent implements z3.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

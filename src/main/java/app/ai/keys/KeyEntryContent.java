@@ -3,6 +3,8 @@ package app.ai.keys;
 import app.ui.theme.L1_2;
 import app.reply2.ModelTier;
 import app.ai.settings.ApiKeyStore;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda whose body is chosen by kind. The fields are cast per kind, so pairing a kind
@@ -75,7 +77,7 @@ public final class KeyEntryContent implements z3.e_2 {
                     ComponentsKt.labelWithDetail((String) this.label, (String) this.content, new A.l0_2(f, true), false, true, composer, 0x6000, 8);
                     composer.p(true);
                 }
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
@@ -121,7 +123,7 @@ public final class KeyEntryContent implements z3.e_2 {
                     ButtonWrappersKt.TextButtonSquish((z3.a_2) this.content, null, false, null, null, null, SettingsComposables.CancelLambda, composer, 805306368, 510);
                     composer.p(true);
                 }
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
@@ -129,9 +131,9 @@ public final class KeyEntryContent implements z3.e_2 {
                     // The stored key is read on every pass, so the indicator follows the store.
                     // source must be an ApiKeyStore and content a ModelTier.
                     String currentKey = ((ApiKeyStore) this.source).current().keyFor((ModelTier) this.content);
-                    L1_2.a(A3.l_2.b((String) this.label, currentKey), null, false, a0.j0.l(composer), composer, 48);
+                    L1_2.a(Intrinsics.areEqual((String) this.label, currentKey), null, false, a0.j0.l(composer), composer, 48);
                 }
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
@@ -151,7 +153,7 @@ public final class KeyEntryContent implements z3.e_2 {
                     composer.p(false);
                     ComponentsKt.checkboxItem("Check", zBooleanValue, (z3.a_2) objRememberedValue2, composer, 6, 0);
                 }
-                return n3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import app.reply2.LearnedPhrase;
 import app.settings.AppSettings;
 import app.settings.PhraseStore;
 import app.settings.SettingsStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for the learned-phrases part of the settings screen.
@@ -33,7 +34,7 @@ public abstract class LearnedPhrasesKt {
      * a confirm dialog while its flag is set.
      */
     public static final void PhrasesScreen(int i, e0.H_2 composer, AppSettings s, SettingsStore settingsStore) {
-        A3.l_2.f(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         composer.X(303215190);
         // The body is skipped only when settingsStore and s are unchanged and bit 1 of i is clear;
         // 0x180 always sets bit 128. Example: unchanged inputs and i = 0 give 2 | 16 | 0x180 =

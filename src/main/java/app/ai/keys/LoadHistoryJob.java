@@ -3,6 +3,8 @@ package app.ai.keys;
 import java.util.List;
 
 import app.settings.PhraseStore;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import phrase.index.PhraseCache;
 
 /**
@@ -30,16 +32,16 @@ public final class LoadHistoryJob extends t3.i_2 implements z3.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadHistoryJob) create(scope, (r3.c_2) completion)).invokeSuspend(n3.m_2.a);
+        return ((LoadHistoryJob) create(scope, (r3.c_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public final Object invokeSuspend(Object result) {
-        C3.a_2.I(result);
+        ResultKt.throwOnFailure(result);
         if (localList != null) {
             phrases.setValue(localList);
-            return n3.m_2.a;
+            return Unit.INSTANCE;
         }
         List learned;
         // The worker thread changes the cache under the same lock.
@@ -47,6 +49,6 @@ public final class LoadHistoryJob extends t3.i_2 implements z3.e_2 {
             learned = PhraseCache.extractPhrases(store.buffer);
         }
         phrases.setValue(learned);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ai.keys;
 import android.content.Context;
 
 import com.solnora.sayso.service.Live;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls Live's loadSource with the captured context.
@@ -25,16 +27,16 @@ public final class LoadSourceContinuation extends t3.i_2 implements z3.e_2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         LoadSourceContinuation continuation = (LoadSourceContinuation) create((I3.v_2) value, (r3.c_2) completion);
-        kotlin.Unit unit = n3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        C3.a_2.I(result);
+        ResultKt.throwOnFailure(result);
         Live.INSTANCE.loadSource(context);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

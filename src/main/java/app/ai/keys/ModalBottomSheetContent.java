@@ -16,6 +16,8 @@ import app.reply.ReplyUtils;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the modal bottom sheet. It shows the title, provider subtitle, typed text (outside reply
@@ -61,7 +63,7 @@ public final class ModalBottomSheetContent implements z3.f_2 {
         A.x_2 sheetScope = (A.x_2) obj;
         e0.H_2 composer = (e0.H_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        A3.l_2.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The body is skipped only when the bits under mask 17 equal 16 and composer.A() returns
         // true.
         if ((intValue & 17) == 16 && composer.A()) {
@@ -292,6 +294,6 @@ public final class ModalBottomSheetContent implements z3.f_2 {
             // Closes the column node opened at the top of the body.
             composer.p(true);
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

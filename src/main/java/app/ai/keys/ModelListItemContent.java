@@ -6,11 +6,11 @@ import app.function.Function0;
 import app.function.Function1;
 import app.function.Function4;
 import graphics.ColorValue;
-import intrinsics.KotlinChecks;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
-import lang.Unit;
 import app.callbacks.SlotPair;
 import app.reply2.ModelTier;
 import runtime.ComposeSlotKeys;
@@ -72,7 +72,7 @@ public final class ModelListItemContent implements Function4 {
             // The index must lie within $models, or get throws.
             String str = (String) this.$models.get(i);
             composer.startReplaceableGroup(1671123852);
-            ComposableLambda function2 = KotlinChecks.areEqual(str, this.$query) ? SettingsComposables.PermissionLambda : null;
+            ComposableLambda function2 = Intrinsics.areEqual(str, this.$query) ? SettingsComposables.PermissionLambda : null;
             float f = ElevationDefaults.Level;
             long j = ColorValue.transparent;
             long j2 = ColorValue.unspecified;

@@ -6,6 +6,7 @@ import androidx.compose.ui.node.UiNode;
 
 import app.reply2.ModelTier;
 import app.settings.SettingsStore;
+import kotlin.Unit;
 
 /** Trailing slot of a model row (kind 2): a check mark on the model saved for the provider. */
 public final class ModelListItemContentTrailing implements z3.e_2 {
@@ -32,6 +33,6 @@ public final class ModelListItemContentTrailing implements z3.e_2 {
             check.setMeasurePolicy("Check");
         }
         composer.p(false);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import app.function.Function1;
 import app.function.Function2;
 import app.screens.AccessibilityCallbacks;
 import input.ModelListContent;
-import intrinsics.KotlinChecks;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnKt;
 import layout.MeasurePolicy;
 import layout.PaddingKt;
@@ -84,7 +84,7 @@ public final class ModelPickerContent implements Function2 {
             if (mutableState.getValue() != null) {
                 ((Composer) composer).startReplaceableGroup(-634807314);
                 String str = (String) mutableState.getValue();
-                KotlinChecks.checkNotNull(str);
+                Intrinsics.checkNotNull(str);
                 ButtonDefaults.Text(str, null, ((ThemeValues) ((Composer) composer).consume(ThemeLocals.LocalTheme)).colors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) ((Composer) composer).consume(ThemeLocals.LocalTheme)).typography.bodyMedium, (Composer) composer, 0, 0, 131066);
                 ((Composer) composer).endGroup(false);
             } else {
@@ -96,7 +96,7 @@ public final class ModelPickerContent implements Function2 {
                     ((Composer) composer).endGroup(false);
                 } else {
                     List list = (List) mutableState2.getValue();
-                    KotlinChecks.checkNotNull(list);
+                    Intrinsics.checkNotNull(list);
                     if (list.isEmpty()) {
                         ((Composer) composer).startReplaceableGroup(-634799143);
                         ButtonDefaults.Text("No text models came back.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) ((Composer) composer).consume(ThemeLocals.LocalTheme)).typography.bodyMedium, (Composer) composer, 6, 0, 131070);
@@ -108,7 +108,7 @@ public final class ModelPickerContent implements Function2 {
                         if (this.$provider == ModelTier.GEMINI) {
                             TextPattern pattern = AiResponses.excludedModelPattern;
                             List list2 = (List) mutableState2.getValue();
-                            KotlinChecks.checkNotNull(list2);
+                            Intrinsics.checkNotNull(list2);
                             pickDefaultModel = AiResponses.pickDefaultModel(list2);
                         } else {
                             pickDefaultModel = null;

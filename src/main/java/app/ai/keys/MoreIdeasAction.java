@@ -9,6 +9,7 @@ import app.reply2.Rewrite;
 import app.reply2.Suggest;
 import app.settings.AppSettings;
 import app.reply.ReplyUtils;
+import kotlin.Unit;
 
 /**
  * Click handler that sends one action through ReplyUtils.applyReplyState. It also passes the reply
@@ -51,17 +52,17 @@ public final class MoreIdeasAction implements z3.a_2 {
                 Context context = this.context;
                 Suggest suggest = (Suggest) this.action;
                 ReplyUtils.applyReplyState(this.replyMode, chatSnapshot, this.scope, this.actionState, this.resultsState, this.statusState, this.settings, context, suggest);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ChatSnapshot chatSnapshot2 = this.snapshot;
                 Context context2 = this.context;
                 Rewrite rewrite = (Rewrite) this.action;
                 ReplyUtils.applyReplyState(this.replyMode, chatSnapshot2, this.scope, this.actionState, this.resultsState, this.statusState, this.settings, context2, rewrite);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Action menuAction = ((MenuItem) this.action).action;
                 ReplyUtils.applyReplyState(this.replyMode, this.snapshot, this.scope, this.actionState, this.resultsState, this.statusState, this.settings, this.context, menuAction);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

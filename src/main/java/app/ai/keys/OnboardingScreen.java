@@ -14,6 +14,8 @@ import app.ui.ValueConverter;
 
 import com.solnora.sayso.service.SaysoService;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -128,13 +130,13 @@ public final class OnboardingScreen {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.resultFlags) {
             case 0: {
-                C3.a_2.I(frame.result);
+                ResultKt.throwOnFailure(frame.result);
                 frame.state = store;
                 frame.resultFlags = 1;
                 final SettingsStore target = store;
                 Object written = BuildersKt.withContext(Dispatchers.getIO(), (ignored, inner) -> {
                     target.update(new ValueConverter(4));
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }, frame);
                 if (written == suspended) {
                     return suspended;
@@ -142,12 +144,12 @@ public final class OnboardingScreen {
                 break;
             }
             case 1:
-                C3.a_2.I(frame.result);
+                ResultKt.throwOnFailure(frame.result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The composition's coroutine scope seen as the I3.v_2 the page's handlers take. */

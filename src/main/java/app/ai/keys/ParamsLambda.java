@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import kotlin.Unit;
+
 public final class ParamsLambda implements z3.e_2 {
 
     /**
@@ -38,7 +40,7 @@ public final class ParamsLambda implements z3.e_2 {
         int i = this.defaultFlags;
         z3.f_2 function3 = this.content;
         ButtonWrappersKt.TextButtonSquish(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.contentPadding, function3, composer, changed, i);
-        kotlin.Unit unit = n3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.settings.SettingsStore;
 
 import com.solnora.sayso.service.Pause;
+import kotlin.Unit;
 
 /**
  * Trailing action of the pause row, a composable lambda. Kind 2 (shown while paused) is a "Resume"
@@ -26,7 +27,7 @@ public final class PauseOptionAction implements z3.e_2 {
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) == 2 && composer.A()) {
             composer.R();
-            return n3.m_2.a;
+            return Unit.INSTANCE;
         }
         Context ctx = this.context;
         // The click handler is kept across passes and rebuilt only for another context.
@@ -37,19 +38,19 @@ public final class PauseOptionAction implements z3.e_2 {
             if (this.kind == 2) {
                 onClick = (z3.a_2) () -> {
                     Pause.INSTANCE.resume(ctx);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 };
             } else {
                 // For the saved pause length: an hour, or until resumed.
                 onClick = (z3.a_2) () -> {
                     Pause.INSTANCE.pause(ctx, SettingsStore.forContext(ctx).getSettings().pauseLength);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 };
             }
             composer.g0(onClick);
         }
         composer.p(false);
         SettingsTextHelper.chip(this.kind == 2 ? "Resume" : "Pause", true, (z3.a_2) onClick, composer, 0, 0);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

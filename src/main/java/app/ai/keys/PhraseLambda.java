@@ -10,6 +10,10 @@ import app.reply2.SuggestionStyle;
 import app.settings.AppSettings;
 import app.settings.EngineType;
 import app.settings.PauseDuration;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import w.C1_2;
 
 /**
@@ -34,27 +38,27 @@ public final class PhraseLambda implements z3.c_2 {
         switch (index) {
             case 0:
                 {
-                    A3.l_2.f((AppSettings) input, "it");
+                    Intrinsics.checkNotNullParameter((AppSettings) input, "it");
                     return AppSettings.copy$default((AppSettings) input, false, null, null, null, null, null, null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, (EngineType) captured, false, null, false, null, false, -1073741825, 15);
                 }
             case 1:
                 {
-                    A3.l_2.f((AppSettings) input, "it");
+                    Intrinsics.checkNotNullParameter((AppSettings) input, "it");
                     return AppSettings.copy$default((AppSettings) input, false, null, null, null, null, null, null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, (PauseDuration) captured, 0L, false, false, false, false, null, false, null, false, null, false, -16777217, 15);
                 }
             case 2:
                 {
-                    A3.l_2.f((AppSettings) input, "it");
+                    Intrinsics.checkNotNullParameter((AppSettings) input, "it");
                     return AppSettings.copy$default((AppSettings) input, false, null, null, null, null, null, null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, (SuggestionStyle) captured, false, -1, 11);
                 }
             case 3:
                 {
-                    A3.l_2.f((AppSettings) input, "it");
+                    Intrinsics.checkNotNullParameter((AppSettings) input, "it");
                     return AppSettings.copy$default((AppSettings) input, false, null, null, null, null, null, null, (ChipSide) captured, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -257, 15);
                 }
             case 4:
                 {
-                    A3.l_2.f((AppSettings) input, "it");
+                    Intrinsics.checkNotNullParameter((AppSettings) input, "it");
                     return AppSettings.copy$default((AppSettings) input, false, null, null, null, null, null, null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, (EdgeSetting) captured, false, null, false, -1, 14);
                 }
             case 5:
@@ -80,7 +84,7 @@ public final class PhraseLambda implements z3.c_2 {
             case 7:
                 {
                     Map.Entry entry = (Map.Entry) input;
-                    A3.l_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     Object obj = entry.getKey();
                     o3.e_2 map = (o3.e_2) captured;
                     // Key and value are checked separately, so a map holding itself as a value
@@ -106,7 +110,7 @@ public final class PhraseLambda implements z3.c_2 {
                     Object value = item.e.getValue();
                     Object mapped = r.d_2.j.b.invoke(item.f);
                     ((z3.e_2) captured).invoke(value, mapped);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -163,7 +167,7 @@ public final class PhraseLambda implements z3.c_2 {
                             fillArea = false;
                         }
                         C0.D_2 outline = border.x.b(scope.e.e(), scope.e.getLayoutDirection(), scope);
-                        // Three outline kinds are handled; any other throws C2.b_2.
+                        // Three outline kinds are handled; any other throws NoWhenBranchMatchedException.
                         if (outline instanceof C0.K_2) {
                             C0.V brush = border.w;
                             C0.K_2 generic = (C0.K_2) outline;
@@ -190,7 +194,7 @@ public final class PhraseLambda implements z3.c_2 {
                                     border.u = new t.A_2();
                                 }
                                 t.A_2 cache = border.u;
-                                A3.l_2.c(cache);
+                                Intrinsics.checkNotNull(cache);
                                 C0.j_2 path = cache.d;
                                 if (path == null) {
                                     path = C0.l_2.a();
@@ -199,7 +203,7 @@ public final class PhraseLambda implements z3.c_2 {
                                 path.f();
                                 C0.j_2.b(path, bounds);
                                 path.e(path, generic.f, 0);
-                                A3.v_2 bitmapRef = new A3.v_2(0);
+                                Ref.ObjectRef bitmapRef = new Ref.ObjectRef();
                                 float right = bounds.c;
                                 float left = bounds.a;
                                 int bitmapWidth = (int) (float) Math.ceil(right - left);
@@ -209,7 +213,7 @@ public final class PhraseLambda implements z3.c_2 {
                                 // low. Bounds from 0.5 to 10.2 wide give ceil(9.7) = 10.
                                 long bitmapSize = (int) (float) Math.ceil(bottom - top) & 0xffffffffL | (long) bitmapWidth << 32;
                                 t.A_2 bitmapCache = border.u;
-                                A3.l_2.c(bitmapCache);
+                                Intrinsics.checkNotNull(bitmapCache);
                                 C0.g_2 bitmap = bitmapCache.a;
                                 C0.b_2 canvas = bitmapCache.b;
                                 C0.F_2 format;
@@ -321,7 +325,7 @@ public final class PhraseLambda implements z3.c_2 {
                                 params.d = previousSize;
                                 // Lets Android prepare the bitmap before it is first drawn.
                                 bitmap.a.prepareToDraw();
-                                bitmapRef.e = bitmap;
+                                bitmapRef.element = bitmap;
                                 result = scope.a(new com.solnora.sayso.service.DrawLambda(bounds, bitmapRef, bitmapSize, colorFilter, 2));
                             }
                         } else if (outline instanceof C0.M_2) {
@@ -339,7 +343,7 @@ public final class PhraseLambda implements z3.c_2 {
                                     border.u = new t.A_2();
                                 }
                                 t.A_2 cache = border.u;
-                                A3.l_2.c(cache);
+                                Intrinsics.checkNotNull(cache);
                                 C0.j_2 path = cache.d;
                                 if (path == null) {
                                     path = C0.l_2.a();
@@ -365,7 +369,7 @@ public final class PhraseLambda implements z3.c_2 {
                             }
                         } else {
                             if (!(outline instanceof C0.L_2)) {
-                                throw new C2.b_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             C0.V brush = border.w;
                             // A fill uses the full size from the origin. A stroke uses the inset
@@ -406,9 +410,9 @@ public final class PhraseLambda implements z3.c_2 {
                     // All access to the current observation runs under observer.g.
                     synchronized (observer.g) {
                         t0.w_2 current = observer.i;
-                        A3.l_2.c(current);
+                        Intrinsics.checkNotNull(current);
                         Object scopeKey = current.b;
-                        A3.l_2.c(scopeKey);
+                        Intrinsics.checkNotNull(scopeKey);
                         int token = current.d;
                         o.D_2 values = current.c;
                         // The values set is created on first use and registered in current.f under
@@ -420,14 +424,14 @@ public final class PhraseLambda implements z3.c_2 {
                         }
                         current.b(input, token, scopeKey, values);
                     }
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     // The node is ignored; only the captured callback runs.
                     Q0.w_2 node = (Q0.w_2) input;
                     ((I.Z) captured).invoke();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

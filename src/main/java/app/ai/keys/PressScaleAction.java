@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -18,6 +19,6 @@ public final class PressScaleAction implements z3.e_2<Object, Continuation<? sup
     @Override
     public final Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
         this.node.scaleAnimatable.snapTo(1.0f);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

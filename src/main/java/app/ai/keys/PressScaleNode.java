@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import app.ui.theme.P1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws its content scaled by scaleAnimatable, which starts at 1.0; pressedScale is 0.975. The
@@ -13,8 +14,8 @@ public final class PressScaleNode extends W0.j_2 implements W0.m_2 {
 
     public PressScaleNode(y.k_2 interactions, P1_2 ripple) {
         super();
-        A3.l_2.f(interactions, "interactions");
-        A3.l_2.f(ripple, "ripple");
+        Intrinsics.checkNotNullParameter(interactions, "interactions");
+        Intrinsics.checkNotNullParameter(ripple, "ripple");
         interactionSource = interactions;
         pressedScale = 0.975f;
         scaleAnimatable = r.d_2.a(1.0f);

@@ -2,7 +2,7 @@ package app.ai.keys;
 
 import foundation.IndicationFactory;
 import interaction.SheetBorder;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import node.Indication;
 import theme.RippleConfig;
 import theme.RippleDefaults;
@@ -17,7 +17,7 @@ public final class RippleIndicationFactory implements IndicationFactory {
 
     @Override
     public final Indication create(SheetBorder interactionSource) {
-        KotlinChecks.checkNotNullParameter(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         return new PressScaleNode(interactionSource, defaultRipple);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.reply2.ModelTier;
 import app.settings.SettingsStore;
+import kotlin.Unit;
 
 /**
  * Click handler that checks a stored key with one real request and puts the outcome, as a
@@ -29,7 +30,7 @@ public final class ScopedStoreAction implements z3.a_2 {
     public final Object invoke() {
         ModelTier tier = kind == 2 ? ModelTier.GEMINI : kind == 3 ? store.getSettings().provider : ModelTier.GROQ;
         checkKey(scope, store, tier, result);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -48,14 +49,14 @@ public final class ScopedStoreAction implements z3.a_2 {
                 continuation -> app.sayso.ui.SettingsUtils.testConnection(store, tier, model, (kotlin.coroutines.Continuation) continuation),
                 message -> {
                     result.setValue(KeyCheckResult.fromTestMessage((String) message));
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 },
                 failure -> {
                     Throwable error = (Throwable) failure;
                     if (!(error instanceof java.util.concurrent.CancellationException)) {
                         result.setValue(new KeyCheckResult("The check failed: " + error.getMessage(), false, false, null));
                     }
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 }

@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import app.reply2.NextStep;
+import kotlin.Unit;
 
 /**
  * Kind 0 passes CHOOSE_MODEL and kind 1 passes FIX_KEY. Any other kind passes an empty String, so
@@ -21,14 +22,14 @@ public final class ScreenAction implements z3.a_2 {
             case 0:
                 NextStep nextStep = NextStep.CHOOSE_MODEL;
                 this.onSelect.invoke(nextStep);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 NextStep nextStep2 = NextStep.FIX_KEY;
                 this.onSelect.invoke(nextStep2);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onSelect.invoke("");
-                return n3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,7 @@ import app.settings.SettingsStore;
 import app.ui.theme.ActionHandlerLambda;
 import callbacks.KeyEntryCallback;
 import keysetup.KeySetup;
+import kotlin.Unit;
 import theme.TextFieldKt;
 
 /**
@@ -85,13 +86,13 @@ public final class SectionContent implements z3.f_2 {
                     false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false,
                     null, false, null, false, -5, 15));
             result.setValue(null);
-            return n3.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 3078);
 
         KeySetup.connectSection(store, settings, tier, store.getKey(tier), new ScopedStoreAction(scope, context, store, result, 3), showPicker, composer, 0);
         SettingsTextHelper.chip("Paste a key by hand", false, (z3.a_2) () -> {
             keyFor.setValue(tier);
-            return n3.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 390, 2);
         // A failed check's fix opens the model picker or the engine's key dialog.
         KeySetup.checkResult((KeyCheckResult) result.getValue(), (z3.c_2) step -> {
@@ -100,7 +101,7 @@ public final class SectionContent implements z3.f_2 {
             } else {
                 keyFor.setValue(tier);
             }
-            return n3.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 48);
 
         composer.W(-1883061430);
@@ -111,7 +112,7 @@ public final class SectionContent implements z3.f_2 {
                     null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             new FieldInputComposable((z3.c_2) text -> {
                 store.update(new ActionHandlerLambda((String) text, 5));
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }, baseUrl, 1).invoke(composer, 0);
         }
         composer.p(false);

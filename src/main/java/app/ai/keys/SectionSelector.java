@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import kotlin.Unit;
+
 /**
  * Sends one SettingsSection to onNavigate. Kinds 0 to 7 map, in order, to STATUS, ENGINE, APPS,
  * STYLE, PHRASES, TOOLS, LIMITS and PRIVACY. Any other kind, negative ones included, goes to
@@ -20,40 +22,40 @@ public final class SectionSelector implements z3.a_2 {
             case 0:
                 SettingsSection settingsSection = SettingsSection.STATUS;
                 this.onNavigate.invoke(settingsSection);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SettingsSection settingsSection2 = SettingsSection.ENGINE;
                 this.onNavigate.invoke(settingsSection2);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 SettingsSection settingsSection3 = SettingsSection.APPS;
                 this.onNavigate.invoke(settingsSection3);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 SettingsSection settingsSection4 = SettingsSection.STYLE;
                 this.onNavigate.invoke(settingsSection4);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 SettingsSection settingsSection5 = SettingsSection.PHRASES;
                 this.onNavigate.invoke(settingsSection5);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 SettingsSection settingsSection6 = SettingsSection.TOOLS;
                 this.onNavigate.invoke(settingsSection6);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 SettingsSection settingsSection7 = SettingsSection.LIMITS;
                 this.onNavigate.invoke(settingsSection7);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 SettingsSection settingsSection8 = SettingsSection.PRIVACY;
                 this.onNavigate.invoke(settingsSection8);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             // ABOUT has no number of its own and is reached only through this default branch.
             default:
                 SettingsSection settingsSection9 = SettingsSection.ABOUT;
                 this.onNavigate.invoke(settingsSection9);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import kotlin.Unit;
+
 /**
  * Writes 1 to state for index 0 and 2 for any other index, so index 5 also writes 2.
  */
@@ -17,10 +19,10 @@ public final class SetIndexAction implements z3.a_2 {
         switch (this.index) {
             case 0:
                 this.state.i(1);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.i(2);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,9 @@ import app.reply2.ChatApp;
 import app.reply2.MessagingApps;
 import app.settings.AppSettings;
 import app.ui.ValueConverter;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one summary row of the settings list, chosen by index: 0 AI engine, 1 Apps, 2 Suggestions
@@ -28,7 +31,7 @@ public final class SettingsItemRenderer implements z3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = n3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         e0.c_2 empty = e0.j_2.a;
         I.t0_2 viewModel = this.viewModel;
         AppSettings appSettings = this.state;
@@ -37,7 +40,7 @@ public final class SettingsItemRenderer implements z3.f_2 {
                 C.c_2 itemScope = (C.c_2) obj;
                 e0.H_2 composer = (e0.H_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                A3.l_2.f(itemScope, "$this$springItem");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$springItem");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changedFlags & 17) == 16 && composer.A()) {
                     composer.R();
@@ -115,7 +118,7 @@ public final class SettingsItemRenderer implements z3.f_2 {
                         c = builder.b();
                         C3.a_2.f = c;
                     }
-                    A3.l_2.f(appSettings, "s");
+                    Intrinsics.checkNotNullParameter(appSettings, "s");
                     ModelTier provider = appSettings.provider;
                     String string2 = G3.i_2.v0(provider.label, " (");
                     String d = appSettings.providerModel(provider);
@@ -142,7 +145,7 @@ public final class SettingsItemRenderer implements z3.f_2 {
                 C.c_2 itemScope2 = (C.c_2) obj;
                 e0.H_2 composer2 = (e0.H_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                A3.l_2.f(itemScope2, "$this$springItem");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$springItem");
                 if ((changedFlags2 & 17) == 16 && composer2.A()) {
                     composer2.R();
                 } else {
@@ -211,7 +214,7 @@ public final class SettingsItemRenderer implements z3.f_2 {
                         a2 = builder.b();
                         e3.a_2.b = a2;
                     }
-                    A3.l_2.f(appSettings, "s");
+                    Intrinsics.checkNotNullParameter(appSettings, "s");
                     Iterable iterable = MessagingApps.apps;
                     ArrayList arrayList = new ArrayList<>();
                     // An app counts only if it is available and its id is in enabledApps. An
@@ -245,14 +248,14 @@ public final class SettingsItemRenderer implements z3.f_2 {
                 C.c_2 itemScope3 = (C.c_2) obj;
                 e0.H_2 composer3 = (e0.H_2) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
-                A3.l_2.f(itemScope3, "$this$springItem");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$springItem");
                 if ((changedFlags3 & 17) == 16 && composer3.A()) {
                     composer3.R();
                 } else {
                     // This icon comes ready-made from G2.a_2.w(), so there is no local null check
                     // or path here.
                     J0.f_2 w = G2.a_2.w();
-                    A3.l_2.f(appSettings, "s");
+                    Intrinsics.checkNotNullParameter(appSettings, "s");
                     String str2;
                     // STRIP placement overrides the style: the style text is then never read.
                     if (appSettings.spot == SuggestionStyle.STRIP) {
@@ -269,7 +272,7 @@ public final class SettingsItemRenderer implements z3.f_2 {
                         } else if (ordinal == 2) {
                             str2 = "3 suggestions";
                         } else {
-                            throw new C2.b_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     String[] strArr = new String[3];
@@ -297,7 +300,7 @@ public final class SettingsItemRenderer implements z3.f_2 {
                 C.c_2 itemScope4 = (C.c_2) obj;
                 e0.H_2 composer4 = (e0.H_2) obj2;
                 int changedFlags4 = ((Number) obj3).intValue();
-                A3.l_2.f(itemScope4, "$this$springItem");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$springItem");
                 if ((changedFlags4 & 17) == 16 && composer4.A()) {
                     composer4.R();
                 } else {
@@ -344,7 +347,7 @@ public final class SettingsItemRenderer implements z3.f_2 {
                 C.c_2 itemScope5 = (C.c_2) obj;
                 e0.H_2 composer5 = (e0.H_2) obj2;
                 int changedFlags5 = ((Number) obj3).intValue();
-                A3.l_2.f(itemScope5, "$this$springItem");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$springItem");
                 if ((changedFlags5 & 17) == 16 && composer5.A()) {
                     composer5.R();
                 } else {
@@ -381,7 +384,7 @@ public final class SettingsItemRenderer implements z3.f_2 {
                         a4 = builder.b();
                         L2.q_2.i = a4;
                     }
-                    A3.l_2.f(appSettings, "s");
+                    Intrinsics.checkNotNullParameter(appSettings, "s");
                     boolean rewriteOn = appSettings.writingTools;
                     String str5 = rewriteOn ? "Rewrite" : null;
                     boolean z4 = appSettings.yiddish;
@@ -392,7 +395,7 @@ public final class SettingsItemRenderer implements z3.f_2 {
                         // Turkish rules, for example, "I" would not become "i". A label "Casual"
                         // gives "tone: casual".
                         String string4 = appSettings.tone.label.toLowerCase(Locale.ROOT);
-                        A3.l_2.e(string4, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(string4, "toLowerCase(...)");
                         str3 = "tone: ".concat(string4);
                     }
                     boolean z5 = appSettings.nano;
@@ -423,7 +426,7 @@ public final class SettingsItemRenderer implements z3.f_2 {
                 C.c_2 itemScope6 = (C.c_2) obj;
                 e0.H_2 composer6 = (e0.H_2) obj2;
                 int changedFlags6 = ((Number) obj3).intValue();
-                A3.l_2.f(itemScope6, "$this$springItem");
+                Intrinsics.checkNotNullParameter(itemScope6, "$this$springItem");
                 if ((changedFlags6 & 17) == 16 && composer6.A()) {
                     composer6.R();
                 } else {
@@ -472,7 +475,7 @@ public final class SettingsItemRenderer implements z3.f_2 {
                         a5 = builder.b();
                         e3.a_2.c = a5;
                     }
-                    A3.l_2.f(appSettings, "s");
+                    Intrinsics.checkNotNullParameter(appSettings, "s");
                     // With hideNames on, the subtitle reads "Only the visible chat is sent · names
                     // hidden".
                     String concat = "Only the visible chat is sent".concat(appSettings.hideNames ? " · names hidden" : "");

@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.solnora.sayso.service.Live;
+import kotlin.Unit;
 
 /**
  * Composable slot content for the settings screen (button labels, headlines and list items),
@@ -62,7 +63,7 @@ public final class SettingsScreenContent implements z3.f_2 {
 
     /**
      * Casts scope, composer and flags without checks, so composerArg must be an e0.H_2 and
-     * flagsArg a Number. scope is never read. Every path returns n3.m_2.a, whether it draws or
+     * flagsArg a Number. scope is never read. Every path returns Unit.INSTANCE, whether it draws or
      * skips.
      */
     @Override
@@ -78,10 +79,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                 // draws. A() is not called when the mask test already decides.
                 if ((flags & 17) != 16 || !composer.A()) {
                     g3_2.b("Not now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Variants 1, 10 and 11 all draw "Cancel" but stay separate variants. Editing one
@@ -91,10 +92,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.A()) {
                     g3_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 2: {
@@ -102,10 +103,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.A()) {
                     g3_2.b("Get a key", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 3: {
@@ -113,10 +114,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.A()) {
                     g3_2.b("Remove", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 4: {
@@ -124,10 +125,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.A()) {
                     g3_2.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 5: {
@@ -135,10 +136,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.A()) {
                     g3_2.b("Test Groq", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // This draws the same "Save" text as variant 4. Keep both if the two buttons are meant
@@ -148,10 +149,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.A()) {
                     g3_2.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 7: {
@@ -159,10 +160,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.A()) {
                     g3_2.b("Use this key", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 8: {
@@ -170,10 +171,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.A()) {
                     g3_2.b("Get a Groq key", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 9: {
@@ -181,10 +182,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.A()) {
                     g3_2.b("Test connection", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 10: {
@@ -192,10 +193,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.A()) {
                     g3_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 11: {
@@ -203,10 +204,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.A()) {
                     g3_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 12: {
@@ -214,10 +215,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.A()) {
                     g3_2.b("Use typed name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 13: {
@@ -225,10 +226,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.A()) {
                     g3_2.b("Open Accessibility", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 14: {
@@ -236,10 +237,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.A()) {
                     g3_2.b("Open App info", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The placeholder is drawn through PlaceholderItems rather than g3_2.b, with 0 as its
@@ -249,10 +250,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.A()) {
                     PlaceholderItems.placeholder(0, composer);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 16: {
@@ -260,10 +261,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.A()) {
                     g3_2.b("Turn on", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 17: {
@@ -271,10 +272,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.A()) {
                     ComponentsKt.headline("Coming soon", composer, 6);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 18: {
@@ -282,10 +283,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.A()) {
                     ComponentsKt.headline("Quick settings", composer, 6);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The steps are one string with embedded line breaks. The menu path must be edited
@@ -295,10 +296,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.A()) {
                     ComponentsKt.text("Android blocks this for apps installed from a file.\n1. Settings → Apps → Sayso → ⋮ (top right) → Allow restricted settings\n2. Settings → Accessibility → Sayso → On", 0L, composer, 6, 2);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 20: {
@@ -331,10 +332,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                     // Only this list item gets a click handler. The other list items pass null in
                     // that position.
                     ComponentsKt.listItem("Copy screen layout for support", subtitle, null, null, onClick, 0L, null, composer, 6, 108);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 21: {
@@ -342,10 +343,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.A()) {
                     g3_2.b("Greyed out?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 22: {
@@ -353,10 +354,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.A()) {
                     ComponentsKt.headline("Nothing shows up", composer, 6);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 23: {
@@ -364,10 +365,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.A()) {
                     ComponentsKt.headline("Accessibility is greyed out", composer, 6);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 24: {
@@ -375,10 +376,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.A()) {
                     ComponentsKt.text("Sayso is written from scratch for Avery. Not affiliated with Coreply or any AI company.", 0L, composer, 6, 2);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 25: {
@@ -386,10 +387,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.A()) {
                     ComponentsKt.text("Type in a chat. After a short pause a light grey suggestion appears inside the message box, right after your words.\nLong-press it to add it. It goes away the moment you type, scroll, tap elsewhere or close the keyboard.\nTap ✎ for the Sayso menu: suggestions, rewrite, shorten, friendlier, fix spelling, Yiddish.", 0L, composer, 6, 2);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The subtitle is fixed text, and no click handler is passed.
@@ -398,10 +399,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.A()) {
                     ComponentsKt.listItem("Check for updates", "Coming in a later version", null, null, null, 0L, null, composer, 54, 124);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The version label is a literal, so it does not follow the installed package and must
@@ -411,10 +412,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.A()) {
                     ComponentsKt.listItem("Version", "1.1.3 (test build)", null, null, null, 0L, null, composer, 6, 124);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // This covers variant 28 and any unknown variant number.
@@ -423,10 +424,10 @@ public final class SettingsScreenContent implements z3.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.A()) {
                     ComponentsKt.text("Check Settings → Status and Settings → AI engine → Test connection. \"What Sayso read last\" shows what it saw in the chat.", 0L, composer, 6, 2);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.R();
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import app.reply2.ChainLimit;
 import app.settings.AppSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an update that copies settings with the captured engine mode. Both index values behave
@@ -23,13 +24,13 @@ public final class SettingsStateUpdater implements z3.c_2 {
         switch (i) {
             case 0:
                 AppSettings appSettings = (AppSettings) obj;
-                A3.l_2.f(appSettings, "it");
+                Intrinsics.checkNotNullParameter(appSettings, "it");
                 // engineMode is the only non-default argument. The mask -129 is ~128, every bit
                 // set except 128. The last argument is 15.
                 return AppSettings.copy(appSettings, false, null, null, null, null, null, engineMode, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -129, 15);
             default:
                 AppSettings appSettings2 = (AppSettings) obj;
-                A3.l_2.f(appSettings2, "it");
+                Intrinsics.checkNotNullParameter(appSettings2, "it");
                 return AppSettings.copy(appSettings2, false, null, null, null, null, null, engineMode, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -129, 15);
         }
     }

@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import kotlin.Unit;
+
 /**
  * Icons shown in the slots of other composables: kind 0 the top-bar navigation icon (a back
  * arrow), 1 the top-bar action icon (overflow dots), 2 the check mark in a switch's thumb.
@@ -25,6 +27,6 @@ public final class SlotIconContent implements z3.e_2<Object, Object, Object> {
                 app.ui.theme.F0_2.a(new J0.f_2("Filled.Check"), null, null, 16L, composer, 48, 12);
                 break;
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

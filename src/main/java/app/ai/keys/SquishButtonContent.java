@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import kotlin.Unit;
+
 public final class SquishButtonContent implements z3.e_2 {
     public final J0.f_2 modifier;
     public final long containerColor;
@@ -19,6 +21,6 @@ public final class SquishButtonContent implements z3.e_2 {
         ((Integer) changedArg).getClass();
         int updatedFlags = e0.p_2.x(1);
         ComponentsKt.icon(this.modifier, this.containerColor, composer, updatedFlags, this.variant);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

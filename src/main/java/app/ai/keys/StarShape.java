@@ -5,7 +5,7 @@ import graphics.Outline;
 import graphics.PathFactory;
 import graphics.PathHolder;
 import graphics.Shape;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import units.Density;
 import units.LayoutDirection;
 
@@ -24,8 +24,8 @@ public final class StarShape implements Shape {
 
     @Override
     public final Outline createOutline(long j, LayoutDirection layoutDirection, Density density) {
-        KotlinChecks.checkNotNullParameter(layoutDirection, "layoutDirection");
-        KotlinChecks.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         // The size packs width as float bits in the high 32 bits and height in the low 32. Halving
         // each gives the centre.
         float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32)) / 2.0f;

@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import app.settings.AppSettings;
 import app.settings.EngineType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a copy of the given AppSettings with the field chosen by index set to value. Every other
@@ -22,7 +23,7 @@ public final class StateUpdater implements z3.c_2 {
         switch (this.index) {
             case 0:
                 AppSettings appSettings = (AppSettings) obj;
-                A3.l_2.f(appSettings, "it");
+                Intrinsics.checkNotNullParameter(appSettings, "it");
                 // In every case, the cleared mask bit sits one above the argument position that
                 // carries this.value, counting positions from 0. Here value is at position 30, and
                 // Integer.MAX_VALUE clears bit 31. Keep the position and the mask in step when
@@ -30,17 +31,17 @@ public final class StateUpdater implements z3.c_2 {
                 return AppSettings.copy$default(appSettings, false, null, null, null, null, null, null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, this.value, null, false, null, false, Integer.MAX_VALUE, 15);
             case 1:
                 AppSettings appSettings2 = (AppSettings) obj;
-                A3.l_2.f(appSettings2, "it");
+                Intrinsics.checkNotNullParameter(appSettings2, "it");
                 // Position 34 lies past the first mask, so the first mask is -1. The second mask
                 // is 7 instead of 15, which clears its bit 3, position 35 by the same count.
                 return AppSettings.copy$default(appSettings2, false, null, null, null, null, null, null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, this.value, -1, 7);
             case 2:
                 AppSettings appSettings3 = (AppSettings) obj;
-                A3.l_2.f(appSettings3, "it");
+                Intrinsics.checkNotNullParameter(appSettings3, "it");
                 return AppSettings.copy$default(appSettings3, false, null, null, null, null, null, null, null, false, 0, 0, false, false, this.value, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -16385, 15);
             case 3:
                 AppSettings appSettings4 = (AppSettings) obj;
-                A3.l_2.f(appSettings4, "it");
+                Intrinsics.checkNotNullParameter(appSettings4, "it");
                 boolean z = this.value;
                 // One flag sets two fields. value goes to position 28, and the engine goes to
                 // position 29: NANO when true, CLOUD when false. The mask -1610612737 clears bits
@@ -48,70 +49,70 @@ public final class StateUpdater implements z3.c_2 {
                 return AppSettings.copy$default(appSettings4, false, null, null, null, null, null, null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, z, z ? EngineType.NANO : EngineType.CLOUD, false, null, false, null, false, -1610612737, 15);
             case 4:
                 AppSettings appSettings5 = (AppSettings) obj;
-                A3.l_2.f(appSettings5, "it");
+                Intrinsics.checkNotNullParameter(appSettings5, "it");
                 return AppSettings.copy$default(appSettings5, false, null, null, null, null, null, null, null, false, 0, 0, false, false, false, false, this.value, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -65537, 15);
             case 5:
                 AppSettings appSettings6 = (AppSettings) obj;
-                A3.l_2.f(appSettings6, "it");
+                Intrinsics.checkNotNullParameter(appSettings6, "it");
                 return AppSettings.copy$default(appSettings6, false, null, null, null, null, null, null, null, false, 0, 0, false, false, false, this.value, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -32769, 15);
             case 6:
                 AppSettings appSettings7 = (AppSettings) obj;
-                A3.l_2.f(appSettings7, "it");
+                Intrinsics.checkNotNullParameter(appSettings7, "it");
                 return AppSettings.copy$default(appSettings7, false, null, null, null, null, null, null, null, false, 0, 0, false, false, false, false, false, null, this.value, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -262145, 15);
             case 7:
                 AppSettings appSettings8 = (AppSettings) obj;
-                A3.l_2.f(appSettings8, "it");
+                Intrinsics.checkNotNullParameter(appSettings8, "it");
                 // Cases 7 and 8 build the same copy, as do 9 and 16, and 10 and 18. Editing one
                 // case of a pair leaves the other unchanged.
                 return AppSettings.copy$default(appSettings8, this.value, null, null, null, null, null, null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -3, 15);
             case 8:
                 AppSettings appSettings9 = (AppSettings) obj;
-                A3.l_2.f(appSettings9, "it");
+                Intrinsics.checkNotNullParameter(appSettings9, "it");
                 return AppSettings.copy$default(appSettings9, this.value, null, null, null, null, null, null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -3, 15);
             case 9:
                 AppSettings appSettings10 = (AppSettings) obj;
-                A3.l_2.f(appSettings10, "it");
+                Intrinsics.checkNotNullParameter(appSettings10, "it");
                 return AppSettings.copy$default(appSettings10, false, null, null, null, null, null, null, null, this.value, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -513, 15);
             case 10:
                 AppSettings appSettings11 = (AppSettings) obj;
-                A3.l_2.f(appSettings11, "it");
+                Intrinsics.checkNotNullParameter(appSettings11, "it");
                 return AppSettings.copy$default(appSettings11, false, null, null, null, null, null, null, null, false, 0, 0, false, this.value, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -8193, 15);
             case 11:
                 AppSettings appSettings12 = (AppSettings) obj;
-                A3.l_2.f(appSettings12, "it");
+                Intrinsics.checkNotNullParameter(appSettings12, "it");
                 return AppSettings.copy$default(appSettings12, false, null, null, null, null, null, null, null, false, 0, 0, false, false, false, false, false, null, false, this.value, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -524289, 15);
             case 12:
                 AppSettings appSettings13 = (AppSettings) obj;
-                A3.l_2.f(appSettings13, "it");
+                Intrinsics.checkNotNullParameter(appSettings13, "it");
                 return AppSettings.copy$default(appSettings13, false, null, null, null, null, null, null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, this.value, null, 0L, false, false, false, false, null, false, null, false, null, false, -8388609, 15);
             case 13:
                 AppSettings appSettings14 = (AppSettings) obj;
-                A3.l_2.f(appSettings14, "it");
+                Intrinsics.checkNotNullParameter(appSettings14, "it");
                 return AppSettings.copy$default(appSettings14, false, null, null, null, null, null, null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, this.value, false, false, null, false, null, false, null, false, -134217729, 15);
             case 14:
                 AppSettings appSettings15 = (AppSettings) obj;
-                A3.l_2.f(appSettings15, "it");
+                Intrinsics.checkNotNullParameter(appSettings15, "it");
                 return AppSettings.copy$default(appSettings15, false, null, null, null, null, null, null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, this.value, false, null, false, null, false, null, false, -268435457, 15);
             case 15:
                 AppSettings appSettings16 = (AppSettings) obj;
-                A3.l_2.f(appSettings16, "it");
+                Intrinsics.checkNotNullParameter(appSettings16, "it");
                 return AppSettings.copy$default(appSettings16, false, null, null, null, null, null, null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, this.value, false, false, false, null, false, null, false, null, false, -67108865, 15);
             case 16:
                 AppSettings appSettings17 = (AppSettings) obj;
-                A3.l_2.f(appSettings17, "it");
+                Intrinsics.checkNotNullParameter(appSettings17, "it");
                 return AppSettings.copy$default(appSettings17, false, null, null, null, null, null, null, null, this.value, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -513, 15);
             case 17:
                 AppSettings appSettings18 = (AppSettings) obj;
-                A3.l_2.f(appSettings18, "it");
+                Intrinsics.checkNotNullParameter(appSettings18, "it");
                 // Position 32 also falls in the second mask, where 13 clears its bit 1.
                 return AppSettings.copy$default(appSettings18, false, null, null, null, null, null, null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, this.value, null, false, -1, 13);
             case 18:
                 AppSettings appSettings19 = (AppSettings) obj;
-                A3.l_2.f(appSettings19, "it");
+                Intrinsics.checkNotNullParameter(appSettings19, "it");
                 return AppSettings.copy$default(appSettings19, false, null, null, null, null, null, null, null, false, 0, 0, false, this.value, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -8193, 15);
             default:
                 AppSettings appSettings20 = (AppSettings) obj;
-                A3.l_2.f(appSettings20, "it");
+                Intrinsics.checkNotNullParameter(appSettings20, "it");
                 return AppSettings.copy$default(appSettings20, false, null, null, null, null, null, null, null, false, 0, 0, this.value, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -4097, 15);
         }
     }

@@ -8,17 +8,17 @@ import app.screens.AccessibilityCallbacks;
 import app.state.StateFlows;
 import app.palette.LocalColors;
 import app.graphics.IconGraphic;
-import app.checks.KotlinChecks;
 import app.runtime.UiComposer;
 import app.runtime.ComposeEmptySlot;
 import app.runtime.ComposeSlotKeys;
-import app.lang.UnitValue;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.solnora.sayso.service.SaysoService;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Status row: on/off/paused state plus whether the accessibility service is enabled. */
 public final class StatusRowContent implements ComposeFunction3 {
@@ -35,7 +35,7 @@ public final class StatusRowContent implements ComposeFunction3 {
         SlotPair slotPair = (SlotPair) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        KotlinChecks.checkNotNullParameter(slotPair, "$this$springItem");
+        Intrinsics.checkNotNullParameter(slotPair, "$this$springItem");
         if ((intValue & 17) != 16 || !composer.isSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Reading the counter as state makes this row recompose whenever it changes, which is
@@ -56,7 +56,7 @@ public final class StatusRowContent implements ComposeFunction3 {
             composer.endGroup(false);
             IconGraphic icon = LocalColors.current();
             AppSettings appSettings = this.settings;
-            KotlinChecks.checkNotNullParameter(appSettings, "s");
+            Intrinsics.checkNotNullParameter(appSettings, "s");
             // "Off" wins over paused: a disabled app shows "Off" even while a pause is set. For
             // example, enabled, not paused and service disabled gives "On · accessibility is off".
             String status = (!appSettings.enabled ? "Off" : AppSettings.isPaused(appSettings) ? "Paused" : "On")
@@ -77,6 +77,6 @@ public final class StatusRowContent implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.ui.theme.g3_2;
 import app.reply2.LearnedPhrase;
 import app.reply2.ModelTier;
 import app.sayso.ui.SettingsUtils;
+import kotlin.Unit;
 
 /**
  * Text lambda chosen by kind; value and argument are cast differently for each kind.
@@ -31,7 +32,7 @@ public final class StatusTextContent implements z3.e_2 {
                     // value must be a z3.c_2 whose result for argument is a String.
                     g3_2.b((String) ((z3.c_2) this.value).invoke(this.argument), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0x6000, 0x3BFFE);
                 }
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
@@ -107,7 +108,7 @@ public final class StatusTextContent implements z3.e_2 {
                     L1_2.a(modelTier == (ModelTier) argument, null, false, a0.j0.l(composer), composer, 48);
                     composer.p(true);
                 }
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
@@ -125,7 +126,7 @@ public final class StatusTextContent implements z3.e_2 {
                     }
                     g3_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 }
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
@@ -166,7 +167,7 @@ public final class StatusTextContent implements z3.e_2 {
                     a0.j0.e(0x180000, null, null, composer, p0.j_2.d(1542521593, new DeleteActionContent(2, (LearnedPhrase) value), composer), null, (z3.a_2) argument, false);
                     composer.p(true);
                 }
-                return n3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

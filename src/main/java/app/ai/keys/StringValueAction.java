@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import kotlin.Unit;
+
 /**
  * This is a click action that sends the field's current text to callback. All three indexes do the
  * same thing.
@@ -26,15 +28,15 @@ public final class StringValueAction implements z3.a_2 {
                 // gets the latest value.
                 String value = (String) textState.getValue();
                 function1.invoke(value);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String value2 = (String) textState.getValue();
                 function1.invoke(value2);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String value3 = (String) textState.getValue();
                 function1.invoke(value3);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,8 @@ import app.ui.ValueConverter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content of the suggestion settings list items; {@code kind} picks which item is drawn. */
 public final class SuggestionSettingsItems implements z3.f_2 {
@@ -50,7 +52,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
         // The marker L() returns for a slot that holds nothing yet. Each cached callback or label
         // is built when it sees this.
         e0.c_2 composeEmptySlot = e0.j_2.a;
-        kotlin.Unit unit = n3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         SettingsStore settingsController = this.controller;
         AppSettings appSettings = this.settings;
         // Each item skips its body when the composer reports nothing changed.
@@ -59,7 +61,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                 Object itemScope = receiver;
                 e0.H_2 composer = (e0.H_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                A3.l_2.f(itemScope, "$this$springItem");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$springItem");
                 // Worked check for the test shared by every case: changed 16 gives 16 & 17 = 16,
                 // so the body is skipped only if A() also returns true. Changed 17 gives 17 and
                 // changed 0 gives 0, and both always draw.
@@ -75,7 +77,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                 Object itemScope2 = receiver;
                 e0.H_2 composer2 = (e0.H_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                A3.l_2.f(itemScope2, "$this$springItem");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$springItem");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
                     ComponentsKt.row(null, null, false, true, p0.j_2.d(1159497327, new SuggestionUsageContent(settingsController.incrementDailyCount(), appSettings), composer2), composer2, 27648, 7);
                 } else {
@@ -86,7 +88,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                 Object itemScope3 = receiver;
                 e0.H_2 composer3 = (e0.H_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                A3.l_2.f(itemScope3, "$this$springItem");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$springItem");
                 if ((intValue3 & 17) != 16 || !composer3.A()) {
                     boolean enabled = appSettings.enabled;
                     J0.f_2 icon = G2.a_2.w();
@@ -115,7 +117,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                 Object itemScope4 = receiver;
                 e0.H_2 composer4 = (e0.H_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                A3.l_2.f(itemScope4, "$this$springItem");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$springItem");
                 if ((intValue4 & 17) != 16 || !composer4.A()) {
                     boolean swipeDismiss = appSettings.swipeDismiss;
                     J0.f_2 icon2 = a.a_2.g;
@@ -176,7 +178,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                 Object itemScope5 = receiver;
                 e0.H_2 composer5 = (e0.H_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                A3.l_2.f(itemScope5, "$this$springItem");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$springItem");
                 if ((intValue5 & 17) != 16 || !composer5.A()) {
                     boolean replyIdeas = appSettings.replyIdeas;
                     J0.f_2 icon3 = L2.q_2.g;
@@ -219,7 +221,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                 Object itemScope6 = receiver;
                 e0.H_2 composer6 = (e0.H_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                A3.l_2.f(itemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.A()) {
                     boolean capOn = appSettings.capOn;
                     // The summary text follows capOn, while the checkbox itself shows the same
@@ -242,7 +244,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                 Object itemScope7 = receiver;
                 e0.H_2 composer7 = (e0.H_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                A3.l_2.f(itemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if ((intValue7 & 17) != 16 || !composer7.A()) {
                     int cap = appSettings.cap;
                     // A cap of 300 is labelled "300 a day", and the slider receives 300.0.
@@ -270,7 +272,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                 Object itemScope8 = receiver;
                 e0.H_2 composer8 = (e0.H_2) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
-                A3.l_2.f(itemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope8, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer8.A()) {
                     Context context = (Context) composer8.j(AndroidCompositionLocals_androidKt.b);
                     composer8.W(-1633490746);
@@ -294,7 +296,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                 Object itemScope9 = receiver;
                 e0.H_2 composer9 = (e0.H_2) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
-                A3.l_2.f(itemScope9, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope9, "$this$item");
                 if ((intValue9 & 17) != 16 || !composer9.A()) {
                     List pauseOptions = o3.l_2.m0(PauseDuration.ENTRIES);
                     composer9.W(1849434622);
@@ -327,7 +329,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                 Object itemScope10 = receiver;
                 e0.H_2 composer10 = (e0.H_2) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
-                A3.l_2.f(itemScope10, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope10, "$this$item");
                 if ((intValue10 & 17) != 16 || !composer10.A()) {
                     composer10.W(5004770);
                     boolean changed8 = composer10.h(settingsController);
@@ -346,7 +348,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                 Object itemScope11 = receiver;
                 e0.H_2 composer11 = (e0.H_2) composerArg;
                 int intValue11 = ((Number) changedArg).intValue();
-                A3.l_2.f(itemScope11, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope11, "$this$item");
                 if ((intValue11 & 17) != 16 || !composer11.A()) {
                     boolean hideNames = appSettings.hideNames;
                     composer11.W(5004770);
@@ -366,7 +368,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                 Object itemScope12 = receiver;
                 e0.H_2 composer12 = (e0.H_2) composerArg;
                 int intValue12 = ((Number) changedArg).intValue();
-                A3.l_2.f(itemScope12, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope12, "$this$item");
                 if ((intValue12 & 17) != 16 || !composer12.A()) {
                     boolean bankingPause = appSettings.bankingPause;
                     composer12.W(5004770);
@@ -386,7 +388,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                 Object itemScope13 = receiver;
                 e0.H_2 composer13 = (e0.H_2) composerArg;
                 int intValue13 = ((Number) changedArg).intValue();
-                A3.l_2.f(itemScope13, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope13, "$this$item");
                 if ((intValue13 & 17) != 16 || !composer13.A()) {
                     String contextLinesLabel = String.valueOf(appSettings.contextLines);
                     float contextLinesValue = appSettings.contextLines;
@@ -412,7 +414,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                 Object itemScope14 = receiver;
                 e0.H_2 composer14 = (e0.H_2) composerArg;
                 int intValue14 = ((Number) changedArg).intValue();
-                A3.l_2.f(itemScope14, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope14, "$this$item");
                 if ((intValue14 & 17) != 16 || !composer14.A()) {
                     boolean swipeDismiss2 = appSettings.swipeDismiss;
                     composer14.W(5004770);
@@ -432,7 +434,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                 Object itemScope15 = receiver;
                 e0.H_2 composer15 = (e0.H_2) composerArg;
                 int intValue15 = ((Number) changedArg).intValue();
-                A3.l_2.f(itemScope15, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope15, "$this$item");
                 if ((intValue15 & 17) != 16 || !composer15.A()) {
                     // Only the wording depends on whether spot is STRIP. The checkbox always reads
                     // and toggles autoReplies.
@@ -454,7 +456,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                 Object itemScope16 = receiver;
                 e0.H_2 composer16 = (e0.H_2) composerArg;
                 int intValue16 = ((Number) changedArg).intValue();
-                A3.l_2.f(itemScope16, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope16, "$this$item");
                 if ((intValue16 & 17) != 16 || !composer16.A()) {
                     boolean replyIdeas2 = appSettings.replyIdeas;
                     composer16.W(5004770);
@@ -474,7 +476,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                 Object itemScope17 = receiver;
                 e0.H_2 composer17 = (e0.H_2) composerArg;
                 int intValue17 = ((Number) changedArg).intValue();
-                A3.l_2.f(itemScope17, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope17, "$this$item");
                 if ((intValue17 & 17) != 16 || !composer17.A()) {
                     boolean showErrors = appSettings.showErrors;
                     composer17.W(5004770);
@@ -494,7 +496,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                 Object itemScope18 = receiver;
                 e0.H_2 composer18 = (e0.H_2) composerArg;
                 int intValue18 = ((Number) changedArg).intValue();
-                A3.l_2.f(itemScope18, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope18, "$this$item");
                 if ((intValue18 & 17) != 16 || !composer18.A()) {
                     List styleOptions = o3.l_2.m0(SuggestionStyle.ENTRIES);
                     SuggestionStyle suggestionStyle2 = appSettings.spot;
@@ -523,7 +525,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                 Object itemScope19 = receiver;
                 e0.H_2 composer19 = (e0.H_2) composerArg;
                 int intValue19 = ((Number) changedArg).intValue();
-                A3.l_2.f(itemScope19, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope19, "$this$item");
                 if ((intValue19 & 17) != 16 || !composer19.A()) {
                     SuggestionStyle suggestionStyle3 = appSettings.spot;
                     // The STRIP style offers only GHOST and THREE. Other styles list every
@@ -592,7 +594,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                 Object itemScope20 = receiver;
                 e0.H_2 composer20 = (e0.H_2) composerArg;
                 int intValue20 = ((Number) changedArg).intValue();
-                A3.l_2.f(itemScope20, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope20, "$this$item");
                 if ((intValue20 & 17) != 16 || !composer20.A()) {
                     // All ChipSide entries are offered, in their declared order.
                     List lengthOptions = o3.l_2.m0(ChipSide.ENTRIES);
@@ -622,7 +624,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                 Object itemScope21 = receiver;
                 e0.H_2 composer21 = (e0.H_2) composerArg;
                 int intValue21 = ((Number) changedArg).intValue();
-                A3.l_2.f(itemScope21, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope21, "$this$item");
                 if ((intValue21 & 17) != 16 || !composer21.A()) {
                     // Only RIGHT_EDGE and OFF are offered. The stored pencil value is passed to
                     // the dropdown as it is, whatever EdgeSetting holds.
@@ -655,7 +657,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                 Object itemScope22 = receiver;
                 e0.H_2 composer22 = (e0.H_2) composerArg;
                 int intValue22 = ((Number) changedArg).intValue();
-                A3.l_2.f(itemScope22, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope22, "$this$item");
                 if ((intValue22 & 17) != 16 || !composer22.A()) {
                     // Dividing by 1000.0d keeps the fraction: delayMs 1200 gives "1.2 s", while an
                     // integer 1000 would give "1.0 s". String.format uses the default locale, so

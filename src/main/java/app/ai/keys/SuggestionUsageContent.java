@@ -5,6 +5,7 @@ import app.ui.theme.g3_2;
 import app.settings.AppSettings;
 import app.ink.PaletteColors;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Draws the usage row for suggestionCount. The part with the cap, its share and the labels is
@@ -163,9 +164,9 @@ public final class SuggestionUsageContent implements z3.e_2 {
             composer.p(false);
             composer.p(true);
             composer.p(true);
-            return n3.m_2.a;
+            return Unit.INSTANCE;
         }
         composer.R();
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import kotlin.Unit;
+
 /**
  * One class for two composables: kind 0 replays ComponentsKt.row, and kind 1 replays
  * ComponentsKt.labelWithDetail. The constructor used fixes kind and what the untyped fields first,
@@ -56,7 +58,7 @@ public final class SwitchableLambda implements z3.e_2 {
                 p0.e_2 composableLambda = (p0.e_2) this.third;
                 int i = this.defaultFlags;
                 ComponentsKt.row((z3.a_2) this.first, (e1.i_2) this.second, this.firstFlag, this.secondFlag, composableLambda, composer, changed, i);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 e0.H_2 composer2 = (e0.H_2) obj;
                 ((Integer) obj2).intValue();
@@ -65,7 +67,7 @@ public final class SwitchableLambda implements z3.e_2 {
                 boolean z = this.secondFlag;
                 int i2 = this.defaultFlags;
                 ComponentsKt.labelWithDetail(str, (String) this.second, (v0.o_2) this.third, this.firstFlag, z, composer2, changed2, i2);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

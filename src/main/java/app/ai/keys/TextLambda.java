@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import kotlin.Unit;
+
 /**
  * Calls ComponentsKt.text again. changed gets bit 0 set, and flags passes through unchanged.
  */
@@ -27,6 +29,6 @@ public final class TextLambda implements z3.e_2 {
         long duration = this.duration;
         int flags = this.flags;
         ComponentsKt.text(text, duration, composer, updateChanged, flags);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds elapsed seconds and a sample string; toString prints it as Works(...).
  */
@@ -8,7 +10,7 @@ public final class TimedSample implements UiResult {
     public final String sample;
 
     public TimedSample(double seconds, String sample) {
-        A3.l_2.f(sample, "sample");
+        Intrinsics.checkNotNullParameter(sample, "sample");
         this.seconds = seconds;
         this.sample = sample;
     }
@@ -28,7 +30,7 @@ public final class TimedSample implements UiResult {
         if (Double.compare(this.seconds, otherSeconds) != 0) {
             return false;
         }
-        if (!A3.l_2.b(sample, other.sample)) {
+        if (!Intrinsics.areEqual(sample, other.sample)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import kotlin.Unit;
+
 /**
  * Replays ComponentsKt.slider with the captured label, value text, value, range, step count and
  * change callback. The incoming integer argument is read but not used.
@@ -29,7 +31,7 @@ public final class TitledContentLambda implements z3.e_2 {
         // Uses the fixed flag value 24583 instead of flags captured from the caller.
         int changed = e0.p_2.x(24583);
         ComponentsKt.slider(this.label, this.valueLabel, this.value, this.range, this.steps, this.onValueChange, composer, changed);
-        kotlin.Unit unit = n3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

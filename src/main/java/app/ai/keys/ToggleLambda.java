@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import kotlin.Unit;
+
 /**
  * Calls ComponentsKt.toggle with the captured selected and enabled flags and a fixed mask from
  * e0.p_2.x(1).
@@ -19,6 +21,6 @@ public final class ToggleLambda implements z3.e_2 {
         ((Integer) changedObj).getClass();
         int updateChanged = e0.p_2.x(1);
         ComponentsKt.toggle(selected, enabled, composer, updateChanged);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import kotlin.Unit;
+
 /**
  * Replays ComponentsKt.checkboxItem with the captured title, subtitle, checked and enabled state,
  * icon and change callback.
@@ -38,6 +40,6 @@ public final class ToggleLambda2 implements z3.e_2 {
         boolean z = this.checked;
         z3.c_2 function1 = this.onCheckedChange;
         ComponentsKt.checkboxItem(str, str2, z, this.enabled, this.icon, function1, composer, changed, i);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

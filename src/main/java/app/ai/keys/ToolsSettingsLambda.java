@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import com.solnora.sayso.ui.ToolsActivity;
+import kotlin.Unit;
 
 /**
  * Wraps ToolsSettingsPanel in DynamicTheme with false as the first argument, forwarding every
@@ -32,6 +33,6 @@ public final class ToolsSettingsLambda implements z3.e_2 {
         } else {
             app.ink.InkTheme.DynamicTheme(false, p0.j_2.d(2021103946, new ToolsSettingsPanel(state, item, enabled, activity, showBadge, label), composer), composer, 48);
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ai.keys;
 import app.ui.theme.ProcessTextResultLambda;
 
 import com.solnora.sayso.ui.ToolsActivity;
+import kotlin.Unit;
 
 /**
  * Passes settings and item to ReplyDialog, with enabled inverted as showAsMenu.
@@ -62,6 +63,6 @@ public final class ToolsSettingsPanel implements z3.e_2 {
             composer.p(false);
             app.reply.ReplyUtils.ReplyDialog(settings, item, showAsMenu, onAction, onLabel, composer, 0);
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui.theme;
 
 import app.reply2.ModelTier;
 import app.settings.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The argument type depends on actionType. Cases 0–4 take an e1.x_2 and set entries on it. Case 5
@@ -18,7 +20,7 @@ public final class ActionHandlerLambda implements z3.c_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        kotlin.Unit unit = n3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         String str = this.text;
         switch (this.actionType) {
             // text passes through a4.d_2.s before it is stored under e1.t_2.a.
@@ -75,7 +77,7 @@ public final class ActionHandlerLambda implements z3.c_2 {
             // each call supplies.
             case 5: {
                 AppSettings settings = (AppSettings) p1;
-                A3.l_2.f(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 return AppSettings.copy$default(settings, false, null, null, G3.i_2.y0(str).toString(), null, null, null, null, false, 0, 0,
                         false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false,
                         false, false, false, null, false, null, false, null, false, -17, 15);
@@ -85,7 +87,7 @@ public final class ActionHandlerLambda implements z3.c_2 {
             // argument.
             default: {
                 AppSettings settings = (AppSettings) p1;
-                A3.l_2.f(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 n3.f_2 entry = new n3.f_2(ModelTier.GEMINI, str);
                 return AppSettings.copy$default(settings, false, null, o3.w_2.O(settings.models, entry), null, null, null, null, null, false, 0, 0,
                         false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false,

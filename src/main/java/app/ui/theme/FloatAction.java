@@ -1,6 +1,7 @@
 package app.ui.theme;
 
 import app.settings.AppSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A settings update from a slider: kind 1 sets the daily cap, kind 3 the typing pause (delayMs),
@@ -18,7 +19,7 @@ public final class FloatAction implements z3.c_2 {
     @Override
     public final Object invoke(Object input) {
         AppSettings settings = (AppSettings) input;
-        A3.l_2.f(settings, "it");
+        Intrinsics.checkNotNullParameter(settings, "it");
         int v = (int) this.value;
         switch (this.kind) {
             case 1:

@@ -1,6 +1,7 @@
 package app.ui.theme;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class ModalSheetLayout {
     public static final ModalSheetLayout INSTANCE = new ModalSheetLayout();
@@ -57,7 +58,7 @@ public final class ModalSheetLayout {
                 composer.g0(semanticsLambda);
             }
             v0.o_2 semanticsModifier = e1.n_2.a(backgroundModifier, false, (z3.c_2) semanticsLambda);
-            kotlin.Unit unit = n3.m_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object pointerHandler = composer.L();
             if (pointerHandler == emptySlot) {
                 pointerHandler = a0.p0_2.b;

@@ -2,6 +2,8 @@ package app.ui.theme;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * kind 0 yields a C0.v_2 color. Every other kind groups the entries of an e0.J_2 list into an
@@ -61,8 +63,8 @@ public final class OffsetMapLambda implements z3.a_2 {
                     } else {
                         existing = indexedMap.c[slot];
                     }
-                    if (existing instanceof List && existing instanceof B3.a_2) {
-                        boolean mutable = existing instanceof B3.c_2;
+                    if (existing instanceof List && existing instanceof KMappedMarker) {
+                        boolean mutable = existing instanceof KMutableList;
                     }
                     // The first entry for a key is stored as itself. A second one wraps both into
                     // an o.E_2 of capacity 2, and later entries are added to that list.

@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import com.solnora.sayso.service.SaysoService;
 import com.solnora.sayso.ui.ToolsActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes kind. The first constructor gives kind 0, which builds a SheetState. The
@@ -35,7 +37,7 @@ public final class ProcessTextResultLambda implements z3.c_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        kotlin.Unit unit = n3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 a0.s2_2 sheetValue = (a0.s2_2) p1;
@@ -47,7 +49,7 @@ public final class ProcessTextResultLambda implements z3.c_2 {
             }
             default: {
                 String str = (String) p1;
-                A3.l_2.f(str, "result");
+                Intrinsics.checkNotNullParameter(str, "result");
                 // For process-text, the string goes back with result code -1 under
                 // EXTRA_PROCESS_TEXT. Otherwise it goes to the service for callerPackage, and is
                 // dropped if the package or the instance is null. The activity finishes in both

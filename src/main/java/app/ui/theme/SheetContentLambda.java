@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import kotlin.Unit;
+
 /**
  * Forwards the captured arguments, plus the composer, to sheetState.a.
  */
@@ -38,6 +40,6 @@ public final class SheetContentLambda implements z3.e_2 {
         float f = minHeight;
         int anInt = changed;
         sheetState.a(enabled, shape, colors, sheetTheme, insets, maxHeight, f, composer, updatedFlags, anInt);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import kotlin.Unit;
+
 public final class SheetHeaderLambda implements z3.e_2 {
     public final float startOffset;
     public final float endOffset;
@@ -22,6 +24,6 @@ public final class SheetHeaderLambda implements z3.e_2 {
         else {
             composer.R();
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import kotlin.Unit;
+
 /**
  * Forwards every captured field, plus the composer, to sheetState.b.
  */
@@ -44,6 +46,6 @@ public final class SheetHostLambda implements z3.e_2 {
         p0.e_2 composableLambda = header;
         // header is the last composable argument, directly before the composer and the flag word.
         sheetState.b(title, content, skipPartial, expanded, painter, anchors, scrim, sheetContent, modifier, shape, composableLambda, composer, updatedChanged);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import kotlin.Unit;
+
 /**
  * Callback taking a composer and an int flag word. It emits an outer layout node and an inner node
  * inside it, and renders contentLambda in the inner node.
@@ -108,6 +110,6 @@ public final class SheetLayoutLambda implements z3.e_2 {
         else {
             composer.R();
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import kotlin.Unit;
+
 /**
  * Sheet position is read from and driven through the R.q_2 state. Every animation takes its
  * anchors from expandedAnchors or partialAnchors.
@@ -44,7 +46,7 @@ public final class SheetState {
         Object b = draggableState.b(target, t.q0_2.Default, new w.d_2(draggableState, anchors, null), continuation);
         // The suspension marker is returned as is so the caller suspends. Any other result becomes
         // unit.
-        return b == s3.a_2.COROUTINE_SUSPENDED ? b : n3.m_2.a;
+        return b == s3.a_2.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;
     }
 
     public final Object expand(t3.i_2 continuation) {
@@ -53,10 +55,10 @@ public final class SheetState {
         // If confirmValueChange returns false, the call returns unit without animating. The same
         // rule holds in partialExpand and hide.
         if (!((Boolean) this.confirmValueChange.invoke(sheetValue)).booleanValue()) {
-            return n3.m_2.a;
+            return Unit.INSTANCE;
         }
         Object a = animateTo(sheetValue, this.expandedAnchors, continuation);
-        return a == s3.a_2.COROUTINE_SUSPENDED ? a : n3.m_2.a;
+        return a == s3.a_2.COROUTINE_SUSPENDED ? a : Unit.INSTANCE;
     }
 
     public final Object partialExpand(t3.i_2 continuation) {
@@ -65,10 +67,10 @@ public final class SheetState {
         if (!skipPartiallyExpanded) {
             a0.s2_2 sheetValue = a0.s2_2.PartiallyExpanded;
             if (!((Boolean) this.confirmValueChange.invoke(sheetValue)).booleanValue()) {
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }
             Object a = animateTo(sheetValue, this.partialAnchors, continuation);
-            return a == s3.a_2.COROUTINE_SUSPENDED ? a : n3.m_2.a;
+            return a == s3.a_2.COROUTINE_SUSPENDED ? a : Unit.INSTANCE;
         }
         throw new IllegalStateException("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
     }
@@ -76,9 +78,9 @@ public final class SheetState {
     public final Object hide(t3.i_2 continuation) {
         a0.s2_2 sheetValue = a0.s2_2.Hidden;
         if (!((Boolean) this.confirmValueChange.invoke(sheetValue)).booleanValue()) {
-            return n3.m_2.a;
+            return Unit.INSTANCE;
         }
         Object a = animateTo(sheetValue, this.partialAnchors, continuation);
-        return a == s3.a_2.COROUTINE_SUSPENDED ? a : n3.m_2.a;
+        return a == s3.a_2.COROUTINE_SUSPENDED ? a : Unit.INSTANCE;
     }
 }

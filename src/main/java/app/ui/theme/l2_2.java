@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import kotlin.Unit;
+
 /**
  * R8 lambda group of restart lambdas with one captured value. Kind 1 runs
  * SettingsTextHelper.caption(text) again.
@@ -20,7 +22,7 @@ public final class l2_2 implements z3.e_2 {
         switch (kind) {
             case 1:
                 app.ai.keys.SettingsTextHelper.caption((String) value, (e0.H_2) composer, e0.p_2.x(changed | 1));
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("l2_2 kind " + kind + " has no body here");
         }

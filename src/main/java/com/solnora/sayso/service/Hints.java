@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decides whether text read from a field is only placeholder or hint text and not something the
@@ -49,7 +50,7 @@ public final class Hints {
         String s = i_2.y0(i_2.B0(i_2.y0(text).toString(), '…', '.')).toString();
         Locale locale = Locale.ROOT;
         String lower = s.toLowerCase(locale);
-        A3.l_2.e(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         return lower;
     }
 
@@ -61,7 +62,7 @@ public final class Hints {
      * Only an exact match after norm counts. Text that merely contains a placeholder is not one.
      */
     public final boolean isPlaceholder(String text) {
-        A3.l_2.f(text, "t");
+        Intrinsics.checkNotNullParameter(text, "t");
         String lower = norm(text);
         return known.contains(lower) || learned.contains(lower);
     }
@@ -70,16 +71,16 @@ public final class Hints {
      * Only text that passes looksLikePlaceholder is stored. Entries stay until forgetLearned.
      */
     public final void learn(String text) {
-        A3.l_2.f(text, "t");
+        Intrinsics.checkNotNullParameter(text, "t");
         if (looksLikePlaceholder(text)) {
             Set<String> set = learned;
-            A3.l_2.e(set, "learned");
+            Intrinsics.checkNotNullExpressionValue(set, "learned");
             set.add(norm(text));
         }
     }
 
     public final boolean looksLikePlaceholder(String text) {
-        A3.l_2.f(text, "t");
+        Intrinsics.checkNotNullParameter(text, "t");
         String trimmed = i_2.B0(i_2.y0(text).toString(), '…', '.');
         // The 30-character cap checks the original text, so surrounding whitespace counts toward
         // it.
@@ -87,7 +88,7 @@ public final class Hints {
             return false;
         }
         Pattern compile = Pattern.compile("\\s+");
-        A3.l_2.e(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         Matcher matcher = compile.matcher(trimmed);
         // Both branches apply the same rules: at most four parts, and the leading character must
         // be uppercase.
@@ -122,7 +123,7 @@ public final class Hints {
     }
 
     public final String typed(String t, boolean showingHint, String hint, String floating, String suggestion, String contentDescription, int maxLength, int childCount) {
-        A3.l_2.f(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         // While the field shows its hint, the text is that hint and nothing was typed.
         if (t.length() == 0 || showingHint) {
             return "";
@@ -137,13 +138,13 @@ public final class Hints {
                 return "";
             }
             // Both sides go through norm, so a difference only in case doesn't keep t.
-            if (hint != null && A3.l_2.b(norm(hint), body)) {
+            if (hint != null && Intrinsics.areEqual(norm(hint), body)) {
                 return "";
             }
-            if (floating != null && A3.l_2.b(norm(floating), body)) {
+            if (floating != null && Intrinsics.areEqual(norm(floating), body)) {
                 return "";
             }
-            if (suggestion != null && A3.l_2.b(norm(suggestion), body)) {
+            if (suggestion != null && Intrinsics.areEqual(norm(suggestion), body)) {
                 return "";
             }
             if (isPlaceholder(t)) {

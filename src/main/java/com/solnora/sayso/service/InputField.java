@@ -2,6 +2,7 @@ package com.solnora.sayso.service;
 
 import android.graphics.Rect;
 import android.view.accessibility.AccessibilityNodeInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the Rect exactly as passed, without a copy. Later changes to that Rect show through
@@ -18,9 +19,9 @@ public final class InputField {
     private final boolean isPassword;
 
     public InputField(AccessibilityNodeInfo node, Rect bounds, String text, boolean isPassword) {
-        A3.l_2.f(node, "node");
-        A3.l_2.f(bounds, "bounds");
-        A3.l_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(node, "node");
+        Intrinsics.checkNotNullParameter(bounds, "bounds");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.node = node;
         this.bounds = bounds;
         this.text = text;

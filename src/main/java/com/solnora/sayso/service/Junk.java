@@ -6,6 +6,7 @@ import G3.p_2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes invisible marks and trailing time or status suffixes from chat text. Returns null for
@@ -39,33 +40,33 @@ public final class Junk {
     }
 
     public final String clean(String raw) {
-        A3.l_2.f(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         // 160 is no-break space and 8239 is narrow no-break space. Turning them into plain spaces
         // lets the \s and literal-space patterns below match.
         String t = p_2.Q(p_2.Q(raw, (char) 160, ' '), (char) 8239, ' ');
         // Strips LRM/RLM marks and the bidi embedding, override and isolate controls.
         Pattern compile = Pattern.compile("[\u200e\u200f\u202a-\u202e\u2066-\u2069]");
-        A3.l_2.e(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String input = compile.matcher(t).replaceAll("");
-        A3.l_2.e(input, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(input, "replaceAll(...)");
         String str = i_2.y0(input).toString();
         // Flag 66 is CASE_INSENSITIVE | UNICODE_CASE. For example, "Hi, sent at 10:42 PM" becomes
         // "Hi".
         Pattern compile2 = Pattern.compile(",?\\s*(sent|received)\\s+at\\s+\\d{1,2}:\\d{2}.*$", 66);
-        A3.l_2.e(compile2, "compile(...)");
-        A3.l_2.f(str, "input");
+        Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
+        Intrinsics.checkNotNullParameter(str, "input");
         String input2 = compile2.matcher(str).replaceAll("");
-        A3.l_2.e(input2, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(input2, "replaceAll(...)");
         // For example, "See you 9:05 pm, read" becomes "See you".
         Pattern compile3 = Pattern.compile("\\s+\\d{1,2}:\\d{2}\\s?([AaPp]\\.?[Mm]\\.?)?\\s*(,?\\s*(seen|read|delivered|sent|edited))?$", 66);
-        A3.l_2.e(compile3, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile3, "compile(...)");
         String input3 = compile3.matcher(input2).replaceAll("");
-        A3.l_2.e(input3, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(input3, "replaceAll(...)");
         // Catches a trailing status word that has no time in front of it, such as "ok, seen".
         Pattern compile4 = Pattern.compile(",\\s*(seen|read|delivered|sent|edited)$", 66);
-        A3.l_2.e(compile4, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile4, "compile(...)");
         String input4 = compile4.matcher(input3).replaceAll("");
-        A3.l_2.e(input4, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(input4, "replaceAll(...)");
         String cleaned = i_2.y0(input4).toString();
         // Returns null for empty text or text over 2000 characters.
         if (cleaned.length() == 0 || cleaned.length() > 2000) {

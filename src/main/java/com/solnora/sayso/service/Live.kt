@@ -45,7 +45,7 @@ object Live {
     /** The last reason a suggestion was dropped. */
     val lastDropped: MutableStateFlow<String> = MutableStateFlow("")
 
-    @Volatile var pendingInsert: n3.f_2? = null
+    @Volatile var pendingInsert: Pair<*, *>? = null
 
     /** The last 14 log lines, newest first, each stamped with the time. */
     val history: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())

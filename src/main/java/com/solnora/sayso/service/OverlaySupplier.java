@@ -1,5 +1,6 @@
 package com.solnora.sayso.service;
 
+import kotlin.Unit;
 import text.K_2;
 
 import app.function.a_2;
@@ -28,10 +29,10 @@ public final class OverlaySupplier implements a_2 {
                 return Overlay.updateIndexText$lambda$58((c_2) this.onPicked, this.index);
             case 2:
                 {
-                    // Kind 2 passes the index itself to onPicked and returns n3.m_2.a.
+                    // Kind 2 passes the index itself to onPicked and returns Unit.INSTANCE.
                     Integer value = this.index;
                     ((c_2) this.onPicked).invoke(value);
-                    return n3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 return ((K_2) ((T.z_2) this.onPicked).e).b.d(this.index);

@@ -1,16 +1,16 @@
 package com.solnora.sayso.service;
 
-import A3.s_2;
 
 import android.view.MotionEvent;
 import android.view.View;
 
 import app.function.a_2;
+import kotlin.jvm.internal.Ref;
 
 public final class OverlayTouchListener implements View.OnTouchListener {
     public final int kind;
-    public final s_2 start;
-    public final s_2 end;
+    public final Ref.FloatRef start;
+    public final Ref.FloatRef end;
     public final Object beginSwipe;
     public final float threshold;
     public final Overlay overlay;
@@ -18,7 +18,7 @@ public final class OverlayTouchListener implements View.OnTouchListener {
     /**
      * Kind 0 requires beginSwipe to be an a_2.
      */
-    public OverlayTouchListener(s_2 start, s_2 end, Overlay overlay, float threshold, a_2 beginSwipe) {
+    public OverlayTouchListener(Ref.FloatRef start, Ref.FloatRef end, Overlay overlay, float threshold, a_2 beginSwipe) {
         this.kind = 0;
         this.start = start;
         this.end = end;
@@ -28,10 +28,10 @@ public final class OverlayTouchListener implements View.OnTouchListener {
     }
 
     /**
-     * Kind 1 requires beginSwipe to be an A3.r_2. Because the two constructors set different
+     * Kind 1 requires beginSwipe to be an Ref.BooleanRef. Because the two constructors set different
      * types, the casts in onTouch line up.
      */
-    public OverlayTouchListener(s_2 start, s_2 end, A3.r_2 beginSwipe, float threshold, Overlay overlay) {
+    public OverlayTouchListener(Ref.FloatRef start, Ref.FloatRef end, Ref.BooleanRef beginSwipe, float threshold, Overlay overlay) {
         this.kind = 1;
         this.start = start;
         this.end = end;
@@ -47,7 +47,7 @@ public final class OverlayTouchListener implements View.OnTouchListener {
             case 0:
                 return Overlay.attachHandleSwipe$lambda$21$lambda$20(this.start, this.end, this.overlay, this.threshold, (a_2) this.beginSwipe, view, motionEvent);
             default:
-                return Overlay.attachSwipeDismiss$lambda$16(this.start, this.end, (A3.r_2) this.beginSwipe, this.threshold, this.overlay, view, motionEvent);
+                return Overlay.attachSwipeDismiss$lambda$16(this.start, this.end, (Ref.BooleanRef) this.beginSwipe, this.threshold, this.overlay, view, motionEvent);
         }
     }
 }

@@ -3,6 +3,8 @@ package com.solnora.sayso.service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PauseReceiver extends BroadcastReceiver {
     public static final int $stable;
@@ -17,7 +19,7 @@ public final class PauseReceiver extends BroadcastReceiver {
         private Companion() {
         }
 
-        public Companion(A3.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -28,10 +30,10 @@ public final class PauseReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context ctx, Intent intent) {
-        A3.l_2.f(ctx, "ctx");
-        A3.l_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Any other action is ignored.
-        if (A3.l_2.b(intent.getAction(), RESUME)) {
+        if (Intrinsics.areEqual(intent.getAction(), RESUME)) {
             Pause.INSTANCE.resume(ctx);
         }
     }

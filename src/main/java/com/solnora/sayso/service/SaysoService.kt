@@ -226,7 +226,7 @@ class SaysoService : AccessibilityService() {
      * (the tools sheet covers it until then).
      */
     fun insertAfterReturn(pkg: String, text: String) {
-        Live.pendingInsert = n3.f_2(pkg, text)
+        Live.pendingInsert = Pair(pkg, text)
     }
 
     /** Listens only to the enabled apps' packages. */

@@ -6,6 +6,7 @@ import app.ui.theme.j1_2;
 import app.reply2.ChatApp;
 
 import app.function.a_2;
+import kotlin.Unit;
 
 public final class SaysoServiceAction implements a_2 {
     public final int kind;
@@ -50,8 +51,8 @@ public final class SaysoServiceAction implements a_2 {
                 return SaysoService.processAndShow$lambda$60((SaysoService) this.replyTo, (ChatApp) this.app, this.endBy, (String) this.reason, (String) this.raw);
             default:
                 ((c1_2) this.replyTo).e((a_2) this.app, (j1_2) this.reason, this.endBy, (t1.m_2) this.raw);
-                // Kind 2 returns n3.m_2.a after calling e, not a value from the call.
-                return n3.m_2.a;
+                // Kind 2 returns Unit.INSTANCE after calling e, not a value from the call.
+                return Unit.INSTANCE;
         }
     }
 }

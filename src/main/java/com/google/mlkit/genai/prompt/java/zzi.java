@@ -5,8 +5,9 @@ import I3.CoroutineScope;
 import com.google.mlkit.genai.prompt.Caches;
 import com.google.mlkit.genai.prompt.CreateCachedContextRequest;
 
-import n3.Unit;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import r3.Continuation;
 
 import s3.CoroutineSingletons;
@@ -45,9 +46,9 @@ final class zzi extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Runs the new instance with Unit.a as the first result; its zzb starts at 0, so the call
+        // Runs the new instance with Unit.INSTANCE as the first result; its zzb starts at 0, so the call
         // is made.
-        return ((zzi) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((zzi) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,12 +58,12 @@ final class zzi extends SuspendLambda implements Function2 {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.zzb;
         if (i == 0) {
-            C3.a_2.I(result);
+            ResultKt.throwOnFailure(result);
         }
         try {
             if (i != 0) {
                 completer = (h) this.zza;
-                C3.a_2.I(result);
+                ResultKt.throwOnFailure(result);
                 cacheContext = result;
             } else {
                 completer = this.zzc;
@@ -83,6 +84,6 @@ final class zzi extends SuspendLambda implements Function2 {
         } catch (Exception e) {
             this.zzc.c(e);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

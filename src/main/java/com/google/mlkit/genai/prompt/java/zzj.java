@@ -4,8 +4,9 @@ import I3.CoroutineScope;
 
 import com.google.mlkit.genai.prompt.Caches;
 
-import n3.Unit;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import r3.Continuation;
 
 import s3.CoroutineSingletons;
@@ -43,7 +44,7 @@ final class zzj extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((zzj) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((zzj) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,12 +54,12 @@ final class zzj extends SuspendLambda implements Function2 {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.zzb;
         if (i == 0) {
-            C3.a_2.I(result);
+            ResultKt.throwOnFailure(result);
         }
         try {
             if (i != 0) {
                 completer = (h) this.zza;
-                C3.a_2.I(result);
+                ResultKt.throwOnFailure(result);
                 deleted = result;
             } else {
                 completer = this.zzc;
@@ -82,6 +83,6 @@ final class zzj extends SuspendLambda implements Function2 {
             // object.
             this.zzc.c(e);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

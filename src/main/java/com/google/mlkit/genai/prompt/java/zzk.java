@@ -4,8 +4,9 @@ import I3.CoroutineScope;
 
 import com.google.mlkit.genai.prompt.Caches;
 
-import n3.Unit;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import r3.Continuation;
 
 import s3.CoroutineSingletons;
@@ -44,7 +45,7 @@ final class zzk extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((zzk) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((zzk) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,12 +55,12 @@ final class zzk extends SuspendLambda implements Function2 {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.zzb;
         if (i == 0) {
-            C3.a_2.I(result);
+            ResultKt.throwOnFailure(result);
         }
         try {
             if (i != 0) {
                 completer = (h) this.zza;
-                C3.a_2.I(result);
+                ResultKt.throwOnFailure(result);
                 cachedContext = result;
             } else {
                 completer = this.zzc;
@@ -81,6 +82,6 @@ final class zzk extends SuspendLambda implements Function2 {
             // Only Exception is caught here; an Error thrown by get passes through.
             this.zzc.c(e);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

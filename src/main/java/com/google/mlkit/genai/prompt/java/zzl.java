@@ -4,8 +4,9 @@ import I3.CoroutineScope;
 
 import com.google.mlkit.genai.prompt.Caches;
 
-import n3.Unit;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import r3.Continuation;
 
 import s3.CoroutineSingletons;
@@ -41,7 +42,7 @@ final class zzl extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((zzl) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((zzl) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,12 +52,12 @@ final class zzl extends SuspendLambda implements Function2 {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.zzb;
         if (i == 0) {
-            C3.a_2.I(result);
+            ResultKt.throwOnFailure(result);
         }
         try {
             if (i != 0) {
                 completer = (h) this.zza;
-                C3.a_2.I(result);
+                ResultKt.throwOnFailure(result);
                 contexts = result;
             } else {
                 completer = this.zzc;
@@ -76,6 +77,6 @@ final class zzl extends SuspendLambda implements Function2 {
         } catch (Exception e) {
             this.zzc.c(e);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,9 @@ import I3.CoroutineScope;
 
 import com.google.mlkit.genai.prompt.GenerativeModel;
 
-import n3.Unit;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import r3.Continuation;
 
 import s3.CoroutineSingletons;
@@ -41,7 +42,7 @@ final class zzz extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((zzz) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((zzz) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,12 +52,12 @@ final class zzz extends SuspendLambda implements Function2 {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.zzb;
         if (i == 0) {
-            C3.a_2.I(result);
+            ResultKt.throwOnFailure(result);
         }
         try {
             if (i != 0) {
                 completer = (h) this.zza;
-                C3.a_2.I(result);
+                ResultKt.throwOnFailure(result);
                 status = result;
             } else {
                 completer = this.zzc;
@@ -77,6 +78,6 @@ final class zzz extends SuspendLambda implements Function2 {
             // Catches failures from both the direct call and the resumed path.
             this.zzc.c(e);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
