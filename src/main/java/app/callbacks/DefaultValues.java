@@ -2,6 +2,8 @@ package app.callbacks;
 
 import C.s_2;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import w.Y0;
 
 public abstract class DefaultValues {
@@ -9,7 +11,7 @@ public abstract class DefaultValues {
 
     static {
         EmptyScrollState headerErrorImageRequestOptions = new EmptyScrollState();
-        o3.t_2 errorImagePainter = o3.t_2.e;
+        List errorImagePainter = CollectionsKt.emptyList();
         Y0 orientation = Y0.Vertical;
         O3.d_2 coroutineScope = I3.y_2.a(r3.i_2.e);
         t1.d_2 density = G2.a_2.c();

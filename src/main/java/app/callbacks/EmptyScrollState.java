@@ -3,6 +3,7 @@ package app.callbacks;
 import U0.S_2;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Both sizes are zero, b() does nothing, and a() returns one shared map.
@@ -24,6 +25,6 @@ public final class EmptyScrollState implements S_2 {
 
     @Override
     public final Map a() {
-        return o3.u_2.e;
+        return MapsKt.emptyMap();
     }
 }

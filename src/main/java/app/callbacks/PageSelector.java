@@ -6,6 +6,7 @@ import C.t_2;
 import D.J_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class PageSelector {
     public int index;
@@ -19,10 +20,10 @@ public final class PageSelector {
         if (trash) {
             // trash picks the forward direction. Going backward from a first visible index of 0
             // gives -1.
-            int last = ((t_2) o3.l_2.d0((List) type.k)).a;
+            int last = ((t_2) CollectionsKt.last((List) type.k)).a;
             return last + 1;
         }
-        int first = ((t_2) o3.l_2.X((List) type.k)).a;
+        int first = ((t_2) CollectionsKt.first((List) type.k)).a;
         return first - 1;
     }
 }

@@ -7,6 +7,7 @@ import app.ai.keys.SettingsStateUpdater;
 import app.ai.keys.StateUpdater;
 import app.common.PhaseAction;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import secure.SecureStorage;
 import app.reply2.ChainLimit;
@@ -70,7 +71,7 @@ public final class SettingsActions implements c_2 {
                         yes.add(it);
                     }
                 }
-                return AppSettings.copy(s, false, null, null, null, o3.l_2.o0(yes), null, null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -33, 15);
+                return AppSettings.copy(s, false, null, null, null, CollectionsKt.toSet(yes), null, null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -33, 15);
             }
             case 2: {
                 // Unboxing a null Boolean throws NullPointerException. The same holds for every

@@ -32,6 +32,7 @@ import e0.V0_2;
 import e0.p_2;
 import e0.s0_2;
 
+import kotlin.collections.ArraysKt;
 import text.N_2;
 
 import l1.l_2;
@@ -234,13 +235,13 @@ public abstract class InkTheme {
         z_2[] headingFonts = new z_2[1];
         t_2 normalWeight = t_2.j;
         headingFonts[0] = a.a_2.d(2131230720, normalWeight);
-        l_2 headingFamily = new l_2(o3.k_2.Z(headingFonts));
+        l_2 headingFamily = new l_2(ArraysKt.asList(headingFonts));
         z_2[] displayFonts = new z_2[1];
         t_2 lightWeight = t_2.i;
         displayFonts[0] = a.a_2.d(2131230721, lightWeight);
-        l_2 displayFamily = new l_2(o3.k_2.Z(displayFonts));
+        l_2 displayFamily = new l_2(ArraysKt.asList(displayFonts));
         checkedFonts[0] = a.a_2.d(2131230722, normalWeight);
-        if (o3.k_2.Z(checkedFonts).isEmpty()) {
+        if (ArraysKt.asList(checkedFonts).isEmpty()) {
             n1.a_2.b("At least one font should be passed to FontFamily");
         }
         z_2[] bodyFonts = new z_2[3];
@@ -249,7 +250,7 @@ public abstract class InkTheme {
         bodyFonts[1] = a.a_2.d(2131230725, mediumWeight);
         t_2 boldWeight = t_2.l;
         bodyFonts[2] = a.a_2.d(2131230723, boldWeight);
-        fontFamily = new l_2(o3.k_2.Z(bodyFonts));
+        fontFamily = new l_2(ArraysKt.asList(bodyFonts));
         // Corner sizes ascend as 6, 10, 12, 20, 24 and are passed to h2_2 in that order.
         G.e_2 extraSmallShape = G.g_2.a(6);
         G.e_2 smallShape = G.g_2.a(10);

@@ -12,7 +12,12 @@ import common.IndexMapper;
 import functions.Selector;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -114,12 +119,12 @@ public abstract class AiResponses {
                     if (models == null) {
                         models = new JSONArray();
                     }
-                    ArrayList modelObjects = new ArrayList(o3.n_2.Q(SettingsUtils.untilRange(0, models.length())));
+                    ArrayList modelObjects = new ArrayList(CollectionsKt.collectionSizeOrDefault(SettingsUtils.untilRange(0, models.length()), 10));
                     Iterator it = SettingsUtils.untilRange(0, models.length()).iterator();
-                    while (((D3.c_2) it).g) {
+                    while (((IntIterator) it).hasNext()) {
                         // getJSONObject throws on a non-object entry, which aborts the whole
                         // listing.
-                        modelObjects.add(models.getJSONObject(((D3.c_2) it).a()));
+                        modelObjects.add(models.getJSONObject(((IntIterator) it).nextInt()));
                     }
                     ArrayList generating = new ArrayList();
                     // Keeps only models that list "generateContent". The break adds a model at
@@ -127,11 +132,11 @@ public abstract class AiResponses {
                     for (Object obj : modelObjects) {
                         JSONArray methods = ((JSONObject) obj).optJSONArray("supportedGenerationMethods");
                         if (methods != null) {
-                            D3.b_2 methodRange = SettingsUtils.untilRange(0, methods.length());
+                            IntProgression methodRange = SettingsUtils.untilRange(0, methods.length());
                             if (!(methodRange instanceof Collection) || !((Collection) methodRange).isEmpty()) {
                                 Iterator it2 = methodRange.iterator();
                                 while (it2.hasNext()) {
-                                    if (Intrinsics.areEqual(methods.optString(((D3.c_2) it2).a()), "generateContent")) {
+                                    if (Intrinsics.areEqual(methods.optString(((IntIterator) it2).nextInt()), "generateContent")) {
                                         generating.add(obj);
                                         break;
                                     }
@@ -139,7 +144,7 @@ public abstract class AiResponses {
                             }
                         }
                     }
-                    ArrayList names = new ArrayList(o3.n_2.Q(generating));
+                    ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(generating, 10));
                     Iterator it3 = generating.iterator();
                     while (it3.hasNext()) {
                         String name = ((JSONObject) it3.next()).optString("name");
@@ -163,10 +168,10 @@ public abstract class AiResponses {
                     if (data == null) {
                         data = new JSONArray();
                     }
-                    ArrayList ids = new ArrayList(o3.n_2.Q(SettingsUtils.untilRange(0, data.length())));
+                    ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(SettingsUtils.untilRange(0, data.length()), 10));
                     Iterator it4 = SettingsUtils.untilRange(0, data.length()).iterator();
-                    while (((D3.c_2) it4).g) {
-                        ids.add(data.getJSONObject(((D3.c_2) it4).a()).optString("id"));
+                    while (((IntIterator) it4).hasNext()) {
+                        ids.add(data.getJSONObject(((IntIterator) it4).nextInt()).optString("id"));
                     }
                     ArrayList chatModels = new ArrayList();
                     Iterator it5 = ids.iterator();
@@ -185,14 +190,14 @@ public abstract class AiResponses {
                     }
                     // Zero or one entry needs no sorting.
                     if (chatModels.size() <= 1) {
-                        return o3.l_2.m0(chatModels);
+                        return CollectionsKt.toList(chatModels);
                     }
                     Comparable[] sorted = (Comparable[]) chatModels.toArray(new Comparable[0]);
                     Intrinsics.checkNotNullParameter(sorted, "<this>");
                     if (sorted.length > 1) {
                         Arrays.sort(sorted);
                     }
-                    return o3.k_2.Z(sorted);
+                    return ArraysKt.asList(sorted);
                 default:
                     throw new NoWhenBranchMatchedException();
             }
@@ -218,7 +223,7 @@ public abstract class AiResponses {
     }
 
     public static List sortAndDedupe(List models) {
-        return o3.l_2.i0(o3.l_2.U(models), I2.e_2.o(new Selector(24), new Selector(25), new Selector(26), new Selector(27), new Selector(28)));
+        return CollectionsKt.sortedWith(CollectionsKt.distinct(models), ComparisonsKt.compareBy(new Selector(24), new Selector(25), new Selector(26), new Selector(27), new Selector(28)));
     }
 
     /**
@@ -277,7 +282,7 @@ public abstract class AiResponses {
                         text = (String) messageContent;
                         break;
                     } else if (messageContent instanceof JSONArray) {
-                        text = o3.l_2.c0(SettingsUtils.untilRange(0, ((JSONArray) messageContent).length()), "", null, null, new IndexMapper(24, (JSONArray) messageContent), 30);
+                        text = CollectionsKt.joinToString(SettingsUtils.untilRange(0, ((JSONArray) messageContent).length()), "", "", "", -1, "...", new IndexMapper(24, (JSONArray) messageContent));
                         break;
                     } else {
                         text = "";
@@ -351,7 +356,7 @@ public abstract class AiResponses {
     public static String stripQuotes(String s) {
         Intrinsics.checkNotNullParameter(s, "s");
         String trimmed = G3.i_2.y0(s).toString();
-        for (Pair pair : (List<Pair>) o3.m_2.M(new Pair('\"', '\"'), new Pair('\u201c', '\u201d'), new Pair('\'', '\''), new Pair('\u00ab', '\u00bb'))) {
+        for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair('\"', '\"'), new Pair('\u201c', '\u201d'), new Pair('\'', '\''), new Pair('\u00ab', '\u00bb'))) {
             char open = ((Character) pair.getFirst()).charValue();
             char close = ((Character) pair.getSecond()).charValue();
             if (trimmed.length() >= 2 && G3.i_2.b0(trimmed) == open && G3.i_2.j0(trimmed) == close) {

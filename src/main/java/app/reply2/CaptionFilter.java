@@ -2,14 +2,15 @@ package app.reply2;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 public final class CaptionFilter {
 
-    public static final List<String> captionWords = o3.m_2.M(
+    public static final List<String> captionWords = CollectionsKt.listOf(
             "caption", "כיתוב", "leyenda", "pie de foto", "légende", "legenda", "didascalia",
             "beschriftung", "bildunterschrift", "подпись"
     );
-    public static final List<String> commentPrompts = o3.m_2.M(
+    public static final List<String> commentPrompts = CollectionsKt.listOf(
             "añade un comentario", "agrega un comentario", "añadir un comentario", "agregar un comentario"
     );
 

@@ -1,6 +1,7 @@
 package app.reply2;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChainTracker {
@@ -41,14 +42,14 @@ public final class ChainTracker {
         reset();
         return false;
       }
-      String lastSentence = (String) o3.l_2.e0(ClosingDetector.splitSentences(trimmed));
+      String lastSentence = (String) CollectionsKt.lastOrNull(ClosingDetector.splitSentences(trimmed));
       if (lastSentence != null) {
         if (ClosingDetector.standalonePattern.d(lastSentence)) {
           this.result = DropReason.CHAIN_COMPLETE;
           reset();
           return false;
         }
-        String lastClause = (String) o3.l_2.e0(ClosingDetector.splitClauses(lastSentence));
+        String lastClause = (String) CollectionsKt.lastOrNull(ClosingDetector.splitClauses(lastSentence));
         if (lastClause != null && ClosingDetector.isClosingClause(lastClause)) {
           this.result = DropReason.CHAIN_COMPLETE;
           reset();

@@ -1,6 +1,7 @@
 package app.reply2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class ChatApp {
     public ChatApp(String id, String label, List packages, boolean ready, List inputIds, List messageIds, List titleIds, int defaultsMask) {
         // groupNameIds and outgoingMarkIds always get the same default the mask uses. Mask bits
         // other than 16, 32 and 64 are ignored; e.g. 48 replaces both inputIds and messageIds.
-        this(id, label, packages, ready, (defaultsMask & 16) != 0 ? o3.t_2.e : inputIds, (defaultsMask & 32) != 0 ? o3.t_2.e : messageIds, (defaultsMask & 64) != 0 ? o3.t_2.e : titleIds, o3.t_2.e, o3.t_2.e);
+        this(id, label, packages, ready, (defaultsMask & 16) != 0 ? CollectionsKt.emptyList() : inputIds, (defaultsMask & 32) != 0 ? CollectionsKt.emptyList() : messageIds, (defaultsMask & 64) != 0 ? CollectionsKt.emptyList() : titleIds, CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 
     public ChatApp(String id, String label, List packages, boolean ready, List inputIds, List messageIds, List titleIds, List groupNameIds, List outgoingMarkIds) {

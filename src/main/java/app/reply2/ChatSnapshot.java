@@ -1,6 +1,7 @@
 package app.reply2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class ChatSnapshot {
 
     public final ChatMessage lastTheirLine() {
         // lines must hold ChatMessage values, or this cast fails.
-        ChatMessage chatMessage = (ChatMessage) o3.l_2.e0(this.lines);
+        ChatMessage chatMessage = (ChatMessage) CollectionsKt.lastOrNull(this.lines);
         // Returns null unless the selected line came from THEM.
         if (chatMessage == null || chatMessage.sender != Sender.THEM) {
             return null;

@@ -7,11 +7,13 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 public abstract class ClosingDetector {
-    public static final List closingPhrases = o3.m_2.M(new String[]{"talk soon", "talk to you soon", "talk to you later", "talk later", "speak soon", "take care", "thanks again", "thank you again", "thanks so much", "thank you so much", "thanks a lot", "thanks a bunch", "many thanks", "thanks", "thank you", "", "", "tysm", "", "", "goodbye", "see you", "see ya", "see you soon", "see you later", "", "ttyl", "cheers", "have a good one", "have a great day", "have a good day", "have a good night", "have a great night", "have a nice day", "have a great weekend", "have a good weekend", "good night", "", "ill keep you posted", "i will keep you posted", "keep you posted", "ill keep you updated", "keep me posted", "", "i will let you know", "", "let you know", "appreciate it", "really appreciate it", "i appreciate it", "much appreciated", "no worries", "no problem", "", "anytime", "all the best", "best", "love you", "", "later", "peace", "catch you later", "thanks for the heads up", "thanks for letting me know", "speak to you soon", "see you then", "see you there", "see you tomorrow", "see you tonight", "talk tomorrow", "until then", "take it easy", "be well", "stay safe", "you too", "same to you"});
-    public static final Set closingPhraseSet = o3.l_2.o0(closingPhrases);
+    public static final List closingPhrases = CollectionsKt.listOf(new String[]{"talk soon", "talk to you soon", "talk to you later", "talk later", "speak soon", "take care", "thanks again", "thank you again", "thanks so much", "thank you so much", "thanks a lot", "thanks a bunch", "many thanks", "thanks", "thank you", "", "", "tysm", "", "", "goodbye", "see you", "see ya", "see you soon", "see you later", "", "ttyl", "cheers", "have a good one", "have a great day", "have a good day", "have a good night", "have a great night", "have a nice day", "have a great weekend", "have a good weekend", "good night", "", "ill keep you posted", "i will keep you posted", "keep you posted", "ill keep you updated", "keep me posted", "", "i will let you know", "", "let you know", "appreciate it", "really appreciate it", "i appreciate it", "much appreciated", "no worries", "no problem", "", "anytime", "all the best", "best", "love you", "", "later", "peace", "catch you later", "thanks for the heads up", "thanks for letting me know", "speak to you soon", "see you then", "see you there", "see you tomorrow", "see you tonight", "talk tomorrow", "until then", "take it easy", "be well", "stay safe", "you too", "same to you"});
+    public static final Set closingPhraseSet = CollectionsKt.toSet(closingPhrases);
     public static final G3.g_2 closingPattern = new G3.g_2("^(talk|take care|thanks|thank you|thx|bye|see (you|ya)|ttyl|cheers|have a|good night|keep you posted|appreciate)\\b");
     public static final G3.g_2 standalonePattern = new G3.g_2("");
 
@@ -26,7 +28,7 @@ public abstract class ClosingDetector {
         }
         String sentence = G3.i_2.A0(draft).toString();
         if (sentence.length() != 0 && !G3.i_2.X("", G3.i_2.j0(sentence))) {
-            G3.e_2 match = (G3.e_2) F3.k_2.W(G3.g_2.c(new G3.g_2(""), sentence));
+            G3.e_2 match = (G3.e_2) SequencesKt.lastOrNull(G3.g_2.c(new G3.g_2(""), sentence));
             if (match != null) {
                 D3.b_2 range = match.b();
                 if (range != null) {
@@ -47,8 +49,8 @@ public abstract class ClosingDetector {
         String trimmed = G3.i_2.y0(draft).toString();
         String lastSentence;
         if (trimmed.length() != 0 && !G3.i_2.X("", G3.i_2.j0(trimmed))
-                && (lastSentence = (String) o3.l_2.e0(splitSentences(trimmed))) != null) {
-            String lastClause = (String) o3.l_2.e0(splitClauses(lastSentence));
+                && (lastSentence = (String) CollectionsKt.lastOrNull(splitSentences(trimmed))) != null) {
+            String lastClause = (String) CollectionsKt.lastOrNull(splitClauses(lastSentence));
             if (lastClause == null) {
                 lastClause = lastSentence;
             }
@@ -108,7 +110,7 @@ public abstract class ClosingDetector {
             Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
             Matcher matcher = patternCompile.matcher(sentence);
             if (!matcher.find()) {
-                list = a4.d_2.s(sentence.toString());
+                list = CollectionsKt.listOf(sentence.toString());
             } else {
                 ArrayList list2 = new ArrayList(10);
                 int lastIndex = 0;
@@ -119,7 +121,7 @@ public abstract class ClosingDetector {
                 list2.add(sentence.subSequence(lastIndex, sentence.length()).toString());
                 list = list2;
             }
-            o3.r_2.S(allClauses, list);
+            CollectionsKt.addAll(allClauses, list);
         }
         ArrayList allClauses2 = new ArrayList();
         Iterator it7 = allClauses.iterator();
@@ -213,7 +215,7 @@ public abstract class ClosingDetector {
         if (msgLower.length() == 0) {
             return false;
         }
-        Set draftWords = o3.l_2.o0(G3.i_2.r0(msgLower, new char[]{}));
+        Set draftWords = CollectionsKt.toSet(G3.i_2.r0(msgLower, new char[]{}));
         ArrayList observed = splitClauses(reply);
         Iterator it6 = observed.iterator();
         while (it6.hasNext()) {
@@ -267,7 +269,7 @@ public abstract class ClosingDetector {
                 closingClauses.add(next2);
             }
         }
-        ArrayList closings = new ArrayList(o3.n_2.Q(closingClauses));
+        ArrayList closings = new ArrayList(CollectionsKt.collectionSizeOrDefault(closingClauses, 10));
         Iterator it9 = closingClauses.iterator();
         while (it9.hasNext()) {
             closings.add(normalize((String) it9.next()));
@@ -293,7 +295,7 @@ public abstract class ClosingDetector {
         Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         Matcher matcher = patternCompile.matcher(text);
         if (!matcher.find()) {
-            list = a4.d_2.s(text.toString());
+            list = CollectionsKt.listOf(text.toString());
         } else {
             ArrayList list2 = new ArrayList(10);
             int lastIndex = 0;
@@ -304,7 +306,7 @@ public abstract class ClosingDetector {
             list2.add(text.subSequence(lastIndex, text.length()).toString());
             list = list2;
         }
-        ArrayList allMessages = new ArrayList(o3.n_2.Q(list));
+        ArrayList allMessages = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it6 = list.iterator();
         while (it6.hasNext()) {
             allMessages.add(G3.i_2.y0((String) it6.next()).toString());

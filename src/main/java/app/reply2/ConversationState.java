@@ -1,6 +1,7 @@
 package app.reply2;
 
 import java.util.LinkedHashSet;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationState {
@@ -10,7 +11,7 @@ public final class ConversationState {
   public String pendingSuggestion;
   public final LruCache seenKeys;
   public final LruCache sentFlags;
-  public final o3.j_2 sendTimes;
+  public final ArrayDeque sendTimes;
   public String lastMessage;
   public long lastActivityTime;
   public boolean chainActive;
@@ -19,7 +20,7 @@ public final class ConversationState {
   public ConversationState() {
     seenKeys = new LruCache(1, this);
     sentFlags = new LruCache(this);
-    sendTimes = new o3.j_2();
+    sendTimes = new ArrayDeque();
     blockedKeys = new LinkedHashSet();
     missingKeys = new LinkedHashSet();
   }
@@ -31,14 +32,14 @@ public final class ConversationState {
 
   public final ReplyState tryEnqueue(String key, long nowMs) {
     // Drop send times older than one hour, then allow at most 30 sends in that window
-    o3.j_2 sentenceDeque;
+    ArrayDeque sentenceDeque;
     while (true) {
       sentenceDeque = sendTimes;
       if (sentenceDeque.isEmpty() || nowMs - ((Number) sentenceDeque.first()).longValue() < 3600000L)
         break;
       sentenceDeque.removeFirst();
     }
-    if (sentenceDeque.g >= 30) {
+    if (sentenceDeque.size() >= 30) {
       pendingSuggestion = null;
       return new NoneState(SilentReason.AUTO_HOURLY_CAP);
     }

@@ -1,7 +1,7 @@
 package app.reply2;
 
-import collections.CollectionHelper;
 import helpers.SettingsTextHelper;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringSplitter;
 
@@ -126,6 +126,6 @@ public abstract class CopyLayoutAction {
                 nonBlank.add(element);
             }
         }
-        commonWords = CollectionHelper.toSet(nonBlank);
+        commonWords = CollectionsKt.toSet(nonBlank);
     }
 }

@@ -3,11 +3,12 @@ package app.reply2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GeminiModels {
 
-    public static final List<String> models = o3.m_2.M(
+    public static final List<String> models = CollectionsKt.listOf(
             "gemini-3.5-flash-lite", "gemini-3.1-flash-lite"
     );
 

@@ -3,12 +3,13 @@ package app.reply2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The model ids offered to choose from. */
 public abstract class ModelCatalog {
 
-    public static final List<String> models = o3.m_2.M(
+    public static final List<String> models = CollectionsKt.listOf(
             "openai/gpt-oss-120b",
             "openai/gpt-oss-20b",
             "qwen/qwen3.8-27b"

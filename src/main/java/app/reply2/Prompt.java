@@ -2,7 +2,7 @@ package app.reply2;
 
 import hashing.Texts;
 import java.util.List;
-import collections.EmptyIndex;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // The input for one completion request: system and user text plus generation settings.
@@ -25,11 +25,11 @@ public final class Prompt {
     }
 
     /**
-     * Bit 8 of i2 replaces stop with EmptyIndex.empty, and only then is list ignored. Temperature
+     * Bit 8 of i2 replaces stop with CollectionsKt.emptyList(), and only then is list ignored. Temperature
      * is always 0.6 on this path.
      */
     public Prompt(String str, String str2, int i, List list, int i2) {
-        this(str, str2, i, (i2 & 8) != 0 ? EmptyIndex.empty : list, 0.6d);
+        this(str, str2, i, (i2 & 8) != 0 ? CollectionsKt.emptyList() : list, 0.6d);
     }
 
     /**

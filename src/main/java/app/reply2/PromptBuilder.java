@@ -21,6 +21,8 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 import app.settings.AppSettings;
@@ -41,7 +43,7 @@ public final class PromptBuilder {
         List lines = snap.lines;
         // recent is derived from opt.maxLines and the full line list. Only its emptiness
         // decides whether a transcript is attempted at all.
-        List recent = o3.l_2.k0(opt.maxLines, lines);
+        List recent = CollectionsKt.takeLast(lines, opt.maxLines);
         boolean empty = recent.isEmpty();
         // This placeholder survives in two cases: when recent is empty, and when every message in
         // it formats to null.
@@ -62,7 +64,7 @@ public final class PromptBuilder {
                 themName = "Them";
             }
             // Everything but the last 6 messages is background only
-            Iterable older = o3.l_2.W(6, recent);
+            Iterable older = CollectionsKt.dropLast(recent, 6);
             ArrayList olderLines = new ArrayList<>();
             // formatLine returns null for messages with no usable text, so those are dropped.
             // olderLines can therefore be shorter than the slice it came from.
@@ -72,7 +74,7 @@ public final class PromptBuilder {
                     olderLines.add(line);
                 }
             }
-            Iterable newest = o3.l_2.k0(6, recent);
+            Iterable newest = CollectionsKt.takeLast(recent, 6);
             ArrayList newestLines = new ArrayList<>();
             for (ChatMessage message : (Iterable<ChatMessage>) newest) {
                 String line = formatLine(opt, themName, message);
@@ -360,7 +362,7 @@ public final class PromptBuilder {
                             body.put("reasoning_effort", "minimal");
                         }
                         if (bare == 0 && !reasoningModel && !stops.isEmpty()) {
-                            List firstStops = o3.l_2.j0(stops, 4);
+                            List firstStops = CollectionsKt.take(stops, 4);
                             body.put("stop", new JSONArray(firstStops));
                         }
                     } else {
@@ -395,7 +397,7 @@ public final class PromptBuilder {
                                     body.put("reasoning_effort", "none");
                                     body.put("reasoning_format", "hidden");
                                     if (!stopCollection.isEmpty()) {
-                                        List firstStops = o3.l_2.j0(stopCollection, 4);
+                                        List firstStops = CollectionsKt.take(stopCollection, 4);
                                         body.put("stop", new JSONArray(firstStops));
                                     }
                                 }
@@ -408,7 +410,7 @@ public final class PromptBuilder {
                         if (bare == 0) {
                             body.put("temperature", temperature);
                             if (!stopCollection.isEmpty()) {
-                                List firstStops = o3.l_2.j0(stopCollection, 4);
+                                List firstStops = CollectionsKt.take(stopCollection, 4);
                                 body.put("stop", new JSONArray(firstStops));
                             }
                         }
@@ -417,7 +419,7 @@ public final class PromptBuilder {
                 // The header map starts with only Content-Type. Authorization is added only when
                 // i0 does not reject the key, so a key that i0 rejects sends no bearer header.
                 n3.f_2[] headers = {new n3.f_2("Content-Type", "application/json")};
-                int capacity = o3.w_2.L(1);
+                int capacity = MapsKt.mapCapacity(1);
                 LinkedHashMap headerMap = new LinkedHashMap<>(capacity);
                 o3.w_2.P(headerMap, headers);
                 if (!G3.i_2.i0(key)) {
@@ -470,7 +472,7 @@ public final class PromptBuilder {
                 // This format passes j0 a limit of 5 stops, where the chat-completions branches
                 // pass 4.
                 if (!stopCollection.isEmpty()) {
-                    List firstStops = o3.l_2.j0(stopCollection, 5);
+                    List firstStops = CollectionsKt.take(stopCollection, 5);
                     generationConfig.put("stopSequences", new JSONArray(firstStops));
                 }
             }
@@ -573,14 +575,14 @@ public final class PromptBuilder {
                 return new HttpRequest("GET", url, headerMap, null);
             }
             // Chat-completions providers list models at /models. A bearer header is sent only when
-            // the key passes the i0 check; otherwise the map is o3.u_2.e.
+            // the key passes the i0 check; otherwise the map is MapsKt.emptyMap().
             String url = baseUrl + "/models";
             Map headerMap;
             if (!G3.i_2.i0(key)) {
                 String authorization = "Bearer " + G3.i_2.y0(key).toString();
                 headerMap = o3.w_2.M(new n3.f_2("Authorization", authorization));
             } else {
-                headerMap = o3.u_2.e;
+                headerMap = MapsKt.emptyMap();
             }
             return new HttpRequest("GET", url, headerMap, null);
         }
@@ -642,7 +644,7 @@ public final class PromptBuilder {
         }
         stops.add("User:");
         // U is applied to the list before j0 caps it at five entries.
-        return o3.l_2.j0(o3.l_2.U(stops), 5);
+        return CollectionsKt.take(CollectionsKt.distinct(stops), 5);
     }
 
     /** Tone and language instructions appended to the system prompt; empty when there are none. */
@@ -673,8 +675,8 @@ public final class PromptBuilder {
             // recentText joins the texts from k0(4, lines) with spaces. allText is fixed here,
             // before typed may be replaced, so it holds the original draft and not the fallback
             // message.
-            String recentText = o3.l_2.c0(o3.l_2.k0(4, lines), " ", null, null,
-                    (Function1<ChatMessage, CharSequence>) message -> message.text, 30);
+            String recentText = CollectionsKt.joinToString(CollectionsKt.takeLast(lines, 4), " ", "", "", -1, "...",
+                    (Function1<ChatMessage, CharSequence>) message -> message.text);
             String typed = snap.typed;
             String allText = typed + " " + recentText;
             if (G3.i_2.i0(typed)) {
@@ -748,7 +750,7 @@ public final class PromptBuilder {
         // The leading space lets callers append the result straight after a system prompt. For
         // example, a warm tone with no Hebrew gives " Tone: warm and friendly. Write in the same
         // language as the chat."
-        return " " + o3.l_2.c0(hints, " ", null, null, null, 62);
+        return " " + CollectionsKt.joinToString(hints, " ", "", "", -1, "...", null);
     }
 
     /**

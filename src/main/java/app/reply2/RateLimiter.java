@@ -2,6 +2,7 @@ package app.reply2;
 
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Token bucket of 3 requests refilled at 12 per minute, plus failure backoff and per-provider
@@ -54,7 +55,7 @@ public final class RateLimiter {
     public final void block(ModelTier p, long now, Long seconds) {
         Intrinsics.checkNotNullParameter(p, "p");
         // Missing seconds means 3600.
-        long ms = a.a_2.x((seconds != null ? seconds.longValue() : 3600L) * 1000L, 60000L, 90000000L);
+        long ms = RangesKt.coerceIn((seconds != null ? seconds.longValue() : 3600L) * 1000L, 60000L, 90000000L);
         this.blockedUntil.put(p, now + ms);
     }
 

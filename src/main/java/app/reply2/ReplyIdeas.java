@@ -8,6 +8,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Cleans up candidate reply ideas and keeps at most three distinct ones.
@@ -32,7 +34,7 @@ public abstract class ReplyIdeas {
             && !G3.i_2.i0(theirMessage)
             && offerPattern.a(theirMessage);
 
-        Set<String> closerLines = o3.y_2.L(new String[]{
+        Set<String> closerLines = SetsKt.setOf(new String[]{
             "yes", "no", "yeah", "yep", "yup", "nope", "nah", "yea", "ya"
         });
 
@@ -66,7 +68,7 @@ public abstract class ReplyIdeas {
             Matcher matcher = spaceRe.matcher(one);
             List<String> pieces;
             if (!matcher.find()) {
-                pieces = a4.d_2.s(one);
+                pieces = CollectionsKt.listOf(one);
             } else {
                 ArrayList<String> found = new ArrayList<>(10);
                 int start = 0;
@@ -148,7 +150,7 @@ public abstract class ReplyIdeas {
         }
 
         // The closer goes first, so with a closer only two other ideas fit in the three.
-        return o3.l_2.j0(o3.l_2.g0(closer != null ? a4.d_2.s(closer) : o3.t_2.e, ideas), 3);
+        return CollectionsKt.take(CollectionsKt.plus(closer != null ? CollectionsKt.listOf(closer) : CollectionsKt.emptyList(), ideas), 3);
     }
 
     /**
@@ -177,7 +179,7 @@ public abstract class ReplyIdeas {
         Matcher paceMatcher = paceRe.matcher(message);
         List<String> segments;
         if (!paceMatcher.find()) {
-            segments = a4.d_2.s(message);
+            segments = CollectionsKt.listOf(message);
         } else {
             ArrayList<String> found = new ArrayList<>(10);
             int start = 0;
@@ -216,7 +218,7 @@ public abstract class ReplyIdeas {
         Matcher spaceMatcher = spaceRe.matcher(parenStripped);
         List<String> hits;
         if (!spaceMatcher.find()) {
-            hits = a4.d_2.s(parenStripped);
+            hits = CollectionsKt.listOf(parenStripped);
         } else {
             ArrayList<String> found = new ArrayList<>(10);
             int start = 0;
@@ -268,7 +270,7 @@ public abstract class ReplyIdeas {
      * Compared with normalize output, so entries must be lowercase with no punctuation and single
      * spaces.
      */
-    public static final Set<String> yesWords = o3.y_2.L(new String[]{
+    public static final Set<String> yesWords = SetsKt.setOf(new String[]{
         "yes", "no", "yeah", "yep", "yup", "nope", "nah", "yea", "ya", "ok", "okay", "k", "kk", "sure", "sure thing", "of course", "definitely", "maybe", "not yet", "ok sure", "okay sure", "sounds good", "will do", "on it", "for sure"
     });
 
@@ -276,7 +278,7 @@ public abstract class ReplyIdeas {
      * Same form as yesWords. "got it" and "noted" count as thanks, so they are dropped unless the
      * message offers something.
      */
-    public static final Set<String> thanksWords = o3.y_2.L(new String[]{
+    public static final Set<String> thanksWords = SetsKt.setOf(new String[]{
         "thanks", "thank you", "thx", "ty", "tysm", "thanks so much", "thank you so much", "thanks a lot", "got it", "gotcha", "ok got it", "okay got it", "got it thanks", "got it thank you", "ok thanks", "okay thanks", "ok thank you", "noted", "understood", "cool thanks", "great thanks", "thanks got it", "appreciate it", "much appreciated", "ok noted"
     });
 }

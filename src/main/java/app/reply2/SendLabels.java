@@ -1,6 +1,7 @@
 package app.reply2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SendLabels {
     public String label;
@@ -10,5 +11,5 @@ public final class SendLabels {
     /**
      * Send labels in several languages, written lowercase wherever the script has case.
      */
-    public static final List<String> sendWords = o3.m_2.M("send", "שליחה", "שלח", "שלחי", "senden", "enviar", "envoyer", "invia", "отправить", "שיקן");
+    public static final List<String> sendWords = CollectionsKt.listOf("send", "שליחה", "שלח", "שלחי", "senden", "enviar", "envoyer", "invia", "отправить", "שיקן");
 }

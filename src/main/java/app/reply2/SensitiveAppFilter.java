@@ -2,6 +2,8 @@ package app.reply2;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * All members are static and the class is abstract, so nothing ever instantiates it.
@@ -9,7 +11,7 @@ import java.util.Set;
 public abstract class SensitiveAppFilter {
 
     /** Exact-package blocklist of banking, payment, password-manager and authenticator apps. */
-    public static final Set<String> bankingPackages = o3.y_2.L(
+    public static final Set<String> bankingPackages = SetsKt.setOf(
             "com.chase.sig.android", "com.infonow.bofa", "com.bankofamerica.cashpromobile",
             "com.wf.wellsfargomobile", "com.citi.citimobile", "com.konylabs.capitalone",
             "com.capitalone.mobile", "com.usaa.mobile.android.usaa", "com.americanexpress.android.acctsvcs.us",
@@ -33,7 +35,7 @@ public abstract class SensitiveAppFilter {
     );
 
     /** Case-insensitive patterns that mark a package as sensitive. */
-    public static final List<G3.g_2> sensitivePatterns = o3.m_2.M(
+    public static final List<G3.g_2> sensitivePatterns = CollectionsKt.listOf(
             new G3.g_2("bank", G3.h.IGNORE_CASE),
             new G3.g_2("\\.(pay|wallet|password|vault|authenticator)", G3.h.IGNORE_CASE),
             new G3.g_2("creditunion|\\.fcu\\.|\\.cu\\.|finance|brokerage|crypto", G3.h.IGNORE_CASE)

@@ -3,6 +3,7 @@ package app.reply2;
 import java.util.Locale;
 
 import functions.Selector;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SnapshotKey {
@@ -22,6 +23,6 @@ public final class SnapshotKey {
                 normalizedContact = lowerCase;
             }
         }
-        return modeName + "\u0001" + snap.app + "\u0003" + normalizedContact + "\u0001" + snap.typed + "\u0001" + o3.l_2.c0(o3.l_2.k0(3, snap.lines), "\u0002", null, null, new Selector(29), 30);
+        return modeName + "\u0001" + snap.app + "\u0003" + normalizedContact + "\u0001" + snap.typed + "\u0001" + CollectionsKt.joinToString(CollectionsKt.takeLast(snap.lines, 3), "\u0002", "", "", -1, "...", new Selector(29));
     }
 }

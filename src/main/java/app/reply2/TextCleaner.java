@@ -1,6 +1,7 @@
 package app.reply2;
 
 import java.util.regex.Pattern;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextCleaner {
@@ -66,7 +67,7 @@ public abstract class TextCleaner {
         }
         // Lines without letters or digits are dropped, e.g. "..." or a lone emoji, except these
         // bare punctuation replies.
-        if (o3.y_2.L(new String[]{"?", "!", "?!", "!?"}).contains(G3.i_2.y0(cleaned).toString())) {
+        if (SetsKt.setOf(new String[]{"?", "!", "?!", "!?"}).contains(G3.i_2.y0(cleaned).toString())) {
             return cleaned;
         }
         return null;

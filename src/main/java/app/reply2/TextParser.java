@@ -1,12 +1,17 @@
 package app.reply2;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import text.Affixes;
 
 /**
@@ -17,7 +22,7 @@ public final class TextParser {
     /**
      * Lower-case words accepted as a speaker tag or as the last word of a label.
      */
-    public static final List speakerWords = o3.m_2.M(
+    public static final List speakerWords = CollectionsKt.listOf(
             new String[]{"me", "you", "user", "them", "they", "assistant", "ai", "bot", "friend",
                     "contact", "other", "person", "reply", "response", "answer", "message",
                     "suggestion", "output", "continuation", "tab", "sayso"});
@@ -64,7 +69,7 @@ public final class TextParser {
     public static final G3.g_2 systemMessagePattern = new G3.g_2(
             "(?i)^(message( (received|sent|delivered|read|seen|deleted|failed|pending))?|(received|sent|delivered|read|seen|sending|pending|failed)|this message was deleted|you deleted this message|waiting for this message|typing(…|\\.\\.\\.)?|online|offline|last seen.*|voice message|voice call|video call|missed (voice |video )?call|photo|video|sticker|gif|audio|document|contact|location|today|yesterday|edited|forwarded|tap to (retry|view|download)|type a message|text message|rcs message|chat|ok)[.!…]*$");
 
-    public static final Set stopWords = o3.y_2.L(new String[]{
+    public static final Set stopWords = SetsKt.setOf(new String[]{
             "and", "or", "but", "so", "the", "a", "an", "to", "of", "for", "with", "in", "on", "at",
             "my", "your", "is", "it's"});
 
@@ -90,8 +95,8 @@ public final class TextParser {
         }
 
         // Find the first "Label:" of one to three words that reads like a speaker tag
-        F3.c_2 allLabels = G3.g_2.c(labelPattern, s);
-        F3.h labelIter = new F3.h(allLabels);
+        Sequence allLabels = G3.g_2.c(labelPattern, s);
+        Iterator labelIter = allLabels.iterator();
         G3.e_2 speakerLabel = null;
         scan: while (true) {
             if (!labelIter.hasNext()) break scan;
@@ -126,7 +131,7 @@ public final class TextParser {
                         continue;
                     }
                     // A lowercase word only counts when the label ends with a known speaker word
-                    String lastToken = (String) o3.l_2.d0(within3);
+                    String lastToken = (String) CollectionsKt.last(within3);
                     String lcLast = lastToken.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lcLast, "toLowerCase(...)");
                     if (speakerWords.contains(lcLast)) {
@@ -188,7 +193,7 @@ public final class TextParser {
         List rawWords;
         Matcher wsMatcher = wsPattern.matcher(trimmed);
         if (!wsMatcher.find()) {
-            rawWords = a4.d_2.s(trimmed.toString());
+            rawWords = CollectionsKt.listOf(trimmed.toString());
         } else {
             ArrayList parts = new ArrayList(10);
             int idx = 0;
@@ -210,7 +215,7 @@ public final class TextParser {
         if (words.size() <= maxWords) {
             return s;
         }
-        String shortened = o3.l_2.c0(o3.l_2.j0(words, maxWords), " ", null, null, null, 62);
+        String shortened = CollectionsKt.joinToString(CollectionsKt.take(words, maxWords), " ", "", "", -1, "...", null);
         int comma = G3.i_2.k0(shortened, ',', 0, 6);
         // A comma past the halfway point ends the text there; for example in 40 characters a comma
         // at 25 cuts to 25. An earlier comma is kept.
@@ -279,9 +284,9 @@ public final class TextParser {
             String unquoted = AiResponses.stripQuotes(noSenderLabel);
 
             // Keep two sentences when they are short, otherwise only the first
-            F3.c_2 sentenceEnds = G3.g_2.c(
+            Sequence sentenceEnds = G3.g_2.c(
                     new G3.g_2("[.!?…]+[\"”'’)]*(?=\\s|$)"), unquoted);
-            List endsList = F3.k_2.X(sentenceEnds);
+            List endsList = SequencesKt.toList(sentenceEnds);
             String truncated = unquoted;
             // With two or more sentence ends, two sentences are kept when they total at most 14
             // words, otherwise only the first. "Hi! See you at noon." keeps both.
@@ -295,7 +300,7 @@ public final class TextParser {
                 List wordParts;
                 Matcher spaceMatcher = spaceRe.matcher(prefixText);
                 if (!spaceMatcher.find()) {
-                    wordParts = a4.d_2.s(prefixText.toString());
+                    wordParts = CollectionsKt.listOf(prefixText.toString());
                 } else {
                     ArrayList accumulated = new ArrayList(10);
                     int splitAt = 0;
@@ -380,7 +385,7 @@ public final class TextParser {
         Intrinsics.checkNotNullParameter(raw, "raw");
         String cleaned = G3.p_2.R(raw, "\r", "");
         List<String> sourceLines = (List<String>) G3.i_2.m0(cleaned);
-        ArrayList stripped = new ArrayList(o3.n_2.Q(sourceLines));
+        ArrayList stripped = new ArrayList(CollectionsKt.collectionSizeOrDefault(sourceLines, 10));
 
         for (String ln : sourceLines) {
             stripped.add(AiResponses.stripListMarker(ln));
@@ -392,7 +397,7 @@ public final class TextParser {
                 nonBlank.add(ln);
             }
         }
-        return o3.l_2.j0(nonBlank, 4);
+        return CollectionsKt.take(nonBlank, 4);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.reply2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import text.Regex;
 import text.StringSplitter;
@@ -8,8 +10,6 @@ import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
-import collections.CollectionUtils;
-import collections.SetUtils;
 
 public abstract class TextUtils2 {
 
@@ -24,7 +24,7 @@ public abstract class TextUtils2 {
 
     static {
         Character[] elements = new Character[]{'\'', (char) 8217, (char) 8216, '`', (char) 1523, (char) 1524, '\"', (char) 8220, (char) 8221};
-        quoteChars = (Set) SetUtils.setOf(elements);
+        quoteChars = (Set) SetsKt.setOf(elements);
         String[] elements2 = new String[]{"a", "an", "the", "to", "of", "and", "or", "but", "at", "in", "on", "for", "with", "from", "by", "as", "if", "so", "my", "your", "our", "his", "her", "their", "its", "is", "are", "was", "be", "i", "im", "ill", "you", "we", "it", "that", "this", "than", "then", "about", "into", "up", "will", "would", "can", "could", "should", "just", "very", "\u05e9\u05dc", "\u05d0\u05ea",
                 "\u05e2\u05dd", "\u05e2\u05dc", "\u05d0\u05dc", "\u05d0\u05d5", "\u05d2\u05dd", "\u05db\u05d9",
                 "\u05d0\u05dd", "\u05d6\u05d4", "\u05d6\u05d5", "\u05d0\u05e0\u05d9", "\u05d0\u05ea\u05d4", "\u05d0\u05ea",
@@ -34,7 +34,7 @@ public abstract class TextUtils2 {
                 "\u05d0\u05d9\u05da", "\u05d3\u05d5", "\u05e2\u05e8", "\u05d6\u05d9", "\u05de\u05d9\u05e8",
                 "\u05d0\u05d9\u05d6", "\u05d0\u05d5\u05d9\u05e3", "\u05e4\u05d0\u05e8", "\u05e0\u05d9\u05e9\u05d8",
                 "\u05e0\u05d9\u05d8"};
-        stopWords = (Set) SetUtils.setOf(elements2);
+        stopWords = (Set) SetsKt.setOf(elements2);
     }
 
     /**
@@ -107,7 +107,7 @@ public abstract class TextUtils2 {
                 arrayList.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.copyOf(arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Object next1 : arrayList) {
             String str2 = (String) next1;
             arrayList2.add(new Word(str2, normalizeWord(str2)));

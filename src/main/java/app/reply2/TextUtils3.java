@@ -14,7 +14,12 @@ import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLException;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -43,7 +48,7 @@ public abstract class TextUtils3 {
     public static Box shiftUp(Box rect, Integer pixels) {
         int dy = pixels != null ? pixels.intValue() : rect.height();
         int height = rect.height();
-        dy = a.a_2.w(dy, 1, height < 1 ? 1 : height);
+        dy = RangesKt.coerceIn(dy, 1, height < 1 ? 1 : height);
         return new Box(rect.left, rect.bottom - dy, rect.right, rect.bottom);
     }
 
@@ -79,13 +84,13 @@ public abstract class TextUtils3 {
     public static String joinSnapshot(ChatSnapshot snap) {
         Intrinsics.checkNotNullParameter(snap, "snap");
         Iterable lines = snap.lines;
-        ArrayList texts = new ArrayList<>(o3.n_2.Q(lines));
+        ArrayList texts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
 
         for (ChatMessage item : (Iterable<ChatMessage>) lines) {
             texts.add(item.text);
         }
 
-        return o3.l_2.c0(o3.l_2.h0(texts, snap.typed), "\n", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.plus(texts, snap.typed), "\n", "", "", -1, "...", null);
     }
 
     public static PlainError describeError(ModelTier p, Throwable e) {
@@ -219,8 +224,8 @@ public abstract class TextUtils3 {
                     }
 
                     String bodyText = body == null ? "" : body;
-                    F3.c_2 quotaMatches = G3.g_2.c(new G3.g_2("\"quotaId\"\\s*:\\s*\"([^\"]+)\""), bodyText);
-                    List quotaIds = F3.k_2.X(new F3.c_2(3, quotaMatches, new h1.y_2(21)));
+                    Sequence quotaMatches = G3.g_2.c(new G3.g_2("\"quotaId\"\\s*:\\s*\"([^\"]+)\""), bodyText);
+                    List quotaIds = SequencesKt.toList(SequencesKt.map(quotaMatches, new h1.y_2(21)));
                     LimitPeriod period = LimitPeriod.MINUTE;
                     // Quota ids tell the period directly; otherwise guess from the wording and the wait
                     decided: {
@@ -447,8 +452,8 @@ public abstract class TextUtils3 {
                             if (!G3.i_2.i0(tail) && !TextParser.isSpeakerLine(G3.i_2.C0(tail).toString(), bestRaw)) {
                                 if (keepClause) {
                                     // Keep up to the end of the second sentence that has a letter or digit
-                                    F3.c_2 sentenceMatches = G3.g_2.c(new G3.g_2("[.!?\u2026]+[\"\u201d'\u2019)]*(?=\\s|$)"), tail);
-                                    F3.h sentenceEnds = new F3.h(sentenceMatches);
+                                    Sequence sentenceMatches = G3.g_2.c(new G3.g_2("[.!?\u2026]+[\"\u201d'\u2019)]*(?=\\s|$)"), tail);
+                                    Iterator sentenceEnds = sentenceMatches.iterator();
                                     int sentences = 0;
                                     cut: while (sentenceEnds.hasNext()) {
                                         G3.e_2 sentenceEnd = (G3.e_2) sentenceEnds.next();
@@ -467,8 +472,8 @@ public abstract class TextUtils3 {
                                         }
                                     }
                                 } else {
-                                    F3.c_2 sentenceMatches = G3.g_2.c(new G3.g_2("[.!?\u2026]+[\"\u201d'\u2019)]*(?=\\s|$)"), tail);
-                                    F3.h sentenceEnds = new F3.h(sentenceMatches);
+                                    Sequence sentenceMatches = G3.g_2.c(new G3.g_2("[.!?\u2026]+[\"\u201d'\u2019)]*(?=\\s|$)"), tail);
+                                    Iterator sentenceEnds = sentenceMatches.iterator();
                                     if (sentenceEnds.hasNext()) {
                                         int end = ((G3.e_2) sentenceEnds.next()).b().f + 1;
                                         String head = tail.substring(0, end);
@@ -510,8 +515,8 @@ public abstract class TextUtils3 {
 
                                     if (firstWord >= 0) {
                                         // Cut at the first clause break that follows at least two words
-                                        F3.c_2 breakMatches = G3.g_2.c(new G3.g_2("[,;:]|\\s[-\u2013\u2014]\\s"), tail);
-                                        F3.h breaks = new F3.h(breakMatches);
+                                        Sequence breakMatches = G3.g_2.c(new G3.g_2("[,;:]|\\s[-\u2013\u2014]\\s"), tail);
+                                        Iterator breaks = breakMatches.iterator();
                                         Object found;
                                         while (true) {
                                             if (!breaks.hasNext()) {
@@ -533,7 +538,7 @@ public abstract class TextUtils3 {
                                             Matcher matcher = whitespace.matcher(trimmedClause);
                                             List words;
                                             if (!matcher.find()) {
-                                                words = a4.d_2.s(trimmedClause.toString());
+                                                words = CollectionsKt.listOf(trimmedClause.toString());
                                             } else {
                                                 ArrayList parts = new ArrayList<>(10);
                                                 int from = 0;
@@ -571,7 +576,7 @@ public abstract class TextUtils3 {
                                             Intrinsics.checkNotNullExpressionValue(cap, "substring(...)");
                                         }
 
-                                        G3.e_2 lastEnd = (G3.e_2) F3.k_2.W(G3.g_2.c(new G3.g_2("[.!?\u2026][\"\u201d'\u2019)]*"), cap));
+                                        G3.e_2 lastEnd = (G3.e_2) SequencesKt.lastOrNull(G3.g_2.c(new G3.g_2("[.!?\u2026][\"\u201d'\u2019)]*"), cap));
                                         if (lastEnd != null && lastEnd.b().f + 1 > cap.length() * 2 / 3) {
                                             result = cap.substring(0, lastEnd.b().f + 1);
                                             Intrinsics.checkNotNullExpressionValue(result, "substring(...)");
@@ -591,7 +596,7 @@ public abstract class TextUtils3 {
                                         Matcher matcher = whitespace.matcher(trimmedResult);
                                         List words;
                                         if (!matcher.find()) {
-                                            words = a4.d_2.s(trimmedResult.toString());
+                                            words = CollectionsKt.listOf(trimmedResult.toString());
                                         } else {
                                             ArrayList parts = new ArrayList<>(10);
                                             int from = 0;
@@ -607,7 +612,7 @@ public abstract class TextUtils3 {
                                             break;
                                         }
 
-                                        String lastWord = ((String) o3.l_2.d0(words)).toLowerCase(Locale.ROOT);
+                                        String lastWord = ((String) CollectionsKt.last(words)).toLowerCase(Locale.ROOT);
                                         Intrinsics.checkNotNullExpressionValue(lastWord, "toLowerCase(...)");
                                         String bareWord = G3.i_2.B0(lastWord, ',', '.');
                                         if (!TextParser.stopWords.contains(bareWord)) {
@@ -615,7 +620,7 @@ public abstract class TextUtils3 {
                                         }
 
                                         String trimmedEnd = G3.i_2.A0(result).toString();
-                                        String last = (String) o3.l_2.d0(words);
+                                        String last = (String) CollectionsKt.last(words);
                                         int lastIndex = G3.i_2.d0(trimmedEnd);
                                         String shortened = result.substring(0, trimmedEnd.lastIndexOf(last, lastIndex));
                                         Intrinsics.checkNotNullExpressionValue(shortened, "substring(...)");
@@ -628,7 +633,7 @@ public abstract class TextUtils3 {
                                     while (true) {
                                         if (pos >= result.length()) {
                                             // Without letters or digits only a bare "?" or "!" is kept
-                                            if (!o3.y_2.L(new String[]{"?", "!", "?!"})
+                                            if (!SetsKt.setOf(new String[]{"?", "!", "?!"})
                                                     .contains(G3.i_2.D0(G3.i_2.y0(result).toString(), '\u0001'))) {
                                                 break rejected;
                                             }
@@ -686,7 +691,7 @@ public abstract class TextUtils3 {
         if (code == 400 || code == 422) {
             String lb = (body == null ? "" : body).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lb, "toLowerCase(...)");
-            List hints = o3.m_2.M(new String[]{"thinking", "unsupported parameter", "unsupported_parameter",
+            List hints = CollectionsKt.listOf(new String[]{"thinking", "unsupported parameter", "unsupported_parameter",
                     "unsupported_value", "temperature", "reasoning", "max_tokens", "max_completion_tokens",
                     "unknown name", "not supported with this model", "stop", "stopsequences", "stop_sequences"});
             if (!hints.isEmpty()) {
@@ -783,7 +788,7 @@ public abstract class TextUtils3 {
         String name = G3.i_2.y0(model).toString();
         switch (p.ordinal()) {
             case 0:
-                name = G3.p_2.T(name, "gemini-", false) ? o3.l_2.c0(G3.i_2.r0(G3.i_2.o0(name, "gemini-"), new char[]{'-'}), " ", "Gemini ", null, new h1.y_2(20), 28) : "Gemini " + name;
+                name = G3.p_2.T(name, "gemini-", false) ? CollectionsKt.joinToString(G3.i_2.r0(G3.i_2.o0(name, "gemini-"), new char[]{'-'}), " ", "Gemini ", "", -1, "...", new h1.y_2(20)) : "Gemini " + name;
                 break;
             case 1:
                 name = "Groq " + G3.i_2.o0(name, "openai/");

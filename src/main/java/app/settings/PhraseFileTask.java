@@ -7,9 +7,9 @@ import app.reply.ReplyUtils;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.ArrayDeque;
 import phrase.index.PhraseCache;
 
-import collect.SentenceDeque;
 
 import java.util.HashMap;
 
@@ -56,7 +56,7 @@ public final class PhraseFileTask implements Runnable {
             default:
                 synchronized (phraseStore.buffer) {
                     PhraseCache phraseCache = phraseStore.buffer;
-                    ((SentenceDeque) phraseCache.entries).clear();
+                    ((ArrayDeque) phraseCache.entries).clear();
                     ((HashMap) phraseCache.entriesById).clear();
                     ((HashMap) phraseCache.indexByKey).clear();
                 }

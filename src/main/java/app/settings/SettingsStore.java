@@ -3,6 +3,8 @@ package app.settings;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringSplitter;
@@ -28,9 +30,6 @@ import app.reply2.ModelTier;
 import app.reply2.Phase;
 import app.reply2.SuggestionStyle;
 
-import collect.CollectionUtils;
-import collect.Connection;
-import collect.HttpRequest;
 
 
 import android.content.Context;
@@ -158,7 +157,7 @@ public final class SettingsStore {
         if (modelTier2 == null) {
             modelTier2 = modelTier;
         }
-        int mapCapacity = HttpRequest.mapCapacity(CollectionUtils.sizeOf(enumEntries));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(enumEntries, 10));
         // The capacity is derived from the entry count, with 16 as the floor.
         LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
         for (Object e : enumEntries) {
@@ -188,12 +187,12 @@ public final class SettingsStore {
                         arrayList.add(e3);
                     }
                 }
-                Set set2 = Connection.toSet(arrayList);
+                Set set2 = CollectionsKt.toSet(arrayList);
                 // A saved app set replaces the defaults only when present; a saved empty set stays
                 // empty.
                 Set<String> stringSet = this.prefs.getStringSet("apps", null);
                 if (stringSet != null) {
-                    set = Connection.toSet((Iterable) stringSet);
+                    set = CollectionsKt.toSet((Iterable) stringSet);
                 }
                 Object styleValue;
                 try {

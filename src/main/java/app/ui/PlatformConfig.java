@@ -2,11 +2,11 @@ package app.ui;
 
 import android.os.Build;
 
-import collections.Lists;
 
 import compat.Api34Impl;
 import compat.BaseImpl;
 import compat.PlatformImpl;
+import kotlin.collections.CollectionsKt;
 
 public final class PlatformConfig implements DefaultsHolder {
    public final PlatformImpl impl;
@@ -16,6 +16,6 @@ public final class PlatformConfig implements DefaultsHolder {
       // per instance.
       PlatformImpl pds = Build.VERSION.SDK_INT >= 34 ? Api34Impl.INSTANCE : BaseImpl.INSTANCE;
       this.impl = pds;
-      Lists.of(new Integer[] { 1, 2, 4, 8, 16, 32, 64, 128 });
+      CollectionsKt.listOf(new Integer[] { 1, 2, 4, 8, 16, 32, 64, 128 });
    }
 }

@@ -10,7 +10,6 @@ import animation.RuntimeHelpers;
 import animation.ScaleEffect;
 import animation.Transitions;
 
-import collections.EmptyCollections;
 
 
 import app.function.Function1;
@@ -21,6 +20,7 @@ import geometry.PackedPoint;
 import graphics.ScaleOrigins;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import motion.AnimationTick;
 import motion.MotionSpec;
@@ -78,7 +78,7 @@ public final class ValueConverter implements Function1 {
             Intrinsics.checkNotNull(settings, "it");
             // Mask -33 keeps every field except hasKey (bit value 32), which becomes the empty
             // set. keepMask2 15 keeps the last four fields.
-            return AppSettings.copy(settings, false, null, null, null, EmptyCollections.emptySet, null, null, null,
+            return AppSettings.copy(settings, false, null, null, null, SetsKt.emptySet(), null, null, null,
                   false, 0, 0, false, false, false, false,
                   false, null, false, false, 0, null, 0,
                   false, null, 0L, false, false, false,

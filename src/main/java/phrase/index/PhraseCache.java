@@ -1,6 +1,11 @@
 package phrase.index;
 
 import kotlin.Pair;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import textutil.Texts;
 
 import strings.StringSplitter;
@@ -14,7 +19,6 @@ import tasks.TaskScheduler;
 
 import sorting.ComparatorWrapper;
 
-import platform.AnnotatedText;
 import platform.PlatformLogger;
 
 import app.reply2.LearnedPhrase;
@@ -25,18 +29,10 @@ import app.reply2.TimedWords;
 import app.reply2.Word;
 import app.reply2.WordPicker;
 
-import ranges.IntStepIterator;
-import ranges.IntStepRange;
-import ranges.IntSteps;
 
 import app.sayso.ui.SettingsUtils;
 
 
-import collections.CollectionUtils;
-import collections.EmptyIndex;
-import collections.Indexes;
-import collections.Lists;
-import collections.SentenceDeque;
 
 import joining.Strings;
 
@@ -59,7 +55,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
 
 public final class PhraseCache {
-    // Phrase mode: SentenceDeque of entries; connection-pool mode: the cleanup task queue.
+    // Phrase mode: ArrayDeque of entries; connection-pool mode: the cleanup task queue.
     public final Object entries;
     // Phrase mode: HashMap of entries by id; connection-pool mode: the cleanup task.
     public final Object entriesById;
@@ -78,7 +74,7 @@ public final class PhraseCache {
     }
 
     public PhraseCache() {
-        this.entries = new SentenceDeque();
+        this.entries = new ArrayDeque();
         this.entriesById = new HashMap<>();
         this.indexByKey = new HashMap<>();
         this.nextId = 1L;
@@ -114,7 +110,7 @@ public final class PhraseCache {
 
     public static List extractPhrases(PhraseCache cache) {
         HashMap counts = new HashMap();
-        AbstractCollection entries = (SentenceDeque) cache.entries;
+        AbstractCollection entries = (ArrayDeque) cache.entries;
         for (TimedWords timedWords : (AbstractCollection<TimedWords>) entries) {
             HashSet seen = new HashSet();
             List list = timedWords.words;
@@ -156,8 +152,8 @@ public final class PhraseCache {
                 }
             }
             ArrayList merged = new ArrayList();
-            for (int[] run : (List<int[]>) Lists.sortedWith(runs, new SortKeyComparator(1))) {
-                int[] last = (int[]) Lists.lastOrNull(merged);
+            for (int[] run : (List<int[]>) CollectionsKt.sortedWith(runs, new SortKeyComparator(1))) {
+                int[] last = (int[]) CollectionsKt.lastOrNull(merged);
                 if (last != null && last[1] - last[0] >= 12 && run[1] - run[0] >= 12 && run[0] < last[1]) {
                     last[1] = Math.max(last[1], run[1]);
                     last[2] = Math.min(last[2], run[2]);
@@ -168,15 +164,15 @@ public final class PhraseCache {
             }
             for (Object item : merged) {
                 int[] run = (int[]) item;
-                String phrase = Lists.joinToString(SettingsUtils.untilRange(run[0], run[1]), " ", null, null, new WordPicker(0, list), 30);
-                String wordingStyle = Lists.joinToString(SettingsUtils.untilRange(run[0], run[1]), " ", null, null, new WordPicker(1, list), 30);
+                String phrase = CollectionsKt.joinToString(SettingsUtils.untilRange(run[0], run[1]), " ", "", "", -1, "...", new WordPicker(0, list));
+                String wordingStyle = CollectionsKt.joinToString(SettingsUtils.untilRange(run[0], run[1]), " ", "", "", -1, "...", new WordPicker(1, list));
                 int count = run[2];
                 LearnedPhrase existing = (LearnedPhrase) phraseMap.get(phrase);
                 int count2 = Math.max(count, existing != null ? existing.times : 0);
                 phraseMap.put(phrase, new LearnedPhrase(count2, wordingStyle, phrase));
             }
         }
-        List unique = Lists.toList((Iterable) phraseMap.values());
+        List unique = CollectionsKt.toList((Iterable) phraseMap.values());
         ArrayList deduped = new ArrayList();
         // Drop a phrase that is contained in a longer phrase seen at least as often.
         outer:
@@ -196,7 +192,7 @@ public final class PhraseCache {
             deduped.add(phrase);
         }
         SortKeyComparator comparator = new SortKeyComparator(0);
-        return Lists.take(Lists.sortedWith(deduped, new ComparatorWrapper(comparator, 2)), 200);
+        return CollectionsKt.take(CollectionsKt.sortedWith(deduped, new ComparatorWrapper(comparator, 2)), 200);
     }
 
     public static PhraseHit extractKeyPhrase(PhraseCache cache, String text) {
@@ -210,12 +206,12 @@ public final class PhraseCache {
                 }
             }
             HashMap entriesById = (HashMap) cache.entriesById;
-            Iterable empty = EmptyIndex.instance;
+            Iterable empty = CollectionsKt.emptyList();
             HashMap indexByKey = (HashMap) cache.indexByKey;
             ArrayList kept;
             int matchLength;
             if (kwords.size() != 1) {
-                Iterable found = (List) indexByKey.get(pairKey(((Word) kwords.get(kwords.size() - 2)).norm, ((Word) Lists.last(kwords)).norm));
+                Iterable found = (List) indexByKey.get(pairKey(((Word) kwords.get(kwords.size() - 2)).norm, ((Word) CollectionsKt.last(kwords)).norm));
                 Iterable encodedKeys = found != null ? found : empty;
                 ArrayList hits = new ArrayList();
                 for (Number number : (Iterable<Number>) encodedKeys) {
@@ -243,11 +239,11 @@ public final class PhraseCache {
                             TimedWords tws = (TimedWords) hit.getFirst();
                             int iAtLast = ((Number) hit.getSecond()).intValue();
                             if (iAtLast - (matchLength - 1) >= 0) {
-                                IntSteps offsets = SettingsUtils.untilRange(0, matchLength);
+                                IntProgression offsets = SettingsUtils.untilRange(0, matchLength);
                                 if (!(offsets instanceof Collection) || !((Collection) offsets).isEmpty()) {
                                     Iterator iterator = offsets.iterator();
-                                    while (((IntStepIterator) iterator).hasNext) {
-                                        int offset = ((IntStepIterator) iterator).nextInt();
+                                    while (((IntIterator) iterator).hasNext()) {
+                                        int offset = ((IntIterator) iterator).nextInt();
                                         if (!((Word) tws.words.get(iAtLast - offset)).norm
                                                 .equals(((Word) kwords.get(kwords.size() - 1 - offset)).norm)) {
                                             continue hitLoop;
@@ -316,7 +312,7 @@ public final class PhraseCache {
                     String str = "\u0003$";
                     Pair pair2 = (Pair) item;
                     TimedWords tws = (TimedWords) pair2.getFirst();
-                    Word p1 = (Word) Lists.getOrNull(((Number) pair2.getSecond()).intValue() + 1 + k, tws.words);
+                    Word p1 = (Word) CollectionsKt.getOrNull(tws.words, ((Number) pair2.getSecond()).intValue() + 1 + k);
                     if (p1 != null) {
                         str = p1.norm;
                     }
@@ -398,18 +394,18 @@ public final class PhraseCache {
                 break;
             }
             if (!ended) {
-                while (!continuation.isEmpty() && TextUtils2.stopWords.contains(TextUtils2.normalizeWord((String) Lists.last(continuation)))) {
+                while (!continuation.isEmpty() && TextUtils2.stopWords.contains(TextUtils2.normalizeWord((String) CollectionsKt.last(continuation)))) {
                     continuation.remove(continuation.size() - 1);
                 }
             }
             if (continuation.isEmpty()) {
                 return null;
             }
-            String lastWord = (String) Lists.last(continuation);
+            String lastWord = (String) CollectionsKt.last(continuation);
             if (TextUtils2.endsWithComma(lastWord)) {
                 continuation.set(continuation.size() - 1, StringSplitter.dropLastChar(StringSplitter.trimEnd(lastWord).toString()));
             }
-            String phrase = StringSplitter.trim(Lists.joinToString(continuation, " ", null, null, null, 62)).toString();
+            String phrase = StringSplitter.trim(CollectionsKt.joinToString(continuation, " ", "", "", -1, "...", null)).toString();
             if (phrase.length() == 0) {
                 return null;
             }
@@ -431,7 +427,7 @@ public final class PhraseCache {
                     }
                 }
             } else {
-                int n = Indexes.lastIndex(rawList);
+                int n = CollectionsKt.getLastIndex(rawList);
                 int keep = 0;
                 if (n >= 0) {
                     int read = 0;
@@ -450,7 +446,7 @@ public final class PhraseCache {
                     }
                 }
                 if (keep < rawList.size()) {
-                    int last = Indexes.lastIndex(rawList);
+                    int last = CollectionsKt.getLastIndex(rawList);
                     if (keep <= last) {
                         while (true) {
                             rawList.remove(last);
@@ -528,8 +524,8 @@ public final class PhraseCache {
             }
         }
         if (!pw.isEmpty()) {
-            SentenceDeque entries = (SentenceDeque) this.entries;
-            ArrayList allNew = new ArrayList(entries.size + 8);
+            ArrayDeque entries = (ArrayDeque) this.entries;
+            ArrayList allNew = new ArrayList(entries.size() + 8);
             Iterator i$3 = entries.iterator();
             int changed = 0;
             while (i$3.hasNext()) {
@@ -543,12 +539,12 @@ public final class PhraseCache {
                 while (pos < words2.size()) {
                     boolean match = false;
                     if (pw.size() + pos <= words2.size()) {
-                        IntSteps progression = new IntStepRange(0, pw.size() - 1, 1);
+                        IntProgression progression = new IntRange(0, pw.size() - 1);
                         match = true;
                         if (!(progression instanceof Collection) || !((Collection) progression).isEmpty()) {
                             Iterator i$4 = progression.iterator();
-                            while (((IntStepIterator) i$4).hasNext) {
-                                int offset = ((IntStepIterator) i$4).nextInt();
+                            while (((IntIterator) i$4).hasNext()) {
+                                int offset = ((IntIterator) i$4).nextInt();
                                 if (!((Word) words2.get(pos + offset)).norm.equals(pw.get(offset))) {
                                     match = false;
                                     break;
@@ -575,9 +571,9 @@ public final class PhraseCache {
                     changed++;
                 }
                 if (!anyMatch) {
-                    result = AnnotatedText.listOf(words2);
+                    result = CollectionsKt.listOf(words2);
                 }
-                CollectionUtils.addAll(result, allNew);
+                CollectionsKt.addAll(allNew, result);
             }
             if (changed != 0) {
                 entries.clear();
@@ -594,21 +590,21 @@ public final class PhraseCache {
 
     public String serialize() {
         StringBuilder sb = new StringBuilder("sayso-phrases 1\n");
-        Iterator iterator = ((SentenceDeque) this.entries).iterator();
+        Iterator iterator = ((ArrayDeque) this.entries).iterator();
         while (iterator.hasNext()) {
-            sb.append(Lists.joinToString(((TimedWords) iterator.next()).words, " ", null, null, new WordFormatter(22), 30));
+            sb.append(CollectionsKt.joinToString(((TimedWords) iterator.next()).words, " ", "", "", -1, "...", new WordFormatter(22)));
             sb.append('\n');
         }
         return sb.toString();
     }
 
     public void load(String raw) {
-        ((SentenceDeque) this.entries).clear();
+        ((ArrayDeque) this.entries).clear();
         ((HashMap) this.entriesById).clear();
         ((HashMap) this.indexByKey).clear();
         List lines = StringSplitter.lines(raw);
-        if ("sayso-phrases 1".equals(Lists.firstOrNull(lines))) {
-            for (String s : (List<String>) Lists.tail(lines)) {
+        if ("sayso-phrases 1".equals(CollectionsKt.firstOrNull(lines))) {
+            for (String s : (List<String>) CollectionsKt.drop(lines, 1)) {
                 if (!StringSplitter.isBlank(s)) {
                     addEntry(TextUtils2.splitWords(s));
                 }
@@ -646,7 +642,7 @@ public final class PhraseCache {
             long ts = this.nextId;
             this.nextId = 1L + ts;
             TimedWords entry = new TimedWords(ts, arrayList);
-            SentenceDeque entries = (SentenceDeque) this.entries;
+            ArrayDeque entries = (ArrayDeque) this.entries;
             entries.addLast(entry);
             HashMap h2 = (HashMap) this.entriesById;
             h2.put(ts, entry);
@@ -672,7 +668,7 @@ public final class PhraseCache {
                 ((Collection) newList).add(i | ts << 16);
             }
             // Evict the oldest entries beyond the capacity.
-            while (entries.size > 2000) {
+            while (entries.size() > 2000) {
                 TimedWords stored2 = (TimedWords) entries.removeFirst();
                 h2.remove(Long.valueOf(stored2.timestamp));
                 List entryWords = stored2.words;

@@ -7,7 +7,9 @@ import app.settings.AppSettings;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class ChipSelectionHandler implements z3.c_2 {
     public final int kind;
@@ -21,7 +23,7 @@ public final class ChipSelectionHandler implements z3.c_2 {
     }
 
     /**
-     * Kinds 0 and 1 run identical code: selected picks o3.y_2.K, otherwise o3.y_2.J, applied to
+     * Kinds 0 and 1 run identical code: selected picks SetsKt.plus, otherwise SetsKt.minus, applied to
      * appId on the apps set, and the result goes into a copy. Any other kind treats target as an
      * S2_2 and writes semantics.
      */
@@ -36,13 +38,13 @@ public final class ChipSelectionHandler implements z3.c_2 {
                 String appId = ((ChatApp) target).id;
                 Set apps = appSettings.apps;
                 // In the first mask, -65 has every bit set except bit 6 (value 64).
-                return AppSettings.copy$default(appSettings, false, null, null, null, null, selected ? o3.y_2.K(apps, appId) : o3.y_2.J(apps, appId), null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -65, 15);
+                return AppSettings.copy$default(appSettings, false, null, null, null, null, selected ? SetsKt.plus(apps, appId) : SetsKt.minus(apps, appId), null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -65, 15);
             case 1:
                 AppSettings appSettings2 = (AppSettings) argument;
                 Intrinsics.checkNotNullParameter(appSettings2, "it");
                 String appId2 = ((ChatApp) target).id;
                 Set apps2 = appSettings2.apps;
-                return AppSettings.copy$default(appSettings2, false, null, null, null, null, selected ? o3.y_2.K(apps2, appId2) : o3.y_2.J(apps2, appId2), null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -65, 15);
+                return AppSettings.copy$default(appSettings2, false, null, null, null, null, selected ? SetsKt.plus(apps2, appId2) : SetsKt.minus(apps2, appId2), null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -65, 15);
             default:
                 e1.x_2 semanticsScope = (e1.x_2) argument;
                 kotlin.Unit unit = Unit.INSTANCE;
@@ -50,12 +52,12 @@ public final class ChipSelectionHandler implements z3.c_2 {
                     E3.d_2[] properties = e1.v_2.a;
                     semanticsScope.a(e1.t_2.j, unit);
                 }
-                // The value is scaled by 100 before C3.a_2.E and divided by 100.0F after, which
+                // The value is scaled by 100 before MathKt.roundToInt and divided by 100.0F after, which
                 // keeps two decimals. With rounding to nearest, 0.456 gives 45.6, then 46, then
                 // the text "0.46".
                 S2_2 sliderState = (S2_2) target;
                 // Value rounded to two decimals for the state description.
-                String stateText = String.valueOf(C3.a_2.E(sliderState.c.h() * 100) / 100.0F);
+                String stateText = String.valueOf(MathKt.roundToInt(sliderState.c.h() * 100) / 100.0F);
                 E3.d_2[] properties2 = e1.v_2.a;
                 e1.w_2 stateKey = e1.t_2.b;
                 E3.d_2 firstProperty = e1.v_2.a[0];

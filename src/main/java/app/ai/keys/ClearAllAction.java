@@ -5,6 +5,8 @@ import java.util.List;
 import app.settings.PhraseFileTask;
 import app.settings.PhraseStore;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * The confirm button of the clear-all dialog: closes the dialog, empties the shown list and, unless
@@ -30,8 +32,8 @@ public final class ClearAllAction implements z3.a_2 {
     @SuppressWarnings("unchecked")
     public final Object invoke() {
         dialog.setValue(Boolean.FALSE);
-        phrases.setValue(o3.t_2.e);
-        removedKeys.setValue(o3.v_2.e);
+        phrases.setValue(CollectionsKt.emptyList());
+        removedKeys.setValue(SetsKt.emptySet());
         // A list handed in through PhrasesLocal is not the store's, so the store stays as it is.
         if (localList == null) {
             store.executor.execute(new PhraseFileTask(store, 1));

@@ -14,6 +14,8 @@ import app.reply2.LearnedPhrase;
 import app.settings.AppSettings;
 import app.settings.PhraseStore;
 import app.settings.SettingsStore;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class LearnedPhrasesKt {
     /**
-     * Read by PhrasesScreen to seed its phrase list. A null value falls back to o3.t_2.e.
+     * Read by PhrasesScreen to seed its phrase list. A null value falls back to CollectionsKt.emptyList().
      */
     public static final e0.V0_2 PhrasesLocal;
 
@@ -67,7 +69,7 @@ public abstract class LearnedPhrasesKt {
             if (cachedPhrases == empty) {
                 // This only seeds the state. A later change in PhrasesLocal does not replace it,
                 // because this runs only while the slot is empty.
-                cachedPhrases = e0.p_2.p(list == null ? o3.t_2.e : list);
+                cachedPhrases = e0.p_2.p(list == null ? CollectionsKt.emptyList() : list);
                 composer.g0(cachedPhrases);
             }
             e0.Z sheetAnimationState = (e0.Z) cachedPhrases;
@@ -76,9 +78,9 @@ public abstract class LearnedPhrasesKt {
             composer.W(1849434622);
             Object cachedRemoved = composer.L();
             if (cachedRemoved == empty) {
-                // Holds keys removed on this screen. It starts from o3.v_2.e and hides matching
+                // Holds keys removed on this screen. It starts from SetsKt.emptySet() and hides matching
                 // phrases below.
-                cachedRemoved = e0.p_2.p(o3.v_2.e);
+                cachedRemoved = e0.p_2.p(SetsKt.emptySet());
                 composer.g0(cachedRemoved);
             }
             e0.Z sheetAnimationState2 = (e0.Z) cachedRemoved;

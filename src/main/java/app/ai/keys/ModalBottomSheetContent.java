@@ -17,6 +17,7 @@ import app.reply.ReplyUtils;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -181,7 +182,7 @@ public final class ModalBottomSheetContent implements z3.f_2 {
                     int nextIndex = index + 1;
                     // index can go negative only after int overflow. The throw then ends the loop.
                     if (index < 0) {
-                        o3.m_2.P();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String str2 = (String) next;
@@ -231,7 +232,7 @@ public final class ModalBottomSheetContent implements z3.f_2 {
                 composer.W(-1816348375);
                 // When this returns null, the whole rewrite section, buttons included, is left
                 // out.
-                String str3 = (String) o3.l_2.Y((List) resultsState.getValue());
+                String str3 = (String) CollectionsKt.firstOrNull((List) resultsState.getValue());
                 if (str3 != null) {
                     a0.j0.d(A.c_2.w(baseModifier, 0.0f, f, 1), 0.0f, divider, composer, 390);
                     text.N_2 rewriteStyle = text.N_2.a(((app.ui.theme.V0_2) composer.j(themeLocal)).b.j, accent, 0L, null, null, 0L, 0, 0L, null, 16777214);

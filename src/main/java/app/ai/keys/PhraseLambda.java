@@ -12,8 +12,11 @@ import app.settings.EngineType;
 import app.settings.PauseDuration;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 import w.C1_2;
 
 /**
@@ -76,7 +79,7 @@ public final class PhraseLambda implements z3.c_2 {
             case 6:
                 // Formats elements for a collection's text form. The collection itself prints as
                 // "(this Collection)" instead of recursing into its own toString.
-                if (input != (o3.a_2) captured) {
+                if (input != (AbstractCollection) captured) {
                     return String.valueOf(input);
                 }
 
@@ -86,7 +89,7 @@ public final class PhraseLambda implements z3.c_2 {
                     Map.Entry entry = (Map.Entry) input;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     Object obj = entry.getKey();
-                    o3.e_2 map = (o3.e_2) captured;
+                    AbstractMap map = (AbstractMap) captured;
                     // Key and value are checked separately, so a map holding itself as a value
                     // prints as "k=(this Map)".
                     if (obj == map) {
@@ -392,7 +395,7 @@ public final class PhraseLambda implements z3.c_2 {
                     // applies whole pixels and carries the rest. Example: position 10, delta 2.7
                     // and carry 0.4 give 13.1, so 3 is applied and 0.1 is carried.
                     float target = scrollState.a.h() + floatValue + scrollState.f;
-                    float clamped = a.a_2.v(target, 0.0f, scrollState.e.h());
+                    float clamped = RangesKt.coerceIn(target, 0.0f, scrollState.e.h());
                     boolean unclamped = target == clamped;
                     e0.g0_2 position = scrollState.a;
                     float consumed = clamped - position.h();

@@ -11,6 +11,8 @@ import app.settings.AppSettings;
 import app.ui.ValueConverter;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -231,7 +233,7 @@ public final class SettingsItemRenderer implements z3.f_2 {
                     // With no matches the subtitle is "No apps on". With three matches it is "3 on
                     // · " followed by the three entries, each mapped by MappingLambda(14) and
                     // joined with ", ".
-                    String string3 = arrayList.isEmpty() ? "No apps on" : arrayList.size() + " on · " + o3.l_2.c0(arrayList, ", ", (String) null, (String) null, new ValueConverter(14), 30);
+                    String string3 = arrayList.isEmpty() ? "No apps on" : arrayList.size() + " on · " + CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", new ValueConverter(14));
                     composer2.W(5004770);
                     boolean changed2 = composer2.f(viewModel);
                     Object rememberedValue2 = composer2.L();
@@ -282,7 +284,7 @@ public final class SettingsItemRenderer implements z3.f_2 {
                     // delayMs is shown in seconds with one decimal: 1500 gives "1.5 s delay", and
                     // 2000 gives "2.0 s delay".
                     strArr[1] = String.format("%.1f s delay", Arrays.copyOf(new Object[]{Double.valueOf(((double) appSettings.delayMs) / d2)}, 1));
-                    String c0 = o3.l_2.c0(o3.k_2.n0(strArr), " · ", (String) null, (String) null, null, 62);
+                    String c0 = CollectionsKt.joinToString(ArraysKt.filterNotNull(strArr), " · ", "", "", -1, "...", null);
                     composer3.W(5004770);
                     boolean changed3 = composer3.f(viewModel);
                     Object rememberedValue3 = composer3.L();
@@ -405,7 +407,7 @@ public final class SettingsItemRenderer implements z3.f_2 {
                     elements[1] = str6;
                     elements[2] = str3;
                     elements[3] = z5 ? "Nano" : null;
-                    String c02 = o3.l_2.c0(o3.k_2.n0(elements), ", ", (String) null, (String) null, null, 62);
+                    String c02 = CollectionsKt.joinToString(ArraysKt.filterNotNull(elements), ", ", "", "", -1, "...", null);
                     // When the joined text is empty, the row shows "All off" instead of a blank
                     // subtitle.
                     if (c02.length() == 0) {

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Static row and text helpers. Each method takes the composer and $changed bit flags, and most
@@ -625,7 +626,7 @@ public abstract class SettingsTextHelper {
         }
     }
 
-    public static final void slider(String title, String valueText, float value, D3.a_2 valueRange, int steps, Function1<Float, Unit> onChange, e0.H_2 $composer, int $changed) {
+    public static final void slider(String title, String valueText, float value, ClosedFloatingPointRange<Float> valueRange, int steps, Function1<Float, Unit> onChange, e0.H_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(valueText, "valueText");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         $composer.X(-413995304);

@@ -1,6 +1,6 @@
 package app.ai.keys;
 
-import collections.ShapeRegistry;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StarShapePresets {
     public static final StarShape bumpyStar;
@@ -17,6 +17,6 @@ public abstract class StarShapePresets {
         StarShape starShape2 = new StarShape(7, 0.085f);
         StarShape starShape3 = new StarShape(8, 0.045f);
         fineStar = new StarShape(12, 0.05f);
-        ShapeRegistry.register(sharpStar, starShape, bumpyStar, starShape2, starShape3, fineStar);
+        CollectionsKt.listOf(sharpStar, starShape, bumpyStar, starShape2, starShape3, fineStar);
     }
 }

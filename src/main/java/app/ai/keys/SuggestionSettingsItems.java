@@ -19,7 +19,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /** Content of the suggestion settings list items; {@code kind} picks which item is drawn. */
 public final class SuggestionSettingsItems implements z3.f_2 {
@@ -252,7 +255,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                     float capValue = cap;
                     // Range 50 to 2000. The stored int cap is widened to float only for the
                     // slider.
-                    D3.a_2 floatRange = new D3.a_2(50.0f, 2000.0f);
+                    ClosedFloatingPointRange<Float> floatRange = RangesKt.rangeTo(50.0f, 2000.0f);
                     composer7.W(5004770);
                     boolean changed5 = composer7.h(settingsController);
                     Object remembered5 = composer7.L();
@@ -298,7 +301,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                 int intValue9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope9, "$this$item");
                 if ((intValue9 & 17) != 16 || !composer9.A()) {
-                    List pauseOptions = o3.l_2.m0(PauseDuration.ENTRIES);
+                    List pauseOptions = CollectionsKt.toList(PauseDuration.ENTRIES);
                     composer9.W(1849434622);
                     Object remembered7 = composer9.L();
                     // The label converter has no inputs, so it is built only while the slot is
@@ -394,7 +397,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                     float contextLinesValue = appSettings.contextLines;
                     // Range 4 to 20 lines. The label shows the stored int as plain digits, for
                     // example 8 shows "8".
-                    D3.a_2 floatRange2 = new D3.a_2(4.0f, 20.0f);
+                    ClosedFloatingPointRange<Float> floatRange2 = RangesKt.rangeTo(4.0f, 20.0f);
                     composer13.W(5004770);
                     boolean changed11 = composer13.h(settingsController);
                     Object remembered12 = composer13.L();
@@ -498,7 +501,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                 int intValue18 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope18, "$this$item");
                 if ((intValue18 & 17) != 16 || !composer18.A()) {
-                    List styleOptions = o3.l_2.m0(SuggestionStyle.ENTRIES);
+                    List styleOptions = CollectionsKt.toList(SuggestionStyle.ENTRIES);
                     SuggestionStyle suggestionStyle2 = appSettings.spot;
                     composer18.W(1849434622);
                     Object remembered17 = composer18.L();
@@ -534,7 +537,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                         composer19.W(-677267941);
                         // The option order here, GHOST then THREE, is the order shown in the
                         // dropdown.
-                        List typingOptions = o3.m_2.M(new ChainLimit[]{ChainLimit.GHOST, ChainLimit.THREE});
+                        List typingOptions = CollectionsKt.listOf(new ChainLimit[]{ChainLimit.GHOST, ChainLimit.THREE});
                         // Any stored style other than THREE is shown as GHOST, so the value passed
                         // in is always one of the two offered options. Drawing does not write the
                         // stored style back.
@@ -563,7 +566,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                         composer19.p(false);
                     } else {
                         composer19.W(-21835424);
-                        List chainOptions = o3.l_2.m0(ChainLimit.ENTRIES);
+                        List chainOptions = CollectionsKt.toList(ChainLimit.ENTRIES);
                         ChainLimit chainLimit2 = appSettings.style;
                         composer19.W(1849434622);
                         Object remembered21 = composer19.L();
@@ -597,7 +600,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                 Intrinsics.checkNotNullParameter(itemScope20, "$this$item");
                 if ((intValue20 & 17) != 16 || !composer20.A()) {
                     // All ChipSide entries are offered, in their declared order.
-                    List lengthOptions = o3.l_2.m0(ChipSide.ENTRIES);
+                    List lengthOptions = CollectionsKt.toList(ChipSide.ENTRIES);
                     ChipSide chipSide3 = appSettings.length;
                     composer20.W(1849434622);
                     Object remembered23 = composer20.L();
@@ -628,7 +631,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                 if ((intValue21 & 17) != 16 || !composer21.A()) {
                     // Only RIGHT_EDGE and OFF are offered. The stored pencil value is passed to
                     // the dropdown as it is, whatever EdgeSetting holds.
-                    List chipOptions = o3.m_2.M(new EdgeSetting[]{EdgeSetting.RIGHT_EDGE, EdgeSetting.OFF});
+                    List chipOptions = CollectionsKt.listOf(new EdgeSetting[]{EdgeSetting.RIGHT_EDGE, EdgeSetting.OFF});
                     EdgeSetting edgeSetting = appSettings.pencil;
                     composer21.W(1849434622);
                     Object remembered25 = composer21.L();
@@ -665,7 +668,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                     String delayLabel = String.format("%.1f s", Arrays.copyOf(new Object[]{Double.valueOf(appSettings.delayMs / 1000.0d)}, 1));
                     float delayValue = appSettings.delayMs;
                     // Range 100 to 1500 ms, shown to the user in seconds by the label above.
-                    D3.a_2 floatRange3 = new D3.a_2(100.0f, 1500.0f);
+                    ClosedFloatingPointRange<Float> floatRange3 = RangesKt.rangeTo(100.0f, 1500.0f);
                     composer22.W(5004770);
                     boolean changed21 = composer22.h(settingsController);
                     Object remembered27 = composer22.L();

@@ -6,6 +6,7 @@ import app.settings.AppSettings;
 import app.ink.PaletteColors;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws the usage row for suggestionCount. The part with the cap, its share and the labels is
@@ -115,7 +116,7 @@ public final class SuggestionUsageContent implements z3.e_2 {
                 // suggestions against a cap of 20 gives 1.5, which is kept at 1.
                 int cap = this.settings.cap;
                 // Share of the daily cap already used, kept between 0 and 1
-                float coerceInFloat = a.a_2.v(((float) this.suggestionCount) / (cap < 1 ? 1 : cap), 0.0f, 1.0f);
+                float coerceInFloat = RangesKt.coerceIn(((float) this.suggestionCount) / (cap < 1 ? 1 : cap), 0.0f, 1.0f);
                 composer.W(5004770);
                 boolean changed = composer.c(coerceInFloat);
                 Object rememberedValue = composer.L();

@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import kotlin.Unit;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Replays ComponentsKt.slider with the captured label, value text, value, range, step count and
@@ -11,11 +12,11 @@ public final class TitledContentLambda implements z3.e_2 {
     public final String label;
     public final String valueLabel;
     public final float value;
-    public final D3.a_2 range;
+    public final ClosedFloatingPointRange<Float> range;
     public final int steps;
     public final kotlin.jvm.functions.Function1<Float, kotlin.Unit> onValueChange;
 
-    public TitledContentLambda(String str, String str2, float f, D3.a_2 range, int i, kotlin.jvm.functions.Function1<Float, kotlin.Unit> function1, int i2) {
+    public TitledContentLambda(String str, String str2, float f, ClosedFloatingPointRange<Float> range, int i, kotlin.jvm.functions.Function1<Float, kotlin.Unit> function1, int i2) {
         this.label = str;
         this.valueLabel = str2;
         this.value = f;

@@ -14,7 +14,7 @@ import app.reply2.TextUtils3
 import app.settings.SettingsStore
 
 /** The ints from start up to, not including, end. */
-fun untilRange(start: Int, end: Int): D3.b_2 = D3.b_2(start, end - 1)
+fun untilRange(start: Int, end: Int): IntRange = IntRange(start, end - 1)
 
 /**
  * Sends one tiny request to [provider] with [model] and says in plain words how it went. It is a

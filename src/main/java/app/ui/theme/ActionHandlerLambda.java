@@ -3,6 +3,7 @@ package app.ui.theme;
 import app.reply2.ModelTier;
 import app.settings.AppSettings;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,11 +24,11 @@ public final class ActionHandlerLambda implements z3.c_2 {
         kotlin.Unit unit = Unit.INSTANCE;
         String str = this.text;
         switch (this.actionType) {
-            // text passes through a4.d_2.s before it is stored under e1.t_2.a.
+            // text passes through CollectionsKt.listOf before it is stored under e1.t_2.a.
             case 0: {
                 e1.x_2 scope = (e1.x_2) p1;
                 E3.d_2[] properties = e1.v_2.a;
-                scope.a(e1.t_2.a, a4.d_2.s(str));
+                scope.a(e1.t_2.a, CollectionsKt.listOf(str));
                 return unit;
             }
             // Sets text under e1.t_2.d, and also 0.0F under e1.t_2.u.
@@ -55,7 +56,7 @@ public final class ActionHandlerLambda implements z3.c_2 {
             case 3: {
                 e1.x_2 scope = (e1.x_2) p1;
                 E3.d_2[] properties = e1.v_2.a;
-                scope.a(e1.t_2.a, a4.d_2.s(str));
+                scope.a(e1.t_2.a, CollectionsKt.listOf(str));
                 e1.v_2.b(scope, 5);
                 return unit;
             }

@@ -10,6 +10,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +26,7 @@ public final class Hints {
     }
 
     // Known placeholder texts in several languages.
-    private static final Set<String> known = o3.y_2.L(new String[]{"message", "type a message", "type message",
+    private static final Set<String> known = SetsKt.setOf(new String[]{"message", "type a message", "type message",
             "write a message", "text message", "rcs message", "sms message", "chat", "message…", "mensaje",
             "escribe un mensaje", "nachricht", "message here", "הודעה", "הקלד הודעה", "כתבו הודעה", "מעסעדזש",
             "сообщение", "написать сообщение", "messaggio", "mensagem"});
@@ -93,7 +95,7 @@ public final class Hints {
         // Both branches apply the same rules: at most four parts, and the leading character must
         // be uppercase.
         if (!matcher.find()) {
-            List result = a4.d_2.s(trimmed.toString());
+            List result = CollectionsKt.listOf(trimmed.toString());
             if (result.size() > 4 || !Character.isUpperCase(i_2.b0(trimmed))) {
                 return false;
             }

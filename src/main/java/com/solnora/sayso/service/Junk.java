@@ -6,6 +6,7 @@ import G3.p_2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class Junk {
     private Junk() {
     }
 
-    private static final List<G3.g_2> patterns = o3.m_2.M(new G3.g_2[]{
+    private static final List<G3.g_2> patterns = CollectionsKt.listOf(new G3.g_2[]{
             new G3.g_2("^\\d{1,2}[:.]\\d{2}(\\s?([AaPp]\\.?[Mm]\\.?))?$"),
             new G3.g_2("^(today|yesterday|online|offline|typing…|typing\\.\\.\\.|typing|recording audio…?|message|messages|type a message|text message|rcs message|sms|chat|edited|forwarded|forwarded many times|unread|new)$", G3.h.IGNORE_CASE),
             new G3.g_2("^(monday|tuesday|wednesday|thursday|friday|saturday|sunday)$", G3.h.IGNORE_CASE),
