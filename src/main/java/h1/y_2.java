@@ -1,6 +1,7 @@
 package h1;
 
 import java.util.Locale;
+import kotlin.text.MatchResult;
 
 /**
  * Small text lambdas: kind 20 capitalizes one part of a model id ("flash" gives "Flash"), kind 21
@@ -19,6 +20,6 @@ public final class y_2 implements z3.c_2 {
             String part = (String) value;
             return part.isEmpty() ? part : part.substring(0, 1).toUpperCase(Locale.ROOT) + part.substring(1);
         }
-        return ((String) ((G3.e_2) value).a().get(1)).toLowerCase(Locale.ROOT);
+        return ((String) ((MatchResult) value).getGroupValues().get(1)).toLowerCase(Locale.ROOT);
     }
 }

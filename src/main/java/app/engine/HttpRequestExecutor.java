@@ -22,6 +22,8 @@ import http.RequestBuilder;
 import http.UrlBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import media.MediaTypes;
 
 import phrase.index.AsyncCall;
@@ -31,8 +33,6 @@ import platform.ContinuationUtils;
 import platform.Platform;
 
 
-import strings.Charsets;
-import strings.Strings;
 
 import util.Util;
 
@@ -79,11 +79,11 @@ public final class HttpRequestExecutor implements HttpClient {
         Intrinsics.checkNotNullParameter(url, "url");
 
         // replace first scheme ignoring case
-        if (Strings.startsWith(url, "ws:", true)) {
+        if (StringsKt.startsWith(url, "ws:", true)) {
             String suffix = url.substring(3);
             Intrinsics.checkNotNullExpressionValue(suffix, "this as java.lang.String).substring(startIndex)");
             url = "http:".concat(suffix);
-        } else if (Strings.startsWith(url, "wss:", true)) {
+        } else if (StringsKt.startsWith(url, "wss:", true)) {
             String suffix = url.substring(4);
             Intrinsics.checkNotNullExpressionValue(suffix, "this as java.lang.String).substring(startIndex)");
             url = "https:".concat(suffix);

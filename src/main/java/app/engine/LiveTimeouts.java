@@ -1,6 +1,5 @@
 package app.engine;
 
-import app.common.Texts;
 
 public final class LiveTimeouts {
     /** How long the Groq backup may take to answer. */
@@ -23,7 +22,7 @@ public final class LiveTimeouts {
 
     @Override
     public final int hashCode() {
-        int hash = Texts.hashLong(Long.hashCode(5000L) * 31, 31, 10000L);
+        int hash = (Long.hashCode(5000L) * 31 + Long.hashCode(10000L)) * 31;
         return Long.hashCode(8000L) + hash;
     }
 

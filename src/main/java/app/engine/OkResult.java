@@ -1,7 +1,6 @@
 package app.engine;
 
 
-import app.common.Texts;
 import app.reply2.ModelTier;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,7 +70,7 @@ public final class OkResult implements ChatResult {
         // Folds text, provider, model, elapsedMs and usedBackup in the same order equals checks
         // them. Keep both in step when adding a field.
         int hash = this.text.hashCode() * 31;
-        int combined = Texts.hashLong(Texts.hashString((this.provider.hashCode() + hash) * 31, 31, this.model), 31, this.elapsedMs);
+        int combined = (((this.provider.hashCode() + hash) * 31 + (this.model == null ? 0 : this.model.hashCode())) * 31 + Long.hashCode(this.elapsedMs)) * 31;
         return Boolean.hashCode(this.usedBackup) + combined;
     }
 

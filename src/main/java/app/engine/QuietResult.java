@@ -1,7 +1,6 @@
 package app.engine;
 
 
-import app.common.Texts;
 import app.reply2.PlainError;
 import app.reply2.SilentReason;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +56,7 @@ public final class QuietResult implements ChatResult {
     @Override
     public final int hashCode() {
         // code is never checked for null here, so a null code makes hashCode throw.
-        int hash = Texts.hashString(this.code.hashCode() * 31, 31, this.detail);
+        int hash = (this.code.hashCode() * 31 + (this.detail == null ? 0 : this.detail.hashCode())) * 31;
         Long retry = this.retryInMs;
 
         // A null retryInMs or note adds 0, so a null and a value hashing to 0 collide. equals

@@ -1,6 +1,5 @@
 package app.ink;
 
-import A.Q_2;
 
 import C0.v_2;
 
@@ -56,13 +55,13 @@ public final class InkColors {
         // This is a 31-multiplier fold over the fields in constructor order. Icon is added last
         // without a further multiply.
         int result = Long.hashCode(this.paper) * 31;
-        result = Q_2.c(result, 31, this.ink);
-        result = Q_2.c(result, 31, this.accent);
-        result = Q_2.c(result, 31, this.muted);
-        result = Q_2.c(result, 31, this.faint);
-        result = Q_2.c(result, 31, this.divider);
-        result = Q_2.c(result, 31, this.track);
-        result = Q_2.c(result, 31, this.indicator);
+        result = (result + Long.hashCode(this.ink)) * 31;
+        result = (result + Long.hashCode(this.accent)) * 31;
+        result = (result + Long.hashCode(this.muted)) * 31;
+        result = (result + Long.hashCode(this.faint)) * 31;
+        result = (result + Long.hashCode(this.divider)) * 31;
+        result = (result + Long.hashCode(this.track)) * 31;
+        result = (result + Long.hashCode(this.indicator)) * 31;
         return Long.hashCode(this.icon) + result;
     }
 
@@ -89,6 +88,6 @@ public final class InkColors {
           .append(", track=").append(trackColor)
           .append(", indicator=").append(indicatorColor)
           .append(", icon=");
-        return Q_2.o(sb, iconColor, ")");
+        return sb.append(iconColor).append(")").toString();
     }
 }

@@ -18,6 +18,9 @@ import kotlin.collections.IntIterator;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -31,7 +34,7 @@ public abstract class AiResponses {
      * Ids matched here are left out of the ordinal 0 listing even when they pass the "gemini"
      * check.
      */
-    public static final G3.g_2 excludedModelPattern = new G3.g_2("tts|image|banana|lyria|robotics|computer-use|deep-research|antigravity|customtools|transcribe|embedding|aqa|gemma|imagen|veo|live|native-audio|omni", G3.h.IGNORE_CASE);
+    public static final Regex excludedModelPattern = new Regex("tts|image|banana|lyria|robotics|computer-use|deep-research|antigravity|customtools|transcribe|embedding|aqa|gemma|imagen|veo|live|native-audio|omni", RegexOption.IGNORE_CASE);
 
     /**
      * True only when the first result reports the token limit as its stop reason. An unparseable
@@ -149,13 +152,13 @@ public abstract class AiResponses {
                     while (it3.hasNext()) {
                         String name = ((JSONObject) it3.next()).optString("name");
                         Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
-                        names.add(G3.i_2.o0(name, "models/"));
+                        names.add(StringsKt.removePrefix(name, "models/"));
                     }
                     ArrayList geminiModels = new ArrayList();
                     for (Object obj2 : names) {
                         String id = (String) obj2;
                         Intrinsics.checkNotNullParameter(id, "id");
-                        if (G3.p_2.T(id, "gemini", false) && !excludedModelPattern.a(id)) {
+                        if (StringsKt.startsWith(id, "gemini", false) && !excludedModelPattern.containsMatchIn(id)) {
                             geminiModels.add(obj2);
                         }
                     }
@@ -179,7 +182,7 @@ public abstract class AiResponses {
                         Object next = it5.next();
                         String modelId = (String) next;
                         Intrinsics.checkNotNull(modelId);
-                        if (!G3.i_2.i0(modelId)) {
+                        if (!StringsKt.isBlank(modelId)) {
                             // Flag 66 is CASE_INSENSITIVE (2) plus UNICODE_CASE (64).
                             Pattern excluded = Pattern.compile("embed|whisper|tts|dall-e|image|moderation|audio|transcribe|realtime|guard|search", 66);
                             Intrinsics.checkNotNullExpressionValue(excluded, "compile(...)");
@@ -214,7 +217,7 @@ public abstract class AiResponses {
         Iterator it = sortAndDedupe(models).iterator();
         while (it.hasNext()) {
             String model = (String) it.next();
-            if (!G3.i_2.W(model, "flash-lite", false) || G3.i_2.W(model, "preview", false) || G3.p_2.M(model, "latest")) {
+            if (!StringsKt.contains(model, "flash-lite", false) || StringsKt.contains(model, "preview", false) || StringsKt.endsWith(model, "latest", false)) {
                 continue;
             }
             return model;
@@ -262,7 +265,7 @@ public abstract class AiResponses {
                             sb.append(part.optString("text", ""));
                         }
                     }
-                    if (G3.i_2.i0(sb)) {
+                    if (StringsKt.isBlank(sb)) {
                         // The finish reason is appended so callers can tell why nothing came back.
                         // It is "" when absent, giving just "empty:".
                         throw new ProcessingException("empty:" + candidate.optString("finishReason"));
@@ -336,7 +339,7 @@ public abstract class AiResponses {
             Intrinsics.checkNotNullExpressionValue(specialToken, "compile(...)");
             String noSpecialTokens = specialToken.matcher(noAnalysis).replaceAll("");
             Intrinsics.checkNotNullExpressionValue(noSpecialTokens, "replaceAll(...)");
-            String result = G3.i_2.y0(noSpecialTokens).toString();
+            String result = StringsKt.trim(noSpecialTokens).toString();
             // Text that was only reasoning or markers ends up empty here and is rejected.
             if (result.length() == 0) {
                 throw new ProcessingException("empty", 0);
@@ -355,14 +358,14 @@ public abstract class AiResponses {
      */
     public static String stripQuotes(String s) {
         Intrinsics.checkNotNullParameter(s, "s");
-        String trimmed = G3.i_2.y0(s).toString();
+        String trimmed = StringsKt.trim(s).toString();
         for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair('\"', '\"'), new Pair('\u201c', '\u201d'), new Pair('\'', '\''), new Pair('\u00ab', '\u00bb'))) {
             char open = ((Character) pair.getFirst()).charValue();
             char close = ((Character) pair.getSecond()).charValue();
-            if (trimmed.length() >= 2 && G3.i_2.b0(trimmed) == open && G3.i_2.j0(trimmed) == close) {
+            if (trimmed.length() >= 2 && StringsKt.first(trimmed) == open && StringsKt.last(trimmed) == close) {
                 String inner = trimmed.substring(1, trimmed.length() - 1);
                 Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
-                trimmed = G3.i_2.y0(inner).toString();
+                trimmed = StringsKt.trim(inner).toString();
             }
         }
         return trimmed;
@@ -371,7 +374,7 @@ public abstract class AiResponses {
     // Removes a leading list marker such as "1.", "-" or "Option 2:" and any surrounding quotes.
     public static String stripListMarker(String s) {
         Intrinsics.checkNotNullParameter(s, "s");
-        String trimmed = G3.i_2.y0(s).toString();
+        String trimmed = StringsKt.trim(s).toString();
         // Anchored at the start without MULTILINE, so only one marker is removed: "1. - x" leaves
         // "- x". "Option" is case-sensitive.
         Pattern listMarker = Pattern.compile("^(?:\\d+[.):]|[-*\u2022]|Option \\d+:)\\s*");
@@ -379,7 +382,7 @@ public abstract class AiResponses {
         Intrinsics.checkNotNullParameter(trimmed, "input");
         String withoutMarker = listMarker.matcher(trimmed).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(withoutMarker, "replaceAll(...)");
-        return G3.i_2.y0(stripQuotes(withoutMarker)).toString();
+        return StringsKt.trim(stripQuotes(withoutMarker)).toString();
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -1,11 +1,12 @@
 package app.reply2;
 
-import text.RegexPattern;
+import kotlin.text.Regex;
+
 
 /**
  * Matches only a whole string of "AIza" followed by exactly 35 letters, digits, underscores or
  * hyphens.
  */
 public abstract class ApiKeyPatterns {
-    public static final RegexPattern apiKeyPattern = new RegexPattern("^AIza[0-9A-Za-z_\\-]{35}$");
+    public static final Regex apiKeyPattern = new Regex("^AIza[0-9A-Za-z_\\-]{35}$");
 }

@@ -35,9 +35,9 @@ public final class ApiResponse {
         // hashCode dereferences status, so status must be non-null before hashing, even though
         // equals tolerates null.
         int h = status.hashCode() * 31;
-        h = A.Q_2.d(h, 31, message);
-        h = A.Q_2.d(h, 31, reason);
-        h = A.Q_2.d(h, 31, code);
+        h = (h + (message == null ? 0 : message.hashCode())) * 31;
+        h = (h + (reason == null ? 0 : reason.hashCode())) * 31;
+        h = (h + (code == null ? 0 : code.hashCode())) * 31;
         // A null retryDelaySec hashes as 0, which matches the null-safe comparison in equals.
         int temp = (this.retryDelaySec == null ? 0 : this.retryDelaySec.hashCode());
         h = h + temp;

@@ -1,6 +1,5 @@
 package app.reply2;
 
-import hashing.Texts;
 
 public final class Box {
     public final int top;
@@ -42,7 +41,7 @@ public final class Box {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.bottom) + Texts.mixInt(this.right, Texts.mixInt(this.top, Integer.hashCode(this.left) * 31, 31), 31);
+        return Integer.hashCode(this.bottom) + ((Integer.hashCode(this.left) * 31 + this.top) * 31 + this.right) * 31;
     }
 
     public final String toString() {

@@ -3,6 +3,7 @@ package app.reply2;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class CaptionFilter {
 
@@ -47,7 +48,7 @@ public final class CaptionFilter {
             if (raw != null) {
                 // Locale.ROOT keeps lowercasing independent of the device locale, as with the
                 // Turkish dotted i.
-                normalized = G3.i_2.y0(raw.toLowerCase(Locale.ROOT)).toString();
+                normalized = StringsKt.trim(raw.toLowerCase(Locale.ROOT)).toString();
             }
         }
         if (normalized == null) {
@@ -58,12 +59,12 @@ public final class CaptionFilter {
             return false;
         }
         for (String word : captionWords) {
-            if (G3.i_2.W(normalized, word, false)) {
+            if (StringsKt.contains(normalized, word, false)) {
                 return true;
             }
         }
         for (String prompt : commentPrompts) {
-            if (G3.p_2.T(normalized, prompt, false)) {
+            if (StringsKt.startsWith(normalized, prompt, false)) {
                 return true;
             }
         }

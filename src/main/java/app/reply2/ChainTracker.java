@@ -3,6 +3,7 @@ package app.reply2;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ChainTracker {
   public int chainCount;
@@ -12,7 +13,7 @@ public final class ChainTracker {
 
   public final boolean accept(String text) {
     this.result = null;
-    if (G3.i_2.i0(text) || text.length() >= 600) {
+    if (StringsKt.isBlank(text) || text.length() >= 600) {
       reset();
       return false;
     }
@@ -22,12 +23,12 @@ public final class ChainTracker {
       this.lastInput = text;
       return false;
     }
-    String trimmed = G3.i_2.y0(text).toString();
+    String trimmed = StringsKt.trim(text).toString();
     if (trimmed.length() != 0) {
       String trailing =
-          G3.i_2.A0(
-                  G3.i_2.B0(
-                      G3.i_2.A0(trimmed).toString(),
+          StringsKt.trimEnd(
+                  StringsKt.trimEnd(
+                      StringsKt.trimEnd(trimmed).toString(),
                       (char) 65039,
                       (char) 8205,
                       '!',
@@ -44,7 +45,7 @@ public final class ChainTracker {
       }
       String lastSentence = (String) CollectionsKt.lastOrNull(ClosingDetector.splitSentences(trimmed));
       if (lastSentence != null) {
-        if (ClosingDetector.standalonePattern.d(lastSentence)) {
+        if (ClosingDetector.standalonePattern.matches(lastSentence)) {
           this.result = DropReason.CHAIN_COMPLETE;
           reset();
           return false;
@@ -56,18 +57,18 @@ public final class ChainTracker {
           return false;
         }
       }
-      if (G3.i_2.X("", G3.i_2.j0(trimmed))) {
-        Iterable words = G3.i_2.r0(ClosingDetector.normalize(trimmed), new char[]{});
+      if (StringsKt.contains("", StringsKt.last(trimmed), false)) {
+        Iterable words = StringsKt.split(ClosingDetector.normalize(trimmed), new char[]{}, false, 0);
         ArrayList arrayList = new ArrayList();
         for (Object obj : words) {
-          if (!G3.i_2.i0((String) obj)) {
+          if (!StringsKt.isBlank((String) obj)) {
             arrayList.add(obj);
           }
         }
         int size = arrayList.size();
         if (ClosingDetector.splitSentences(trimmed).size() >= 2
             || size >= 8
-            || (G3.i_2.j0(trimmed) == '?' && size >= 4)) {
+            || (StringsKt.last(trimmed) == '?' && size >= 4)) {
           this.result = DropReason.CHAIN_COMPLETE;
           reset();
           return false;

@@ -9,52 +9,56 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class ClosingDetector {
     public static final List closingPhrases = CollectionsKt.listOf(new String[]{"talk soon", "talk to you soon", "talk to you later", "talk later", "speak soon", "take care", "thanks again", "thank you again", "thanks so much", "thank you so much", "thanks a lot", "thanks a bunch", "many thanks", "thanks", "thank you", "", "", "tysm", "", "", "goodbye", "see you", "see ya", "see you soon", "see you later", "", "ttyl", "cheers", "have a good one", "have a great day", "have a good day", "have a good night", "have a great night", "have a nice day", "have a great weekend", "have a good weekend", "good night", "", "ill keep you posted", "i will keep you posted", "keep you posted", "ill keep you updated", "keep me posted", "", "i will let you know", "", "let you know", "appreciate it", "really appreciate it", "i appreciate it", "much appreciated", "no worries", "no problem", "", "anytime", "all the best", "best", "love you", "", "later", "peace", "catch you later", "thanks for the heads up", "thanks for letting me know", "speak to you soon", "see you then", "see you there", "see you tomorrow", "see you tonight", "talk tomorrow", "until then", "take it easy", "be well", "stay safe", "you too", "same to you"});
     public static final Set closingPhraseSet = CollectionsKt.toSet(closingPhrases);
-    public static final G3.g_2 closingPattern = new G3.g_2("^(talk|take care|thanks|thank you|thx|bye|see (you|ya)|ttyl|cheers|have a|good night|keep you posted|appreciate)\\b");
-    public static final G3.g_2 standalonePattern = new G3.g_2("");
+    public static final Regex closingPattern = new Regex("^(talk|take care|thanks|thank you|thx|bye|see (you|ya)|ttyl|cheers|have a|good night|keep you posted|appreciate)\\b");
+    public static final Regex standalonePattern = new Regex("");
 
     public static DropReason classifyDraft(String draft, String reply) {
         boolean z;
         Intrinsics.checkNotNullParameter(draft, "draft");
-        if (G3.i_2.i0(reply)) {
+        if (StringsKt.isBlank(reply)) {
             return null;
         }
         if (isRepeat(draft, reply)) {
             return DropReason.REPEAT;
         }
-        String sentence = G3.i_2.A0(draft).toString();
-        if (sentence.length() != 0 && !G3.i_2.X("", G3.i_2.j0(sentence))) {
-            G3.e_2 match = (G3.e_2) SequencesKt.lastOrNull(G3.g_2.c(new G3.g_2(""), sentence));
+        String sentence = StringsKt.trimEnd(draft).toString();
+        if (sentence.length() != 0 && !StringsKt.contains("", StringsKt.last(sentence), false)) {
+            MatchResult match = (MatchResult) SequencesKt.lastOrNull(new Regex("").findAll(sentence, 0));
             if (match != null) {
-                D3.b_2 range = match.b();
+                IntRange range = match.getRange();
                 if (range != null) {
                     // Everything up to the last match is checked on its own against the rest plus the reply
-                    String prefix = sentence.substring(0, range.f + 1);
+                    String prefix = sentence.substring(0, range.getLast() + 1);
                     Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
-                    String remainder = draft.substring(range.f + 1);
+                    String remainder = draft.substring(range.getLast() + 1);
                     Intrinsics.checkNotNullExpressionValue(remainder, "substring(...)");
-                    if (!G3.i_2.i0(prefix) && isRepeat(prefix, remainder + reply)) {
+                    if (!StringsKt.isBlank(prefix) && isRepeat(prefix, remainder + reply)) {
                         return DropReason.REPEAT;
                     }
                 }
             }
         }
-        if (G3.i_2.i0(draft)) {
+        if (StringsKt.isBlank(draft)) {
             return null;
         }
-        String trimmed = G3.i_2.y0(draft).toString();
+        String trimmed = StringsKt.trim(draft).toString();
         String lastSentence;
-        if (trimmed.length() != 0 && !G3.i_2.X("", G3.i_2.j0(trimmed))
+        if (trimmed.length() != 0 && !StringsKt.contains("", StringsKt.last(trimmed), false)
                 && (lastSentence = (String) CollectionsKt.lastOrNull(splitSentences(trimmed))) != null) {
             String lastClause = (String) CollectionsKt.lastOrNull(splitClauses(lastSentence));
             if (lastClause == null) {
                 lastClause = lastSentence;
             }
-            z = closingPattern.a(normalize(lastClause));
+            z = closingPattern.containsMatchIn(normalize(lastClause));
         } else {
             z = false;
         }
@@ -63,7 +67,7 @@ public abstract class ClosingDetector {
         }
         ArrayList clauses = splitClauses(reply);
         if (clauses.isEmpty()) {
-            z = !G3.i_2.i0(reply) && standalonePattern.d(reply);
+            z = !StringsKt.isBlank(reply) && standalonePattern.matches(reply);
         } else {
             int totalLen = 0;
             Iterator it6 = clauses.iterator();
@@ -126,7 +130,7 @@ public abstract class ClosingDetector {
         ArrayList allClauses2 = new ArrayList();
         Iterator it7 = allClauses.iterator();
         while (it7.hasNext()) {
-            allClauses2.add(G3.i_2.y0((String) it7.next()).toString());
+            allClauses2.add(StringsKt.trim((String) it7.next()).toString());
         }
         ArrayList allClauses3 = new ArrayList();
         Iterator it8 = allClauses2.iterator();
@@ -140,15 +144,15 @@ public abstract class ClosingDetector {
     }
 
     public static boolean containsWord(String text, String word) {
-        return word.length() > 0 && G3.i_2.W(A.Q_2.l(" ", text, " "), " " + word + " ", false);
+        return word.length() > 0 && StringsKt.contains(" " + text + " ", " " + word + " ", false);
     }
 
     public static boolean isClosingClause(String clause) {
         Intrinsics.checkNotNullParameter(clause, "clause");
-        if (!G3.i_2.i0(clause) && standalonePattern.d(clause)) {
+        if (!StringsKt.isBlank(clause) && standalonePattern.matches(clause)) {
             return true;
         }
-        String remaining = G3.i_2.y0(G3.i_2.o0(G3.i_2.o0(G3.i_2.o0(normalize(clause), "and "), ""), "okay ")).toString();
+        String remaining = StringsKt.trim(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.removePrefix(normalize(clause), "and "), ""), "okay ")).toString();
         if (remaining.length() == 0) {
             return false;
         }
@@ -163,7 +167,7 @@ public abstract class ClosingDetector {
             Iterator it6 = closingPhrases.iterator();
             while (it6.hasNext()) {
                 String it7 = (String) it6.next();
-                if (remaining.equals(it7) || G3.p_2.T(remaining, it7 + " ", false)) {
+                if (remaining.equals(it7) || StringsKt.startsWith(remaining, it7 + " ", false)) {
                     matches.add(it7);
                 }
             }
@@ -185,7 +189,7 @@ public abstract class ClosingDetector {
             }
             String match = best;
             if (match != null) {
-                remaining = G3.i_2.y0(G3.i_2.o0(remaining, match)).toString();
+                remaining = StringsKt.trim(StringsKt.removePrefix(remaining, match)).toString();
             } else {
                 return false;
             }
@@ -197,17 +201,17 @@ public abstract class ClosingDetector {
         Intrinsics.checkNotNullParameter(text, "");
         String lower = text.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-        String text2 = G3.p_2.Q(lower, (char) 8217, '\'');
+        String text2 = StringsKt.replace(lower, (char) 8217, '\'', false);
         Pattern patternCompile = Pattern.compile("");
         Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         String replaced = patternCompile.matcher(text2).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
-        String textNoApostrophes = G3.p_2.R(replaced, "'", "");
+        String textNoApostrophes = StringsKt.replace(replaced, "'", "", false);
         Pattern patternCompile2 = Pattern.compile("");
         Intrinsics.checkNotNullExpressionValue(patternCompile2, "compile(...)");
         String textNoSpecialChars = patternCompile2.matcher(textNoApostrophes).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(textNoSpecialChars, "replaceAll(...)");
-        return G3.i_2.y0(textNoSpecialChars).toString();
+        return StringsKt.trim(textNoSpecialChars).toString();
     }
 
     public static boolean isRepeat(String draft, String reply) {
@@ -215,16 +219,16 @@ public abstract class ClosingDetector {
         if (msgLower.length() == 0) {
             return false;
         }
-        Set draftWords = CollectionsKt.toSet(G3.i_2.r0(msgLower, new char[]{}));
+        Set draftWords = CollectionsKt.toSet(StringsKt.split(msgLower, new char[]{}, false, 0));
         ArrayList observed = splitClauses(reply);
         Iterator it6 = observed.iterator();
         while (it6.hasNext()) {
             String clause = (String) it6.next();
             String sentLower = normalize(clause);
-            Iterable clauseWords = G3.i_2.r0(sentLower, new char[]{});
+            Iterable clauseWords = StringsKt.split(sentLower, new char[]{}, false, 0);
             ArrayList words = new ArrayList();
             for (Object next : clauseWords) {
-                if (!G3.i_2.i0((String) next)) {
+                if (!StringsKt.isBlank((String) next)) {
                     words.add(next);
                 }
             }
@@ -309,7 +313,7 @@ public abstract class ClosingDetector {
         ArrayList allMessages = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it6 = list.iterator();
         while (it6.hasNext()) {
-            allMessages.add(G3.i_2.y0((String) it6.next()).toString());
+            allMessages.add(StringsKt.trim((String) it6.next()).toString());
         }
         ArrayList allSentences = new ArrayList();
         Iterator it7 = allMessages.iterator();

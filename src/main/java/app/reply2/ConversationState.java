@@ -3,6 +3,7 @@ package app.reply2;
 import java.util.LinkedHashSet;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ConversationState {
   public final LinkedHashSet blockedKeys;
@@ -55,7 +56,7 @@ public final class ConversationState {
     if (key == null || str == null || reason == null || !key.equals(str)) return false;
     String str2 = "";
     Intrinsics.checkNotNullParameter(key, "<this>");
-    int separatorIndex = G3.i_2.g0(key, (char) 3, 0, 6);
+    int separatorIndex = StringsKt.indexOf(key, (char) 3, 0, false);
     if (separatorIndex != -1) {
       str2 = key.substring(0, separatorIndex);
       Intrinsics.checkNotNullExpressionValue(str2, "substring(...)");

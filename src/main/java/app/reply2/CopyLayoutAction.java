@@ -1,13 +1,13 @@
 package app.reply2;
 
-import helpers.SettingsTextHelper;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringSplitter;
 
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public abstract class CopyLayoutAction {
     public static final Set commonWords;
@@ -26,31 +26,31 @@ public abstract class CopyLayoutAction {
         Intrinsics.checkNotNullParameter(typed, "typed");
         if (last.length() != 0) {
             // a leading U+0001 marks a suggestion that is inserted as it is
-            if (StringSplitter.firstChar(last) == '\u0001') {
+            if (StringsKt.first(last) == '\u0001') {
                 String substring = last.substring(1);
                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 return substring;
             }
             if (typed.length() == 0) {
-                return StringSplitter.trim(last).toString();
+                return StringsKt.trim(last).toString();
             }
-            String trimmed = StringSplitter.trim(last).toString();
+            String trimmed = StringsKt.trim(last).toString();
             if (trimmed.length() != 0) {
-                if (!SettingsTextHelper.isSeparator(StringSplitter.lastChar(typed))) {
-                    if (SettingsTextHelper.isSeparator(StringSplitter.firstChar(last))) {
+                if (!CharsKt.isWhitespace(StringsKt.last(typed))) {
+                    if (CharsKt.isWhitespace(StringsKt.first(last))) {
                         return " ".concat(trimmed);
                     }
                     // closing punctuation attaches to the typed text without a space
-                    if (!StringSplitter.contains(",.!?;:)\u2026\u2019\"\u201d%", StringSplitter.firstChar(trimmed))) {
+                    if (!StringsKt.contains(",.!?;:)\u2026\u2019\"\u201d%", StringsKt.first(trimmed), false)) {
                         // last word of the typed text
-                        int i = StringSplitter.lastIndex(typed);
+                        int i = StringsKt.getLastIndex(typed);
                         String word;
                         while (true) {
                             if (-1 >= i) {
                                 word = typed;
                                 break;
                             }
-                            if (SettingsTextHelper.isSeparator(typed.charAt(i))) {
+                            if (CharsKt.isWhitespace(typed.charAt(i))) {
                                 word = typed.substring(i + 1);
                                 Intrinsics.checkNotNullExpressionValue(word, "substring(...)");
                                 break;
@@ -64,11 +64,11 @@ public abstract class CopyLayoutAction {
                                     return " ".concat(trimmed);
                                 }
                             }
-                            if (Character.isUpperCase(StringSplitter.firstChar(word))) {
-                                String rest = StringSplitter.substring(word, 1);
+                            if (Character.isUpperCase(StringsKt.first(word))) {
+                                String rest = word.substring(1);
                                 for (int j = 0; j < rest.length(); j++) {
                                     if (Character.isLowerCase(rest.charAt(j))) {
-                                        if (StringSplitter.strip(typed).toString().length() > word.length()) {
+                                        if (StringsKt.trim(typed).toString().length() > word.length()) {
                                             return " ".concat(trimmed);
                                         }
                                         break;
@@ -92,7 +92,7 @@ public abstract class CopyLayoutAction {
                                 k++;
                             }
                             if (replyWord.length() != 0) {
-                                char first = StringSplitter.firstChar(replyWord);
+                                char first = StringsKt.first(replyWord);
                                 if ('a' <= first && first < '{') {
                                     Locale locale = Locale.ROOT;
                                     String lowerReply = replyWord.toLowerCase(locale);
@@ -119,10 +119,10 @@ public abstract class CopyLayoutAction {
 
     static {
         String wordList = "a about above after again against all almost alone along already also always am an and another any anyone anything are around as ask at away back bad be because been before being below best better between big both bring but by call came can cant come coming could day did didnt do does doesnt doing done dont down each early either else even ever every everyone everything few find fine first for found from get gets getting give go going gone good got great had has have having he her here him his home hope how i if im in into is isnt it its ive just keep know last late later least let like little long look lot love made make many may maybe me might mine more most much must my need never new next nice no not nothing now of off ok okay on once one only or other our out over own please put quick quite rather really right said same say see seen send sent she should since so some someone something soon sorry still such sure take tell than thank thanks that the their them then there these they thing things think this those though through till time to today tomorrow tonight too took try two under until up upon us very want was wasnt way we week well went were what when where which while who why will with without wont work would yeah yes yet you your yours able again ahead almost am amazing anyway asap awesome bit busy cool exactly free happy here hey hi kind least lol minute minutes money move need nearly nope okay party place probably ready sec second seconds start stop sure thats thx tired traffic wait yep";
-        Iterable split = StringSplitter.split(wordList, new char[]{' '});
+        Iterable split = StringsKt.split(wordList, new char[]{' '}, false, 0);
         ArrayList nonBlank = new ArrayList<>();
         for (Object element : split) {
-            if (!StringSplitter.isBlank((String) element)) {
+            if (!StringsKt.isBlank((String) element)) {
                 nonBlank.add(element);
             }
         }

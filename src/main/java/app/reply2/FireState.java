@@ -28,6 +28,6 @@ public final class FireState implements ReplyState {
 
     @Override
     public String toString() {
-        return A.Q_2.o(new StringBuilder("Fire(key="), this.key, ")");
+        return new StringBuilder("Fire(key=").append(this.key).append(")").toString();
     }
 }

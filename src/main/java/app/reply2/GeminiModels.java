@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class GeminiModels {
 
@@ -20,7 +21,7 @@ public abstract class GeminiModels {
             String candidate = iterator.next();
             // The argument is trimmed per candidate, so " gemini-3.1-flash-lite " still excludes
             // that entry. An unknown id keeps both.
-            if (!Intrinsics.areEqual(candidate, G3.i_2.y0(model).toString())) {
+            if (!Intrinsics.areEqual(candidate, StringsKt.trim(model).toString())) {
                 list.add(candidate);
             }
         }

@@ -31,7 +31,7 @@ public final class Grid {
     public int hashCode() {
         // hashCode dereferences box, so a Grid needs a non-null box before it is hashed.
         int h = box.hashCode() * 31;
-        h = A.Q_2.b(this.columns, h, 31);
+        h = (h + this.columns) * 31;
         h = Integer.hashCode(this.rows) + h;
         return h;
     }

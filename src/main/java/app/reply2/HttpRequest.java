@@ -33,7 +33,7 @@ public final class HttpRequest {
         // method and headers are dereferenced, so they must be non-null before hashing. A null
         // body hashes as 0.
         int h = this.method.hashCode() * 31;
-        h = A.Q_2.d(h, 31, url);
+        h = (h + (url == null ? 0 : url.hashCode())) * 31;
         h = (h + this.headers.hashCode()) * 31;
         int temp = (this.body == null ? 0 : this.body.hashCode());
         h = h + temp;

@@ -29,7 +29,7 @@ public final class InputState {
 
     @Override
     public final int hashCode() {
-        int partial = q.c0_2.a(Boolean.hashCode(this.textChangedByUser) * 31, 31, this.boxFocused);
+        int partial = (Boolean.hashCode(this.textChangedByUser) * 31 + Boolean.hashCode(this.boxFocused)) * 31;
         Boolean bool = this.keyboardUp;
         return Boolean.hashCode(this.screenOn) + ((partial + (bool == null ? 0 : bool.hashCode())) * 31);
     }

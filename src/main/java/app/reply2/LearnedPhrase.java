@@ -1,7 +1,6 @@
 package app.reply2;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.Texts;
 
 /**
  * A phrase with its key and a use count. Equality needs text, key and times to match, so the same
@@ -42,7 +41,7 @@ public final class LearnedPhrase {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.times) + Texts.combineHash(this.text.hashCode() * 31, 31, this.key);
+        return Integer.hashCode(this.times) + (this.text.hashCode() * 31 + (this.key == null ? 0 : this.key.hashCode())) * 31;
     }
 
     public final String toString() {

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** The model ids offered to choose from. */
 public abstract class ModelCatalog {
@@ -23,7 +24,7 @@ public abstract class ModelCatalog {
             String candidate = iterator.next();
             // Matching is exact and case-sensitive after trimming. An unknown id returns all three
             // entries.
-            if (!Intrinsics.areEqual(candidate, G3.i_2.y0(model).toString())) {
+            if (!Intrinsics.areEqual(candidate, StringsKt.trim(model).toString())) {
                 list.add(candidate);
             }
         }

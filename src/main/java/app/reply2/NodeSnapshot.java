@@ -1,6 +1,5 @@
 package app.reply2;
 
-import common.HashCodes;
 import flags.NodeFlags;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,14 +67,14 @@ public final class NodeSnapshot {
         String className = this.className;
         int classHash = (depthHash + (className == null ? 0 : className.hashCode())) * 31;
         String id = this.id;
-        int boundsHash = HashCodes.combine(this.bottom, HashCodes.combine(this.right, HashCodes.combine(this.top, HashCodes.combine(this.left, (classHash + (id == null ? 0 : id.hashCode())) * 31, 31), 31), 31), 31);
+        int boundsHash = (((((classHash + (id == null ? 0 : id.hashCode())) * 31 + this.left) * 31 + this.top) * 31 + this.right) * 31 + this.bottom) * 31;
         CharSequence text = this.text;
         int textHash = (boundsHash + (text == null ? 0 : text.hashCode())) * 31;
         CharSequence desc = this.desc;
         int descHash = (textHash + (desc == null ? 0 : desc.hashCode())) * 31;
         CharSequence hint = this.hint;
         // flags is never null here because the constructor rejects a null flags.
-        int childrenHash = HashCodes.combine(this.children, (this.flags.hashCode() + ((descHash + (hint == null ? 0 : hint.hashCode())) * 31)) * 31, 31);
+        int childrenHash = ((this.flags.hashCode() + ((descHash + (hint == null ? 0 : hint.hashCode())) * 31)) * 31 + this.children) * 31;
         Integer rows = this.rows;
         int rowsHash = (childrenHash + (rows == null ? 0 : rows.hashCode())) * 31;
         Integer cols = this.cols;

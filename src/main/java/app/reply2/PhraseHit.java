@@ -1,6 +1,5 @@
 package app.reply2;
 
-import hashing.Texts;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PhraseHit {
@@ -48,7 +47,7 @@ public final class PhraseHit {
      * Covers the same four fields as equals; keep the two in step.
      */
     public final int hashCode() {
-        return Integer.hashCode(this.contextWords) + ((Double.hashCode(this.share) + Texts.mixInt(this.times, this.rest.hashCode() * 31, 31)) * 31);
+        return Integer.hashCode(this.contextWords) + ((Double.hashCode(this.share) + (this.rest.hashCode() * 31 + this.times) * 31) * 31);
     }
 
     public final String toString() {

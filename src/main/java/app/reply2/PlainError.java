@@ -1,8 +1,6 @@
 package app.reply2;
 
-import hashing.Texts;
 import kotlin.jvm.internal.Intrinsics;
-import mixing.HashMix;
 
 public final class PlainError {
     public final String message;
@@ -49,8 +47,8 @@ public final class PlainError {
      */
     public final int hashCode() {
         Long retryAfter = this.retryAfterSec;
-        int length = (HashMix.combine((this.fix.hashCode() + (this.message.hashCode() * 31)) * 31, 31, this.limit) + (retryAfter == null ? 0 : retryAfter.hashCode())) * 31;
-        return this.quota.hashCode() + Texts.mixInt(this.code, length, 31);
+        int length = (((this.fix.hashCode() + (this.message.hashCode() * 31)) * 31 + Boolean.hashCode(this.limit)) * 31 + (retryAfter == null ? 0 : retryAfter.hashCode())) * 31;
+        return this.quota.hashCode() + (length + this.code) * 31;
     }
 
     public final String toString() {

@@ -1,6 +1,5 @@
 package app.reply2;
 
-import hashing.Texts;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +61,7 @@ public final class Prompt {
     }
 
     public final int hashCode() {
-        return Double.hashCode(this.temperature) + ((this.stop.hashCode() + Texts.mixInt(this.maxTokens, Texts.mixString(this.system.hashCode() * 31, 31, this.user), 31)) * 31);
+        return Double.hashCode(this.temperature) + ((this.stop.hashCode() + ((this.system.hashCode() * 31 + (this.user == null ? 0 : this.user.hashCode())) * 31 + this.maxTokens) * 31) * 31);
     }
 
     public final String toString() {

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.settings.AppSettings;
 
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -55,7 +56,7 @@ public final class PromptBuilder {
             // this same rule, so the labels in the transcript and in the stop list match.
             if (!opt.hideNames) {
                 String contact = snap.contact;
-                if (!G3.i_2.i0(TextCleaner.stripForDisplay(contact))) {
+                if (!StringsKt.isBlank(TextCleaner.stripForDisplay(contact))) {
                     themName = TextCleaner.stripForDisplay(contact);
                 } else {
                     themName = "Them";
@@ -212,15 +213,15 @@ public final class PromptBuilder {
             // The continuation prompt starts from the same length-based system text. R is given
             // the "Output just the continuation" phrase and the three-per-line instruction, and
             // the hints are appended afterwards.
-            String system = G3.p_2.R(systemPrompt(length), "Output just the continuation",
-                    "Give 3 different possible continuations, one per line, no numbers") + hints;
+            String system = StringsKt.replace(systemPrompt(length), "Output just the continuation",
+                    "Give 3 different possible continuations, one per line, no numbers", false) + hints;
             String cleanTyped = TextCleaner.stripForDisplay(typed);
             // Cleaned typed text longer than 2000 characters is sent as an ellipsis followed by x0
             // applied with 2000. A 2500-character draft takes that path; a draft of exactly 2000
             // characters is sent unchanged.
             String user = chat + "\n\n"
                     + ("The user's unfinished message, all of it (continue it right after its last character):\n"
-                    + (cleanTyped.length() > 2000 ? "\u2026".concat(G3.i_2.x0(cleanTyped, 2000)) : cleanTyped));
+                    + (cleanTyped.length() > 2000 ? "\u2026".concat(StringsKt.takeLast(cleanTyped, 2000)) : cleanTyped));
             List stops = stopSequences(snap, opt, false);
             return new Prompt(system, user, 110, stops, 16);
         }
@@ -230,12 +231,12 @@ public final class PromptBuilder {
         // phrase from the base text and the wording for adding new content to a finished-looking
         // message, including the instruction to output NONE.
         if (extend) {
-            basePrompt = G3.p_2.R(G3.p_2.R(G3.p_2.R(systemPrompt(length), "Continue ONLY the user's unfinished message",
-                    "Continue ONLY the user's message"),
+            basePrompt = StringsKt.replace(StringsKt.replace(StringsKt.replace(systemPrompt(length), "Continue ONLY the user's unfinished message",
+                    "Continue ONLY the user's message", false),
                     "Always begin with the user's last word, written out in full (finish it if it's cut off), then continue; repeat nothing else they typed.",
-                    "Start right after their last character; repeat nothing they typed."),
+                    "Start right after their last character; repeat nothing they typed.", false),
                     "If the message already looks finished, output nothing.",
-                    "Add only NEW content the user would plausibly add to this same message: the natural next words or next sentence. Never repeat or rephrase anything already written. Never add sign-offs or pleasantries (no \"talk soon\", \"take care\", \"thanks again\", \"keep you posted\", \"let me know\", no emoji) unless the user has just started typing one. If the message is already complete (it answers the other person, or already ends with a closing), output exactly NONE.");
+                    "Add only NEW content the user would plausibly add to this same message: the natural next words or next sentence. Never repeat or rephrase anything already written. Never add sign-offs or pleasantries (no \"talk soon\", \"take care\", \"thanks again\", \"keep you posted\", \"let me know\", no emoji) unless the user has just started typing one. If the message is already complete (it answers the other person, or already ends with a closing), output exactly NONE.", false);
         } else {
             basePrompt = systemPrompt(length);
         }
@@ -246,13 +247,13 @@ public final class PromptBuilder {
         if (extend) {
             typedText = TextCleaner.stripForDisplay(typed);
             if (typedText.length() > 2000) {
-                typedText = "\u2026".concat(G3.i_2.x0(typedText, 2000));
+                typedText = "\u2026".concat(StringsKt.takeLast(typedText, 2000));
             }
             heading = "The user's message so far (add what naturally comes next, right after its last character):\n";
         } else {
             typedText = TextCleaner.stripForDisplay(typed);
             if (typedText.length() > 2000) {
-                typedText = "\u2026".concat(G3.i_2.x0(typedText, 2000));
+                typedText = "\u2026".concat(StringsKt.takeLast(typedText, 2000));
             }
         }
         String user = chat + "\n\n" + (heading + typedText);
@@ -296,8 +297,8 @@ public final class PromptBuilder {
             // CUSTOM providers use customUrl, with null treated as "", and all others use
             // provider.baseUrl. The chosen URL goes through y0 and then B0 with '/' before the
             // endpoint path is appended.
-            String baseUrl = G3.i_2.B0(G3.i_2.y0(provider == ModelTier.CUSTOM ? customUrl == null ? "" : customUrl : provider.baseUrl).toString(), '/');
-            String modelId = G3.i_2.o0(G3.i_2.y0(model).toString(), "models/");
+            String baseUrl = StringsKt.trimEnd(StringsKt.trim(provider == ModelTier.CUSTOM ? customUrl == null ? "" : customUrl : provider.baseUrl).toString(), '/');
+            String modelId = StringsKt.removePrefix(StringsKt.trim(model).toString(), "models/");
             // API ordinal 0 builds a generateContent request, 1 a /chat/completions request and 2
             // a /messages request; any other ordinal throws.
             int ordinal = provider.api.ordinal();
@@ -324,7 +325,7 @@ public final class PromptBuilder {
                         Iterator iterator = stops.iterator();
                         while (iterator.hasNext()) {
                             Object stop = iterator.next();
-                            if (!G3.i_2.i0((String) stop)) {
+                            if (!StringsKt.isBlank((String) stop)) {
                                 nonBlank.add(stop);
                             }
                         }
@@ -336,7 +337,7 @@ public final class PromptBuilder {
                     // The key goes through y0 before it is placed in x-api-key. The version and
                     // content-type headers are fixed.
                     n3.f_2[] headers = new n3.f_2[3];
-                    String trimmedKey = G3.i_2.y0(key).toString();
+                    String trimmedKey = StringsKt.trim(key).toString();
                     headers[0] = new n3.f_2("x-api-key", trimmedKey);
                     headers[1] = new n3.f_2("anthropic-version", "2023-06-01");
                     headers[2] = new n3.f_2("Content-Type", "application/json");
@@ -357,7 +358,7 @@ public final class PromptBuilder {
                     if (provider == ModelTier.OPENAI) {
                         maxTokens += 200;
                         body.put("max_completion_tokens", maxTokens);
-                        boolean reasoningModel = G3.p_2.T(modelId, "gpt-5", false) || G3.p_2.T(modelId, "o", false);
+                        boolean reasoningModel = StringsKt.startsWith(modelId, "gpt-5", false) || StringsKt.startsWith(modelId, "o", false);
                         if (bare == 0 && reasoningModel) {
                             body.put("reasoning_effort", "minimal");
                         }
@@ -373,7 +374,7 @@ public final class PromptBuilder {
                         // raised to 512, and with multiplier 2 gives 1024. This branch never sends
                         // stops, and the labeled break skips the generic fields below.
                         if (provider == groq) {
-                            if (G3.p_2.T(G3.i_2.o0(G3.i_2.y0(modelId).toString(), "openai/"), "gpt-oss", false)) {
+                            if (StringsKt.startsWith(StringsKt.removePrefix(StringsKt.trim(modelId).toString(), "openai/"), "gpt-oss", false)) {
                                 maxTokens += 160;
                                 body.put("max_completion_tokens", Math.max(512, maxTokens) * tokenFactor);
                                 if (bare == 0) {
@@ -388,8 +389,8 @@ public final class PromptBuilder {
                         // 0x40 gives 152. When bare is 0, reasoning is turned off and its output
                         // hidden.
                         if (provider == groq) {
-                            if (G3.p_2.T(G3.i_2.y0(modelId).toString(), "qwen/", false)
-                                    || G3.p_2.T(G3.i_2.y0(modelId).toString(), "qwen", false)) {
+                            if (StringsKt.startsWith(StringsKt.trim(modelId).toString(), "qwen/", false)
+                                    || StringsKt.startsWith(StringsKt.trim(modelId).toString(), "qwen", false)) {
                                 maxTokens += 32;
                                 body.put("max_completion_tokens", maxTokens * tokenFactor);
                                 if (bare == 0) {
@@ -422,8 +423,8 @@ public final class PromptBuilder {
                 int capacity = MapsKt.mapCapacity(1);
                 LinkedHashMap headerMap = new LinkedHashMap<>(capacity);
                 o3.w_2.P(headerMap, headers);
-                if (!G3.i_2.i0(key)) {
-                    headerMap.put("Authorization", "Bearer " + G3.i_2.y0(key).toString());
+                if (!StringsKt.isBlank(key)) {
+                    headerMap.put("Authorization", "Bearer " + StringsKt.trim(key).toString());
                 }
                 // OPENROUTER requests also carry a fixed X-Title header.
                 if (provider == ModelTier.OPENROUTER) {
@@ -442,9 +443,9 @@ public final class PromptBuilder {
                 // Thinking settings are chosen from the lowercased model name after o0 with
                 // "models/".
                 String lowerModel = modelId.toLowerCase(Locale.ROOT);
-                String modelName = G3.i_2.o0(lowerModel, "models/");
-                boolean pro = G3.i_2.W(modelName, "pro", false);
-                boolean gemini25 = G3.p_2.T(modelName, "gemini-2.5", false);
+                String modelName = StringsKt.removePrefix(lowerModel, "models/");
+                boolean pro = StringsKt.contains(modelName, "pro", false);
+                boolean gemini25 = StringsKt.startsWith(modelName, "gemini-2.5", false);
                 JSONObject thinkingConfig = null;
                 // gemini-2.5 models get a thinking budget of 0 unless the name contains "pro", and
                 // then they get no thinking config. gemini-2.0 and gemini-1. names get none. Any
@@ -454,9 +455,9 @@ public final class PromptBuilder {
                     if (!pro) {
                         thinkingConfig = new JSONObject().put("thinkingBudget", 0);
                     }
-                } else if (!G3.p_2.T(modelName, "gemini-2.0", false) && !G3.p_2.T(modelName, "gemini-1.", false)) {
+                } else if (!StringsKt.startsWith(modelName, "gemini-2.0", false) && !StringsKt.startsWith(modelName, "gemini-1.", false)) {
                     Pattern pattern = Pattern.compile("^gemini-(\\d+)");
-                    if (pattern.matcher(modelName).find() || G3.p_2.T(modelName, "gemini-flash", false)) {
+                    if (pattern.matcher(modelName).find() || StringsKt.startsWith(modelName, "gemini-flash", false)) {
                         thinkingConfig = pro ? new JSONObject().put("thinkingLevel", "low")
                                 : new JSONObject().put("thinkingLevel", "minimal");
                     }
@@ -488,7 +489,7 @@ public final class PromptBuilder {
             // header rather than in the URL.
             String url = baseUrl + "/models/" + modelId + ":generateContent";
             n3.f_2[] headers = new n3.f_2[2];
-            String trimmedKey = G3.i_2.y0(key).toString();
+            String trimmedKey = StringsKt.trim(key).toString();
             headers[0] = new n3.f_2("x-goog-api-key", trimmedKey);
             headers[1] = new n3.f_2("Content-Type", "application/json");
             Map headerMap = o3.w_2.N(headers);
@@ -505,8 +506,8 @@ public final class PromptBuilder {
     public static final String formatLine(PromptOptions opt, String themName, ChatMessage message) {
         // The message text goes through Q with a newline and a space, then is cleaned. A result
         // that i0 rejects returns null, and build drops that message.
-        String text = TextCleaner.stripForDisplay(G3.p_2.Q(message.text, '\n', ' '));
-        if (G3.i_2.i0(text)) {
+        String text = TextCleaner.stripForDisplay(StringsKt.replace(message.text, '\n', ' ', false));
+        if (StringsKt.isBlank(text)) {
             return null;
         }
         // Sender ordinal 0 is always labelled "Me". Ordinal 1 uses its own cleaned senderName
@@ -520,7 +521,7 @@ public final class PromptBuilder {
             }
             if (!opt.hideNames) {
                 String senderName = message.name;
-                if (!G3.i_2.i0(TextCleaner.stripForDisplay(senderName))) {
+                if (!StringsKt.isBlank(TextCleaner.stripForDisplay(senderName))) {
                     themName = TextCleaner.stripForDisplay(senderName);
                 }
             }
@@ -539,13 +540,13 @@ public final class PromptBuilder {
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
             }
-            return G3.p_2.R("You are the autocomplete in a phone's chat app. Continue ONLY the user's unfinished message, in their voice and language. Output just the continuation: the words that come right after what they typed, max one short sentence (about 12 words). Always begin with the user's last word, written out in full (finish it if it's cut off), then continue; repeat nothing else they typed. Read ALL of what the user typed and the chat above it: write the natural next words of THEIR thought, the way they would finish it in this conversation. Stay on what this chat is about and on what their message is saying; match their tone, slang, spelling style and language. Never invent facts, names, times, places, numbers or promises that the chat and their message give no hint of. No filler, no generic phrases, no sign-offs, no emoji. If you are not sure what they mean to say next, output nothing: empty is better than a guess that doesn't fit. Never write speaker labels (like \"Me:\" or a name and a colon), never write what others say, never add new turns, never act like an assistant, never answer the chat for the other person. Plain words only: no tags, no angle brackets, no links, no markup. If the message already looks finished, output nothing.",
+            return StringsKt.replace("You are the autocomplete in a phone's chat app. Continue ONLY the user's unfinished message, in their voice and language. Output just the continuation: the words that come right after what they typed, max one short sentence (about 12 words). Always begin with the user's last word, written out in full (finish it if it's cut off), then continue; repeat nothing else they typed. Read ALL of what the user typed and the chat above it: write the natural next words of THEIR thought, the way they would finish it in this conversation. Stay on what this chat is about and on what their message is saying; match their tone, slang, spelling style and language. Never invent facts, names, times, places, numbers or promises that the chat and their message give no hint of. No filler, no generic phrases, no sign-offs, no emoji. If you are not sure what they mean to say next, output nothing: empty is better than a guess that doesn't fit. Never write speaker labels (like \"Me:\" or a name and a colon), never write what others say, never add new turns, never act like an assistant, never answer the chat for the other person. Plain words only: no tags, no angle brackets, no links, no markup. If the message already looks finished, output nothing.",
                     "max one short sentence (about 12 words).",
-                    "up to two short sentences (at most about 20 words, 120 characters).");
+                    "up to two short sentences (at most about 20 words, 120 characters).", false);
         }
-        return G3.p_2.R("You are the autocomplete in a phone's chat app. Continue ONLY the user's unfinished message, in their voice and language. Output just the continuation: the words that come right after what they typed, max one short sentence (about 12 words). Always begin with the user's last word, written out in full (finish it if it's cut off), then continue; repeat nothing else they typed. Read ALL of what the user typed and the chat above it: write the natural next words of THEIR thought, the way they would finish it in this conversation. Stay on what this chat is about and on what their message is saying; match their tone, slang, spelling style and language. Never invent facts, names, times, places, numbers or promises that the chat and their message give no hint of. No filler, no generic phrases, no sign-offs, no emoji. If you are not sure what they mean to say next, output nothing: empty is better than a guess that doesn't fit. Never write speaker labels (like \"Me:\" or a name and a colon), never write what others say, never add new turns, never act like an assistant, never answer the chat for the other person. Plain words only: no tags, no angle brackets, no links, no markup. If the message already looks finished, output nothing.",
+        return StringsKt.replace("You are the autocomplete in a phone's chat app. Continue ONLY the user's unfinished message, in their voice and language. Output just the continuation: the words that come right after what they typed, max one short sentence (about 12 words). Always begin with the user's last word, written out in full (finish it if it's cut off), then continue; repeat nothing else they typed. Read ALL of what the user typed and the chat above it: write the natural next words of THEIR thought, the way they would finish it in this conversation. Stay on what this chat is about and on what their message is saying; match their tone, slang, spelling style and language. Never invent facts, names, times, places, numbers or promises that the chat and their message give no hint of. No filler, no generic phrases, no sign-offs, no emoji. If you are not sure what they mean to say next, output nothing: empty is better than a guess that doesn't fit. Never write speaker labels (like \"Me:\" or a name and a colon), never write what others say, never add new turns, never act like an assistant, never answer the chat for the other person. Plain words only: no tags, no angle brackets, no links, no markup. If the message already looks finished, output nothing.",
                 "max one short sentence (about 12 words).",
-                "only a few words (about 2 to 6), just up to the next natural break (a comma or the end of the phrase); add no new opinions, promises or facts of your own.");
+                "only a few words (about 2 to 6), just up to the next natural break (a comma or the end of the phrase); add no new opinions, promises or facts of your own.", false);
     }
 
     public static boolean reachesBelow(Box field, int y) {
@@ -557,7 +558,7 @@ public final class PromptBuilder {
     public static HttpRequest modelsRequest(ModelTier provider, String key, String customUrl) {
         // The base URL is built as in completionRequest, except that a null customUrl is not
         // turned into "" here.
-        String baseUrl = G3.i_2.B0(G3.i_2.y0(provider != ModelTier.CUSTOM ? provider.baseUrl : customUrl).toString(), '/');
+        String baseUrl = StringsKt.trimEnd(StringsKt.trim(provider != ModelTier.CUSTOM ? provider.baseUrl : customUrl).toString(), '/');
         int ordinal = provider.api.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -568,7 +569,7 @@ public final class PromptBuilder {
                 // its completion request.
                 String url = baseUrl + "/models?limit=100";
                 n3.f_2[] headers = new n3.f_2[2];
-                String trimmedKey = G3.i_2.y0(key).toString();
+                String trimmedKey = StringsKt.trim(key).toString();
                 headers[0] = new n3.f_2("x-api-key", trimmedKey);
                 headers[1] = new n3.f_2("anthropic-version", "2023-06-01");
                 Map headerMap = o3.w_2.N(headers);
@@ -578,8 +579,8 @@ public final class PromptBuilder {
             // the key passes the i0 check; otherwise the map is MapsKt.emptyMap().
             String url = baseUrl + "/models";
             Map headerMap;
-            if (!G3.i_2.i0(key)) {
-                String authorization = "Bearer " + G3.i_2.y0(key).toString();
+            if (!StringsKt.isBlank(key)) {
+                String authorization = "Bearer " + StringsKt.trim(key).toString();
                 headerMap = o3.w_2.M(new n3.f_2("Authorization", authorization));
             } else {
                 headerMap = MapsKt.emptyMap();
@@ -588,7 +589,7 @@ public final class PromptBuilder {
         }
         // The generateContent API asks for up to 1000 models per page, with the key in a header.
         String url = baseUrl + "/models?pageSize=1000";
-        String trimmedKey = G3.i_2.y0(key).toString();
+        String trimmedKey = StringsKt.trim(key).toString();
         Map headerMap = o3.w_2.M(new n3.f_2("x-goog-api-key", trimmedKey));
         return new HttpRequest("GET", url, headerMap, null);
     }
@@ -606,8 +607,8 @@ public final class PromptBuilder {
         // cleaning, the result is null and callers add no reply line.
         ChatMessage newestIncoming = snap.lastTheirLine();
         if (newestIncoming != null) {
-            String text = G3.i_2.y0(TextCleaner.stripForDisplay(G3.p_2.Q(newestIncoming.text, '\n', ' '))).toString();
-            if (G3.i_2.i0(text)) {
+            String text = StringsKt.trim(TextCleaner.stripForDisplay(StringsKt.replace(newestIncoming.text, '\n', ' ', false))).toString();
+            if (StringsKt.isBlank(text)) {
                 text = null;
             }
             if (text != null) {
@@ -630,7 +631,7 @@ public final class PromptBuilder {
         String themName;
         if (!opt.hideNames) {
             String contact = snap.contact;
-            if (!G3.i_2.i0(TextCleaner.stripForDisplay(contact))) {
+            if (!StringsKt.isBlank(TextCleaner.stripForDisplay(contact))) {
                 themName = TextCleaner.stripForDisplay(contact);
             } else {
                 themName = "Them";
@@ -679,7 +680,7 @@ public final class PromptBuilder {
                     (Function1<ChatMessage, CharSequence>) message -> message.text);
             String typed = snap.typed;
             String allText = typed + " " + recentText;
-            if (G3.i_2.i0(typed)) {
+            if (StringsKt.isBlank(typed)) {
                 // Nothing typed yet: judge by the user's own last message
                 ChatMessage lastMine = null;
                 // The list is walked backwards from the end, so lastMine is the user's newest own
@@ -697,7 +698,7 @@ public final class PromptBuilder {
                     typed = "";
                 }
             }
-            boolean typedBlank = G3.i_2.i0(typed);
+            boolean typedBlank = StringsKt.isBlank(typed);
             String languageHint;
             hint: {
                 // Any Hebrew letter in the typed text wins first, and the hint asks for the same
@@ -710,7 +711,7 @@ public final class PromptBuilder {
                         }
                     }
                 }
-                if (!G3.i_2.i0(typed)) {
+                if (!StringsKt.isBlank(typed)) {
                     // At the first letter, a check is made for Hebrew in allText; found there, the
                     // hint asks for the user's typing language. For example, a Latin-letter "ok"
                     // in a Hebrew-script chat gets "Write in the language the user is typing in."

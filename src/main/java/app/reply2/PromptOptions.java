@@ -97,8 +97,8 @@ public final class PromptOptions {
 
     @Override
     public int hashCode() {
-        int result = q.c0_2.a(q.c0_2.a((this.tone == null ? 0 : this.tone.hashCode()) * 31, 31, this.chatLanguage), 31, this.hideNames);
-        result = A.Q_2.b(this.maxLines, result, 31);
+        int result = (((this.tone == null ? 0 : this.tone.hashCode()) * 31 + Boolean.hashCode(this.chatLanguage)) * 31 + Boolean.hashCode(this.hideNames)) * 31;
+        result = (result + this.maxLines) * 31;
         // hashCode requires a non-null length.
         result = (this.length.hashCode() + result) * 31;
         result = (result + (this.replyLanguage != null ? this.replyLanguage.hashCode() : 0)) * 31;

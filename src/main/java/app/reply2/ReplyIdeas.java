@@ -10,6 +10,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
 /**
  * Cleans up candidate reply ideas and keeps at most three distinct ones.
@@ -31,8 +35,8 @@ public abstract class ReplyIdeas {
         // When secondRinse is non-null, questionAllows is false but the Hebrew check below is
         // skipped.
         boolean offerAllows = theirMessage != null
-            && !G3.i_2.i0(theirMessage)
-            && offerPattern.a(theirMessage);
+            && !StringsKt.isBlank(theirMessage)
+            && offerPattern.containsMatchIn(theirMessage);
 
         Set<String> closerLines = SetsKt.setOf(new String[]{
             "yes", "no", "yeah", "yep", "yup", "nope", "nah", "yea", "ya"
@@ -43,26 +47,26 @@ public abstract class ReplyIdeas {
         String closer = null;
 
         for (String raw : candidates) {
-            String one = G3.i_2.y0(raw).toString();
-            one = G3.i_2.z0(one, '"', '\u201c', '\u201d');
-            one = G3.i_2.y0(one).toString();
+            String one = StringsKt.trim(raw).toString();
+            one = StringsKt.trim(one, '"', '\u201c', '\u201d');
+            one = StringsKt.trim(one).toString();
             if (one.length() == 0) {
                 continue;
             }
             // Cuts the idea after the first sentence end that has more text after it, so "Sure.
             // See you then" keeps "Sure.".
-            G3.e_2 match = sentenceEnd.b(one);
+            MatchResult match = sentenceEnd.find(one, 0);
             if (match != null) {
-                one = one.substring(0, match.b().f + 1);
-                one = G3.i_2.y0(one).toString();
+                one = one.substring(0, match.getRange().getLast() + 1);
+                one = StringsKt.trim(one).toString();
             }
-            if (G3.p_2.M(one, ",") || G3.p_2.M(one, ";") || G3.p_2.M(one, ":")) {
-                one = G3.i_2.y0(G3.i_2.Z(one)).toString();
+            if (StringsKt.endsWith(one, ",", false) || StringsKt.endsWith(one, ";", false) || StringsKt.endsWith(one, ":", false)) {
+                one = StringsKt.trim(StringsKt.dropLast(one, 1)).toString();
             }
             if (one.length() == 0) {
                 continue;
             }
-            one = G3.i_2.y0(one).toString();
+            one = StringsKt.trim(one).toString();
             // Words are whitespace-separated pieces holding at least one letter or digit.
             Pattern spaceRe = Pattern.compile("\\s+");
             Matcher matcher = spaceRe.matcher(one);
@@ -163,9 +167,9 @@ public abstract class ReplyIdeas {
         if (text == null) {
             return false;
         }
-        String message = G3.i_2.y0(text).toString();
-        message = G3.i_2.z0(message, '"', '\u201c', '\u201d');
-        message = G3.i_2.y0(message).toString();
+        String message = StringsKt.trim(text).toString();
+        message = StringsKt.trim(message, '"', '\u201c', '\u201d');
+        message = StringsKt.trim(message).toString();
         if (message.length() == 0) {
             return false;
         }
@@ -194,7 +198,7 @@ public abstract class ReplyIdeas {
         ListIterator<String> it = segments.listIterator(segments.size());
         while (it.hasPrevious()) {
             String s = it.previous();
-            if (G3.p_2.M(G3.i_2.y0(s).toString(), "?")) {
+            if (StringsKt.endsWith(StringsKt.trim(s).toString(), "?", false)) {
                 last = s;
                 break;
             }
@@ -202,16 +206,16 @@ public abstract class ReplyIdeas {
         if (last == null) {
             return false;
         }
-        String tail = G3.i_2.y0(last).toString();
-        tail = G3.i_2.D0(tail, '\u00bf', '"', '\u201c', '(', ' ');
-        String parenStripped = G3.i_2.B0(tail, '?', '!', ' ');
+        String tail = StringsKt.trim(last).toString();
+        tail = StringsKt.trimStart(tail, '\u00bf', '"', '\u201c', '(', ' ');
+        String parenStripped = StringsKt.trimEnd(tail, '?', '!', ' ');
         if (parenStripped.length() == 0) {
             return false;
         }
-        if (whPattern.a(parenStripped) || orPattern.a(parenStripped)) {
+        if (whPattern.containsMatchIn(parenStripped) || orPattern.containsMatchIn(parenStripped)) {
             return false;
         }
-        if (yesNoPattern.a(parenStripped)) {
+        if (yesNoPattern.containsMatchIn(parenStripped)) {
             return true;
         }
         Pattern spaceRe = Pattern.compile("\\s+");
@@ -240,7 +244,7 @@ public abstract class ReplyIdeas {
         // becomes a space.
         Pattern keepRe = Pattern.compile("[^\\p{L}\\p{N}' ]");
         s = keepRe.matcher(s).replaceAll(" ");
-        s = G3.i_2.y0(G3.p_2.R(s, "'", "")).toString();
+        s = StringsKt.trim(StringsKt.replace(s, "'", "", false)).toString();
         Pattern spaceRe = Pattern.compile("\\s+");
         String result = spaceRe.matcher(s).replaceAll(" ");
         return result;
@@ -249,22 +253,22 @@ public abstract class ReplyIdeas {
     /**
      * Anchored at the start. The trailing \b keeps "is" from matching "island".
      */
-    public static final G3.g_2 yesNoPattern = new G3.g_2("^(are|is|am|was|were|do|does|did|can|could|will|would|should|shall|may|might|have|has|had|r|u|ur|you|wanna|gonna|isn't|aren't|don't|doesn't|didn't|can't|won't|wouldn't|couldn't|shouldn't|haven't|hasn't|wasn't|weren't|any|anyone|everything|everyone|all|still|ok|okay|good|free|ready|coming|done|home|there|busy|sure)\\b", G3.h.IGNORE_CASE);
+    public static final Regex yesNoPattern = new Regex("^(are|is|am|was|were|do|does|did|can|could|will|would|should|shall|may|might|have|has|had|r|u|ur|you|wanna|gonna|isn't|aren't|don't|doesn't|didn't|can't|won't|wouldn't|couldn't|shouldn't|haven't|hasn't|wasn't|weren't|any|anyone|everything|everyone|all|still|ok|okay|good|free|ready|coming|done|home|there|busy|sure)\\b", RegexOption.IGNORE_CASE);
 
-    public static final G3.g_2 whPattern = new G3.g_2("^(what|whats|what's|when|where|who|whom|whose|why|how|which|wat|wen|wer)\\b", G3.h.IGNORE_CASE);
+    public static final Regex whPattern = new Regex("^(what|whats|what's|when|where|who|whom|whose|why|how|which|wat|wen|wer)\\b", RegexOption.IGNORE_CASE);
 
     /**
      * "or not" and "or no" are excluded, so "Coming or not?" is still a yes/no question.
      */
-    public static final G3.g_2 orPattern = new G3.g_2("\\bor\\b(?!\\s+(not|no)\\b)", G3.h.IGNORE_CASE);
+    public static final Regex orPattern = new Regex("\\bor\\b(?!\\s+(not|no)\\b)", RegexOption.IGNORE_CASE);
 
     /**
      * The lookahead needs whitespace and then more text, so punctuation at the very end never
      * matches. Closing quotes and brackets stay with the sentence.
      */
-    public static final G3.g_2 sentenceEnd = new G3.g_2("[.!?\u2026]+[\"\u201d'\u2019)]*(?=\\s+\\S)");
+    public static final Regex sentenceEnd = new Regex("[.!?\u2026]+[\"\u201d'\u2019)]*(?=\\s+\\S)");
 
-    public static final G3.g_2 offerPattern = new G3.g_2("\\b(sent|sending|send you|here'?s|here is|here are|attached|did it|done|finished|fixed|bought|got you|got it for you|picked up|picked (it|them|you) up|paid|booked|ordered|dropped (it|them) off|made|brought|for you|on me|my treat|let me know if|happy to help|i can help|i'?ll help|i'?ll do it|i'?ll take care|i took care|took care of|no problem|you'?re welcome|congrats|congratulations|mazel tov|happy birthday|good luck|feel better|hatzlacha|refuah)\\b", G3.h.IGNORE_CASE);
+    public static final Regex offerPattern = new Regex("\\b(sent|sending|send you|here'?s|here is|here are|attached|did it|done|finished|fixed|bought|got you|got it for you|picked up|picked (it|them|you) up|paid|booked|ordered|dropped (it|them) off|made|brought|for you|on me|my treat|let me know if|happy to help|i can help|i'?ll help|i'?ll do it|i'?ll take care|i took care|took care of|no problem|you'?re welcome|congrats|congratulations|mazel tov|happy birthday|good luck|feel better|hatzlacha|refuah)\\b", RegexOption.IGNORE_CASE);
 
     /**
      * Compared with normalize output, so entries must be lowercase with no punctuation and single

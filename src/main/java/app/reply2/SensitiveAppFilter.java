@@ -4,6 +4,9 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
 /**
  * All members are static and the class is abstract, so nothing ever instantiates it.
@@ -35,10 +38,10 @@ public abstract class SensitiveAppFilter {
     );
 
     /** Case-insensitive patterns that mark a package as sensitive. */
-    public static final List<G3.g_2> sensitivePatterns = CollectionsKt.listOf(
-            new G3.g_2("bank", G3.h.IGNORE_CASE),
-            new G3.g_2("\\.(pay|wallet|password|vault|authenticator)", G3.h.IGNORE_CASE),
-            new G3.g_2("creditunion|\\.fcu\\.|\\.cu\\.|finance|brokerage|crypto", G3.h.IGNORE_CASE)
+    public static final List<Regex> sensitivePatterns = CollectionsKt.listOf(
+            new Regex("bank", RegexOption.IGNORE_CASE),
+            new Regex("\\.(pay|wallet|password|vault|authenticator)", RegexOption.IGNORE_CASE),
+            new Regex("creditunion|\\.fcu\\.|\\.cu\\.|finance|brokerage|crypto", RegexOption.IGNORE_CASE)
     );
 
     /**
@@ -46,7 +49,7 @@ public abstract class SensitiveAppFilter {
      * sensitive patterns. Null or blank packages are never sensitive.
      */
     public static boolean isSensitive(String pkg) {
-        if (pkg == null || G3.i_2.i0(pkg)) {
+        if (pkg == null || StringsKt.isBlank(pkg)) {
             return false;
         }
         // An exact hit returns early, before the per-entry prefix scan below.
@@ -57,13 +60,13 @@ public abstract class SensitiveAppFilter {
         for (String known : bankingPackages) {
             // Appending "." limits the prefix to whole segments. "com.td.app" matches "com.td",
             // but "com.tdameritrade" does not.
-            if (G3.p_2.T(pkg, known + ".", false)) {
+            if (StringsKt.startsWith(pkg, known + ".", false)) {
                 return true;
             }
         }
         // Patterns run last. Order never changes the result, since any single hit returns true.
-        for (G3.g_2 pattern : sensitivePatterns) {
-            if (pattern.a(pkg)) {
+        for (Regex pattern : sensitivePatterns) {
+            if (pattern.containsMatchIn(pkg)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package app.reply2;
 
+import kotlin.text.StringsKt;
+
 /**
  * describe shows name(), so renaming a constant changes the visible code. Numbers in the messages
  * are plain wording and nothing here ties them to the values used.
@@ -64,11 +66,11 @@ public enum SilentReason {
         String code = this.name();
         String suffix;
         if (detail != null) {
-            if (G3.i_2.i0(detail))
+            if (StringsKt.isBlank(detail))
                 detail = null;
             String detailTail = detail;
             if (detailTail != null) {
-                String tail = A.Q_2.l(" (", detailTail, ")");
+                String tail = " (" + detailTail + ")";
                 StringBuilder sb = new StringBuilder();
                 sb.append(tail != null ? tail : "");
                 suffix = sb.toString();
@@ -78,6 +80,6 @@ public enum SilentReason {
         } else {
             suffix = "";
         }
-        return A.Q_2.o(new StringBuilder("Silent: ").append(code).append(" \u00b7 "), this.message, suffix);
+        return new StringBuilder("Silent: ").append(code).append(" \u00b7 ").append(this.message).append(suffix).toString();
     }
 }

@@ -5,6 +5,7 @@ import java.util.Locale;
 import functions.Selector;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SnapshotKey {
 
@@ -17,7 +18,7 @@ public final class SnapshotKey {
         String contact = snap.contact;
         String normalizedContact = "";
         if (contact != null) {
-            String trimmed = G3.i_2.y0(contact).toString();
+            String trimmed = StringsKt.trim(contact).toString();
             String lowerCase = trimmed != null ? trimmed.toLowerCase(Locale.ROOT) : null;
             if (lowerCase != null) {
                 normalizedContact = lowerCase;

@@ -3,7 +3,7 @@ package app.reply2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import util.Texts;
+import kotlin.text.StringsKt;
 
 /**
  * A suggested full text with alternative options and the base it was made for; every instance gets
@@ -48,7 +48,7 @@ public final class Suggestion {
         }
         ArrayList kept = new ArrayList();
         for (Object s : stripped) {
-            if (!G3.i_2.i0((String) s)) {
+            if (!StringsKt.isBlank((String) s)) {
                 kept.add(s);
             }
         }
@@ -89,7 +89,7 @@ public final class Suggestion {
 
     public final int hashCode() {
         int h = (this.options.hashCode() + (this.full.hashCode() * 31)) * 31;
-        int h2 = Texts.combineHash(h, 31, this.base);
+        int h2 = (h + (this.base == null ? 0 : this.base.hashCode())) * 31;
         return Long.hashCode(this.id) + h2;
     }
 

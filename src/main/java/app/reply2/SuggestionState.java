@@ -3,6 +3,7 @@ package app.reply2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Tracks the suggestion on screen and the text typed around it, and decides per keystroke whether
@@ -34,7 +35,7 @@ public final class SuggestionState {
         this.anchorText = newText;
         Suggestion suggestion = this.activeSuggestion;
         String matched = suggestion != null ? suggestion.matchFull(newText) : null;
-        if (matched == null || G3.i_2.i0(matched)) {
+        if (matched == null || StringsKt.isBlank(matched)) {
             this.activeSuggestion = null;
         }
     }
@@ -52,20 +53,20 @@ public final class SuggestionState {
         if (hasBig) {
             this.boxState = SilentReason.NO_ROOM;
         } else {
-            if (G3.i_2.W(typed, "://", false) || G3.i_2.X(typed, '<')) {
+            if (StringsKt.contains(typed, "://", false) || StringsKt.contains(typed, '<', false)) {
                 this.boxState = SilentReason.TYPED_LINK;
             } else {
                 Suggestion active = this.activeSuggestion;
                 if (active != null) {
                     String matched = active.matchFull(typed);
-                    if (matched != null && G3.i_2.i0(matched)) matched = null;
+                    if (matched != null && StringsKt.isBlank(matched)) matched = null;
                     if (matched == null) {
                         // Fall back to the first option that still continues what was typed
                         Iterator it = active.options.iterator();
                         while (true) {
                             if (it.hasNext()) {
                                 String stripped = TextUtils3.stripTypedPrefix(typed, (String) it.next());
-                                if (stripped != null && G3.i_2.i0(stripped)) stripped = null;
+                                if (stripped != null && StringsKt.isBlank(stripped)) stripped = null;
                                 if (stripped != null) { matched = stripped; break; }
                             } else { matched = null; break; }
                         }
@@ -92,7 +93,7 @@ public final class SuggestionState {
                     }
                     // Shorter text that passes the anchor check moves the anchor down to it and
                     // stays silent.
-                    if (typed.length() <= anchor.length() && G3.p_2.T(anchor, typed, false)) {
+                    if (typed.length() <= anchor.length() && StringsKt.startsWith(anchor, typed, false)) {
                         this.anchorText = typed;
                         this.boxState = SilentReason.AFTER_INSERT;
                         this.lastTyped = typed;
@@ -101,7 +102,7 @@ public final class SuggestionState {
                     // Any other text ends the after-insert state.
                     this.anchorText = null;
                 }
-                if (G3.i_2.i0(typed)) {
+                if (StringsKt.isBlank(typed)) {
                     this.activeSuggestion = null;
                     this.boxState = SilentReason.EMPTY_BOX;
                 } else {
@@ -110,8 +111,8 @@ public final class SuggestionState {
                     if (typed.equals(this.pendingText)) {
                         this.boxState = SilentReason.SAME_TEXT;
                     } else if (typed.length() > 0 && typed.length() < before.length()
-                            && G3.p_2.T(before, typed, false)
-                            && Character.isLetterOrDigit(G3.i_2.j0(typed))) {
+                            && StringsKt.startsWith(before, typed, false)
+                            && Character.isLetterOrDigit(StringsKt.last(typed))) {
                         // Text shorter than last time whose character passes the check counts as
                         // deleting, so the request pauses instead of going ahead.
                         this.boxState = SilentReason.DELETING;

@@ -1,6 +1,5 @@
 package app.reply2;
 
-import hashing.Texts;
 
 // Where the text sits inside its field.
 public final class TextGeometry {
@@ -40,7 +39,7 @@ public final class TextGeometry {
     }
 
     public final int hashCode() {
-        return Float.hashCode(this.sizePx) + Texts.mixFloat(this.lineH, Texts.mixFloat(this.firstTop, Float.hashCode(this.leftPad) * 31, 31), 31);
+        return Float.hashCode(this.sizePx) + ((Float.hashCode(this.leftPad) * 31 + Float.hashCode(this.firstTop)) * 31 + Float.hashCode(this.lineH)) * 31;
     }
 
     public final String toString() {

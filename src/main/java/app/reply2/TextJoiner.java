@@ -1,13 +1,18 @@
 package app.reply2;
 
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.CharsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class TextJoiner {
 
     /** Optional leading whitespace followed by punctuation. */
-    public static final G3.g_2 leadingPunctPattern =
-            new G3.g_2("^[\\s]*[.,!?;:…]+");
+    public static final Regex leadingPunctPattern =
+            new Regex("^[\\s]*[.,!?;:…]+");
 
     /**
      * Prepares {@code rest} to follow {@code typed}: collapses runs of spaces and tabs, moves
@@ -16,17 +21,17 @@ public abstract class TextJoiner {
      */
     public static String join(String typed, String rest) {
         // Blank rest yields "" whatever typed holds.
-        if (G3.i_2.i0(rest)) {
+        if (StringsKt.isBlank(rest)) {
             return "";
         }
-        boolean typedEndsInSpace = typed.length() > 0 && L2.q_2.t(G3.i_2.j0(typed));
-        Character lastChar = G3.i_2.l0(G3.i_2.A0(typed).toString());
+        boolean typedEndsInSpace = typed.length() > 0 && CharsKt.isWhitespace(StringsKt.last(typed));
+        Character lastChar = StringsKt.lastOrNull(StringsKt.trimEnd(typed).toString());
         // Only runs of two or more spaces or tabs collapse. Newlines and single spaces stay.
         Pattern spaces = Pattern.compile("[ \\t]{2,}");
         String text = spaces.matcher(rest).replaceAll(" ");
-        G3.e_2 match = leadingPunctPattern.b(text);
+        MatchResult match = leadingPunctPattern.find(text, 0);
         if (match != null) {
-            String punct = G3.i_2.y0(match.a_3.group()).toString();
+            String punct = StringsKt.trim(match.getValue()).toString();
             // Gluing applies only right after a word character or a closing bracket or quote,
             // never after a space.
             boolean gluesToWord = !typedEndsInSpace && lastChar != null
@@ -35,19 +40,19 @@ public abstract class TextJoiner {
                     || lastChar.charValue() == '\u201d' || lastChar.charValue() == '\''
                     || lastChar.charValue() == '\u2019');
             // The typed text already ends in punctuation and the rest starts with more
-            boolean doubledPunct = lastChar != null && G3.i_2.X(".,!?;:\u2026", lastChar) && punct.length() > 0;
+            boolean doubledPunct = lastChar != null && StringsKt.contains(".,!?;:\u2026", lastChar, false) && punct.length() > 0;
             // For example, typed "hi" and rest " , there" gives ", there", so the comma attaches
             // to "hi".
             if (gluesToWord && !doubledPunct) {
-                String after = text.substring(match.b().f + 1);
-                text = q.c0_2.d(punct, after);
+                String after = text.substring(match.getRange().getLast() + 1);
+                text = punct + after;
             } else {
                 // The matched punctuation is dropped here, so typed "hi." with rest "! ok" never
                 // produces "hi.!".
-                String after = text.substring(match.b().f + 1);
-                text = G3.i_2.C0(after).toString();
+                String after = text.substring(match.getRange().getLast() + 1);
+                text = StringsKt.trimStart(after).toString();
             }
-            if (G3.i_2.i0(text)) {
+            if (StringsKt.isBlank(text)) {
                 return "";
             }
             if (!gluesToWord || doubledPunct) {
@@ -62,9 +67,9 @@ public abstract class TextJoiner {
                 Matcher matcher = punctThenWords.matcher(text);
                 G3.e_2 split = a.a_2.l(matcher, 0, text);
                 if (split != null) {
-                    String words = (String) ((G3.d_2) split.a()).get(2);
+                    String words = (String) ((List) split.a()).get(2);
                     int length = words.length();
-                    Object leading = ((G3.d_2) split.a()).get(1);
+                    Object leading = ((List) split.a()).get(1);
                     if (length == 0) {
                         // Punctuation with nothing after it returns bare, with no trailing space.
                         return (String) leading;
@@ -75,13 +80,13 @@ public abstract class TextJoiner {
             }
         }
         if (typed.length() == 0) {
-            return G3.i_2.C0(text).toString();
+            return StringsKt.trimStart(text).toString();
         }
         if (typedEndsInSpace) {
-            return G3.i_2.C0(text).toString();
+            return StringsKt.trimStart(text).toString();
         }
-        if (L2.q_2.t(G3.i_2.b0(text))) {
-            return A.Q_2.k(" ", G3.i_2.C0(text).toString());
+        if (CharsKt.isWhitespace(StringsKt.first(text))) {
+            return " " + StringsKt.trimStart(text).toString();
         }
         // Otherwise rest is returned unchanged, with no space added.
         return text;

@@ -12,7 +12,10 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
-import text.Affixes;
+import kotlin.text.CharsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Turns raw model output into short reply suggestions and strips speaker labels, chat status lines
@@ -32,41 +35,41 @@ public final class TextParser {
      * letters, optionally in brackets or asterisks, then an ASCII or full-width colon and a space
      * or the end.
      */
-    public static final G3.g_2 leadingNamePattern = new G3.g_2(
+    public static final Regex leadingNamePattern = new Regex(
             "^\\s*[\\[(*]*((?:\\p{Lu}[\\p{L}\\p{M}'’.-]*)(?: \\p{Lu}[\\p{L}\\p{M}'’.-]*){0,2}|[\\p{L}]{1,12})[\\])*]*\\s*[:：](\\s|$)");
 
     /**
      * A capitalised name of one to three words before a colon, only right after whitespace or
      * punctuation, so a switch of speaker mid-text is found.
      */
-    public static final G3.g_2 inlineNamePattern = new G3.g_2(
+    public static final Regex inlineNamePattern = new Regex(
             "(?<=[\\s.!?…,;\"”'’)])((?:\\p{Lu}[\\p{L}\\p{M}'’.-]*)(?: \\p{Lu}[\\p{L}\\p{M}'’.-]*){0,2})\\s*[:：](\\s|$)");
 
     /**
      * Role words before a colon, matched in any case.
      */
-    public static final G3.g_2 rolePattern = new G3.g_2(
+    public static final Regex rolePattern = new Regex(
             "(?i)(?<=[\\s.!?…,;\"”'’)])(me|you|user|them|assistant|ai|bot)\\s*[:：](\\s|$)");
 
     /**
      * Any run of 1 to 25 letters and spaces before a colon; the loop below filters these by word
      * count and case.
      */
-    public static final G3.g_2 labelPattern = new G3.g_2(
+    public static final Regex labelPattern = new Regex(
             "\\b[\\p{L} ]{1,25}[:：](\\s|$)");
 
     /**
      * Phrases that mark a line as talk from the assistant rather than a reply; any hit drops the
      * line.
      */
-    public static final G3.g_2 botPhrasePattern = new G3.g_2(
+    public static final Regex botPhrasePattern = new Regex(
             "(?i)\\b(as an ai|i'?m an ai|i am an ai|language model|the developers?|your feedback|relay (your|the|this)|pass (it|this|that) (on|along) to|how can i (help|assist)|is there anything else|i understand (it'?s|that|your|how)|i apologi[sz]e for|sorry for the (confusion|inconvenience)|let me know if (you|there)|hang in there|in the meantime|next update|suggestion relevance|here'?s (a|the|my) (suggestion|reply|continuation|message)|continuation:|the user|unwanted messages|ai bot|glitch)\\b");
 
     /**
      * A line made only of a chat status or placeholder, with optional trailing dots, is not a
      * reply.
      */
-    public static final G3.g_2 systemMessagePattern = new G3.g_2(
+    public static final Regex systemMessagePattern = new Regex(
             "(?i)^(message( (received|sent|delivered|read|seen|deleted|failed|pending))?|(received|sent|delivered|read|seen|sending|pending|failed)|this message was deleted|you deleted this message|waiting for this message|typing(…|\\.\\.\\.)?|online|offline|last seen.*|voice message|voice call|video call|missed (voice |video )?call|photo|video|sticker|gif|audio|document|contact|location|today|yesterday|edited|forwarded|tap to (retry|view|download)|type a message|text message|rcs message|chat|ok)[.!…]*$");
 
     public static final Set stopWords = SetsKt.setOf(new String[]{
@@ -82,36 +85,36 @@ public final class TextParser {
         Intrinsics.checkNotNullParameter(typed, "typed");
         int cut = s.length();
 
-        G3.e_2 mentionHit = inlineNamePattern.b(s);
+        MatchResult mentionHit = inlineNamePattern.find(s, 0);
         // A hit positioned under 2 is ignored, so a label at the very start cannot cut the text to
         // nothing.
-        if (mentionHit != null && mentionHit.b().e >= 2) {
-            cut = Math.min(cut, mentionHit.b().e);
+        if (mentionHit != null && mentionHit.getRange().getFirst() >= 2) {
+            cut = Math.min(cut, mentionHit.getRange().getFirst());
         }
 
-        G3.e_2 roleHit = rolePattern.b(s);
-        if (roleHit != null && roleHit.b().e >= 2) {
-            cut = Math.min(cut, roleHit.b().e);
+        MatchResult roleHit = rolePattern.find(s, 0);
+        if (roleHit != null && roleHit.getRange().getFirst() >= 2) {
+            cut = Math.min(cut, roleHit.getRange().getFirst());
         }
 
         // Find the first "Label:" of one to three words that reads like a speaker tag
-        Sequence allLabels = G3.g_2.c(labelPattern, s);
+        Sequence allLabels = labelPattern.findAll(s, 0);
         Iterator labelIter = allLabels.iterator();
-        G3.e_2 speakerLabel = null;
+        MatchResult speakerLabel = null;
         scan: while (true) {
             if (!labelIter.hasNext()) break scan;
-            G3.e_2 candidate = (G3.e_2) labelIter.next();
+            MatchResult candidate = (MatchResult) labelIter.next();
             // Same start-of-text rule as above.
-            if (candidate.b().e < 2) continue;
-            String captured = candidate.a_3.group();
+            if (candidate.getRange().getFirst() < 2) continue;
+            String captured = candidate.getValue();
             Intrinsics.checkNotNullExpressionValue(captured, "group(...)");
-            String trimmed = G3.i_2.y0(captured).toString();
-            Iterable tokens = G3.i_2.r0(
-                    G3.i_2.y0(G3.i_2.B0(trimmed, ':', '：')).toString(),
-                    new char[]{' '});
+            String trimmed = StringsKt.trim(captured).toString();
+            Iterable tokens = StringsKt.split(
+                    StringsKt.trim(StringsKt.trimEnd(trimmed, ':', '：')).toString(),
+                    new char[]{' '}, false, 0);
             ArrayList within3 = new ArrayList();
             for (Object t : tokens) {
-                if (!G3.i_2.i0((String) t)) within3.add(t);
+                if (!StringsKt.isBlank((String) t)) within3.add(t);
             }
             // More than three words reads as a sentence, not a speaker tag.
             boolean ok3 = !within3.isEmpty() && within3.size() <= 3;
@@ -124,9 +127,9 @@ public final class TextParser {
             // label only when its last word is a speaker word; otherwise the next label is tried.
             for (Object token : within3) {
                 String word = (String) token;
-                char ch = G3.i_2.b0(word);
+                char ch = StringsKt.first(word);
                 if (!Character.isUpperCase(ch)) {
-                    char ch2 = G3.i_2.b0(word);
+                    char ch2 = StringsKt.first(word);
                     if (!Character.isLowerCase(ch2) && !Character.isUpperCase(ch2)) {
                         continue;
                     }
@@ -143,16 +146,15 @@ public final class TextParser {
             speakerLabel = candidate;
             break scan;
         }
-        G3.e_2 firstLabel = speakerLabel;
+        MatchResult firstLabel = speakerLabel;
         if (firstLabel != null) {
-            cut = Math.min(cut, firstLabel.b().e);
+            cut = Math.min(cut, firstLabel.getRange().getFirst());
         }
 
         // The sender's own name with a colon is another cut point, again only at 2 or later.
-        boolean noSenderName = senderName == null || G3.i_2.i0(senderName);
+        boolean noSenderName = senderName == null || StringsKt.isBlank(senderName);
         if (!noSenderName) {
-            int senderIdx = G3.i_2.f0(2, s,
-                    G3.i_2.y0(senderName).toString() + ":", true);
+            int senderIdx = StringsKt.indexOf(s, StringsKt.trim(senderName).toString() + ":", 2, true);
             if (senderIdx >= 2) {
                 cut = Math.min(cut, senderIdx);
             }
@@ -160,7 +162,7 @@ public final class TextParser {
 
         String head = s.substring(0, cut);
         Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
-        return G3.i_2.A0(head).toString();
+        return StringsKt.trimEnd(head).toString();
     }
 
     /**
@@ -169,10 +171,10 @@ public final class TextParser {
      */
     public static boolean isSystemMessage(String s) {
         Intrinsics.checkNotNullParameter(s, "s");
-        String unquoted = G3.i_2.z0(
-                G3.i_2.y0(s).toString(), '"', '\'', '“', '”', '‘', '’');
-        String trimmed = G3.i_2.y0(unquoted).toString();
-        return systemMessagePattern.d(trimmed);
+        String unquoted = StringsKt.trim(
+                StringsKt.trim(s).toString(), '"', '\'', '“', '”', '‘', '’');
+        String trimmed = StringsKt.trim(unquoted).toString();
+        return systemMessagePattern.matches(trimmed);
     }
 
     /**
@@ -182,9 +184,9 @@ public final class TextParser {
      */
     public static String shortenToWords(String s, int maxWords) {
         Intrinsics.checkNotNullParameter(s, "s");
-        Character first = G3.i_2.c0(s);
-        String prefix = (first != null && L2.q_2.t(first.charValue())) ? " " : "";
-        String trimmed = G3.i_2.y0(s).toString();
+        Character first = StringsKt.firstOrNull(s);
+        String prefix = (first != null && CharsKt.isWhitespace(first.charValue())) ? " " : "";
+        String trimmed = StringsKt.trim(s).toString();
 
         // Split by hand; empty parts are dropped below, so runs of spaces and the edges add no
         // words.
@@ -216,7 +218,7 @@ public final class TextParser {
             return s;
         }
         String shortened = CollectionsKt.joinToString(CollectionsKt.take(words, maxWords), " ", "", "", -1, "...", null);
-        int comma = G3.i_2.k0(shortened, ',', 0, 6);
+        int comma = StringsKt.lastIndexOf(shortened, ',', StringsKt.getLastIndex(shortened), false);
         // A comma past the halfway point ends the text there; for example in 40 characters a comma
         // at 25 cuts to 25. An earlier comma is kept.
         if (comma > shortened.length() / 2) {
@@ -224,8 +226,8 @@ public final class TextParser {
             Intrinsics.checkNotNullExpressionValue(shortened, "substring(...)");
         }
 
-        String replaced = G3.i_2.B0(shortened, ',', ';', ':', ' ', '-');
-        return Affixes.prefixed(prefix, replaced);
+        String replaced = StringsKt.trimEnd(shortened, ',', ';', ':', ' ', '-');
+        return prefix + replaced;
     }
 
     /** Caps s at maxChars, cutting back to a space when one lies past the middle. */
@@ -245,10 +247,10 @@ public final class TextParser {
         Intrinsics.checkNotNullParameter(raw, "raw");
         ArrayList results = new ArrayList();
 
-        List<String> lines = (List<String>) G3.i_2.m0(raw);
+        List<String> lines = (List<String>) StringsKt.lines(raw);
         for (String rawLine : lines) {
             String noPrefix = AiResponses.stripListMarker(rawLine);
-            if (G3.i_2.i0(noPrefix)) {
+            if (StringsKt.isBlank(noPrefix)) {
                 continue;
             }
 
@@ -260,20 +262,20 @@ public final class TextParser {
             String withoutName = normalized;
             // A leading tag is stripped only for me, you, reply, answer or a tag passing the
             // option check; a line tagged with any other name is dropped.
-            G3.e_2 nameHit = leadingNamePattern.b(normalized);
+            MatchResult nameHit = leadingNamePattern.find(normalized, 0);
             if (nameHit != null) {
-                G3.d_2 nameGroups = (G3.d_2) nameHit.a();
+                List nameGroups = (List) nameHit.getGroupValues();
                 String nameTag = ((String) nameGroups.get(1)).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(nameTag, "toLowerCase(...)");
                 boolean isSpeaker = nameTag.equals("me") || nameTag.equals("you") ||
-                        nameTag.equals("reply") || G3.p_2.T(nameTag, "option", false) ||
+                        nameTag.equals("reply") || StringsKt.startsWith(nameTag, "option", false) ||
                         nameTag.equals("answer");
                 if (isSpeaker) {
                     // Text resumes one past the matched position, then is trimmed.
-                    int afterColon = nameHit.b().f + 1;
+                    int afterColon = nameHit.getRange().getLast() + 1;
                     String afterName = normalized.substring(afterColon);
                     Intrinsics.checkNotNullExpressionValue(afterName, "substring(...)");
-                    withoutName = G3.i_2.y0(afterName).toString();
+                    withoutName = StringsKt.trim(afterName).toString();
                 } else {
                     continue;
                 }
@@ -284,14 +286,13 @@ public final class TextParser {
             String unquoted = AiResponses.stripQuotes(noSenderLabel);
 
             // Keep two sentences when they are short, otherwise only the first
-            Sequence sentenceEnds = G3.g_2.c(
-                    new G3.g_2("[.!?…]+[\"”'’)]*(?=\\s|$)"), unquoted);
+            Sequence sentenceEnds = new Regex("[.!?…]+[\"”'’)]*(?=\\s|$)").findAll(unquoted, 0);
             List endsList = SequencesKt.toList(sentenceEnds);
             String truncated = unquoted;
             // With two or more sentence ends, two sentences are kept when they total at most 14
             // words, otherwise only the first. "Hi! See you at noon." keeps both.
             if (endsList.size() > 1) {
-                int cutAt = ((G3.e_2) endsList.get(1)).b().f + 1;
+                int cutAt = ((MatchResult) endsList.get(1)).getRange().getLast() + 1;
                 String prefixText = unquoted.substring(0, cutAt);
                 Intrinsics.checkNotNullExpressionValue(prefixText, "substring(...)");
 
@@ -314,7 +315,7 @@ public final class TextParser {
                 if (wordParts.size() <= 14) {
                     truncated = unquoted.substring(0, cutAt);
                 } else {
-                    int keepAt = ((G3.e_2) endsList.get(0)).b().f + 1;
+                    int keepAt = ((MatchResult) endsList.get(0)).getRange().getLast() + 1;
                     truncated = unquoted.substring(0, keepAt);
                 }
                 Intrinsics.checkNotNullExpressionValue(truncated, "substring(...)");
@@ -322,15 +323,15 @@ public final class TextParser {
 
             // 40 words is the final cap.
             String shortened = shortenToWords(truncated, 40);
-            String candidate = G3.i_2.y0(shortened).toString();
-            if (G3.i_2.i0(candidate)) {
+            String candidate = StringsKt.trim(shortened).toString();
+            if (StringsKt.isBlank(candidate)) {
                 continue;
             }
             // Status lines, assistant phrasing and injected instructions are never offered.
             if (isSystemMessage(candidate)) {
                 continue;
             }
-            if (botPhrasePattern.a(candidate)) {
+            if (botPhrasePattern.containsMatchIn(candidate)) {
                 continue;
             }
             if (TextCleaner.containsInjection(candidate)) {
@@ -375,7 +376,7 @@ public final class TextParser {
         Intrinsics.checkNotNullExpressionValue(wsPattern, "compile(...)");
         String flat = wsPattern.matcher(noPunct).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(flat, "replaceAll(...)");
-        return G3.i_2.y0(flat).toString();
+        return StringsKt.trim(flat).toString();
     }
 
     /**
@@ -383,8 +384,8 @@ public final class TextParser {
      */
     public static List<String> splitLines(String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
-        String cleaned = G3.p_2.R(raw, "\r", "");
-        List<String> sourceLines = (List<String>) G3.i_2.m0(cleaned);
+        String cleaned = StringsKt.replace(raw, "\r", "", false);
+        List<String> sourceLines = (List<String>) StringsKt.lines(cleaned);
         ArrayList stripped = new ArrayList(CollectionsKt.collectionSizeOrDefault(sourceLines, 10));
 
         for (String ln : sourceLines) {
@@ -393,7 +394,7 @@ public final class TextParser {
 
         ArrayList nonBlank = new ArrayList();
         for (Object ln : stripped) {
-            if (!G3.i_2.i0((String) ln)) {
+            if (!StringsKt.isBlank((String) ln)) {
                 nonBlank.add(ln);
             }
         }
@@ -406,20 +407,20 @@ public final class TextParser {
      */
     public static boolean isSpeakerLine(String line, String senderLabel) {
         Intrinsics.checkNotNullParameter(line, "s");
-        String trimmed = G3.i_2.C0(line).toString();
-        boolean noLabel = senderLabel == null || G3.i_2.i0(senderLabel);
+        String trimmed = StringsKt.trimStart(line).toString();
+        boolean noLabel = senderLabel == null || StringsKt.isBlank(senderLabel);
         if (!noLabel) {
-            String label = G3.i_2.y0(senderLabel).toString();
-            if (G3.p_2.T(trimmed, label + ":", true) ||
-                    G3.p_2.T(trimmed, label + " :", true)) {
+            String label = StringsKt.trim(senderLabel).toString();
+            if (StringsKt.startsWith(trimmed, label + ":", true) ||
+                    StringsKt.startsWith(trimmed, label + " :", true)) {
                 return true;
             }
         }
 
-        G3.e_2 tag = leadingNamePattern.b(trimmed);
+        MatchResult tag = leadingNamePattern.find(trimmed, 0);
         if (tag != null) {
-            String who = (String) ((G3.d_2) tag.a()).get(1);
-            char ch = G3.i_2.b0(who);
+            String who = (String) ((List) tag.getGroupValues()).get(1);
+            char ch = StringsKt.first(who);
             if (Character.isUpperCase(ch)) {
                 return true;
             }

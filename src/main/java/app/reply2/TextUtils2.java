@@ -3,13 +3,12 @@ package app.reply2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
-import text.Regex;
-import text.StringSplitter;
-import text.Strings;
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class TextUtils2 {
 
@@ -43,8 +42,8 @@ public abstract class TextUtils2 {
      */
     public static boolean endsWithComma(String str) {
         Intrinsics.checkNotNullParameter(str, "orig");
-        Character ch = StringSplitter.lastOrNull(StringSplitter.trim(str).toString());
-        return ch != null && StringSplitter.contains(",;:\u060c", ch);
+        Character ch = StringsKt.lastOrNull(StringsKt.trim(str).toString());
+        return ch != null && StringsKt.contains(",;:\u060c", ch, false);
     }
 
     public static boolean isUrlOrLongNumber(String str) {
@@ -53,10 +52,10 @@ public abstract class TextUtils2 {
         Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lowerCase = str.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        boolean hasScheme = StringSplitter.contains(lowerCase, "://", false);
-        boolean startsWith2 = Strings.startsWith(lowerCase, "www.", false);
-        boolean zContains = StringSplitter.contains(lowerCase, '@');
-        if (!hasScheme && !startsWith2 && (!zContains || !StringSplitter.contains(StringSplitter.substringAfter(lowerCase, '@'), '.'))) {
+        boolean hasScheme = StringsKt.contains(lowerCase, "://", false);
+        boolean startsWith2 = StringsKt.startsWith(lowerCase, "www.", false);
+        boolean zContains = StringsKt.contains(lowerCase, '@', false);
+        if (!hasScheme && !startsWith2 && (!zContains || !StringsKt.contains(StringsKt.substringAfter(lowerCase, '@', lowerCase), '.', false))) {
             int iCharCount = 0;
             for (int i = 0; i < str.length(); i++) iCharCount += Character.isDigit(((CharSequence) str).charAt(i)) ? 1 : 0;
             if (iCharCount < 6) return false;
@@ -100,7 +99,7 @@ public abstract class TextUtils2 {
      */
     public static ArrayList splitWords(String str) {
         Intrinsics.checkNotNullParameter(str, "text");
-        Iterable iterableSplit = whitespace.split(str);
+        Iterable iterableSplit = whitespace.split(str, 0);
         ArrayList arrayList = new ArrayList();
         for (Object next : iterableSplit) {
             if (((String) next).length() > 0) {

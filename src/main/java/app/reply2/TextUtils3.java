@@ -20,6 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,7 +33,7 @@ public abstract class TextUtils3 {
 
     public static final boolean containsAny(String container, String... values) {
         for (String it : values) {
-            if (G3.i_2.W(container, it, false)) {
+            if (StringsKt.contains(container, it, false)) {
                 return true;
             }
         }
@@ -63,7 +67,7 @@ public abstract class TextUtils3 {
             Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
             String collapsed = whitespace.matcher(conversationTitle).replaceAll(" ");
             Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
-            String trimmed = G3.i_2.y0(collapsed).toString();
+            String trimmed = StringsKt.trim(collapsed).toString();
             if (trimmed != null) {
                 title = trimmed.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(title, "toLowerCase(...)");
@@ -78,7 +82,7 @@ public abstract class TextUtils3 {
             title = "";
         }
 
-        return q.c0_2.e(packageName, "\u0003", title);
+        return packageName + "\u0003" + title;
     }
 
     public static String joinSnapshot(ChatSnapshot snap) {
@@ -95,18 +99,18 @@ public abstract class TextUtils3 {
 
     public static PlainError describeError(ModelTier p, Throwable e) {
         Intrinsics.checkNotNullParameter(p, "p");
-        String engine = G3.i_2.v0(p.displayName, " (");
+        String engine = StringsKt.substringBefore(p.displayName, " (", p.displayName);
         if (e instanceof ProcessingException) {
             String reason = e.getMessage();
-            return G3.p_2.T(reason == null ? "" : reason, "blocked", false) ? new PlainError(engine + " wouldn't answer this one (safety filter).", null, false, 0, 62) : new PlainError(engine + " sent back an empty answer. Try again or pick another model.", NextStep.CHOOSE_MODEL, false, 0, 60);
+            return StringsKt.startsWith(reason == null ? "" : reason, "blocked", false) ? new PlainError(engine + " wouldn't answer this one (safety filter).", null, false, 0, 62) : new PlainError(engine + " sent back an empty answer. Try again or pick another model.", NextStep.CHOOSE_MODEL, false, 0, 60);
         } else if (!(e instanceof UnknownHostException) && !(e instanceof ConnectException)) {
             if (!(e instanceof SocketTimeoutException) && !(e instanceof InterruptedIOException)) {
                 if (e instanceof SSLException) {
-                    return new PlainError(A.Q_2.l("Couldn't make a secure connection to ", engine, "."), NextStep.CHECK_NETWORK, false, 0, 60);
+                    return new PlainError("Couldn't make a secure connection to " + engine + ".", NextStep.CHECK_NETWORK, false, 0, 60);
                 } else if (e instanceof IllegalArgumentException) {
                     return new PlainError("That server address doesn't look right.", NextStep.CHECK_URL, false, 0, 60);
                 } else if (e instanceof IOException) {
-                    return new PlainError(A.Q_2.l("Couldn't reach ", engine, ". Check your connection."), NextStep.CHECK_NETWORK, false, 0, 60);
+                    return new PlainError("Couldn't reach " + engine + ". Check your connection.", NextStep.CHECK_NETWORK, false, 0, 60);
                 } else {
                     return e instanceof JSONException ? new PlainError(engine + " sent an answer Sayso couldn't read.", NextStep.NONE, false, 0, 60) : new PlainError("Something went wrong: " + e.getClass().getSimpleName(), NextStep.NONE, false, 0, 60);
                 }
@@ -122,11 +126,11 @@ public abstract class TextUtils3 {
         Intrinsics.checkNotNullParameter(p, "p");
         Intrinsics.checkNotNullParameter(model, "model");
         ApiResponse parsed;
-        if (body != null && !G3.i_2.i0(body)) {
+        if (body != null && !StringsKt.isBlank(body)) {
             try {
-                String trimmed = G3.i_2.y0(body).toString();
+                String trimmed = StringsKt.trim(body).toString();
                 JSONObject error;
-                if (G3.p_2.T(trimmed, "[", false)) {
+                if (StringsKt.startsWith(trimmed, "[", false)) {
                     error = new JSONArray(trimmed).optJSONObject(0);
                     if (error == null) {
                         error = new JSONObject();
@@ -175,21 +179,21 @@ public abstract class TextUtils3 {
                 Intrinsics.checkNotNullExpressionValue(errorCode, "optString(...)");
                 parsed = new ApiResponse(status, message, reason, errorCode, retryDelay);
             } catch (Exception ex) {
-                String head = G3.i_2.w0(body, 200);
+                String head = StringsKt.take(body, 200);
                 parsed = new ApiResponse("", head, "", "", null);
             }
         } else {
             parsed = new ApiResponse("", "", "", "", null);
         }
 
-        String bodyHead = G3.i_2.w0(body == null ? "" : body, 600);
+        String bodyHead = StringsKt.take(body == null ? "" : body, 600);
         String message = parsed.message;
         String haystack = (message + " " + parsed.status + " " + parsed.reason + " " + parsed.code + " " + bodyHead).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(haystack, "toLowerCase(...)");
-        String engine = G3.i_2.v0(p.displayName, " (");
+        String engine = StringsKt.substringBefore(p.displayName, " (", p.displayName);
         if (!containsAny(haystack, "api_key_invalid", "api key not valid", "invalid api key", "invalid x-api-key", "incorrect api key", "invalid_api_key", "authentication_error", "pass a valid api key", "unauthorized") && code != 401) {
             if (containsAny(haystack, "organization_delinquent", "insufficient_quota", "credit balance", "insufficient credits", "insufficient_credits", "overdue payment", "payment required") || code == 402) {
-                return new PlainError(A.Q_2.l("Your ", engine, " account is out of credit. Add credit there, or switch engine."), NextStep.ADD_CREDIT, true, code, 40);
+                return new PlainError("Your " + engine + " account is out of credit. Add credit there, or switch engine.", NextStep.ADD_CREDIT, true, code, 40);
             } else if (code != 404 && !containsAny(haystack, "no longer available", "has been deprecated", "was retired", "model_not_found", "does not exist", "decommissioned")) {
                 if (containsAny(haystack, "user location is not supported", "location is not supported", "unsupported_country", "not available in your country")) {
                     return new PlainError(engine + " isn't available in this region for this key.", NextStep.NONE, false, code, 44);
@@ -200,9 +204,9 @@ public abstract class TextUtils3 {
                         } else if (500 <= code && code < 600) {
                             return new PlainError(engine + " is having trouble right now. Try again in a minute.", NextStep.WAIT, code == 503 || code == 529, code, 40);
                         } else {
-                            String shortMessage = G3.i_2.w0(message, 120);
-                            String said = G3.i_2.i0(shortMessage) ? A.Q_2.j("error ", code) : shortMessage;
-                            return new PlainError(q.c0_2.e(engine, " said: ", said), NextStep.NONE, false, code, 44);
+                            String shortMessage = StringsKt.take(message, 120);
+                            String said = StringsKt.isBlank(shortMessage) ? "error " + code : shortMessage;
+                            return new PlainError(engine + " said: " + said, NextStep.NONE, false, code, 44);
                         }
                     } else {
                         return new PlainError(engine + " refused this key (no permission). Check the key's project or make a new one.", NextStep.FIX_KEY, false, code, 44);
@@ -216,7 +220,7 @@ public abstract class TextUtils3 {
                         Intrinsics.checkNotNullExpressionValue(retryMatcher, "matcher(...)");
                         G3.e_2 retryMatch = a.a_2.l(retryMatcher, 0, message);
                         if (retryMatch != null) {
-                            String delay = (String) ((G3.d_2) retryMatch.a()).get(1);
+                            String delay = (String) ((List) retryMatch.a()).get(1);
                             retrySec = delay != null ? parseRetryDelay(delay) : null;
                         } else {
                             retrySec = null;
@@ -224,25 +228,25 @@ public abstract class TextUtils3 {
                     }
 
                     String bodyText = body == null ? "" : body;
-                    Sequence quotaMatches = G3.g_2.c(new G3.g_2("\"quotaId\"\\s*:\\s*\"([^\"]+)\""), bodyText);
+                    Sequence quotaMatches = new Regex("\"quotaId\"\\s*:\\s*\"([^\"]+)\"").findAll(bodyText, 0);
                     List quotaIds = SequencesKt.toList(SequencesKt.map(quotaMatches, new h1.y_2(21)));
                     LimitPeriod period = LimitPeriod.MINUTE;
                     // Quota ids tell the period directly; otherwise guess from the wording and the wait
                     decided: {
                         for (String quotaId : (List<String>) quotaIds) {
-                            if (G3.i_2.W(quotaId, "perminute", false) || G3.i_2.W(quotaId, "persecond", false)) {
+                            if (StringsKt.contains(quotaId, "perminute", false) || StringsKt.contains(quotaId, "persecond", false)) {
                                 break decided;
                             }
                         }
 
                         for (String quotaId : (List<String>) quotaIds) {
-                            if (G3.i_2.W(quotaId, "perday", false)) {
+                            if (StringsKt.contains(quotaId, "perday", false)) {
                                 period = LimitPeriod.DAILY;
                                 break decided;
                             }
                         }
 
-                        String combined = q.c0_2.e(message, " ", bodyText).toLowerCase(Locale.ROOT);
+                        String combined = (message + " " + bodyText).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(combined, "toLowerCase(...)");
                         Pattern perMinute = Pattern.compile("per minute|\\(rpm\\)|\\(tpm\\)|per second|requests per min");
                         Intrinsics.checkNotNullExpressionValue(perMinute, "compile(...)");
@@ -257,27 +261,27 @@ public abstract class TextUtils3 {
 
                     String text;
                     if (period == LimitPeriod.DAILY) {
-                        String resetNote = retrySec != null ? A.Q_2.l(" It resets in about ", formatDuration(retrySec.longValue()), ".") : null;
+                        String resetNote = retrySec != null ? " It resets in about " + formatDuration(retrySec.longValue()) + "." : null;
                         if (resetNote == null) {
                             resetNote = "";
                         }
 
-                        text = q.c0_2.e(engine, "'s free daily limit is used up.", resetNote);
+                        text = engine + "'s free daily limit is used up." + resetNote;
                     } else {
-                        String wait = retrySec != null ? A.Q_2.l(" Try again in ", formatDuration(retrySec.longValue()), ".") : null;
+                        String wait = retrySec != null ? " Try again in " + formatDuration(retrySec.longValue()) + "." : null;
                         if (wait == null) {
                             wait = " Try again in a moment.";
                         }
 
-                        text = q.c0_2.e(engine, " is busy (too many requests a minute).", wait);
+                        text = engine + " is busy (too many requests a minute)." + wait;
                     }
 
                     return new PlainError(text, NextStep.WAIT, true, retrySec, code, period);
                 }
             } else if (p == ModelTier.GEMINI && containsAny(haystack, "no longer available", "deprecated", "retired", "not found")) {
                 return new PlainError("Gemini says this model was retired. Pick another model.", NextStep.CHOOSE_MODEL, false, code, 44);
-            } else if (p != ModelTier.CUSTOM || code != 404 || G3.i_2.W(haystack, "model", false)) {
-                return new PlainError(engine + " doesn't have the model \u201c" + (G3.i_2.i0(model) ? "?" : model) + "\u201d. Pick another model.", NextStep.CHOOSE_MODEL, false, code, 44);
+            } else if (p != ModelTier.CUSTOM || code != 404 || StringsKt.contains(haystack, "model", false)) {
+                return new PlainError(engine + " doesn't have the model \u201c" + (StringsKt.isBlank(model) ? "?" : model) + "\u201d. Pick another model.", NextStep.CHOOSE_MODEL, false, code, 44);
             } else {
                 return new PlainError("Nothing answered at that address. Check the server URL.", NextStep.CHECK_URL, false, code, 44);
             }
@@ -291,7 +295,7 @@ public abstract class TextUtils3 {
         Intrinsics.checkNotNullParameter(line, "line");
         Intrinsics.checkNotNullParameter(length, "length");
         // An answer of just "none", in any quoting, means there is nothing to suggest
-        boolean none = G3.p_2.N(G3.i_2.z0(G3.i_2.y0(line).toString(), '"', '\'', '(', ')', '[', ']', '.', '*', '`', ' '), "none");
+        boolean none = StringsKt.equals(StringsKt.trim(StringsKt.trim(line).toString(), '"', '\'', '(', ')', '[', ']', '.', '*', '`', ' '), "none", true);
         String suffix = "";
         if (!none) {
             boolean oneLine = length == ChipSide.SHORT;
@@ -299,7 +303,7 @@ public abstract class TextUtils3 {
             int maxDraft = length == ChipSide.MEDIUM ? 120 : 0;
 
             // First non-blank line of the answer
-            Iterator lines = G3.i_2.m0(G3.p_2.R(line, "\r", "")).iterator();
+            Iterator lines = StringsKt.lines(StringsKt.replace(line, "\r", "", false)).iterator();
             Object candidate;
             do {
                 if (!lines.hasNext()) {
@@ -308,16 +312,16 @@ public abstract class TextUtils3 {
                 }
 
                 candidate = lines.next();
-            } while (G3.i_2.i0((String) candidate));
+            } while (StringsKt.isBlank((String) candidate));
 
             String firstLine = (String) candidate;
             String best;
             if (firstLine == null) {
                 best = "";
             } else {
-                Character firstChar = G3.i_2.c0(firstLine);
-                boolean space = firstChar != null && L2.q_2.t(firstChar.charValue());
-                best = G3.i_2.o0(G3.i_2.o0(AiResponses.stripQuotes(G3.i_2.y0(G3.i_2.p0(G3.i_2.o0(G3.i_2.y0(firstLine).toString(), "```"), "```")).toString()), "\u2026"), "...");
+                Character firstChar = StringsKt.firstOrNull(firstLine);
+                boolean space = firstChar != null && CharsKt.isWhitespace(firstChar.charValue());
+                best = StringsKt.removePrefix(StringsKt.removePrefix(AiResponses.stripQuotes(StringsKt.trim(StringsKt.removeSuffix(StringsKt.removePrefix(StringsKt.trim(firstLine).toString(), "```"), "```")).toString()), "\u2026"), "...");
                 if (space && best.length() > 0) {
                     best = " ".concat(best);
                 }
@@ -349,24 +353,24 @@ public abstract class TextUtils3 {
                     }
 
                     rejected: {
-                        if (reply != null && (!TextParser.isSpeakerLine(reply, bestRaw) || !G3.i_2.i0(typed) && G3.p_2.T(TextParser.normalize(reply), TextParser.normalize(typed), false))) {
+                        if (reply != null && (!TextParser.isSpeakerLine(reply, bestRaw) || !StringsKt.isBlank(typed) && StringsKt.startsWith(TextParser.normalize(reply), TextParser.normalize(typed), false))) {
                             String cont = TextParser.truncateAtLabel(reply, bestRaw, typed);
                             Intrinsics.checkNotNullParameter(cont, "cont");
                             String tail;
                             aligned: {
-                                if (G3.i_2.i0(typed)) {
-                                    tail = G3.i_2.y0(cont).toString();
-                                } else if (!G3.i_2.i0(cont)) {
+                                if (StringsKt.isBlank(typed)) {
+                                    tail = StringsKt.trim(cont).toString();
+                                } else if (!StringsKt.isBlank(cont)) {
                                     // Offsets where a word of the typed text starts
                                     ArrayList wordStarts = new ArrayList<>();
                                     int typedLength = typed.length();
                                     for (int i = 0; i < typedLength; i++) {
-                                        if (!L2.q_2.t(typed.charAt(i)) && (i == 0 || L2.q_2.t(typed.charAt(i - 1)))) {
+                                        if (!CharsKt.isWhitespace(typed.charAt(i)) && (i == 0 || CharsKt.isWhitespace(typed.charAt(i - 1)))) {
                                             wordStarts.add(Integer.valueOf(i));
                                         }
                                     }
 
-                                    String trimmedCont = G3.i_2.C0(cont).toString();
+                                    String trimmedCont = StringsKt.trimStart(cont).toString();
                                     int leadingSpaces = cont.length() - trimmedCont.length();
                                     int startCount = wordStarts.size();
                                     int next = 0;
@@ -380,12 +384,12 @@ public abstract class TextUtils3 {
                                             int typedPos = 0;
                                             int contPos = 0;
                                             while (typedPos < typedTail.length()) {
-                                                if (L2.q_2.t(typedTail.charAt(typedPos))) {
-                                                    for (; typedPos < typedTail.length() && L2.q_2.t(typedTail.charAt(typedPos)); typedPos++) {
+                                                if (CharsKt.isWhitespace(typedTail.charAt(typedPos))) {
+                                                    for (; typedPos < typedTail.length() && CharsKt.isWhitespace(typedTail.charAt(typedPos)); typedPos++) {
                                                     }
 
-                                                    if (contPos < trimmedCont.length() && L2.q_2.t(trimmedCont.charAt(contPos))) {
-                                                        for (; contPos < trimmedCont.length() && L2.q_2.t(trimmedCont.charAt(contPos)); contPos++) {
+                                                    if (contPos < trimmedCont.length() && CharsKt.isWhitespace(trimmedCont.charAt(contPos))) {
+                                                        for (; contPos < trimmedCont.length() && CharsKt.isWhitespace(trimmedCont.charAt(contPos)); contPos++) {
                                                         }
 
                                                         continue;
@@ -408,7 +412,7 @@ public abstract class TextUtils3 {
                                             if (contPos >= 0) {
                                                 boolean singleWord = true;
                                                 for (int i = 0; i < typedTail.length(); i++) {
-                                                    if (L2.q_2.t(typedTail.charAt(i))) {
+                                                    if (CharsKt.isWhitespace(typedTail.charAt(i))) {
                                                         singleWord = false;
                                                         break;
                                                     }
@@ -416,10 +420,10 @@ public abstract class TextUtils3 {
 
                                                 tail = trimmedCont.substring(contPos);
                                                 Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
-                                                boolean glued = tail.length() > 0 && Character.isLetterOrDigit(G3.i_2.b0(tail))
-                                                        && !L2.q_2.t(G3.i_2.j0(typed));
-                                                if (!singleWord || !glued || G3.i_2.y0(typedTail).toString().length() >= 2) {
-                                                    if (G3.i_2.i0(tail)) {
+                                                boolean glued = tail.length() > 0 && Character.isLetterOrDigit(StringsKt.first(tail))
+                                                        && !CharsKt.isWhitespace(StringsKt.last(typed));
+                                                if (!singleWord || !glued || StringsKt.trim(typedTail).toString().length() >= 2) {
+                                                    if (StringsKt.isBlank(tail)) {
                                                         break;
                                                     }
 
@@ -435,8 +439,8 @@ public abstract class TextUtils3 {
                                         }
 
                                         String normalizedCont = TextParser.normalize(trimmedCont);
-                                        if (normalizedCont.length() < 8 || !G3.p_2.M(TextParser.normalize(G3.i_2.x0(typed, 400)), normalizedCont)) {
-                                            tail = q.c0_2.d(G3.p_2.P(" ", Math.min(leadingSpaces, 1)), trimmedCont);
+                                        if (normalizedCont.length() < 8 || !StringsKt.endsWith(TextParser.normalize(StringsKt.takeLast(typed, 400)), normalizedCont, false)) {
+                                            tail = StringsKt.repeat(" ", Math.min(leadingSpaces, 1)) + trimmedCont;
                                             break aligned;
                                         }
 
@@ -449,20 +453,20 @@ public abstract class TextUtils3 {
                                 }
                             }
 
-                            if (!G3.i_2.i0(tail) && !TextParser.isSpeakerLine(G3.i_2.C0(tail).toString(), bestRaw)) {
+                            if (!StringsKt.isBlank(tail) && !TextParser.isSpeakerLine(StringsKt.trimStart(tail).toString(), bestRaw)) {
                                 if (keepClause) {
                                     // Keep up to the end of the second sentence that has a letter or digit
-                                    Sequence sentenceMatches = G3.g_2.c(new G3.g_2("[.!?\u2026]+[\"\u201d'\u2019)]*(?=\\s|$)"), tail);
+                                    Sequence sentenceMatches = new Regex("[.!?\u2026]+[\"\u201d'\u2019)]*(?=\\s|$)").findAll(tail, 0);
                                     Iterator sentenceEnds = sentenceMatches.iterator();
                                     int sentences = 0;
                                     cut: while (sentenceEnds.hasNext()) {
-                                        G3.e_2 sentenceEnd = (G3.e_2) sentenceEnds.next();
-                                        String head = tail.substring(0, sentenceEnd.b().e);
+                                        MatchResult sentenceEnd = (MatchResult) sentenceEnds.next();
+                                        String head = tail.substring(0, sentenceEnd.getRange().getFirst());
                                         Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
                                         for (int i = 0; i < head.length(); i++) {
                                             if (Character.isLetterOrDigit(head.charAt(i))) {
                                                 if (++sentences == 2) {
-                                                    tail = tail.substring(0, sentenceEnd.b().f + 1);
+                                                    tail = tail.substring(0, sentenceEnd.getRange().getLast() + 1);
                                                     Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
                                                     break cut;
                                                 }
@@ -472,13 +476,13 @@ public abstract class TextUtils3 {
                                         }
                                     }
                                 } else {
-                                    Sequence sentenceMatches = G3.g_2.c(new G3.g_2("[.!?\u2026]+[\"\u201d'\u2019)]*(?=\\s|$)"), tail);
+                                    Sequence sentenceMatches = new Regex("[.!?\u2026]+[\"\u201d'\u2019)]*(?=\\s|$)").findAll(tail, 0);
                                     Iterator sentenceEnds = sentenceMatches.iterator();
                                     if (sentenceEnds.hasNext()) {
-                                        int end = ((G3.e_2) sentenceEnds.next()).b().f + 1;
+                                        int end = ((MatchResult) sentenceEnds.next()).getRange().getLast() + 1;
                                         String head = tail.substring(0, end);
                                         Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
-                                        String trimmedHead = G3.i_2.y0(head).toString();
+                                        String trimmedHead = StringsKt.trim(head).toString();
                                         int i = 0;
                                         while (true) {
                                             // A head without a letter or digit leaves the tail uncut.
@@ -515,7 +519,7 @@ public abstract class TextUtils3 {
 
                                     if (firstWord >= 0) {
                                         // Cut at the first clause break that follows at least two words
-                                        Sequence breakMatches = G3.g_2.c(new G3.g_2("[,;:]|\\s[-\u2013\u2014]\\s"), tail);
+                                        Sequence breakMatches = new Regex("[,;:]|\\s[-\u2013\u2014]\\s").findAll(tail, 0);
                                         Iterator breaks = breakMatches.iterator();
                                         Object found;
                                         while (true) {
@@ -525,14 +529,14 @@ public abstract class TextUtils3 {
                                             }
 
                                             found = breaks.next();
-                                            G3.e_2 breakMatch = (G3.e_2) found;
-                                            if (breakMatch.b().e <= firstWord) {
+                                            MatchResult breakMatch = (MatchResult) found;
+                                            if (breakMatch.getRange().getFirst() <= firstWord) {
                                                 continue;
                                             }
 
-                                            String clause = tail.substring(firstWord, breakMatch.b().e);
+                                            String clause = tail.substring(firstWord, breakMatch.getRange().getFirst());
                                             Intrinsics.checkNotNullExpressionValue(clause, "substring(...)");
-                                            String trimmedClause = G3.i_2.y0(clause).toString();
+                                            String trimmedClause = StringsKt.trim(clause).toString();
                                             Pattern whitespace = Pattern.compile("\\s+");
                                             Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
                                             Matcher matcher = whitespace.matcher(trimmedClause);
@@ -555,11 +559,11 @@ public abstract class TextUtils3 {
                                             }
                                         }
 
-                                        G3.e_2 cutAt = (G3.e_2) found;
+                                        MatchResult cutAt = (MatchResult) found;
                                         if (cutAt != null) {
-                                            String head = tail.substring(0, cutAt.b().e);
+                                            String head = tail.substring(0, cutAt.getRange().getFirst());
                                             Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
-                                            tail = G3.i_2.A0(head).toString();
+                                            tail = StringsKt.trimEnd(head).toString();
                                         }
                                     }
                                 }
@@ -570,18 +574,18 @@ public abstract class TextUtils3 {
                                     if (result.length() > maxDraft) {
                                         String cap = result.substring(0, maxDraft);
                                         Intrinsics.checkNotNullExpressionValue(cap, "substring(...)");
-                                        int lastSpace = G3.i_2.k0(cap, ' ', 0, 6);
+                                        int lastSpace = StringsKt.lastIndexOf(cap, ' ', StringsKt.getLastIndex(cap), false);
                                         if (lastSpace > maxDraft / 2) {
                                             cap = cap.substring(0, lastSpace);
                                             Intrinsics.checkNotNullExpressionValue(cap, "substring(...)");
                                         }
 
-                                        G3.e_2 lastEnd = (G3.e_2) SequencesKt.lastOrNull(G3.g_2.c(new G3.g_2("[.!?\u2026][\"\u201d'\u2019)]*"), cap));
-                                        if (lastEnd != null && lastEnd.b().f + 1 > cap.length() * 2 / 3) {
-                                            result = cap.substring(0, lastEnd.b().f + 1);
+                                        MatchResult lastEnd = (MatchResult) SequencesKt.lastOrNull(new Regex("[.!?\u2026][\"\u201d'\u2019)]*").findAll(cap, 0));
+                                        if (lastEnd != null && lastEnd.getRange().getLast() + 1 > cap.length() * 2 / 3) {
+                                            result = cap.substring(0, lastEnd.getRange().getLast() + 1);
                                             Intrinsics.checkNotNullExpressionValue(result, "substring(...)");
                                         } else {
-                                            result = G3.i_2.B0(cap, ',', ';', ':', ' ', '-');
+                                            result = StringsKt.trimEnd(cap, ',', ';', ':', ' ', '-');
                                         }
                                     }
                                 }
@@ -590,7 +594,7 @@ public abstract class TextUtils3 {
                                     Intrinsics.checkNotNullParameter(result, "s");
                                     // Drop trailing stop words
                                     while (true) {
-                                        String trimmedResult = G3.i_2.y0(result).toString();
+                                        String trimmedResult = StringsKt.trim(result).toString();
                                         Pattern whitespace = Pattern.compile("\\s+");
                                         Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
                                         Matcher matcher = whitespace.matcher(trimmedResult);
@@ -614,27 +618,27 @@ public abstract class TextUtils3 {
 
                                         String lastWord = ((String) CollectionsKt.last(words)).toLowerCase(Locale.ROOT);
                                         Intrinsics.checkNotNullExpressionValue(lastWord, "toLowerCase(...)");
-                                        String bareWord = G3.i_2.B0(lastWord, ',', '.');
+                                        String bareWord = StringsKt.trimEnd(lastWord, ',', '.');
                                         if (!TextParser.stopWords.contains(bareWord)) {
                                             break;
                                         }
 
-                                        String trimmedEnd = G3.i_2.A0(result).toString();
+                                        String trimmedEnd = StringsKt.trimEnd(result).toString();
                                         String last = (String) CollectionsKt.last(words);
-                                        int lastIndex = G3.i_2.d0(trimmedEnd);
+                                        int lastIndex = StringsKt.getLastIndex(trimmedEnd);
                                         String shortened = result.substring(0, trimmedEnd.lastIndexOf(last, lastIndex));
                                         Intrinsics.checkNotNullExpressionValue(shortened, "substring(...)");
-                                        result = G3.i_2.A0(shortened).toString();
+                                        result = StringsKt.trimEnd(shortened).toString();
                                     }
                                 }
 
-                                if (!G3.i_2.i0(result) && !TextParser.botPhrasePattern.a(result)) {
+                                if (!StringsKt.isBlank(result) && !TextParser.botPhrasePattern.containsMatchIn(result)) {
                                     int pos = 0;
                                     while (true) {
                                         if (pos >= result.length()) {
                                             // Without letters or digits only a bare "?" or "!" is kept
                                             if (!SetsKt.setOf(new String[]{"?", "!", "?!"})
-                                                    .contains(G3.i_2.D0(G3.i_2.y0(result).toString(), '\u0001'))) {
+                                                    .contains(StringsKt.trimStart(StringsKt.trim(result).toString(), '\u0001'))) {
                                                 break rejected;
                                             }
 
@@ -648,7 +652,7 @@ public abstract class TextUtils3 {
                                         pos++;
                                     }
 
-                                    if (!TextParser.isSystemMessage(result) && !TextParser.isSystemMessage(G3.i_2.y0(typed + CopyLayoutAction.applySuggestionSpacing(typed, result)).toString())) {
+                                    if (!TextParser.isSystemMessage(result) && !TextParser.isSystemMessage(StringsKt.trim(typed + CopyLayoutAction.applySuggestionSpacing(typed, result)).toString())) {
                                         suffix = CopyLayoutAction.applySuggestionSpacing(typed, result);
                                         if (!TextCleaner.containsInjection(suffix)) {
                                             break accepted;
@@ -664,7 +668,7 @@ public abstract class TextUtils3 {
             }
         }
 
-        if (G3.i_2.i0(suffix)) {
+        if (StringsKt.isBlank(suffix)) {
             return null;
         }
 
@@ -698,7 +702,7 @@ public abstract class TextUtils3 {
                 Iterator iterator = hints.iterator();
 
                 while (iterator.hasNext()) {
-                    if (G3.i_2.W(lb, (String) iterator.next(), false)) {
+                    if (StringsKt.contains(lb, (String) iterator.next(), false)) {
                         return true;
                     }
                 }
@@ -729,7 +733,7 @@ public abstract class TextUtils3 {
     public static boolean isSendButton(CharSequence text, String viewId) {
         String id;
         if (viewId != null) {
-            String shortId = G3.i_2.s0(viewId, ":id/", "");
+            String shortId = StringsKt.substringAfter(viewId, ":id/", "");
             Locale locale = Locale.ROOT;
             Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             id = shortId.toLowerCase(locale);
@@ -759,7 +763,7 @@ public abstract class TextUtils3 {
         if (text != null) {
             String raw = text.toString();
             if (raw != null) {
-                String trimmed = G3.i_2.y0(raw).toString();
+                String trimmed = StringsKt.trim(raw).toString();
                 if (trimmed != null) {
                     Locale locale = Locale.ROOT;
                     Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
@@ -770,10 +774,10 @@ public abstract class TextUtils3 {
         }
 
         String label = lowered != null ? lowered : "";
-        if (label.length() != 0 && !G3.i_2.W(label, "voice", false) && !G3.i_2.W(label, "record", false)
-                && !G3.i_2.W(label, "mic", false)) {
+        if (label.length() != 0 && !StringsKt.contains(label, "voice", false) && !StringsKt.contains(label, "record", false)
+                && !StringsKt.contains(label, "mic", false)) {
             for (String sendLabel : (List<String>) SendLabels.sendWords) {
-                if (label.equals(sendLabel) || G3.p_2.T(label, sendLabel + " ", false)) {
+                if (label.equals(sendLabel) || StringsKt.startsWith(label, sendLabel + " ", false)) {
                     return true;
                 }
             }
@@ -785,48 +789,48 @@ public abstract class TextUtils3 {
     public static String formatModelName(ModelTier p, String model) {
         Intrinsics.checkNotNullParameter(p, "p");
         Intrinsics.checkNotNullParameter(model, "model");
-        String name = G3.i_2.y0(model).toString();
+        String name = StringsKt.trim(model).toString();
         switch (p.ordinal()) {
             case 0:
-                name = G3.p_2.T(name, "gemini-", false) ? CollectionsKt.joinToString(G3.i_2.r0(G3.i_2.o0(name, "gemini-"), new char[]{'-'}), " ", "Gemini ", "", -1, "...", new h1.y_2(20)) : "Gemini " + name;
+                name = StringsKt.startsWith(name, "gemini-", false) ? CollectionsKt.joinToString(StringsKt.split(StringsKt.removePrefix(name, "gemini-"), new char[]{'-'}, false, 0), " ", "Gemini ", "", -1, "...", new h1.y_2(20)) : "Gemini " + name;
                 break;
             case 1:
-                name = "Groq " + G3.i_2.o0(name, "openai/");
+                name = "Groq " + StringsKt.removePrefix(name, "openai/");
                 break;
             case 7:
-                if (G3.i_2.i0(name)) {
+                if (StringsKt.isBlank(name)) {
                     name = "Custom engine";
                 }
                 break;
             default:
-                name = G3.i_2.v0(p.displayName, " (") + " " + name;
+                name = StringsKt.substringBefore(p.displayName, " (", p.displayName) + " " + name;
         }
 
-        return G3.i_2.y0(name).toString();
+        return StringsKt.trim(name).toString();
     }
 
     // Parses delays like "1h2m3.5s" into whole seconds
     public static Long parseRetryDelay(String value) {
         Pattern pattern = Pattern.compile("(?:(\\d+)h)?(?:(\\d+)m(?!s))?(?:([\\d.]+)s)?");
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-        String trimmed = G3.i_2.y0(value).toString();
+        String trimmed = StringsKt.trim(value).toString();
         Intrinsics.checkNotNullParameter(trimmed, "input");
         Matcher matcher = pattern.matcher(trimmed);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         G3.e_2 match = a.a_2.l(matcher, 0, trimmed);
         Double seconds = null;
         if (match != null) {
-            String h = (String) ((G3.d_2) match.a()).get(1);
-            String m = (String) ((G3.d_2) match.a()).get(2);
-            String s = (String) ((G3.d_2) match.a()).get(3);
+            String h = (String) ((List) match.a()).get(1);
+            String m = (String) ((List) match.a()).get(2);
+            String s = (String) ((List) match.a()).get(3);
             if (h.length() != 0 || m.length() != 0 || s.length() != 0) {
-                Long hours = G3.p_2.V(h);
+                Long hours = StringsKt.toLongOrNull(h);
                 long total = (hours != null ? hours.longValue() : 0L) * 3600;
-                Long minutes = G3.p_2.V(m);
+                Long minutes = StringsKt.toLongOrNull(m);
                 total = (minutes != null ? minutes.longValue() : 0L) * 60 + total;
                 Intrinsics.checkNotNullParameter(s, "<this>");
                 try {
-                    if (G3.o_2.L(s)) {
+                    if (StringsKt.toDoubleOrNull(s) != null) {
                         seconds = Double.parseDouble(s);
                     }
                 } catch (NumberFormatException e) {
@@ -853,7 +857,7 @@ public abstract class TextUtils3 {
         Intrinsics.checkNotNullParameter(full, "full");
         if (typed.length() == 0) {
             return full;
-        } else if (full.length() >= typed.length() && G3.p_2.O(0, 0, typed.length(), full, typed, true)) {
+        } else if (full.length() >= typed.length() && StringsKt.regionMatches(full, 0, typed, 0, typed.length(), true)) {
             String rest = full.substring(typed.length());
             Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             return rest;
@@ -866,7 +870,7 @@ public abstract class TextUtils3 {
             Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
             String fullFlat = whitespace.matcher(full).replaceAll(" ");
             Intrinsics.checkNotNullExpressionValue(fullFlat, "replaceAll(...)");
-            if (fullFlat.length() >= typedFlat.length() && G3.p_2.O(0, 0, typedFlat.length(), fullFlat, typedFlat, true)) {
+            if (fullFlat.length() >= typedFlat.length() && StringsKt.regionMatches(fullFlat, 0, typedFlat, 0, typedFlat.length(), true)) {
                 String rest = fullFlat.substring(typedFlat.length());
                 Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 return rest;
@@ -942,14 +946,14 @@ public abstract class TextUtils3 {
     public static ArrayList<String> filterMatching(String asked, String now, ArrayList<String> candidates) {
         Intrinsics.checkNotNullParameter(asked, "asked");
         Intrinsics.checkNotNullParameter(now, "now");
-        if (now.length() != 0 && asked.length() != 0 && G3.p_2.T(now, asked, false)) {
+        if (now.length() != 0 && asked.length() != 0 && StringsKt.startsWith(now, asked, false)) {
             ArrayList out = new ArrayList();
             Iterator iterator = candidates.iterator();
 
             while (iterator.hasNext()) {
                 Object element = iterator.next();
                 String rest = stripTypedPrefix(now, (String) element);
-                if (rest != null && !G3.i_2.i0(rest)) {
+                if (rest != null && !StringsKt.isBlank(rest)) {
                     out.add(element);
                 }
             }

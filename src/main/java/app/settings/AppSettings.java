@@ -1,6 +1,5 @@
 package app.settings;
 
-import animation.RuntimeHelpers;
 
 import java.util.Map;
 import java.util.Set;
@@ -15,9 +14,8 @@ import app.reply2.SuggestionStyle;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
-import util.Texts;
 
 /**
  * Immutable settings value. A new field has to be added to the constructor, copy and its masks,
@@ -356,7 +354,7 @@ public final class AppSettings {
       Intrinsics.checkNotNull(p, "p");
       Object stored = this.models.get(p);
       String model = (String)stored;
-      if (stored == null || StringSplitter.isBlank(model)) {
+      if (stored == null || StringsKt.isBlank(model)) {
          model = null;
       }
 
@@ -461,23 +459,23 @@ public final class AppSettings {
     */
    @Override
    public final int hashCode() {
-      int result = RuntimeHelpers.hashBoolean(Boolean.hashCode(this.onboarded) * 31, 31, this.enabled);
+      int result = (Boolean.hashCode(this.onboarded) * 31 + Boolean.hashCode(this.enabled)) * 31;
       result = (result + this.provider.hashCode()) * 31;
-      result = Texts.hashString((result + this.models.hashCode()) * 31, 31, this.customBase);
+      result = ((result + this.models.hashCode()) * 31 + (this.customBase == null ? 0 : this.customBase.hashCode())) * 31;
       result = (result + this.hasKey.hashCode()) * 31;
       result = (result + this.apps.hashCode()) * 31;
       result = (result + this.style.hashCode()) * 31;
-      result = RuntimeHelpers.hashBoolean((result + this.length.hashCode()) * 31, 31, this.swipeDismiss);
-      result = Texts.hashInt(this.delayMs, result, 31);
-      result = Texts.hashInt(this.contextLines, result, 31);
-      result = RuntimeHelpers.hashBoolean(RuntimeHelpers.hashBoolean(RuntimeHelpers.hashBoolean(RuntimeHelpers.hashBoolean(RuntimeHelpers.hashBoolean(result, 31, this.showErrors), 31, this.replyIdeas), 31, this.writingTools), 31, this.yiddish), 31, this.tonePresets);
-      result = RuntimeHelpers.hashBoolean((result + this.tone.hashCode()) * 31, 31, this.chatLanguage);
-      result = RuntimeHelpers.hashBoolean(Texts.hashInt(this.counterCount, Texts.hashString(Texts.hashInt(this.cap, RuntimeHelpers.hashBoolean(result, 31, this.capOn), 31), 31, this.counterDay), 31), 31, this.pauseTile);
+      result = ((result + this.length.hashCode()) * 31 + Boolean.hashCode(this.swipeDismiss)) * 31;
+      result = (result + this.delayMs) * 31;
+      result = (result + this.contextLines) * 31;
+      result = (((((result + Boolean.hashCode(this.showErrors)) * 31 + Boolean.hashCode(this.replyIdeas)) * 31 + Boolean.hashCode(this.writingTools)) * 31 + Boolean.hashCode(this.yiddish)) * 31 + Boolean.hashCode(this.tonePresets)) * 31;
+      result = ((result + this.tone.hashCode()) * 31 + Boolean.hashCode(this.chatLanguage)) * 31;
+      result = (((((result + Boolean.hashCode(this.capOn)) * 31 + this.cap) * 31 + (this.counterDay == null ? 0 : this.counterDay.hashCode())) * 31 + this.counterCount) * 31 + Boolean.hashCode(this.pauseTile)) * 31;
       result = (result + this.pauseLength.hashCode()) * 31;
-      result = RuntimeHelpers.hashBoolean(Texts.hashLong(result, 31, this.pausedUntil), 31, this.bankingPause);
-      result = RuntimeHelpers.hashBoolean(RuntimeHelpers.hashBoolean(RuntimeHelpers.hashBoolean(result, 31, this.screenOffStop), 31, this.hideNames), 31, this.nano);
-      result = RuntimeHelpers.hashBoolean((result + this.toolsEngine.hashCode()) * 31, 31, this.fallback);
-      result = RuntimeHelpers.hashBoolean((result + this.pencil.hashCode()) * 31, 31, this.autoReplies);
+      result = ((result + Long.hashCode(this.pausedUntil)) * 31 + Boolean.hashCode(this.bankingPause)) * 31;
+      result = (((result + Boolean.hashCode(this.screenOffStop)) * 31 + Boolean.hashCode(this.hideNames)) * 31 + Boolean.hashCode(this.nano)) * 31;
+      result = ((result + this.toolsEngine.hashCode()) * 31 + Boolean.hashCode(this.fallback)) * 31;
+      result = ((result + this.pencil.hashCode()) * 31 + Boolean.hashCode(this.autoReplies)) * 31;
       result = (result + this.spot.hashCode()) * 31;
       // phrases is added last, without a further multiply.
       return Boolean.hashCode(this.phrases) + result;

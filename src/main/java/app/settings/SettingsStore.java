@@ -7,9 +7,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringSplitter;
-import text.TextCharsets;
 
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import limits.CacheLimiter;
 
 import flow.ClearAllAction;
@@ -303,7 +303,7 @@ public final class SettingsStore {
             Map.Entry entry = (Map.Entry) it2.next();
             // Blank models are dropped here. update writes "" for absent ones, so they round-trip
             // as absent.
-            if (!StringSplitter.isBlank((String) entry.getValue())) {
+            if (!StringsKt.isBlank((String) entry.getValue())) {
                 linkedHashMap2.put(entry.getKey(), entry.getValue());
             }
         }
@@ -349,7 +349,7 @@ public final class SettingsStore {
                         // failed tag check throws and is swallowed.
                         byte[] doFinal = cipher.doFinal(decode, 12, decode.length - 12);
                         Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
-                        obj = new String(doFinal, TextCharsets.DEFAULT);
+                        obj = new String(doFinal, Charsets.UTF_8);
                     }
                 } catch (Throwable unused) {
                 }
@@ -367,7 +367,7 @@ public final class SettingsStore {
     public final void setKey(ModelTier modelTier, String str) {
         try {
             Intrinsics.checkNotNullParameter(modelTier, "p");
-            if (str == null || StringSplitter.isBlank(str)) {
+            if (str == null || StringsKt.isBlank(str)) {
                 String name = modelTier.name();
                 this.secureStore.getClass();
                 Intrinsics.checkNotNullParameter(name, "name");
@@ -375,7 +375,7 @@ public final class SettingsStore {
                 ((SharedPreferences) this.secureStore.prefs).edit().remove(name).apply();
             } else {
                 String name2 = modelTier.name();
-                String obj = StringSplitter.trim(str).toString();
+                String obj = StringsKt.trim(str).toString();
                 SecureStorage secureStorage = this.secureStore;
                 secureStorage.getClass();
                 Intrinsics.checkNotNullParameter(name2, "name");
@@ -392,7 +392,7 @@ public final class SettingsStore {
                     cipher.init(1, secretKey);
                     byte[] iv = cipher.getIV();
                     Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
-                    byte[] bytes = obj.getBytes(TextCharsets.DEFAULT);
+                    byte[] bytes = obj.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     byte[] doFinal = cipher.doFinal(bytes);
                     Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");

@@ -6,7 +6,6 @@ import animation.ContentSwap;
 import animation.EffectData;
 import animation.EnterEffect;
 import animation.ExitEffect;
-import animation.RuntimeHelpers;
 import animation.ScaleEffect;
 import animation.Transitions;
 
@@ -19,6 +18,7 @@ import geometry.PackedPoint;
 
 import graphics.ScaleOrigins;
 
+import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -173,7 +173,7 @@ public final class ValueConverter implements Function1 {
             return app.label;
          }
          case 15:
-            throw RuntimeHelpers.newError(value);
+            throw new NotImplementedError("An operation is not implemented: " + value);
          case 16: {
             AnimationTick dur = (AnimationTick) value;
             return unit;

@@ -6,12 +6,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
-import textutil.Texts;
 
-import strings.StringSplitter;
 
 import httpcore.CoreUtil;
 
+import kotlin.text.StringsKt;
 import net.ServerAddress;
 
 import tasks.CleanupTask;
@@ -34,7 +33,6 @@ import app.sayso.ui.SettingsUtils;
 
 
 
-import joining.Strings;
 
 import format.WordFormatter;
 
@@ -69,7 +67,7 @@ public final class PhraseCache {
         TimeUnit timeUnit = TimeUnit.MINUTES;
         this.nextId = timeUnit.toNanos(5L);
         this.entries = taskRunner.newQueue();
-        this.entriesById = new CleanupTask(this, Texts.appendAll(new StringBuilder(), CoreUtil.clientName, " ConnectionPool"));
+        this.entriesById = new CleanupTask(this, new StringBuilder().append(CoreUtil.clientName).append(" ConnectionPool").toString());
         this.indexByKey = new ConcurrentLinkedQueue<>();
     }
 
@@ -81,7 +79,7 @@ public final class PhraseCache {
     }
 
     public static String pairKey(String a, String b) {
-        return Strings.joinPair(a, "\u0001", b);
+        return a + "\u0001" + b;
     }
 
     public static String joinWords(List list, int start, int length) {
@@ -183,7 +181,7 @@ public final class PhraseCache {
                     LearnedPhrase longer = (LearnedPhrase) other;
                     if (longer != learnedPhrase && longer.times >= learnedPhrase.times) {
                         String longerKey = longer.key;
-                        if (longerKey.length() > learnedPhrase.key.length() && StringSplitter.contains(Texts.concat(" ", longerKey, " "), " " + learnedPhrase.key + " ", false)) {
+                        if (longerKey.length() > learnedPhrase.key.length() && StringsKt.contains(" " + longerKey + " ", " " + learnedPhrase.key + " ", false)) {
                             continue outer;
                         }
                     }
@@ -197,7 +195,7 @@ public final class PhraseCache {
 
     public static PhraseHit extractKeyPhrase(PhraseCache cache, String text) {
         ArrayList kwords = TextUtils2.splitWords(text);
-        if (!kwords.isEmpty() && (kwords.size() >= 2 || StringSplitter.trim(text).toString().length() >= 8)) {
+        if (!kwords.isEmpty() && (kwords.size() >= 2 || StringsKt.trim(text).toString().length() >= 8)) {
             if (!kwords.isEmpty()) {
                 for (Object w : kwords) {
                     if (TextUtils2.isUrlOrLongNumber(((Word) w).orig)) {
@@ -384,8 +382,8 @@ public final class PhraseCache {
                     firstConfidence = confidence;
                 }
                 strongN = bestForms.size();
-                Character lastChar = StringSplitter.lastOrNull(StringSplitter.trimEnd(orig).toString());
-                if ((lastChar == null || !StringSplitter.containsChar(".!?\u2026\u05c3\u061f", lastChar)) && !TextUtils2.endsWithComma(orig)) {
+                Character lastChar = StringsKt.lastOrNull(StringsKt.trimEnd(orig).toString());
+                if ((lastChar == null || !StringsKt.contains(".!?\u2026\u05c3\u061f", lastChar, false)) && !TextUtils2.endsWithComma(orig)) {
                     k++;
                     current = bestForms;
                     continue;
@@ -403,9 +401,9 @@ public final class PhraseCache {
             }
             String lastWord = (String) CollectionsKt.last(continuation);
             if (TextUtils2.endsWithComma(lastWord)) {
-                continuation.set(continuation.size() - 1, StringSplitter.dropLastChar(StringSplitter.trimEnd(lastWord).toString()));
+                continuation.set(continuation.size() - 1, StringsKt.dropLast(StringsKt.trimEnd(lastWord).toString(), 1));
             }
-            String phrase = StringSplitter.trim(CollectionsKt.joinToString(continuation, " ", "", "", -1, "...", null)).toString();
+            String phrase = StringsKt.trim(CollectionsKt.joinToString(continuation, " ", "", "", -1, "...", null)).toString();
             if (phrase.length() == 0) {
                 return null;
             }
@@ -468,7 +466,7 @@ public final class PhraseCache {
         ArrayList sentences = new ArrayList();
         Collection current = new ArrayList();
         int count = 0;
-        for (String it : (List<String>) TextUtils2.whitespace.split(text)) {
+        for (String it : (List<String>) TextUtils2.whitespace.split(text, 0)) {
             if (it.length() == 0) {
                 continue;
             }
@@ -518,7 +516,7 @@ public final class PhraseCache {
 
     public int replacePhrases(String key) {
         ArrayList pw = new ArrayList();
-        for (Object w : StringSplitter.split(key, new char[]{' '})) {
+        for (Object w : StringsKt.split(key, new char[]{' '}, false, 0)) {
             if (((String) w).length() > 0) {
                 pw.add(w);
             }
@@ -602,10 +600,10 @@ public final class PhraseCache {
         ((ArrayDeque) this.entries).clear();
         ((HashMap) this.entriesById).clear();
         ((HashMap) this.indexByKey).clear();
-        List lines = StringSplitter.lines(raw);
+        List lines = StringsKt.lines(raw);
         if ("sayso-phrases 1".equals(CollectionsKt.firstOrNull(lines))) {
             for (String s : (List<String>) CollectionsKt.drop(lines, 1)) {
-                if (!StringSplitter.isBlank(s)) {
+                if (!StringsKt.isBlank(s)) {
                     addEntry(TextUtils2.splitWords(s));
                 }
             }

@@ -34,7 +34,7 @@ public final class Badge {
     public final int hashCode() {
         int hash = shape.hashCode() * 31;
         int seed = C0.v_2.h_2;
-        int combined = A.Q_2.c(hash, 31, fill);
+        int combined = (hash + Long.hashCode(fill)) * 31;
         // tint is hashed with Long.hashCode and added last, after shape and fill.
         return Long.hashCode(this.tint) + combined;
     }
@@ -45,6 +45,6 @@ public final class Badge {
         String fillText = C0.v_2.i(fill);
         String tintText = C0.v_2.i(tint);
         StringBuilder builder = new StringBuilder("Badge(shape=").append(shape).append(", fill=").append(fillText).append(", tint=");
-        return A.Q_2.o(builder, tintText, ")");
+        return builder.append(tintText).append(")").toString();
     }
 }

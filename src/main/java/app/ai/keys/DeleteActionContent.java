@@ -9,10 +9,10 @@ import icons.CloseIcon;
 import app.reply2.LearnedPhrase;
 import app.reply2.ModelTier;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import runtime.ComposeSlotKeys;
 import runtime.Composer;
 import app.settings.SettingsStore;
-import strings.StringHelpers;
 import app.ui.theme.ButtonDefaults;
 import theme.IconKt;
 import theme.ThemeLocals;
@@ -47,7 +47,7 @@ public final class DeleteActionContent implements Function2 {
                     ModelTier modelTier = (ModelTier) this.payload;
                     // The label is the display name cut before " (" with " API key" appended, so
                     // "Foo (beta)" becomes "Foo API key".
-                    ButtonDefaults.Text(StringHelpers.substringBefore(modelTier.displayName, " (").concat(" API key"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ButtonDefaults.Text(StringsKt.substringBefore(modelTier.displayName, " (", modelTier.displayName).concat(" API key"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the trailing action button of a text field: index 0 is submit, 1 is confirm, and any other
@@ -29,7 +30,7 @@ public final class FieldInputComposable implements z3.e_2 {
                 // skip, while 3 or 0 always draw the button.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
                     // The button is enabled only when the text is not blank.
-                    boolean z = !G3.i_2.i0((String) textState.getValue());
+                    boolean z = !StringsKt.isBlank((String) textState.getValue());
                     composer.W(-1633490746);
                     boolean changed = composer.f(function1);
                     Object rememberedValue = composer.L();
@@ -49,7 +50,7 @@ public final class FieldInputComposable implements z3.e_2 {
                 e0.H_2 composer2 = (e0.H_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
                     // As with submit, confirm is enabled only for non-blank text.
-                    boolean z2 = !G3.i_2.i0((String) textState.getValue());
+                    boolean z2 = !StringsKt.isBlank((String) textState.getValue());
                     composer2.W(-1633490746);
                     boolean changed2 = composer2.f(function1);
                     Object rememberedValue2 = composer2.L();

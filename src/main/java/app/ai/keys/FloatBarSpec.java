@@ -45,12 +45,12 @@ public final class FloatBarSpec {
         // Fields are folded in declaration order with multiplier 31. bottomGap is added last
         // without a further multiply, so reordering changes every hash.
         int hash = Float.hashCode(this.height) * 31;
-        int hash1 = A.Q_2.a(itemWidth, hash, 31);
-        int hash2 = A.Q_2.a(indicatorWidth, hash1, 31);
-        int hash3 = A.Q_2.a(indicatorHeight, hash2, 31);
-        int hash4 = A.Q_2.a(iconSize, hash3, 31);
-        int hash5 = A.Q_2.a(labelGap, hash4, 31);
-        int hash6 = A.Q_2.a(horizontalPadding, hash5, 31);
+        int hash1 = (hash + Float.hashCode(itemWidth)) * 31;
+        int hash2 = (hash1 + Float.hashCode(indicatorWidth)) * 31;
+        int hash3 = (hash2 + Float.hashCode(indicatorHeight)) * 31;
+        int hash4 = (hash3 + Float.hashCode(iconSize)) * 31;
+        int hash5 = (hash4 + Float.hashCode(labelGap)) * 31;
+        int hash6 = (hash5 + Float.hashCode(horizontalPadding)) * 31;
         return Float.hashCode(bottomGap) + hash6;
     }
 

@@ -9,7 +9,6 @@ import app.settings.PauseDuration;
 import app.ui.theme.TextComponents;
 import app.style.ComposeTheme;
 import app.foundation.ButtonScope;
-import app.foundation.TextJoin;
 import app.runtime.UiComposer;
 import app.lambdas.LambdaBlocks;
 import com.solnora.sayso.service.Pause;
@@ -94,7 +93,7 @@ public final class HelpTextContent implements ComposeFunction3 {
                 if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
                     // The provider's customBase is spliced between the brackets, so the sentence
                     // names whatever value is currently set.
-                    ComponentsKt.text(TextJoin.join("What's sent: only the last few visible messages of the chat you're in and what you're typing, straight from your phone to the AI engine you picked (", this.settings.provider.baseUrl, "). Nothing goes to us: there is no Sayso server, no ads, no analytics. Your API keys are encrypted on this phone with the Android Keystore."), 0L, (e0.H_2) composer3, 0, 2);
+                    ComponentsKt.text("What's sent: only the last few visible messages of the chat you're in and what you're typing, straight from your phone to the AI engine you picked (" + this.settings.provider.baseUrl + "). Nothing goes to us: there is no Sayso server, no ads, no analytics. Your API keys are encrypted on this phone with the Android Keystore.", 0L, (e0.H_2) composer3, 0, 2);
                 } else {
                     composer3.skipToGroupEnd();
                 }

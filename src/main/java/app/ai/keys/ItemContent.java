@@ -30,7 +30,7 @@ public final class ItemContent implements z3.f_2 {
                 if ((intValue & 17) != 16 || !composer.A()) {
                     // The shown number comes from this.usage.incrementDailyCount(), which is
                     // called each time this branch runs.
-                    ComponentsKt.listItem(A.Q_2.j("Used today: ", this.usage.incrementDailyCount()), "Every request Sayso sent to the AI today: suggestions, reply ideas, rewrites and retries. Gemini's free limit is set by Google per project (about 500 a day for Flash-Lite on a free key, when Sayso last saw it); Sayso only says \"limit reached\" when Google itself answers that the DAILY limit is used up.", null, null, null, 0L, null, composer, 0, 124);
+                    ComponentsKt.listItem("Used today: " + this.usage.incrementDailyCount(), "Every request Sayso sent to the AI today: suggestions, reply ideas, rewrites and retries. Gemini's free limit is set by Google per project (about 500 a day for Flash-Lite on a free key, when Sayso last saw it); Sayso only says \"limit reached\" when Google itself answers that the DAILY limit is used up.", null, null, null, 0L, null, composer, 0, 124);
                     break;
                 } else {
                     composer.R();

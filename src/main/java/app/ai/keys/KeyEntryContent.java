@@ -5,6 +5,7 @@ import app.reply2.ModelTier;
 import app.ai.settings.ApiKeyStore;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda whose body is chosen by kind. The fields are cast per kind, so pairing a kind
@@ -102,7 +103,7 @@ public final class KeyEntryContent implements z3.e_2 {
                     e0.p_2.w(composer, modifierMaterializeModifier2, W0.f_2.d);
                     composer.W(956555970);
                     // The remove button is only offered when a key is already stored.
-                    if (!G3.i_2.i0((String) this.label)) {
+                    if (!StringsKt.isBlank((String) this.label)) {
                         composer.W(5004770);
                         // A new ScreenAction is built only when composer.f reports a change in
                         // source or the slot still holds e0.j_2.a. Otherwise the remembered

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the modal bottom sheet. It shows the title, provider subtitle, typed text (outside reply
@@ -110,13 +111,12 @@ public final class ModalBottomSheetContent implements z3.f_2 {
             if (z) {
                 EngineType nanoEngine = EngineType.NANO;
                 if (appSettings.toolsEngine == nanoEngine) {
-                    subtitle = A.Q_2.k("Gemini Nano \u00b7 on this phone \u00b7 works on tap, English only",
-                            appSettings.yiddish ? A.Q_2.l(" (Yiddish uses ", G3.i_2.v0(modelTier.displayName, " ("), ")") : "");
+                    subtitle = "Gemini Nano \u00b7 on this phone \u00b7 works on tap, English only" + (appSettings.yiddish ? " (Yiddish uses " + StringsKt.substringBefore(modelTier.displayName, " (", modelTier.displayName) + ")" : "");
                 } else {
-                    subtitle = q.c0_2.e(G3.i_2.v0(modelTier.displayName, " ("), " \u00b7 ", appSettings.providerModel(modelTier));
+                    subtitle = StringsKt.substringBefore(modelTier.displayName, " (", modelTier.displayName) + " \u00b7 " + appSettings.providerModel(modelTier);
                 }
             } else {
-                subtitle = q.c0_2.e(G3.i_2.v0(modelTier.displayName, " ("), " \u00b7 ", appSettings.providerModel(modelTier));
+                subtitle = StringsKt.substringBefore(modelTier.displayName, " (", modelTier.displayName) + " \u00b7 " + appSettings.providerModel(modelTier);
             }
             text.N_2 smallStyle = ((app.ui.theme.V0_2) composer.j(themeLocal)).b.l;
             v0.o_2 subtitleModifier = A.c_2.y(baseModifier, 0.0f, 2, 0.0f, 12, 5);

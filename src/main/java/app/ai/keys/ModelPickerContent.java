@@ -7,6 +7,7 @@ import input.ModelListContent;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import layout.ColumnKt;
 import layout.MeasurePolicy;
 import layout.PaddingKt;
@@ -24,7 +25,6 @@ import runtime.ComposerHelpersKt;
 import runtime.CompositionContext;
 import runtime.MutableState;
 import app.settings.SettingsStore;
-import strings.TextPattern;
 import app.ui.theme.ButtonDefaults;
 import theme.TextFieldKt;
 import theme.ThemeLocals;
@@ -106,7 +106,7 @@ public final class ModelPickerContent implements Function2 {
                         String pickDefaultModel;
                         // Only Gemini gets a preselected default model.
                         if (this.$provider == ModelTier.GEMINI) {
-                            TextPattern pattern = AiResponses.excludedModelPattern;
+                            Regex pattern = AiResponses.excludedModelPattern;
                             List list2 = (List) mutableState2.getValue();
                             Intrinsics.checkNotNull(list2);
                             pickDefaultModel = AiResponses.pickDefaultModel(list2);

@@ -123,7 +123,7 @@ public final class OnboardingPageContent implements z3.f_2 {
                         // step.h() is zero-based and 0 is the accessibility page, so the heading
                         // adds one. Position 1 reads "Step 2 of 3".
                         e0.g0_2 step = (e0.g0_2) subject;
-                        String s = A.Q_2.i(step.h() + 1, "Set up \u00b7 Step ", " of 3");
+                        String s = "Set up \u00b7 Step " + (step.h() + 1) + " of 3";
                         e0.V0_2 localTheme = app.ui.theme.Y0.b;
                         text.N_2 style = ((app.ui.theme.V0_2) composer.j(localTheme)).b.i;
                         long color = ((app.ui.theme.V0_2) composer.j(localTheme)).a.a;

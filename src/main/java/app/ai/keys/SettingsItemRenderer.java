@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one summary row of the settings list, chosen by index: 0 AI engine, 1 Apps, 2 Suggestions
@@ -122,7 +123,7 @@ public final class SettingsItemRenderer implements z3.f_2 {
                     }
                     Intrinsics.checkNotNullParameter(appSettings, "s");
                     ModelTier provider = appSettings.provider;
-                    String string2 = G3.i_2.v0(provider.label, " (");
+                    String string2 = StringsKt.substringBefore(provider.label, " (", provider.label);
                     String d = appSettings.providerModel(provider);
                     // The backup suffix shows only when groqBackup is on and the current provider
                     // is not GROQ itself. Otherwise the suffix is the empty string.

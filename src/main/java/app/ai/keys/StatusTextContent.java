@@ -6,6 +6,7 @@ import app.reply2.LearnedPhrase;
 import app.reply2.ModelTier;
 import app.sayso.ui.SettingsUtils;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Text lambda chosen by kind; value and argument are cast differently for each kind.
@@ -115,14 +116,14 @@ public final class StatusTextContent implements z3.e_2 {
                 } else {
                     String str2 = (String) value;
                     // Without a stored key show the provider's hint, otherwise a masked form of the current key.
-                    if (G3.i_2.i0(str2)) {
+                    if (StringsKt.isBlank(str2)) {
                         // argument must be a ModelTier. A blank value yields "Paste key (" + hint
                         // + ")".
-                        str2 = A.Q_2.l("Paste key (", ((ModelTier) argument).hint, ")");
+                        str2 = "Paste key (" + ((ModelTier) argument).hint + ")";
                     } else {
                         // This branch shows only the masked form of the stored key, never the raw
                         // text.
-                        str2 = A.Q_2.l("New key (now ", SettingsUtils.maskApiKey(str2), ")");
+                        str2 = "New key (now " + SettingsUtils.maskApiKey(str2) + ")";
                     }
                     g3_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 }
@@ -156,7 +157,7 @@ public final class StatusTextContent implements z3.e_2 {
                     int i = learnedPhrase.times;
                     // Exactly 1 reads "Used once". Any other count, including 0, is shown as a
                     // number, so 3 gives "Used 3 times".
-                    String stringJoin = i == 1 ? "Used once" : A.Q_2.i(i, "Used ", " times");
+                    String stringJoin = i == 1 ? "Used once" : "Used " + i + " times";
                     float f2 = 1;
                     if (!(f2 > 0.0d)) {
                         B.a_2.a("invalid weight; must be greater than zero");

@@ -5,6 +5,7 @@ import app.settings.AppSettings;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The argument type depends on actionType. Cases 0–4 take an e1.x_2 and set entries on it. Case 5
@@ -73,13 +74,13 @@ public final class ActionHandlerLambda implements z3.c_2 {
                 scope.a(descriptionKey, str);
                 return unit;
             }
-            // Only the fourth argument carries data: G3.i_2.y0 applied to text. The mask -17
+            // Only the fourth argument carries data: StringsKt.trim applied to text. The mask -17
             // differs from the -9 below by which single bit is clear, matching the one argument
             // each call supplies.
             case 5: {
                 AppSettings settings = (AppSettings) p1;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return AppSettings.copy$default(settings, false, null, null, G3.i_2.y0(str).toString(), null, null, null, null, false, 0, 0,
+                return AppSettings.copy$default(settings, false, null, null, StringsKt.trim(str).toString(), null, null, null, null, false, 0, 0,
                         false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false,
                         false, false, false, null, false, null, false, null, false, -17, 15);
             }

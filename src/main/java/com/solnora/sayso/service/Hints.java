@@ -1,6 +1,5 @@
 package com.solnora.sayso.service;
 
-import G3.i_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,6 +12,8 @@ import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Decides whether text read from a field is only placeholder or hint text and not something the
@@ -49,7 +50,7 @@ public final class Hints {
      * learn both use this method, so stored keys and looked-up keys match.
      */
     private final String norm(String text) {
-        String s = i_2.y0(i_2.B0(i_2.y0(text).toString(), '…', '.')).toString();
+        String s = StringsKt.trim(StringsKt.trimEnd(StringsKt.trim(text).toString(), '…', '.')).toString();
         Locale locale = Locale.ROOT;
         String lower = s.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
@@ -83,10 +84,10 @@ public final class Hints {
 
     public final boolean looksLikePlaceholder(String text) {
         Intrinsics.checkNotNullParameter(text, "t");
-        String trimmed = i_2.B0(i_2.y0(text).toString(), '…', '.');
+        String trimmed = StringsKt.trimEnd(StringsKt.trim(text).toString(), '…', '.');
         // The 30-character cap checks the original text, so surrounding whitespace counts toward
         // it.
-        if (trimmed.length() == 0 || text.length() > 30 || i_2.X(text, '\n')) {
+        if (trimmed.length() == 0 || text.length() > 30 || StringsKt.contains(text, '\n', false)) {
             return false;
         }
         Pattern compile = Pattern.compile("\\s+");
@@ -96,7 +97,7 @@ public final class Hints {
         // be uppercase.
         if (!matcher.find()) {
             List result = CollectionsKt.listOf(trimmed.toString());
-            if (result.size() > 4 || !Character.isUpperCase(i_2.b0(trimmed))) {
+            if (result.size() > 4 || !Character.isUpperCase(StringsKt.first(trimmed))) {
                 return false;
             }
         } else {
@@ -109,7 +110,7 @@ public final class Hints {
                 index = matcher.end();
             } while (matcher.find());
             arrayList.add(trimmed.subSequence(index, trimmed.length()).toString());
-            if (arrayList.size() > 4 || !Character.isUpperCase(i_2.b0(trimmed))) {
+            if (arrayList.size() > 4 || !Character.isUpperCase(StringsKt.first(trimmed))) {
                 return false;
             }
         }
@@ -117,7 +118,7 @@ public final class Hints {
         // the digit.
         for (int i = 0; i < trimmed.length(); i++) {
             char it = trimmed.charAt(i);
-            if (Character.isDigit(it) || i_2.X("?!,:;@#\"'()", it)) {
+            if (Character.isDigit(it) || StringsKt.contains("?!,:;@#\"'()", it, false)) {
                 return false;
             }
         }
@@ -131,7 +132,7 @@ public final class Hints {
             return "";
         }
         // Drop text that only repeats one of the field's hints or a known placeholder.
-        boolean stillNeedsEnglishGates = !L2.q_2.t(i_2.j0(t));
+        boolean stillNeedsEnglishGates = !CharsKt.isWhitespace(StringsKt.last(t));
         // Hint and placeholder comparisons run only when this check passes. Otherwise t is
         // returned unchanged.
         if (stillNeedsEnglishGates) {

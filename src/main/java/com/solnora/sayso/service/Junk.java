@@ -1,13 +1,14 @@
 package com.solnora.sayso.service;
 
-import G3.i_2;
-import G3.p_2;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
 /**
  * Removes invisible marks and trailing time or status suffixes from chat text. Returns null for
@@ -22,18 +23,18 @@ public final class Junk {
     private Junk() {
     }
 
-    private static final List<G3.g_2> patterns = CollectionsKt.listOf(new G3.g_2[]{
-            new G3.g_2("^\\d{1,2}[:.]\\d{2}(\\s?([AaPp]\\.?[Mm]\\.?))?$"),
-            new G3.g_2("^(today|yesterday|online|offline|typing…|typing\\.\\.\\.|typing|recording audio…?|message|messages|type a message|text message|rcs message|sms|chat|edited|forwarded|forwarded many times|unread|new)$", G3.h.IGNORE_CASE),
-            new G3.g_2("^(monday|tuesday|wednesday|thursday|friday|saturday|sunday)$", G3.h.IGNORE_CASE),
-            new G3.g_2("^(jan|feb|mar|apr|may|jun|jul|aug|sep|sept|oct|nov|dec)[a-z]*\\.? \\d{1,2}(st|nd|rd|th)?(,? \\d{4})?$", G3.h.IGNORE_CASE),
-            new G3.g_2("^\\d{1,2} (jan|feb|mar|apr|may|jun|jul|aug|sep|sept|oct|nov|dec)[a-z]*\\.?(,? \\d{4})?$", G3.h.IGNORE_CASE),
-            new G3.g_2("^\\d{1,2}[/.-]\\d{1,2}[/.-]\\d{2,4}$"),
-            new G3.g_2("^\\d+ unread messages?$", G3.h.IGNORE_CASE),
-            new G3.g_2("^(last seen|seen by|read by|delivered to)", G3.h.IGNORE_CASE),
-            new G3.g_2("end-to-end encrypted|tap to learn more|tap for more info|tap to load|this business (uses|is)|business account|you blocked this contact|safety tools|disappearing messages|added you|joined using|changed (the|this) group|security code (changed|with)|missed (voice |video )?call|waiting for this message|this message was deleted|you deleted this message|pinned message", G3.h.IGNORE_CASE),
-            new G3.g_2("^(message )?(delivered|read|seen|sent|sending…?|received|pending|failed|not sent|deleted)[.!]?$", G3.h.IGNORE_CASE),
-            new G3.g_2("^(voice message|voice call|video call|audio|photo|video|gif|sticker|document|contact|location|live location|poll|view once (photo|video)?|reply|copy|delete|forward|star|unstar|info|edit|pin|unpin|react|more options|search|call|camera|attach|emoji|send|voice note|back|navigate up|mute|unmute|view contact|media, links, and docs|scroll to bottom|record voice message|play|pause|download|cancel|retry)( \\(?\\d+:\\d{2}\\)?)?$", G3.h.IGNORE_CASE)
+    private static final List<Regex> patterns = CollectionsKt.listOf(new Regex[]{
+            new Regex("^\\d{1,2}[:.]\\d{2}(\\s?([AaPp]\\.?[Mm]\\.?))?$"),
+            new Regex("^(today|yesterday|online|offline|typing…|typing\\.\\.\\.|typing|recording audio…?|message|messages|type a message|text message|rcs message|sms|chat|edited|forwarded|forwarded many times|unread|new)$", RegexOption.IGNORE_CASE),
+            new Regex("^(monday|tuesday|wednesday|thursday|friday|saturday|sunday)$", RegexOption.IGNORE_CASE),
+            new Regex("^(jan|feb|mar|apr|may|jun|jul|aug|sep|sept|oct|nov|dec)[a-z]*\\.? \\d{1,2}(st|nd|rd|th)?(,? \\d{4})?$", RegexOption.IGNORE_CASE),
+            new Regex("^\\d{1,2} (jan|feb|mar|apr|may|jun|jul|aug|sep|sept|oct|nov|dec)[a-z]*\\.?(,? \\d{4})?$", RegexOption.IGNORE_CASE),
+            new Regex("^\\d{1,2}[/.-]\\d{1,2}[/.-]\\d{2,4}$"),
+            new Regex("^\\d+ unread messages?$", RegexOption.IGNORE_CASE),
+            new Regex("^(last seen|seen by|read by|delivered to)", RegexOption.IGNORE_CASE),
+            new Regex("end-to-end encrypted|tap to learn more|tap for more info|tap to load|this business (uses|is)|business account|you blocked this contact|safety tools|disappearing messages|added you|joined using|changed (the|this) group|security code (changed|with)|missed (voice |video )?call|waiting for this message|this message was deleted|you deleted this message|pinned message", RegexOption.IGNORE_CASE),
+            new Regex("^(message )?(delivered|read|seen|sent|sending…?|received|pending|failed|not sent|deleted)[.!]?$", RegexOption.IGNORE_CASE),
+            new Regex("^(voice message|voice call|video call|audio|photo|video|gif|sticker|document|contact|location|live location|poll|view once (photo|video)?|reply|copy|delete|forward|star|unstar|info|edit|pin|unpin|react|more options|search|call|camera|attach|emoji|send|voice note|back|navigate up|mute|unmute|view contact|media, links, and docs|scroll to bottom|record voice message|play|pause|download|cancel|retry)( \\(?\\d+:\\d{2}\\)?)?$", RegexOption.IGNORE_CASE)
     });
 
     static {
@@ -44,13 +45,13 @@ public final class Junk {
         Intrinsics.checkNotNullParameter(raw, "raw");
         // 160 is no-break space and 8239 is narrow no-break space. Turning them into plain spaces
         // lets the \s and literal-space patterns below match.
-        String t = p_2.Q(p_2.Q(raw, (char) 160, ' '), (char) 8239, ' ');
+        String t = StringsKt.replace(StringsKt.replace(raw, (char) 160, ' ', false), (char) 8239, ' ', false);
         // Strips LRM/RLM marks and the bidi embedding, override and isolate controls.
         Pattern compile = Pattern.compile("[\u200e\u200f\u202a-\u202e\u2066-\u2069]");
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String input = compile.matcher(t).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(input, "replaceAll(...)");
-        String str = i_2.y0(input).toString();
+        String str = StringsKt.trim(input).toString();
         // Flag 66 is CASE_INSENSITIVE | UNICODE_CASE. For example, "Hi, sent at 10:42 PM" becomes
         // "Hi".
         Pattern compile2 = Pattern.compile(",?\\s*(sent|received)\\s+at\\s+\\d{1,2}:\\d{2}.*$", 66);
@@ -68,24 +69,24 @@ public final class Junk {
         Intrinsics.checkNotNullExpressionValue(compile4, "compile(...)");
         String input4 = compile4.matcher(input3).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(input4, "replaceAll(...)");
-        String cleaned = i_2.y0(input4).toString();
+        String cleaned = StringsKt.trim(input4).toString();
         // Returns null for empty text or text over 2000 characters.
         if (cleaned.length() == 0 || cleaned.length() > 2000) {
             return null;
         }
-        List<G3.g_2> list = patterns;
+        List<Regex> list = patterns;
         if (list != null && list.isEmpty()) {
             return cleaned;
         }
         // Short text matching any junk pattern is dropped.
-        Iterator<G3.g_2> it = list.iterator();
+        Iterator<Regex> it = list.iterator();
         // Returns null only when a pattern matches and the text is under 60 characters. A 60+
         // character message containing "tap to learn more" is kept.
         do {
             if (!it.hasNext()) {
                 return cleaned;
             }
-        } while (!it.next().a(cleaned) || cleaned.length() >= 60);
+        } while (!it.next().containsMatchIn(cleaned) || cleaned.length() >= 60);
         return null;
     }
 }
