@@ -1,6 +1,7 @@
 package C;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * R8's group of state-flipping click lambdas (only kind 9, the key screen's "Check" toggle, is in
@@ -8,11 +9,11 @@ import kotlin.Unit;
  */
 public final class m_2 implements z3.a_2 {
     public final int kind;
-    public final I3.v_2 scope;
+    public final CoroutineScope scope;
     public final e0.U0_2 flag;
     public final e0.Z other;
 
-    public m_2(I3.v_2 scope, e0.U0_2 flag, e0.Z other, int kind) {
+    public m_2(CoroutineScope scope, e0.U0_2 flag, e0.Z other, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.flag = flag;

@@ -6,6 +6,7 @@ import app.ai.keys.ScopedStoreAction;
 import app.reply2.ModelTier;
 import app.settings.SettingsStore;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Save handler of the "paste a key" dialog: stores the key (an empty one removes it), closes the
@@ -16,12 +17,12 @@ import kotlin.Unit;
 public final class KeyEntryCallback implements z3.c_2 {
     public final int kind;
     public final SettingsStore store;
-    public final I3.v_2 scope;
+    public final CoroutineScope scope;
     public final e0.Z showDialog;
     public final Context context;
     public final e0.Z result;
 
-    public KeyEntryCallback(SettingsStore store, I3.v_2 scope, e0.Z showDialog, Context context, e0.Z result, int kind) {
+    public KeyEntryCallback(SettingsStore store, CoroutineScope scope, e0.Z showDialog, Context context, e0.Z result, int kind) {
         this.kind = kind;
         this.store = store;
         this.scope = scope;

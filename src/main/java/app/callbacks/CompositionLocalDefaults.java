@@ -4,8 +4,6 @@ import C.A_2;
 
 import C0.V;
 
-import I3.I_2;
-
 import T.W;
 
 import app.ui.theme.C3_2;
@@ -28,6 +26,8 @@ import e0.V0_2;
 
 import java.util.UUID;
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One class serves many default-value lambdas. kind picks the value, so each number must keep its
@@ -66,8 +66,8 @@ public final class CompositionLocalDefaults implements z3.a_2 {
                 }
             case 4:
                 {
-                    Q3.e_2 local = I_2.a;
-                    return Q3.d_2.g;
+                    CoroutineDispatcher local = Dispatchers.getDefault();
+                    return Dispatchers.getIO();
                 }
             case 5:
                 {

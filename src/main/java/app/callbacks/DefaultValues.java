@@ -4,6 +4,7 @@ import C.s_2;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import w.Y0;
 
 public abstract class DefaultValues {
@@ -13,7 +14,7 @@ public abstract class DefaultValues {
         EmptyScrollState headerErrorImageRequestOptions = new EmptyScrollState();
         List errorImagePainter = CollectionsKt.emptyList();
         Y0 orientation = Y0.Vertical;
-        O3.d_2 coroutineScope = I3.y_2.a(r3.i_2.e);
+        O3.d_2 coroutineScope = I3.y_2.a(EmptyCoroutineContext.INSTANCE);
         t1.d_2 density = G2.a_2.c();
         long loadingImageRequestOptions = t1.b_2.b(0, 0, 0, 0, 15);
         defaults = new s_2(null, 0, false, 0.0F, headerErrorImageRequestOptions, 0.0F, false, coroutineScope, density,

@@ -5,9 +5,9 @@ import app.reply2.PlainError;
 import app.reply2.Prompt;
 import app.settings.AppSettings;
 
-import t3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AttemptContinuation extends c_2 {
+public final class AttemptContinuation extends ContinuationImpl {
     public final AiRequestRouter service;
     public int resultState;
     public Object result;
@@ -18,7 +18,7 @@ public final class AttemptContinuation extends c_2 {
     public Object first;
     public Object second;
     public boolean flag;
-    public AttemptContinuation(AiRequestRouter service, c_2 completion) {
+    public AttemptContinuation(AiRequestRouter service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }

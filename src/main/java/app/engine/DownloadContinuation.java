@@ -2,7 +2,7 @@ package app.engine;
 
 import app.function.Function1;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DownloadContinuation extends ContinuationImpl {
     public final GeminiNanoEngine owner;

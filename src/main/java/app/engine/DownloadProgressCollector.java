@@ -5,10 +5,10 @@ import app.screens.AccessibilityCallbacks;
 import com.google.mlkit.genai.common.DownloadStatus;
 
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class DownloadProgressCollector implements FlowCollector {
     public final AccessibilityCallbacks progressCallback;

@@ -2,9 +2,9 @@ package app.engine;
 
 import app.reply2.ModelTier;
 
-import t3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ExecuteContinuation extends c_2 {
+public final class ExecuteContinuation extends ContinuationImpl {
     public final AiRequestRouter service;
     public int resultState;
     public Object result;
@@ -18,7 +18,7 @@ public final class ExecuteContinuation extends c_2 {
     public Object fifth;
     public String label;
     public boolean flag;
-    public ExecuteContinuation(AiRequestRouter service, c_2 completion) {
+    public ExecuteContinuation(AiRequestRouter service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }

@@ -2,14 +2,14 @@ package app.engine;
 
 import app.reply2.ModelTier;
 
-import t3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends c_2 {
+public final class FetchContinuation extends ContinuationImpl {
     public final AiRequestRouter service;
     public int resultState;
     public Object result;
     public ModelTier provider;
-    public FetchContinuation(AiRequestRouter service, c_2 completion) {
+    public FetchContinuation(AiRequestRouter service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }

@@ -7,10 +7,6 @@ import app.screens.TextCleaner;
 
 import callback.ContinuationCallback;
 
-import cancellable.CancellableContinuation;
-
-import continuation.ContinuationImpl;
-
 import dispatch.Dispatcher;
 
 import http.BuiltRequest;
@@ -21,15 +17,16 @@ import http.MediaType;
 import http.RequestBuilder;
 import http.UrlBuilder;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import media.MediaTypes;
 
 import phrase.index.AsyncCall;
 import phrase.index.ExecutableCall;
 
-import platform.ContinuationUtils;
 import platform.Platform;
 
 
@@ -72,8 +69,8 @@ public final class HttpRequestExecutor implements HttpClient {
 
     @Override
     public final Object execute(HttpRequest httpRequest, kotlin.coroutines.Continuation cont) {
-        CancellableContinuation continuation = new CancellableContinuation(1, ContinuationUtils.intercepted(cont));
-        continuation.init();
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(cont), 1);
+        continuation.initCancellability();
         RequestBuilder builder = new RequestBuilder(0);
         String url = httpRequest.url;
         Intrinsics.checkNotNullParameter(url, "url");

@@ -3,9 +3,9 @@ package app.engine;
 import app.reply2.ChatSnapshot;
 import app.reply2.CompletionMode;
 
-import t3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public final AiRequestRouter service;
     public int resultState;
     public Object result;
@@ -13,7 +13,7 @@ public final class LoadContinuation extends c_2 {
     public ChatSnapshot source;
     public boolean forceRefresh;
     public boolean skipCache;
-    public LoadContinuation(AiRequestRouter service, c_2 completion) {
+    public LoadContinuation(AiRequestRouter service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }

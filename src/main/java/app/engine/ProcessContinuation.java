@@ -3,16 +3,16 @@ package app.engine;
 import app.reply2.ModelTier;
 import app.settings.AppSettings;
 
-import t3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessContinuation extends c_2 {
+public final class ProcessContinuation extends ContinuationImpl {
     public final AiRequestRouter service;
     public ModelTier provider;
     public Object input;
     public int resultState;
     public Object result;
     public AppSettings request;
-    public ProcessContinuation(AiRequestRouter service, c_2 completion) {
+    public ProcessContinuation(AiRequestRouter service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }

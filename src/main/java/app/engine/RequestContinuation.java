@@ -5,9 +5,9 @@ import app.reply2.CompletionMode;
 import app.reply2.ModelTier;
 import app.settings.AppSettings;
 
-import t3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RequestContinuation extends c_2 {
+public final class RequestContinuation extends ContinuationImpl {
     public final AiRequestRouter service;
     public int count;
     public int resultState;
@@ -19,7 +19,7 @@ public final class RequestContinuation extends c_2 {
     public ModelTier provider;
     public ChatSnapshot source;
     public AppSettings request;
-    public RequestContinuation(AiRequestRouter service, c_2 completion) {
+    public RequestContinuation(AiRequestRouter service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }

@@ -1,14 +1,15 @@
 package app.engine;
 
-import t3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
-public final class RunContinuation extends c_2 {
+public final class RunContinuation extends ContinuationImpl {
     public final AiRequestRouter service;
     public int resultState;
     public z3.c_2 action;
     public Object result;
-    public R3.a_2 channel;
-    public RunContinuation(AiRequestRouter service, c_2 completion) {
+    public Mutex channel;
+    public RunContinuation(AiRequestRouter service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }

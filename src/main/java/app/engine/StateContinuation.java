@@ -1,6 +1,6 @@
 package app.engine;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
     public final GeminiNanoEngine owner;

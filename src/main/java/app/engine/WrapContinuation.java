@@ -2,18 +2,16 @@ package app.engine;
 
 import app.reply2.ModelTier;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import n3.i_2;
 
-import s3.a_2;
-
-import t3.c_2;
-
-public final class WrapContinuation extends c_2 {
+public final class WrapContinuation extends ContinuationImpl {
     public final AiRequestRouter service;
     public int resultState;
     public Object result;
     public ModelTier provider;
-    public WrapContinuation(AiRequestRouter service, c_2 completion) {
+    public WrapContinuation(AiRequestRouter service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }
@@ -25,6 +23,6 @@ public final class WrapContinuation extends c_2 {
         Object o = this.service.fetchModels(null, null, this);
         // The suspended marker passes through unwrapped so callers still see suspension. Any other
         // return value is wrapped in i_2.
-        return o == a_2.COROUTINE_SUSPENDED ? o : new i_2(o);
+        return o == CoroutineSingletons.COROUTINE_SUSPENDED ? o : new i_2(o);
     }
 }

@@ -60,7 +60,7 @@ fun writeText(file: File, text: String) = file.writeText(text)
 fun ReplyDialog(settings: AppSettings, snapshot: ChatSnapshot, showAsMenu: Boolean, onDismiss: () -> Unit, onResult: (String) -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val sheetScope = remember { object : I3.v_2, CoroutineScope by scope {} }
+    val sheetScope = remember { object : CoroutineScope by scope {} }
     val actionState = remember { mutableStateOf<Any?>(null) }
     val resultsState = remember { mutableStateOf<Any?>(emptyList<String>()) }
     val statusState = remember { mutableStateOf<Any?>(null) }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import flow.CounterSink;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PhraseCounterTask implements Runnable {
 
@@ -32,10 +32,10 @@ public final class PhraseCounterTask implements Runnable {
                 }
                 if (added) {
                     store.save();
-                    CounterSink counter = store.loadState;
+                    MutableStateFlow counter = store.loadState;
                     // The counter rises on both add and remove, so it counts changes rather than
                     // tracking the buffer size.
-                    counter.update(null, ((Number) counter.getValue()).intValue() + 1);
+                    counter.setValue(((Number) counter.getValue()).intValue() + 1);
                 }
                 break;
             default:
@@ -47,8 +47,8 @@ public final class PhraseCounterTask implements Runnable {
                 }
                 if (updated > 0) {
                     store2.save();
-                    CounterSink sink = store2.loadState;
-                    sink.update(null, ((Number) sink.getValue()).intValue() + 1);
+                    MutableStateFlow sink = store2.loadState;
+                    sink.setValue(((Number) sink.getValue()).intValue() + 1);
                 }
                 break;
         }

@@ -1,13 +1,12 @@
 package app.settings;
 
-import flow.CounterSink;
-
 
 import app.reply.ReplyUtils;
 
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import phrase.index.PhraseCache;
 
 
@@ -48,10 +47,10 @@ public final class PhraseFileTask implements Runnable {
                     phraseStore.buffer.load(str);
                     phraseStore.loaded = read;
                 }
-                CounterSink loadState = phraseStore.loadState;
+                MutableStateFlow loadState = phraseStore.loadState;
                 // The counter is bumped after the lock is released. This read-then-write is only
                 // free of races because tasks run one at a time on that executor.
-                loadState.update(null, ((Number) loadState.getValue()).intValue() + 1);
+                loadState.setValue(((Number) loadState.getValue()).intValue() + 1);
                 return;
             default:
                 synchronized (phraseStore.buffer) {
@@ -66,8 +65,8 @@ public final class PhraseFileTask implements Runnable {
                     // A failed delete is logged, not thrown, and the counter is still bumped.
                     ResultKt.createFailure(th2);
                 }
-                CounterSink resetState = phraseStore.loadState;
-                resetState.update(null, ((Number) resetState.getValue()).intValue() + 1);
+                MutableStateFlow resetState = phraseStore.loadState;
+                resetState.setValue(((Number) resetState.getValue()).intValue() + 1);
                 return;
         }
     }

@@ -1,10 +1,9 @@
 package app.settings;
 
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import secure.CallbackHandler;
-
-import flow.ClearAllAction;
-import flow.CounterSink;
 
 import phrase.index.PhraseCache;
 
@@ -28,8 +27,8 @@ public final class PhraseStore {
     public final File file;
     public final ExecutorService executor;
     public volatile boolean loaded;
-    public final CounterSink loadState;
-    public final CounterSink loadStateRef;
+    public final MutableStateFlow loadState;
+    public final MutableStateFlow loadStateRef;
 
     public PhraseStore(Context context) {
         // The file is in app-private storage. save writes a sibling "phrases.txt.tmp" next to it.
@@ -38,7 +37,7 @@ public final class PhraseStore {
         // A single worker thread keeps file tasks in submission order.
         this.executor = Executors.newSingleThreadExecutor(new DaemonThreadFactory());
         Integer valueOf = 0;
-        this.loadState = ClearAllAction.stateOf(valueOf instanceof Object ? valueOf : null);
+        this.loadState = StateFlowKt.MutableStateFlow(valueOf instanceof Object ? valueOf : null);
         this.loadStateRef = this.loadState;
         // The load starts at construction, so until it runs the cache is empty and loaded stays
         // false.

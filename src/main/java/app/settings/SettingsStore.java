@@ -10,10 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import limits.CacheLimiter;
-
-import flow.ClearAllAction;
-import flow.CounterSink;
 
 import secure.SecureStorage;
 
@@ -61,8 +60,8 @@ public final class SettingsStore {
     public static final CacheLimiter Companion = new CacheLimiter(7);
     public final SharedPreferences prefs;
     public final SecureStorage secureStore;
-    public final CounterSink settingsState;
-    public final CounterSink settingsStateRef;
+    public final MutableStateFlow settingsState;
+    public final MutableStateFlow settingsStateRef;
 
     public SettingsStore(Context context) {
         // Mode 0 is MODE_PRIVATE.
@@ -295,7 +294,7 @@ public final class SettingsStore {
                 boolean z18 = this.prefs.getBoolean("phrases", true);
                 // Receives only providers with a non-blank model, not the full map built above.
                 AppSettings appSettings = new AppSettings(z, z2, modelTier2, linkedHashMap2, str, set2, set, chainLimit2, chipSide2, z3, i, i2, z4, z5, z6, z7, z8, phase2, z9, z10, i3, str2, i4, z11, pauseDuration2, j, z12, z13, z14, z15, engineType2, z16, edgeSetting2, z17, suggestionStyle2, z18);
-                CounterSink stateOf = ClearAllAction.stateOf(appSettings instanceof Object ? appSettings : null);
+                MutableStateFlow stateOf = StateFlowKt.MutableStateFlow(appSettings instanceof Object ? appSettings : null);
                 this.settingsState = stateOf;
                 this.settingsStateRef = stateOf;
                 return;
@@ -447,7 +446,7 @@ public final class SettingsStore {
         edit.putString("customBase", appSettings2.customBase).putStringSet("apps", appSettings2.apps).putString("style", appSettings2.style.name()).putString("length", appSettings2.length.name()).putBoolean("len052", true).putBoolean("swipeDismiss", appSettings2.swipeDismiss).putInt("delayMs", appSettings2.delayMs).putInt("contextLines", appSettings2.contextLines).putBoolean("showErrors", appSettings2.showErrors).putBoolean("replyIdeas", appSettings2.replyIdeas).putBoolean("writingTools", appSettings2.writingTools).putBoolean("yiddish", appSettings2.yiddish).putBoolean("tonePresets", appSettings2.tonePresets).putString("tone", appSettings2.tone.name()).putBoolean("chatLanguage", appSettings2.chatLanguage).putBoolean("capOn", appSettings2.capOn).putInt("cap", appSettings2.cap).putString("counterDay", appSettings2.counterDay).putInt("counterCount", appSettings2.counterCount).putBoolean("pauseTile", appSettings2.pauseTile).putString("pauseLength", appSettings2.pauseLength.name()).putLong("pausedUntil", appSettings2.pausedUntil).putBoolean("bankingPause", appSettings2.bankingPause).putBoolean("screenOffStop", appSettings2.screenOffStop).putBoolean("hideNames", appSettings2.hideNames).putBoolean("nano", appSettings2.nano).putString("toolsEngine", appSettings2.toolsEngine.name()).putBoolean("fallback", appSettings2.fallback).putString("pencil", appSettings2.pencil.name()).putBoolean("autoReplies", appSettings2.autoReplies).putString("spot", appSettings2.spot.name()).putBoolean("phrases", appSettings2.phrases).apply();
         // Published after apply(), whose in-memory values are already visible even if the disk
         // write is still pending.
-        this.settingsState.update(null, appSettings2);
+        this.settingsState.setValue(appSettings2);
     }
 
     // Rethrows checked cipher exceptions without declaring them.

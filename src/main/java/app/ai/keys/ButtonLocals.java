@@ -1,18 +1,21 @@
 package app.ai.keys;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public abstract class ButtonLocals {
     /**
      * Volatile, so a write is visible to other threads without locking.
      */
     public static volatile boolean enabled;
-    public static final L3.O_2 pressCount;
-    public static final L3.O_2 pressState;
-    public static final L3.O_2 hoverState;
+    public static final MutableStateFlow pressCount;
+    public static final MutableStateFlow pressState;
+    public static final MutableStateFlow hoverState;
 
     static {
         Integer initialCount = 0;
-        pressCount = L3.E_2.b(initialCount);
-        pressState = L3.E_2.b(null);
-        hoverState = L3.E_2.b(null);
+        pressCount = StateFlowKt.MutableStateFlow(initialCount);
+        pressState = StateFlowKt.MutableStateFlow(null);
+        hoverState = StateFlowKt.MutableStateFlow(null);
     }
 }

@@ -6,6 +6,7 @@ import app.ai.settings.ApiKeyStore;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda whose body is chosen by kind. The fields are cast per kind, so pairing a kind
@@ -145,10 +146,10 @@ public final class KeyEntryContent implements z3.e_2 {
                     // The checkbox shows the inverse of the stored flag, so false renders checked.
                     boolean zBooleanValue = !((Boolean) mutableState.getValue()).booleanValue();
                     composer.W(-1746271574);
-                    boolean zChanged2 = composer.h((I3.v_2) this.source);
+                    boolean zChanged2 = composer.h((CoroutineScope) this.source);
                     Object objRememberedValue2 = composer.L();
                     if (zChanged2 || objRememberedValue2 == e0.j_2.a) {
-                        objRememberedValue2 = new C.m_2((I3.v_2) this.source, mutableState, (e0.Z) this.content, 9);
+                        objRememberedValue2 = new C.m_2((CoroutineScope) this.source, mutableState, (e0.Z) this.content, 9);
                         composer.g0(objRememberedValue2);
                     }
                     composer.p(false);

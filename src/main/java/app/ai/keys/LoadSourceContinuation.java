@@ -5,6 +5,7 @@ import android.content.Context;
 import com.solnora.sayso.service.Live;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls Live's loadSource with the captured context.
@@ -26,7 +27,7 @@ public final class LoadSourceContinuation extends t3.i_2 implements z3.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        LoadSourceContinuation continuation = (LoadSourceContinuation) create((I3.v_2) value, (r3.c_2) completion);
+        LoadSourceContinuation continuation = (LoadSourceContinuation) create((CoroutineScope) value, (r3.c_2) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the modal bottom sheet. It shows the title, provider subtitle, typed text (outside reply
@@ -34,7 +35,7 @@ public final class ModalBottomSheetContent implements z3.f_2 {
     public final boolean replyMode;
     public final ChatSnapshot snapshot;
     public final Menu menu;
-    public final I3.v_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final e0.Z actionState;
     public final e0.Z resultsState;
@@ -43,7 +44,7 @@ public final class ModalBottomSheetContent implements z3.f_2 {
     public final boolean canInsert;
     public final z3.c_2 onPick;
 
-    public ModalBottomSheetContent(long j, AppSettings appSettings, long j2, boolean z, ChatSnapshot chatSnapshot, Menu menu, I3.v_2 coroutineScope, Context context, e0.Z actionState, e0.Z resultsState, e0.Z statusState, long j3, boolean z2, z3.c_2 function1) {
+    public ModalBottomSheetContent(long j, AppSettings appSettings, long j2, boolean z, ChatSnapshot chatSnapshot, Menu menu, CoroutineScope coroutineScope, Context context, e0.Z actionState, e0.Z resultsState, e0.Z statusState, long j3, boolean z2, z3.c_2 function1) {
         this.accentColor = j;
         this.settings = appSettings;
         this.secondaryColor = j2;
@@ -135,7 +136,7 @@ public final class ModalBottomSheetContent implements z3.f_2 {
             A.h horizontalSpacing = A.j_2.g(f);
             A.h verticalSpacing = A.j_2.g(f);
             Menu menu = this.menu;
-            I3.v_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             Context context = this.context;
             e0.Z actionState = this.actionState;
             e0.Z resultsState = this.resultsState;

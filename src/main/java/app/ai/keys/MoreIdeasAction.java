@@ -10,6 +10,7 @@ import app.reply2.Suggest;
 import app.settings.AppSettings;
 import app.reply.ReplyUtils;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that sends one action through ReplyUtils.applyReplyState. It also passes the reply
@@ -21,14 +22,14 @@ public final class MoreIdeasAction implements z3.a_2 {
     public final Object action;
     public final boolean replyMode;
     public final ChatSnapshot snapshot;
-    public final I3.v_2 scope;
+    public final CoroutineScope scope;
     public final e0.Z actionState;
     public final e0.Z resultsState;
     public final e0.Z statusState;
     public final AppSettings settings;
     public final Context context;
 
-    public MoreIdeasAction(Object obj, boolean z, ChatSnapshot chatSnapshot, I3.v_2 coroutineScope, e0.Z actionState, e0.Z resultsState, e0.Z statusState, AppSettings appSettings, Context context, int i) {
+    public MoreIdeasAction(Object obj, boolean z, ChatSnapshot chatSnapshot, CoroutineScope coroutineScope, e0.Z actionState, e0.Z resultsState, e0.Z statusState, AppSettings appSettings, Context context, int i) {
         this.kind = i;
         this.action = obj;
         this.replyMode = z;

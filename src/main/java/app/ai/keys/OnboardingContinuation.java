@@ -1,9 +1,11 @@
 package app.ai.keys;
 
 import app.settings.SettingsStore;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation for OnboardingScreen.completeOnboarding. */
-public final class OnboardingContinuation extends t3.c_2 {
+public final class OnboardingContinuation extends ContinuationImpl {
     public SettingsStore state;
     public Object result;
     public int resultFlags;
@@ -17,7 +19,7 @@ public final class OnboardingContinuation extends t3.c_2 {
         return OnboardingScreen.completeOnboarding(null, this);
     }
 
-    public OnboardingContinuation(r3.c_2 completion) {
+    public OnboardingContinuation(Continuation completion) {
         super(completion);
     }
 }

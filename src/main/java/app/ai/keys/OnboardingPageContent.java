@@ -17,6 +17,7 @@ import callbacks.KeyEntryCallback;
 import keysetup.KeySetup;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import options.OptionChips;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public final class OnboardingPageContent implements z3.f_2 {
      * target holds the ChatSnapshot for kind 1 and the SettingsStore for kind 0.
      */
     public final Object target;
-    public final I3.v_2 scope;
+    public final CoroutineScope scope;
     /**
      * extra holds the AppSettings for kind 1 and the done callback for kind 0.
      */
@@ -51,7 +52,7 @@ public final class OnboardingPageContent implements z3.f_2 {
     public final e0.Z secondState;
     public final e0.Z thirdState;
 
-    public OnboardingPageContent(Menu menuItem, boolean showNextButton, ChatSnapshot chatSnapshot, I3.v_2 scopeFunctional, AppSettings settings, Context context, e0.Z keyDropdownState, e0.Z keyDisplayState, e0.Z labelPickerState) {
+    public OnboardingPageContent(Menu menuItem, boolean showNextButton, ChatSnapshot chatSnapshot, CoroutineScope scopeFunctional, AppSettings settings, Context context, e0.Z keyDropdownState, e0.Z keyDisplayState, e0.Z labelPickerState) {
         kind = 1;
         subject = menuItem;
         flag = showNextButton;
@@ -64,7 +65,7 @@ public final class OnboardingPageContent implements z3.f_2 {
         this.thirdState = labelPickerState;
     }
 
-    public OnboardingPageContent(boolean showNextButton, e0.g0_2 onboardingState, SettingsStore vmobj, I3.v_2 scopeFunctional, Context context, z3.a_2 startOnboarding, e0.Z keyDialogState, e0.Z keyDisplayState, e0.Z labelPickerState) {
+    public OnboardingPageContent(boolean showNextButton, e0.g0_2 onboardingState, SettingsStore vmobj, CoroutineScope scopeFunctional, Context context, z3.a_2 startOnboarding, e0.Z keyDialogState, e0.Z keyDisplayState, e0.Z labelPickerState) {
         kind = 0;
         flag = showNextButton;
         subject = onboardingState;
@@ -207,7 +208,7 @@ public final class OnboardingPageContent implements z3.f_2 {
                                 // firstState supplies the settings.
                                 String keyText = (String) secondState.getValue();
                                 composer.W(-1224400529);
-                                I3.v_2 coroutineScope = this.scope;
+                                CoroutineScope coroutineScope = this.scope;
                                 boolean changed = composer.h(coroutineScope) | composer.h(ctx) | composer.h(store);
                                 Object checkAction = composer.L();
                                 e0.Z resultHolder = this.thirdState;
@@ -423,7 +424,7 @@ public final class OnboardingPageContent implements z3.f_2 {
                             boolean changed = composer.g(flagValue);
                             ChatSnapshot snapshot = (ChatSnapshot) target;
                             changed = changed | composer.h(snapshot);
-                            I3.v_2 coroutineScope = this.scope;
+                            CoroutineScope coroutineScope = this.scope;
                             changed = changed | composer.h(coroutineScope);
                             AppSettings settings = (AppSettings) this.extra;
                             changed = changed | composer.h(settings);

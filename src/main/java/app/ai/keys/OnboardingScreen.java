@@ -72,7 +72,7 @@ public final class OnboardingScreen {
         }
         composer.p(false);
 
-        I3.v_2 scope = screenScope(EffectsKt.rememberCoroutineScope(composer, 0), composer);
+        CoroutineScope scope = screenScope(EffectsKt.rememberCoroutineScope(composer, 0), composer);
         OnboardingPageContent page = new OnboardingPageContent(accessibilityOn, (e0.g0_2) step, store, scope, context, onDone,
                 settingsState, (e0.Z) keyText, (e0.Z) checkResult);
         page.c(new A.t0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
@@ -80,7 +80,7 @@ public final class OnboardingScreen {
     }
 
     /** The remembered scope in the view the page's actions take (one wrapper per scope). */
-    static I3.v_2 screenScope(final CoroutineScope scope, e0.H_2 composer) {
+    static CoroutineScope screenScope(final CoroutineScope scope, e0.H_2 composer) {
         composer.W(-1746271574);
         Object remembered = composer.L();
         if (remembered == e0.j_2.a || ((ScreenScope) remembered).scope != scope) {
@@ -88,7 +88,7 @@ public final class OnboardingScreen {
             composer.g0(remembered);
         }
         composer.p(false);
-        return (I3.v_2) remembered;
+        return (CoroutineScope) remembered;
     }
 
     /** A step's heading, such as "Connect\nGemini". */
@@ -125,7 +125,7 @@ public final class OnboardingScreen {
             frame = (OnboardingContinuation) continuation;
             frame.resultFlags -= Integer.MIN_VALUE;
         } else {
-            frame = new OnboardingContinuation((r3.c_2) continuation);
+            frame = new OnboardingContinuation((Continuation) continuation);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.resultFlags) {
@@ -152,8 +152,8 @@ public final class OnboardingScreen {
         return Unit.INSTANCE;
     }
 
-    /** The composition's coroutine scope seen as the I3.v_2 the page's handlers take. */
-    private static final class ScreenScope implements I3.v_2 {
+    /** The composition's coroutine scope seen as the CoroutineScope the page's handlers take. */
+    private static final class ScreenScope implements CoroutineScope {
         final CoroutineScope scope;
 
         ScreenScope(CoroutineScope scope) {

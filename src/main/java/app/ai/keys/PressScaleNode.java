@@ -1,7 +1,10 @@
 package app.ai.keys;
 
 import app.ui.theme.P1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Draws its content scaled by scaleAnimatable, which starts at 1.0; pressedScale is 0.975. The
@@ -45,6 +48,6 @@ public final class PressScaleNode extends W0.j_2 implements W0.m_2 {
 
     @Override
     public final void H0() {
-        I3.y_2.p(D0(), null, new PressScaleAction(this, null), 3);
+        BuildersKt.launch(D0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PressScaleAction(this, null));
     }
 }

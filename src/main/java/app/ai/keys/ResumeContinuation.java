@@ -1,10 +1,13 @@
 package app.ai.keys;
 
-public final class ResumeContinuation extends t3.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResumeContinuation(r3.c_2 completion) {
+    public ResumeContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.reply2.ModelTier;
 import app.settings.SettingsStore;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that checks a stored key with one real request and puts the outcome, as a
@@ -13,12 +14,12 @@ import kotlin.Unit;
  */
 public final class ScopedStoreAction implements z3.a_2 {
     public final int kind;
-    public final I3.v_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final SettingsStore store;
     public final e0.Z result;
 
-    public ScopedStoreAction(I3.v_2 scope, Context context, SettingsStore store, e0.Z result, int kind) {
+    public ScopedStoreAction(CoroutineScope scope, Context context, SettingsStore store, e0.Z result, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;
@@ -37,7 +38,7 @@ public final class ScopedStoreAction implements z3.a_2 {
      * Sends the test request for tier with its chosen model. A missing key is answered at once,
      * without a request, except for a custom engine, which may take none.
      */
-    public static void checkKey(I3.v_2 scope, final SettingsStore store, final ModelTier tier, final e0.Z result) {
+    public static void checkKey(CoroutineScope scope, final SettingsStore store, final ModelTier tier, final e0.Z result) {
         String key = store.getKey(tier);
         if (key.trim().isEmpty() && tier != ModelTier.CUSTOM) {
             result.setValue(new KeyCheckResult("Paste a " + keysetup.KeySetup.engineName(tier) + " key first.", false, false, app.reply2.NextStep.FIX_KEY));

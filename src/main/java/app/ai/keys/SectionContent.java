@@ -19,6 +19,7 @@ import app.ui.theme.ActionHandlerLambda;
 import callbacks.KeyEntryCallback;
 import keysetup.KeySetup;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import theme.TextFieldKt;
 
 /**
@@ -78,7 +79,7 @@ public final class SectionContent implements z3.f_2 {
         final e0.Z result = (e0.Z) ((Object[]) holder)[1];
         final e0.Z showPicker = (e0.Z) ((Object[]) holder)[2];
         e0.Z baseUrl = (e0.Z) ((Object[]) holder)[3];
-        I3.v_2 scope = OnboardingScreen.screenScope(EffectsKt.rememberCoroutineScope(composer, 0), composer);
+        CoroutineScope scope = OnboardingScreen.screenScope(EffectsKt.rememberCoroutineScope(composer, 0), composer);
 
         // Choosing an engine saves it (mask -5 replaces only provider) and clears the last check.
         ComponentsKt.dropdown("Engine", ModelTier.entries, tier, (z3.c_2) option -> ((ModelTier) option).displayName, (z3.c_2) option -> {

@@ -34,8 +34,8 @@ public final class SuspendCall implements kotlin.jvm.functions.Function2<Corouti
 
     @Override
     public final Object invoke(CoroutineScope scope, final Continuation<? super Unit> outer) {
-        // An r3.c_2, so the first commit's continuation classes take it as their completion.
-        r3.c_2 inner = new r3.c_2() {
+        // A Continuation, so the first commit's continuation classes take it as their completion.
+        Continuation inner = new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return outer.getContext();

@@ -1,6 +1,8 @@
 package app.ui.theme;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sheet position is read from and driven through the R.q_2 state. Every animation takes its
@@ -41,15 +43,15 @@ public final class SheetState {
         return ((e0.j0) ((W0.d0_2) anchoredDraggableState.b).d).getValue() != a0.s2_2.Hidden;
     }
 
-    public final Object animateTo(a0.s2_2 target, r.x_2 anchors, t3.i_2 continuation) {
+    public final Object animateTo(a0.s2_2 target, r.x_2 anchors, SuspendLambda continuation) {
         W0.d0_2 draggableState = (W0.d0_2) anchoredDraggableState.b;
         Object b = draggableState.b(target, t.q0_2.Default, new w.d_2(draggableState, anchors, null), continuation);
         // The suspension marker is returned as is so the caller suspends. Any other result becomes
         // unit.
-        return b == s3.a_2.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;
+        return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;
     }
 
-    public final Object expand(t3.i_2 continuation) {
+    public final Object expand(SuspendLambda continuation) {
         // expand always aims at Expanded, even when the anchors also hold PartiallyExpanded.
         a0.s2_2 sheetValue = a0.s2_2.Expanded;
         // If confirmValueChange returns false, the call returns unit without animating. The same
@@ -58,10 +60,10 @@ public final class SheetState {
             return Unit.INSTANCE;
         }
         Object a = animateTo(sheetValue, this.expandedAnchors, continuation);
-        return a == s3.a_2.COROUTINE_SUSPENDED ? a : Unit.INSTANCE;
+        return a == CoroutineSingletons.COROUTINE_SUSPENDED ? a : Unit.INSTANCE;
     }
 
-    public final Object partialExpand(t3.i_2 continuation) {
+    public final Object partialExpand(SuspendLambda continuation) {
         // Calling this with skipPartiallyExpanded set throws IllegalStateException instead of
         // animating.
         if (!skipPartiallyExpanded) {
@@ -70,17 +72,17 @@ public final class SheetState {
                 return Unit.INSTANCE;
             }
             Object a = animateTo(sheetValue, this.partialAnchors, continuation);
-            return a == s3.a_2.COROUTINE_SUSPENDED ? a : Unit.INSTANCE;
+            return a == CoroutineSingletons.COROUTINE_SUSPENDED ? a : Unit.INSTANCE;
         }
         throw new IllegalStateException("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
     }
 
-    public final Object hide(t3.i_2 continuation) {
+    public final Object hide(SuspendLambda continuation) {
         a0.s2_2 sheetValue = a0.s2_2.Hidden;
         if (!((Boolean) this.confirmValueChange.invoke(sheetValue)).booleanValue()) {
             return Unit.INSTANCE;
         }
         Object a = animateTo(sheetValue, this.partialAnchors, continuation);
-        return a == s3.a_2.COROUTINE_SUSPENDED ? a : Unit.INSTANCE;
+        return a == CoroutineSingletons.COROUTINE_SUSPENDED ? a : Unit.INSTANCE;
     }
 }

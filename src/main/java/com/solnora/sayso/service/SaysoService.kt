@@ -57,6 +57,7 @@ import app.settings.PhraseCounterTask
 import app.settings.PhraseStore
 import app.settings.SettingsStore
 import flags.NodeFlags
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -79,7 +80,7 @@ class SaysoService : AccessibilityService() {
     /** Posts to the UI thread; every coroutine of the service resumes there. */
     internal val main = Handler(Looper.getMainLooper())
 
-    private val scope = object : I3.v_2 {
+    private val scope = object : CoroutineScope {
         override val coroutineContext: CoroutineContext =
             SupervisorJob() + Executor { main.post(it) }.asCoroutineDispatcher()
     }
@@ -381,7 +382,7 @@ class SaysoService : AccessibilityService() {
             delay(debounce.timeoutMs)
             SaysoServiceFunction(0, pending).invoke(lastTyped)
         }
-        debounce.job = object : I3.p0_2, Job by job {}
+        debounce.job = object : Job by job {}
     }
 
     /** Starts the request for [typedNow] unless one for it is running; newer text waits for the running one. */

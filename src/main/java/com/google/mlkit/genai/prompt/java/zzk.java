@@ -1,17 +1,17 @@
 package com.google.mlkit.genai.prompt.java;
 
-import I3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.mlkit.genai.prompt.Caches;
 
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import r3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import s3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import t3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import x1.h;
 

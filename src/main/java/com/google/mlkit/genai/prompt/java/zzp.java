@@ -1,17 +1,17 @@
 package com.google.mlkit.genai.prompt.java;
 
-import I3.b0_2;
+import kotlinx.coroutines.Job;
 
 public final class zzp implements Runnable {
-    public final b0_2 zza;
+    public final Job zza;
 
-    public zzp(b0_2 callback) {
+    public zzp(Job callback) {
         this.zza = callback;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         // Passes null; the callback is the only state this holds.
-        this.zza.a(null);
+        this.zza.cancel(null);
     }
 }
