@@ -1,12 +1,13 @@
 package A;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8 lambda group of restart lambdas with five captured values. Kind 3 runs
  * SettingsTextHelper.dropdown(title, options, selected, text, onSelect) again.
  */
-public final class M_2 implements z3.e_2 {
+public final class M_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,13 +1,14 @@
 package C;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * R8's group of state-flipping click lambdas (only kind 9, the key screen's "Check" toggle, is in
  * the app): flips the Boolean in flag; scope and other are what the toggle captured.
  */
-public final class m_2 implements z3.a_2 {
+public final class m_2 implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final e0.U0_2 flag;

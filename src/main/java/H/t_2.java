@@ -1,10 +1,12 @@
 package H;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * R8's group of Function0 lambdas returning a captured float. Kind 1 is the share of the daily cap
  * used so far, read by the usage row's progress bar.
  */
-public final class t_2 implements z3.a_2 {
+public final class t_2 implements Function0 {
     public final int kind;
     public final float value;
 

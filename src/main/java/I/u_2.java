@@ -1,10 +1,12 @@
 package I;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The tap of a switch row (SettingsTextHelper.checkboxItem): hands onChange the opposite of the
  * state the row shows.
  */
-public final class u_2 implements z3.a_2<kotlin.Unit> {
+public final class u_2 implements Function0<kotlin.Unit> {
     public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onChange;
     public final boolean checked;
 

@@ -2,13 +2,15 @@ package N;
 
 import app.ai.keys.SettingsSection;
 import app.ai.keys.SettingsTextHelper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * R8's lambda group of the settings pages' own list items (Function3 item content): kind 3 a page's
  * header, 4 About's "What Sayso read last" row, 5 an app still to come, 6 Help's last row, 7 the
  * Settings page's About row.
  */
-public final class m_2 implements z3.f_2<Object, Object, Object, Object> {
+public final class m_2 implements Function3<Object, Object, Object, Object> {
     public final int e;
     public final Object f;
 
@@ -18,7 +20,7 @@ public final class m_2 implements z3.f_2<Object, Object, Object, Object> {
     }
 
     @Override
-    public Object c(Object itemScope, Object composerArg, Object changed) {
+    public Object invoke(Object itemScope, Object composerArg, Object changed) {
         e0.H_2 composer = (e0.H_2) composerArg;
         SettingsSection lastRead = SettingsSection.LAST_READ;
         switch (e) {
@@ -31,7 +33,7 @@ public final class m_2 implements z3.f_2<Object, Object, Object, Object> {
                 break;
             }
             case 4:
-                SettingsTextHelper.listItem(lastRead.title, lastRead.description, null, null, (z3.a_2) f, 0L, null, composer, 0, 108);
+                SettingsTextHelper.listItem(lastRead.title, lastRead.description, null, null, (Function0) f, 0L, null, composer, 0, 108);
                 break;
             case 5:
                 SettingsTextHelper.listItem(((app.reply2.ChatApp) f).label, null, null, null, null, 0L, null, composer, 0, 126);

@@ -1,12 +1,13 @@
 package P;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8 lambda group of restart lambdas with four captured values. Kind 3 runs
  * SettingsTextHelper.card(icon, title, summary, onClick) again.
  */
-public final class e_2 implements z3.e_2 {
+public final class e_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

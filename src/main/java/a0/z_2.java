@@ -7,13 +7,14 @@ import app.reply2.LearnedPhrase;
 import app.settings.PhraseCounterTask;
 import app.settings.PhraseStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8 lambda group of zero-argument taps; kind 4 is the delete icon of a learned phrase on the My
  * phrases screen: the row is hidden at once and, unless the list came from PhrasesLocal, the store
  * forgets the phrase on its worker thread.
  */
-public final class z_2 implements z3.a_2 {
+public final class z_2 implements Function0 {
     public final LearnedPhrase phrase;
     public final List localList;
     public final PhraseStore store;

@@ -1,13 +1,15 @@
 package actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A model row's tap: hands the row's model name to onSelect. */
-public final class SelectModelAction implements app.function.Function0 {
-    public final app.function.Function1 onSelect;
+public final class SelectModelAction implements Function0 {
+    public final Function1 onSelect;
     public final String model;
 
-    public SelectModelAction(app.function.Function1 onSelect, String model) {
+    public SelectModelAction(Function1 onSelect, String model) {
         this.onSelect = onSelect;
         this.model = model;
     }

@@ -6,6 +6,7 @@ import app.ai.keys.ScopedStoreAction;
 import app.reply2.ModelTier;
 import app.settings.SettingsStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Gemini key, its dialog state a Boolean; any other kind takes the provider from the dialog state,
  * which holds the provider whose key is being pasted and null once closed.
  */
-public final class KeyEntryCallback implements z3.c_2 {
+public final class KeyEntryCallback implements Function1 {
     public final int kind;
     public final SettingsStore store;
     public final CoroutineScope scope;

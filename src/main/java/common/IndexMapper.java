@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -7,7 +8,7 @@ import org.json.JSONObject;
  * Kind 24: the text of part i of an OpenAI-style content array. A part is a plain string or an
  * object with a "text" field; other parts give "".
  */
-public final class IndexMapper implements z3.c_2 {
+public final class IndexMapper implements Function1 {
     public final int kind;
     public final JSONArray parts;
 

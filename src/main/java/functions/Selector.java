@@ -2,13 +2,14 @@ package functions;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sort keys for model ids, used one after another: stable models before previews and
  * experiments (24), newer version numbers first (25), flash-lite, then flash, then pro, then the
  * rest (26), shorter ids first (27), then alphabetical (28).
  */
-public final class Selector implements z3.c_2 {
+public final class Selector implements Function1 {
     private static final Pattern VERSION = Pattern.compile("(\\d+(?:\\.\\d+)?)");
 
     public final int kind;

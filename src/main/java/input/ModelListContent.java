@@ -7,6 +7,7 @@ import app.settings.SettingsStore;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The model list's LazyColumn content (kind 2): one item per model name in the state, each a
@@ -16,11 +17,11 @@ public final class ModelListContent implements app.function.Function1 {
     public final int kind;
     public final e0.Z models;
     public final String defaultModel;
-    public final app.function.Function1 onSelect;
+    public final Function1 onSelect;
     public final SettingsStore store;
     public final ModelTier provider;
 
-    public ModelListContent(e0.Z models, String defaultModel, app.function.Function1 onSelect, SettingsStore store, ModelTier provider, int kind) {
+    public ModelListContent(e0.Z models, String defaultModel, Function1 onSelect, SettingsStore store, ModelTier provider, int kind) {
         this.kind = kind;
         this.models = models;
         this.defaultModel = defaultModel;

@@ -30,6 +30,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Connecting an AI engine with a key: the connect section (key state, where to get a key, the
@@ -71,7 +73,7 @@ public final class KeySetup {
      * The Gemini connect section of the setup screen; its model picker's open flag is remembered
      * here.
      */
-    public static void connectSection(SettingsStore store, AppSettings settings, String keyText, z3.a_2 onCheck, e0.H_2 composer, int changed) {
+    public static void connectSection(SettingsStore store, AppSettings settings, String keyText, Function0 onCheck, e0.H_2 composer, int changed) {
         composer.X(-1958163224);
         composer.W(1849434622);
         Object picking = composer.L();
@@ -89,7 +91,7 @@ public final class KeySetup {
      * get one, the model in use (tap to choose another from the live list; showPicker holds whether
      * the picker is open) and the button that checks the key. A custom engine may need no key.
      */
-    public static void connectSection(SettingsStore store, AppSettings settings, ModelTier tier, String keyText, z3.a_2 onCheck, final e0.Z showPicker,
+    public static void connectSection(SettingsStore store, AppSettings settings, ModelTier tier, String keyText, Function0 onCheck, final e0.Z showPicker,
             e0.H_2 composer, int changed) {
         composer.X(-1514017262);
         final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -135,7 +137,7 @@ public final class KeySetup {
      * The dialog for pasting a key for tier: the key field with its hints, Save (only for a
      * non-blank key), Remove (only when a key is stored; saves "") and Cancel.
      */
-    public static void keyDialog(ModelTier tier, String currentKey, z3.a_2 onDismiss, z3.c_2 onSave, e0.H_2 composer, int changed) {
+    public static void keyDialog(ModelTier tier, String currentKey, Function0 onDismiss, Function1 onSave, e0.H_2 composer, int changed) {
         composer.X(1480551027);
         composer.W(1849434622);
         Object typed = composer.L();
@@ -161,7 +163,7 @@ public final class KeySetup {
      * The outcome of the last key check: its message, and for a failure with a known fix a button
      * that hands the fix (choose a model, fix the key) to onAction.
      */
-    public static void checkResult(KeyCheckResult result, z3.c_2 onAction, e0.H_2 composer, int changed) {
+    public static void checkResult(KeyCheckResult result, Function1 onAction, e0.H_2 composer, int changed) {
         composer.X(-421704330);
         composer.W(-1633490746);
         if (result != null) {
@@ -181,7 +183,7 @@ public final class KeySetup {
      * The model picker for tier: the provider's live list (fetched once per opening), a field for
      * a model name typed by hand, "Use typed name" and Cancel. Choosing saves the model for tier.
      */
-    public static void modelDialog(final SettingsStore store, final ModelTier tier, final z3.a_2 onDismiss, e0.H_2 composer, int changed) {
+    public static void modelDialog(final SettingsStore store, final ModelTier tier, final Function0 onDismiss, e0.H_2 composer, int changed) {
         composer.X(-1045338251);
         composer.W(1849434622);
         Object holder = composer.L();
@@ -224,7 +226,7 @@ public final class KeySetup {
     }
 
     /** A plain text button. */
-    private static void button(String label, z3.a_2 onClick, boolean enabled, e0.H_2 composer) {
+    private static void button(String label, Function0 onClick, boolean enabled, e0.H_2 composer) {
         UiNode button = Nodes.begin(composer, "button", Modifier.Companion);
         button.setOnClick(onClick);
         button.setEnabled(enabled);
@@ -233,12 +235,12 @@ public final class KeySetup {
     }
 
     /** Saves the chosen (or typed) model for one provider and closes the picker; a blank name is ignored. */
-    public static final class ModelChoice implements app.function.Function1 {
+    public static final class ModelChoice implements Function1 {
         public final SettingsStore store;
         public final ModelTier tier;
-        public final z3.a_2 onDone;
+        public final Function0 onDone;
 
-        public ModelChoice(SettingsStore store, ModelTier tier, z3.a_2 onDone) {
+        public ModelChoice(SettingsStore store, ModelTier tier, Function0 onDone) {
             this.store = store;
             this.tier = tier;
             this.onDone = onDone;

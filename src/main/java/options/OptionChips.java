@@ -3,13 +3,14 @@ package options;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 import androidx.compose.ui.node.UiNode;
+import kotlin.jvm.functions.Function0;
 
 /** One chip of the writing-tools menu: its label, shown as chosen when selected; a tap runs onClick. */
 public final class OptionChips {
     private OptionChips() {
     }
 
-    public static void chip(String label, boolean selected, boolean enabled, z3.a_2 onClick, e0.H_2 composer, int changed) {
+    public static void chip(String label, boolean selected, boolean enabled, Function0 onClick, e0.H_2 composer, int changed) {
         composer.X(-1731208409);
         UiNode chip = Nodes.begin(composer, "button", Modifier.Companion);
         chip.setOnClick(onClick);

@@ -2,13 +2,14 @@ package shared;
 
 import app.reply2.CachedText;
 import app.settings.AppSettings;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A settings update that stores today's request count. Kind 25 is the only kind in use: the
  * counter's text is the day and its revision the count.
  */
-public final class SettingsUpdate implements z3.c_2 {
+public final class SettingsUpdate implements Function1 {
     public final int kind;
     public final CachedText counter;
 

@@ -1,12 +1,13 @@
 package text;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8 lambda group: restart lambdas of composables without parameters. Kind 1 runs
  * SettingsTextHelper.divider again.
  */
-public final class D_2 implements z3.e_2 {
+public final class D_2 implements Function2 {
     public final int changed;
     public final int kind;
 

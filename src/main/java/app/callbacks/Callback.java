@@ -7,12 +7,13 @@ import app.settings.SettingsStore;
 
 import com.solnora.sayso.service.Pause;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A switch's change handler that needs more than the store. Kind 26 is the "Pause tile" switch:
  * it saves pauseTile and shows or hides the Quick Settings tile to match.
  */
-public final class Callback implements z3.c_2 {
+public final class Callback implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -26,6 +26,7 @@ import e0.V0_2;
 
 import java.util.UUID;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -33,7 +34,7 @@ import kotlinx.coroutines.Dispatchers;
  * One class serves many default-value lambdas. kind picks the value, so each number must keep its
  * meaning for every call site that builds this class with it.
  */
-public final class CompositionLocalDefaults implements z3.a_2 {
+public final class CompositionLocalDefaults implements Function0 {
     public final int kind;
 
     public CompositionLocalDefaults(int id) {

@@ -12,7 +12,11 @@ import app.ui.theme.j0;
 
 import e0.H_2;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import t.F_2;
 
 import w.J_2;
@@ -21,7 +25,7 @@ import w.J_2;
  * This holds the captured arguments of three composable calls. variant picks the call and decides
  * how each Object field is cast back.
  */
-public final class ContentLambda implements z3.e_2 {
+public final class ContentLambda implements Function2 {
     public final int variant;
     public final v0.o_2 title;
     public final Object target;
@@ -31,7 +35,7 @@ public final class ContentLambda implements z3.e_2 {
     public final Object extra;
     public final boolean enabled;
     public final Object behavior;
-    public final n3.c_2 style;
+    public final Function style;
     public final int changed;
 
     public ContentLambda(
@@ -44,7 +48,7 @@ public final class ContentLambda implements z3.e_2 {
             v0.e_2 content,
             v0.o_2 title,
             J_2 modifier,
-            z3.c_2 style,
+            Function1 style,
             boolean isEnabled) {
         // This constructor always uses variant 0 and ignores its first int. Here arrangement holds
         // the insets and alignment holds the content, unlike in the other constructor.
@@ -62,7 +66,7 @@ public final class ContentLambda implements z3.e_2 {
     }
 
     public ContentLambda(
-            z3.a_2 content,
+            Function0 content,
             v0.o_2 title,
             boolean isEnabled,
             S_2 outline,

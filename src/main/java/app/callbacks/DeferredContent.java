@@ -2,11 +2,12 @@ package app.callbacks;
 
 import e0.H_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This lets renderItem be run again later with the same index and key.
  */
-public final class DeferredContent implements z3.e_2 {
+public final class DeferredContent implements Function2 {
     public final int kind;
     public final ItemProvider provider;
     public final int index;

@@ -8,6 +8,7 @@ import D.W;
 
 import e0.H_2;
 import e0.s0_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemProvider {
@@ -85,7 +86,7 @@ public final class ItemProvider {
 
         int relativeIndex = index - i;
 
-        return ((z3.c_2) slot.c.f).invoke(relativeIndex);
+        return ((Function1) slot.c.f).invoke(relativeIndex);
     }
 
     public final int getItemCount() {

@@ -5,11 +5,12 @@ import A.N_2;
 import C.g_2;
 
 import D.W;
+import kotlin.jvm.functions.Function1;
 
 public final class ScopeHost implements C.h {
     public final W slots;
 
-    public ScopeHost(z3.c_2 content) {
+    public ScopeHost(Function1 content) {
         this.slots = new W();
         // content runs inside the constructor, so its addItem calls fill slots before the host is
         // returned.

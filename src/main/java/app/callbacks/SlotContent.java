@@ -6,12 +6,13 @@ import D.W;
 
 import e0.H_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the body and fixes target's type: ItemProvider for 0, v0.o_2 for 1, and String
  * otherwise.
  */
-public final class SlotContent implements z3.e_2 {
+public final class SlotContent implements Function2 {
     public final Object target;
     public final int index;
     public final int kind;

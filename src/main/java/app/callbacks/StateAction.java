@@ -10,12 +10,14 @@ import e0.V0_2;
 import e0.Z;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many callbacks on one state holder. Kinds 0–6 return a value, and the rest
  * write the state and return unit.
  */
-public final class StateAction implements z3.a_2 {
+public final class StateAction implements Function0 {
 
     public final Z state;
 
@@ -37,10 +39,10 @@ public final class StateAction implements z3.a_2 {
             case 0:
                 // Each call builds a new ScopeHost, so the content lambda held in state runs again
                 // every time.
-                return new ScopeHost((z3.c_2) variable.getValue());
+                return new ScopeHost((Function1) variable.getValue());
             case 1:
                 // If the lambda yields any other type, the cast throws ClassCastException.
-                return (ItemProvider) ((z3.a_2) variable.getValue()).invoke();
+                return (ItemProvider) ((Function0) variable.getValue()).invoke();
             case 2:
                 Boolean value = (Boolean) variable.getValue();
                 return value;

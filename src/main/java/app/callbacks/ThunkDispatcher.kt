@@ -38,7 +38,7 @@ import w.Y0
 class ThunkDispatcher(
     @JvmField val tag: Int,
     @JvmField val captured: Any?
-) : z3.a_2<Any?> {
+) : Function0<Any?> {
     /**
      * Any tag outside 0..28 falls to the last branch, which casts captured to K0_2, so a tag
      * paired with the wrong captured type throws ClassCastException.

@@ -2,12 +2,13 @@ package app.common;
 
 import app.reply2.Phase;
 import app.settings.AppSettings;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A settings update that sets the tone preset. Kind 29 is the only kind in use.
  */
-public final class PhaseAction implements z3.c_2 {
+public final class PhaseAction implements Function1 {
     public final int kind;
     public final Phase tone;
 

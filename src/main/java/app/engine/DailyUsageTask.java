@@ -1,12 +1,12 @@
 package app.engine;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import shared.SettingsUpdate;
 
 import android.content.SharedPreferences;
 
-import app.function.Function0;
 import app.reply2.CachedText;
 import app.reply2.ModelTier;
 import app.settings.SettingsStore;
@@ -26,7 +26,7 @@ import java.util.Locale;
  * Settings action selected by id: 0 reads settings, 1 records a use for today, 2 checks the
  * allowance, and any other id clears every stored tier name.
  */
-public final class DailyUsageTask implements Function0 {
+public final class DailyUsageTask implements Function0<Object> {
     public final int id;
     public final SettingsStore store;
 

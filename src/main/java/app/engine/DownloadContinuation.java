@@ -1,8 +1,8 @@
 package app.engine;
 
-import app.function.Function1;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class DownloadContinuation extends ContinuationImpl {
     public final GeminiNanoEngine owner;

@@ -1,12 +1,13 @@
 package app.engine;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.sync.Mutex;
 
 public final class RunContinuation extends ContinuationImpl {
     public final AiRequestRouter service;
     public int resultState;
-    public z3.c_2 action;
+    public Function1 action;
     public Object result;
     public Mutex channel;
     public RunContinuation(AiRequestRouter service, ContinuationImpl completion) {

@@ -3,13 +3,13 @@ package app.engine;
 import app.ai.keys.LearnedPhrasesKt;
 import app.ai.keys.SettingsSection;
 import app.ai.keys.SettingsStateKey;
-import app.function.Function0;
 import app.ink.InkTheme;
 
 
 import dimens.FloatConstant;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import saver.SaverRegistry;
 import saver.ValueMap;
 

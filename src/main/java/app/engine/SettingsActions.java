@@ -8,6 +8,7 @@ import app.ai.keys.StateUpdater;
 import app.common.PhaseAction;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import secure.SecureStorage;
 import app.reply2.ChainLimit;
@@ -22,7 +23,6 @@ import app.settings.SettingsStore;
 import app.ui.theme.FloatAction;
 
 
-import app.function.c_2;
 
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ import java.util.List;
  * One setting per instance. The final kind picks the branch. Input must have the runtime type that
  * branch casts to, or invoke throws ClassCastException.
  */
-public final class SettingsActions implements c_2 {
+public final class SettingsActions implements Function1 {
     public final int kind;
 
     public SettingsActions(SettingsStore store, int kind) {

@@ -2,10 +2,11 @@ package app.ink;
 
 import e0.H_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
 // Empty composable body
-public final class ContentLambda implements z3.e_2 {
+public final class ContentLambda implements Function2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     @Override

@@ -5,11 +5,12 @@ import A.A0_2;
 
 import e0.H_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 
 // Empty composable body that takes a scope parameter
-public final class ScopeContent implements z3.f_2 {
+public final class ScopeContent implements Function3 {
     public static final ScopeContent INSTANCE = new ScopeContent();
 
     /**
@@ -17,7 +18,7 @@ public final class ScopeContent implements z3.f_2 {
      * 16 and composer.A() returns true; either way the result is Unit.INSTANCE.
      */
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         A0_2 buttonScope = (A0_2) o;
         H_2 composer = (H_2) o1;
         int intValue = ((Number) o2).intValue();

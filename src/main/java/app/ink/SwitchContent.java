@@ -10,6 +10,7 @@ import e0.H_2;
 import e0.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import text.N_2;
 
 import app.ai.keys.Q0_2;
@@ -23,7 +24,7 @@ import t.h0_2;
  * One class serves three bodies, chosen by index. Index 0 provides a value around $content, 1
  * calls $content directly, and any other index wraps an index-1 instance in a text style.
  */
-public final class SwitchContent implements z3.e_2 {
+public final class SwitchContent implements Function2 {
     public final int index;
     public final p0.e_2 $content;
 

@@ -9,9 +9,10 @@ import app.ui.theme.i0_2;
 import e0.H_2;
 import e0.V0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
-public final class ThemeContent implements z3.e_2 {
+public final class ThemeContent implements Function2 {
     public final p0.e_2 $content;
     public final boolean $dark;
     public final InkColors $inkColors;

@@ -72,7 +72,7 @@ fun ReplyDialog(settings: AppSettings, snapshot: ChatSnapshot, showAsMenu: Boole
             applyReplyState(replyMode, snapshot, sheetScope, actionState, resultsState, statusState, settings, context, first)
         }
     }
-    val pick = object : z3.c_2<Any?, Any?> {
+    val pick = object : Function1<Any?, Any?> {
         override fun invoke(p: Any?): Any? = onResult(p as String)
     }
     val colors = MaterialTheme.colorScheme
@@ -80,7 +80,7 @@ fun ReplyDialog(settings: AppSettings, snapshot: ChatSnapshot, showAsMenu: Boole
         ModalBottomSheetContent(
             colors.primary.value, settings, colors.onSurfaceVariant.value, replyMode, snapshot, menu, sheetScope, context,
             actionState as e0.Z, resultsState as e0.Z, statusState as e0.Z, colors.outlineVariant.value, true, pick,
-        ).c(this, currentComposer, 0)
+        ).invoke(this, currentComposer, 0)
     }
 }
 

@@ -1,7 +1,7 @@
 package app.reply2;
 
 import java.util.List;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final /* synthetic */ class WordPicker implements Function1 {
     public final /* synthetic */ int mode;

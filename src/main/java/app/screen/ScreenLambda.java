@@ -3,12 +3,13 @@ package app.screen;
 import app.ai.keys.ButtonWrappersKt;
 import app.ai.keys.SettingsSection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ButtonWrappersKt.ScreenScaffold: runs the page switcher again with the
  * captured section, modifier and page content. kind 3 is the only kind callers make.
  */
-public final class ScreenLambda implements z3.e_2 {
+public final class ScreenLambda implements Function2 {
     public final SettingsSection section;
     public final v0.l_2 modifier;
     public final p0.e_2 content;

@@ -27,6 +27,7 @@ import app.settings.AppSettings;
 import app.settings.SettingsStore;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import w.Q0_2;
@@ -382,7 +383,7 @@ public final class ComposeContent implements z3.c_2 {
                     // the current value, nothing is written and only block runs.
                     Object clamped = r.c_2.a(animatable, current.getValue());
                     boolean unchanged = Intrinsics.areEqual(clamped, current.getValue());
-                    z3.c_2 block = (z3.c_2) remembered;
+                    Function1 block = (Function1) remembered;
                     // On change, the order is: write both states, run block, call a(), set the
                     // flag. block therefore sees animatable after the writes.
                     if (!unchanged) {

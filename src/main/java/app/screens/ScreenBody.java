@@ -12,9 +12,10 @@ import I.w_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import w.Y0;
 
-public final class ScreenBody implements z3.e_2 {
+public final class ScreenBody implements Function2 {
     public final X state;
     public final text.N_2 style;
     public final int minLines;

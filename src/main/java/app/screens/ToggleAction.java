@@ -1,12 +1,14 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three bodies that take no argument, chosen by classId. The two-argument constructor always
  * selects body 1.
  */
-public final class ToggleAction implements z3.a_2 {
+public final class ToggleAction implements Function0 {
     public final int classId;
     public final boolean $isDnd;
     public final Object $toggleDnd$inlined;
@@ -17,7 +19,7 @@ public final class ToggleAction implements z3.a_2 {
         this.$toggleDnd$inlined = toggleDnd;
     }
 
-    public ToggleAction(z3.c_2 toggleDnd, boolean isDnd) {
+    public ToggleAction(Function1 toggleDnd, boolean isDnd) {
         this.classId = 1;
         this.$toggleDnd$inlined = toggleDnd;
         this.$isDnd = isDnd;
@@ -44,12 +46,12 @@ public final class ToggleAction implements z3.a_2 {
                     // The callback receives the inverse of the captured flag, so a captured true
                     // sends false.
                     Boolean newValue = !$isDnd;
-                    ((z3.c_2) $toggleDnd$inlined).invoke(newValue);
+                    ((Function1) $toggleDnd$inlined).invoke(newValue);
                     return Unit.INSTANCE;
                 }
             default:
                 if ($isDnd) {
-                    ((z3.a_2) $toggleDnd$inlined).invoke();
+                    ((Function0) $toggleDnd$inlined).invoke();
                 }
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Charsets;
@@ -427,7 +428,7 @@ public final class SettingsStore {
      * Synchronized so that read, transform and write never interleave; concurrent callers would
      * otherwise lose each other's changes. Every field is rewritten, not just the changed ones.
      */
-    public final synchronized void update(z3.c_2<? super AppSettings, ?> function1) {
+    public final synchronized void update(Function1<? super AppSettings, ?> function1) {
         AppSettings appSettings = (AppSettings) this.settingsState.getValue();
         AppSettings appSettings2 = (AppSettings) function1.invoke(appSettings);
         SharedPreferences.Editor edit = this.prefs.edit();

@@ -11,7 +11,6 @@ import animation.Transitions;
 
 
 
-import app.function.Function1;
 
 import geometry.PackedExtent;
 import geometry.PackedPoint;
@@ -21,6 +20,7 @@ import graphics.ScaleOrigins;
 import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import motion.AnimationTick;
 import motion.MotionSpec;

@@ -9,6 +9,7 @@ import androidx.compose.ui.BackgroundModifier;
 import androidx.compose.ui.node.Nodes;
 import androidx.compose.ui.node.UiNode;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's own drawn widgets, which R8 merged into one class: the star-shaped icon badge
@@ -75,7 +76,7 @@ public final class AnnotatedText {
         Nodes.end(composer);
         e0.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FloatBarContent(items, selectedIndex, (v0.o_2) modifier, spec, colors, activeColor, inactiveColor, backgroundColor, contentColor, (z3.c_2) onItemClick, changed);
+            scope.d = new FloatBarContent(items, selectedIndex, (v0.o_2) modifier, spec, colors, activeColor, inactiveColor, backgroundColor, contentColor, (Function1) onItemClick, changed);
         }
     }
 }

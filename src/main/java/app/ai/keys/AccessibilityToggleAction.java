@@ -1,15 +1,15 @@
 package app.ai.keys;
 
-import app.function.ComposeFunction0;
 import app.screens.AccessibilityCallbacks;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler of the Home "Status" card: hands SettingsSection.STATUS to the page callback, so
  * the Status page (on/off switch, pause and Accessibility state) opens. Kind 0 is the only kind
  * callers make.
  */
-public final class AccessibilityToggleAction implements ComposeFunction0 {
+public final class AccessibilityToggleAction implements Function0 {
     public final int kind;
     public final AccessibilityCallbacks onNavigate;
 

@@ -3,13 +3,14 @@ package app.ai.keys;
 import app.reply2.EdgeSetting;
 import app.settings.SettingsStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import updates.FloatSettingUpdate;
 
 /**
  * index 0 applies a phrase update to the store. Any other index applies a float setting update.
  */
-public final class ActionCallback implements z3.c_2 {
+public final class ActionCallback implements Function1 {
     public final int index;
     public final SettingsStore store;
 

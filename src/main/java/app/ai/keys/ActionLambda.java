@@ -2,20 +2,22 @@ package app.ai.keys;
 
 import app.reply.ReplyUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays ReplyUtils.StatusLabel with the captured text, modifier, primary flag and click handler.
  */
-public final class ActionLambda implements z3.e_2 {
+public final class ActionLambda implements Function2 {
 
     public final String text;
     public final v0.o_2 modifier;
     public final boolean primary;
-    public final z3.a_2 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ActionLambda(String str, v0.o_2 modifier, boolean z, z3.a_2 function0, int i, int i2) {
+    public ActionLambda(String str, v0.o_2 modifier, boolean z, Function0 function0, int i, int i2) {
         this.text = str;
         this.modifier = modifier;
         this.primary = z;

@@ -2,12 +2,14 @@ package app.ai.keys;
 
 import com.solnora.sayso.ui.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 picks MainScreen or consentDialog based on the onboarded flag. Any other kind wraps kind
  * 0 in ApplyInkTheme.
  */
-public final class ActivityContent implements z3.e_2 {
+public final class ActivityContent implements Function2 {
     public final int kind;
     public final app.settings.SettingsStore viewModel;
     public final MainActivity activity;
@@ -43,7 +45,7 @@ public final class ActivityContent implements z3.e_2 {
                             cached = new app.callbacks.ThunkDispatcher(22, activity);
                             composer.g0(cached);
                         }
-                        z3.a_2 onAction = (z3.a_2) cached;
+                        Function0 onAction = (Function0) cached;
                         composer.p(false);
                         AppScreens.consentDialog(viewModel, onAction, composer, 0);
                     }

@@ -1,13 +1,14 @@
 package app.ai.keys;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The LaunchedEffect body of an animated list item (ItemComposable): brings the item's entrance
  * Animatable from 0 to 1, which its graphicsLayer turns into fade and slide. Compose staggers it
  * by index with a spring; the stand-in has no animation clock, so the item arrives at once.
  */
-public final class AnimateItemEffect implements z3.e_2<Object, Object, Object> {
+public final class AnimateItemEffect implements Function2<Object, Object, Object> {
     public final int index;
     public final r.c_2 animatable;
 

@@ -1,9 +1,10 @@
 package app.ai.keys;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnimatedContentLambda implements z3.g_2 {
+public final class AnimatedContentLambda implements Function4 {
 
     public final p0.e_2 content;
     public final int flags;
@@ -14,7 +15,7 @@ public final class AnimatedContentLambda implements z3.g_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         q.n_2 scope = (q.n_2) obj;
         e0.H_2 composer = (e0.H_2) obj3;
         int intValue = ((Number) obj4).intValue();

@@ -1,11 +1,11 @@
 package app.ai.keys;
 
-import app.function.Function1;
 import app.function.Function2;
 import app.screens.AccessibilityCallbacks;
 import input.KeyboardActions;
 import keyboard.KeyboardOptions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lambda.ComposableLambdaKt;
 import layout.ColumnKt;
 import layout.FillModifier;

@@ -2,6 +2,8 @@ package app.ai.keys;
 
 import app.settings.SettingsStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The gate MainActivity shows until the app is onboarded: the first-run setup of OnboardingScreen
@@ -12,12 +14,12 @@ public final class AppScreens {
     private AppScreens() {
     }
 
-    public static void consentDialog(SettingsStore store, z3.a_2 onAgree, e0.H_2 composer, int changed) {
+    public static void consentDialog(SettingsStore store, Function0 onAgree, e0.H_2 composer, int changed) {
         composer.X(-1532431870);
         OnboardingScreen.screen(store, onAgree, composer, 0);
         e0.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (z3.e_2) (restartComposer, ignored) -> {
+            scope.d = (Function2) (restartComposer, ignored) -> {
                 consentDialog(store, onAgree, (e0.H_2) restartComposer, e0.p_2.x(changed | 1));
                 return Unit.INSTANCE;
             };

@@ -2,12 +2,13 @@ package app.ai.keys;
 
 import app.settings.AppSettings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument lambda. Kind 0 draws a badge icon, and any other kind draws a settings section.
  */
-public final class BadgeItemContent implements z3.f_2 {
+public final class BadgeItemContent implements Function3 {
     public final int kind;
     public final Object item;
     public final Object style;
@@ -19,7 +20,7 @@ public final class BadgeItemContent implements z3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         e0.H_2 composer = (e0.H_2) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (kind) {

@@ -1,12 +1,13 @@
 package app.ai.keys;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls drawBadge again with the captured arguments. flags is passed through unchanged, while
  * changed first gets bit 0 set, so 4 becomes 5.
  */
-public final class BadgeLambda implements z3.e_2 {
+public final class BadgeLambda implements Function2 {
     public final StarShape shape;
     public final float borderWidth;
     public final long fill;

@@ -2,9 +2,10 @@ package app.ai.keys;
 
 import app.ui.theme.g3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonLabel implements z3.f_2 {
+public final class ButtonLabel implements Function3 {
     public final int kind;
     public final String text;
 
@@ -18,7 +19,7 @@ public final class ButtonLabel implements z3.f_2 {
      * style, with 262142 (0x3FFFE) instead of 131070 (0x1FFFE), which adds bit 17.
      */
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 A.A0_2 buttonScope = (A.A0_2) receiver;

@@ -1,14 +1,16 @@
 package app.ai.keys;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant picks the button: 0 for FilledButton, 1 for FilledTonalButton, and any other value for
  * a0.j0.k. This constructor always sets 2.
  */
-public final class ButtonVariantLambda implements z3.e_2 {
+public final class ButtonVariantLambda implements Function2 {
     public final int variant;
-    public final z3.a_2 onClick;
+    public final Function0 onClick;
     public final v0.o_2 modifier;
     public final boolean enabled;
     public final C0.S_2 shape;
@@ -22,7 +24,7 @@ public final class ButtonVariantLambda implements z3.e_2 {
      * This constructor feeds the default branch, where interactionSource is cast to y.k_2 and
      * content is passed as z3.f_2.
      */
-    public ButtonVariantLambda(z3.a_2 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, A.t0_2 textStyle, y.k_2 interactionSource, z3.f_2 content, int changed) {
+    public ButtonVariantLambda(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, A.t0_2 textStyle, y.k_2 interactionSource, z3.f_2 content, int changed) {
         this.variant = 2;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -39,7 +41,7 @@ public final class ButtonVariantLambda implements z3.e_2 {
      * For variants 0 and 1, interactionSource must be an app.ui.theme.W and content a p0.e_2, or
      * the casts in invoke fail. Note that interactionSource comes before textStyle here.
      */
-    public ButtonVariantLambda(z3.a_2 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, app.ui.theme.W interactionSource, A.t0_2 textStyle, p0.e_2 content, int changed, int variant) {
+    public ButtonVariantLambda(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, app.ui.theme.W interactionSource, A.t0_2 textStyle, p0.e_2 content, int changed, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.modifier = modifier;

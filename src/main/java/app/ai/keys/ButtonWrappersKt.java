@@ -3,6 +3,9 @@ package app.ai.keys;
 import app.ui.theme.i2_2;
 import app.screen.ScreenLambda;
 import app.ui.ValueConverter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +24,7 @@ public abstract class ButtonWrappersKt {
      * Shape, colors and sheet shape come from the theme unless bit 0 of changed is set and
      * composer.y() is false.
      */
-    public static final void TextButtonSquish(z3.a_2 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
+    public static final void TextButtonSquish(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
             app.ui.theme.Q_2 buttonColors, A.t0_2 sheetShape, z3.f_2 content, e0.H_2 composer, int changed, int defaults) {
         boolean resolvedEnabled = true;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -141,7 +144,7 @@ public abstract class ButtonWrappersKt {
      * Only onClick is compared with the composer. Every other slot, content included, gets the
      * fixed bits in 0x64b25b0.
      */
-    public static final void OutlinedButton(z3.a_2 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
+    public static final void OutlinedButton(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
             app.ui.theme.Q_2 buttonColors, t.F_2 borderStroke, A.t0_2 sheetShape, p0.e_2 content, e0.H_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(2072907053);
@@ -225,7 +228,7 @@ public abstract class ButtonWrappersKt {
      * Same flow as TextButtonSquish, but colors are cached on field W and a new elevation object
      * is built on each pass that resolves defaults.
      */
-    public static final void FilledButton(z3.a_2 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
+    public static final void FilledButton(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
             app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 sheetShape, p0.e_2 content, e0.H_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(692424175);
@@ -323,7 +326,7 @@ public abstract class ButtonWrappersKt {
      * Same flow as FilledButton, but colors are cached on field X and the disabled elevation is
      * fixed at 0.
      */
-    public static final void FilledTonalButton(z3.a_2 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
+    public static final void FilledTonalButton(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
             app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 sheetShape, p0.e_2 content, e0.H_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1333177199);
@@ -417,7 +420,7 @@ public abstract class ButtonWrappersKt {
      */
     public static final void button(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
             app.ui.theme.Q_2 buttonColors, A.t0_2 sheetShape, z3.f_2 content, e0.H_2 composer, int changed, int defaults) {
-        TextButtonSquish(onClick instanceof z3.a_2 ? (z3.a_2) onClick : onClick::invoke, modifier, enabled, shape, buttonColors, sheetShape, content, composer, changed, defaults);
+        TextButtonSquish(onClick instanceof Function0 ? (Function0) onClick : onClick::invoke, modifier, enabled, shape, buttonColors, sheetShape, content, composer, changed, defaults);
     }
 
     /**
@@ -426,7 +429,7 @@ public abstract class ButtonWrappersKt {
      */
     public static final void textButton(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
             app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 sheetShape, p0.e_2 content, e0.H_2 composer, int changed) {
-        FilledTonalButton(onClick instanceof z3.a_2 ? (z3.a_2) onClick : onClick::invoke, modifier, enabled, shape, buttonColors, buttonElevation, sheetShape, content, composer, changed);
+        FilledTonalButton(onClick instanceof Function0 ? (Function0) onClick : onClick::invoke, modifier, enabled, shape, buttonColors, buttonElevation, sheetShape, content, composer, changed);
     }
 
     // Shrinks the element slightly while the interaction source reports a press.
@@ -455,7 +458,7 @@ public abstract class ButtonWrappersKt {
             objRememberedValue2 = new y.p_2(src, pressedState, null);
             composer.g0(objRememberedValue2);
         }
-        e0.p_2.e(composer, src, (z3.e_2) objRememberedValue2);
+        e0.p_2.e(composer, src, (Function2) objRememberedValue2);
         boolean pressed = ((Boolean) pressedState.getValue()).booleanValue();
         r.K_2 springSpec = bouncySpring;
         if (!((Boolean) pressedState.getValue()).booleanValue()) {
@@ -496,7 +499,7 @@ public abstract class ButtonWrappersKt {
                 objRememberedValue = new ValueConverter(3);
                 composer.g0(objRememberedValue);
             }
-            z3.c_2 transitionSpec = (z3.c_2) objRememberedValue;
+            Function1 transitionSpec = (Function1) objRememberedValue;
             composer.p(false);
             // settingsSection is the animated target, and dirty & 0xe forwards its change state to
             // the animation.

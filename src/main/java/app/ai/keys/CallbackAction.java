@@ -1,14 +1,16 @@
 package app.ai.keys;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CallbackAction implements z3.a_2 {
+public final class CallbackAction implements Function0 {
 
     public final int kind;
-    public final z3.c_2 callback;
+    public final Function1 callback;
     public final String text;
 
-    public CallbackAction(z3.c_2 function1, String str, int i) {
+    public CallbackAction(Function1 function1, String str, int i) {
         this.kind = i;
         this.callback = function1;
         this.text = str;

@@ -2,6 +2,8 @@ package app.ai.keys;
 
 import androidx.compose.ui.node.Nodes;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Small fixed contents (labels and icons) that the static composable lambdas of
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * draws one thing; it serves as a plain content (composer, changed) and as a RowScope content
  * (scope, composer, changed), as button labels are called.
  */
-public final class ChatComposables implements z3.e_2, z3.f_2 {
+public final class ChatComposables implements Function2, Function3 {
     /** The app name, "Sayso". */
     public static final ChatComposables saysoLabel = new ChatComposables(0);
     /** The delete icon of the "Clear all" action. */
@@ -39,7 +41,7 @@ public final class ChatComposables implements z3.e_2, z3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         draw((e0.H_2) composer);
         return Unit.INSTANCE;
     }

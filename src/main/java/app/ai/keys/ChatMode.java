@@ -3,12 +3,13 @@ package app.ai.keys;
 import app.settings.AppSettings;
 import app.settings.SettingsStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of LearnedPhrasesKt.PhrasesScreen: runs the screen again with the same store and
  * settings (kind 1 is the only one).
  */
-public final class ChatMode implements z3.e_2 {
+public final class ChatMode implements Function2 {
     public final SettingsStore store;
     public final AppSettings settings;
     public final int changed;

@@ -4,10 +4,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 import androidx.compose.ui.node.UiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Icons of the filter chips: selected is the check on the chosen one. */
 public abstract class ChipIcons {
-    public static final p0.e_2 selected = new p0.e_2(-1283622592, (z3.e_2<Object, Object, Object>) (composer, changed) -> {
+    public static final p0.e_2 selected = new p0.e_2(-1283622592, (Function2<Object, Object, Object>) (composer, changed) -> {
         UiNode check = Nodes.leaf((e0.H_2) composer, "icon", Modifier.Companion);
         check.setText("Selected");
         check.setMeasurePolicy("Check");

@@ -1,13 +1,15 @@
 package app.ai.keys;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls OutlinedButton with the captured arguments and a fixed mask from e0.p_2.x(805306369), not
  * a captured one.
  */
-public final class ChipLambda implements z3.e_2 {
-    public final z3.a_2 onClick;
+public final class ChipLambda implements Function2 {
+    public final Function0 onClick;
     public final v0.o_2 modifier;
     public final boolean enabled;
     public final C0.S_2 shape;
@@ -16,7 +18,7 @@ public final class ChipLambda implements z3.e_2 {
     public final A.t0_2 textStyle;
     public final p0.e_2 content;
 
-    public ChipLambda(z3.a_2 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, t.F_2 border, A.t0_2 textStyle, p0.e_2 content, int changed) {
+    public ChipLambda(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, t.F_2 border, A.t0_2 textStyle, p0.e_2 content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

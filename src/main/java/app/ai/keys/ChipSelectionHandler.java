@@ -8,10 +8,11 @@ import app.settings.AppSettings;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
-public final class ChipSelectionHandler implements z3.c_2 {
+public final class ChipSelectionHandler implements Function1 {
     public final int kind;
     public final boolean selected;
     public final Object target;

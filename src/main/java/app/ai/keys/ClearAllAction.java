@@ -7,13 +7,14 @@ import app.settings.PhraseStore;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The confirm button of the clear-all dialog: closes the dialog, empties the shown list and, unless
  * the list came from PhrasesLocal, forgets every learned phrase (the cache and phrases.txt) on the
  * store's worker thread.
  */
-public final class ClearAllAction implements z3.a_2 {
+public final class ClearAllAction implements Function0 {
     public final List localList;
     public final PhraseStore store;
     public final e0.Z dialog;

@@ -4,9 +4,11 @@ import java.util.List;
 
 import app.settings.PhraseStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Content of the "Clear all" chip; remembers its click action per list and store. */
-public final class ClearAllButtonContent implements z3.e_2 {
+public final class ClearAllButtonContent implements Function2 {
     /**
      * The list and store are compared on each draw to decide whether the click action is rebuilt.
      */
@@ -55,7 +57,7 @@ public final class ClearAllButtonContent implements z3.e_2 {
                 rememberedValue = new ClearAllAction(this.items, phraseStore, this.firstState, this.secondState, thirdState);
                 composer.g0(rememberedValue);
             }
-            z3.a_2 onClick = (z3.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
             // The chip is drawn in the same way whether or not the action was rebuilt.
             ComponentsKt.chip("Clear all", false, onClick, composer, 6, 2);

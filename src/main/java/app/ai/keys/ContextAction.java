@@ -5,12 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that opens a system screen: kind 3 the Accessibility settings (where Sayso is
  * switched on), kind 4 this app's App info (where restricted settings are allowed).
  */
-public final class ContextAction implements z3.a_2 {
+public final class ContextAction implements Function0 {
     public final int kind;
     public final Context context;
 

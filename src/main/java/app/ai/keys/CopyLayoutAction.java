@@ -5,13 +5,14 @@ import android.widget.Toast;
 
 import com.solnora.sayso.service.Live;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The "Copy screen layout for support" tap: switches the capture of the next chat screen's layout
  * on, or off again while it is waiting. The service copies that layout to the clipboard and
  * switches the capture off itself.
  */
-public final class CopyLayoutAction implements z3.a_2 {
+public final class CopyLayoutAction implements Function0 {
     public final Context context;
     public final int kind;
 

@@ -1,7 +1,6 @@
 package app.ai.keys;
 
 import app.engine.DailyUsageTask;
-import app.function.Function0;
 import app.function.Function2;
 import graphics.ColorValue;
 import graphics.SolidBrush;
@@ -9,6 +8,7 @@ import icons.CloseIcon;
 import app.reply2.LearnedPhrase;
 import app.reply2.ModelTier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import runtime.ComposeSlotKeys;
 import runtime.Composer;

@@ -3,12 +3,15 @@ package app.ai.keys;
 import app.ui.theme.g3_2;
 import app.ui.theme.y1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several composable bodies, chosen by kind. Kinds 2 and 3 are created only by
  * the default branch, so their numbers must stay in step with it.
  */
-public final class DialogLambda implements z3.e_2 {
+public final class DialogLambda implements Function2 {
     public final int kind;
     public final e0.Z state;
 
@@ -42,7 +45,7 @@ public final class DialogLambda implements z3.e_2 {
                     cached = new app.screens.AccessibilityCallbacks(state, 8);
                     composer.g0(cached);
                 }
-                z3.c_2 onValueChange = (z3.c_2) cached;
+                Function1 onValueChange = (Function1) cached;
                 composer.p(false);
                 y1_2.a(value, onValueChange, fontSize, false, null, null, p0.j_2.d(1377924784, new ChatComposables(12), composer), null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
                 return unit;
@@ -58,7 +61,7 @@ public final class DialogLambda implements z3.e_2 {
                     cached2 = new app.callbacks.StateAction(state, 17);
                     composer.g0(cached2);
                 }
-                z3.a_2 onCancel = (z3.a_2) cached2;
+                Function0 onCancel = (Function0) cached2;
                 composer.p(false);
                 ComponentsKt.chip("Cancel", false, onCancel, composer, 390, 2);
                 return unit;
@@ -90,7 +93,7 @@ public final class DialogLambda implements z3.e_2 {
                         cached3 = new app.callbacks.StateAction(state, 19);
                         composer.g0(cached3);
                     }
-                    z3.a_2 onDismiss = (z3.a_2) cached3;
+                    Function0 onDismiss = (Function0) cached3;
                     composer.p(false);
                     a0.j0.e(1572864, null, null, composer, SheetDefaults.shape, null, onDismiss, false);
                 }

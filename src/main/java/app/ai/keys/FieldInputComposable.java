@@ -1,18 +1,21 @@
 package app.ai.keys;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
  * Draws the trailing action button of a text field: index 0 is submit, 1 is confirm, and any other
  * value is apply.
  */
-public final class FieldInputComposable implements z3.e_2 {
+public final class FieldInputComposable implements Function2 {
     public final int index;
-    public final z3.c_2 callback;
+    public final Function1 callback;
     public final e0.Z state;
 
-    public FieldInputComposable(z3.c_2 function1, e0.Z textState, int i) {
+    public FieldInputComposable(Function1 function1, e0.Z textState, int i) {
         this.index = i;
         this.callback = function1;
         this.state = textState;
@@ -21,7 +24,7 @@ public final class FieldInputComposable implements z3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        z3.c_2 function1 = this.callback;
+        Function1 function1 = this.callback;
         e0.Z textState = this.state;
         switch (i) {
             case 0:
@@ -41,7 +44,7 @@ public final class FieldInputComposable implements z3.e_2 {
                         composer.g0(rememberedValue);
                     }
                     composer.p(false);
-                    ButtonWrappersKt.TextButtonSquish((z3.a_2) rememberedValue, null, z, null, null, null, SettingsComposables.useKeyButton, composer, 805306368, 506);
+                    ButtonWrappersKt.TextButtonSquish((Function0) rememberedValue, null, z, null, null, null, SettingsComposables.useKeyButton, composer, 805306368, 506);
                 } else {
                     composer.R();
                 }
@@ -59,7 +62,7 @@ public final class FieldInputComposable implements z3.e_2 {
                         composer2.g0(rememberedValue2);
                     }
                     composer2.p(false);
-                    ButtonWrappersKt.TextButtonSquish((z3.a_2) rememberedValue2, null, z2, null, null, null, SettingsComposables.saveDialogButton, composer2, 805306368, 506);
+                    ButtonWrappersKt.TextButtonSquish((Function0) rememberedValue2, null, z2, null, null, null, SettingsComposables.saveDialogButton, composer2, 805306368, 506);
                 } else {
                     composer2.R();
                 }
@@ -77,7 +80,7 @@ public final class FieldInputComposable implements z3.e_2 {
                     composer3.p(false);
                     // The apply button passes a literal false where the others pass the non-blank
                     // check. Its last argument 510 is 506 plus 4.
-                    ButtonWrappersKt.TextButtonSquish((z3.a_2) rememberedValue3, null, false, null, null, null, SettingsComposables.useTypedNameButton, composer3, 805306368, 510);
+                    ButtonWrappersKt.TextButtonSquish((Function0) rememberedValue3, null, false, null, null, null, SettingsComposables.useTypedNameButton, composer3, 805306368, 510);
                 } else {
                     composer3.R();
                 }

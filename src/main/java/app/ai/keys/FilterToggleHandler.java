@@ -3,8 +3,9 @@ package app.ai.keys;
 import app.reply2.ChatApp;
 import app.settings.SettingsStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FilterToggleHandler implements z3.c_2 {
+public final class FilterToggleHandler implements Function1 {
     public final int kind;
     public final SettingsStore store;
     public final ChatApp item;

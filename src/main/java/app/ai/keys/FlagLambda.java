@@ -1,19 +1,21 @@
 package app.ai.keys;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays ComponentsKt.chip with the captured label, selection state and click handler.
  */
-public final class FlagLambda implements z3.e_2 {
+public final class FlagLambda implements Function2 {
 
     public final String label;
     public final boolean selected;
-    public final z3.a_2 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public FlagLambda(String str, boolean z, z3.a_2 function0, int i, int i2) {
+    public FlagLambda(String str, boolean z, Function0 function0, int i, int i2) {
         this.label = str;
         this.selected = z;
         this.onClick = function0;

@@ -2,11 +2,13 @@ package app.ai.keys;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls drawFloatBar again with the arguments captured at construction.
  */
-public final class FloatBarContent implements z3.e_2 {
+public final class FloatBarContent implements Function2 {
     public final ArrayList items;
     public final int selectedIndex;
     public final v0.o_2 modifier;
@@ -16,10 +18,10 @@ public final class FloatBarContent implements z3.e_2 {
     public final long inactiveColor;
     public final long backgroundColor;
     public final long contentColor;
-    public final z3.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final int changed;
 
-    public FloatBarContent(ArrayList items, int selectedIndex, v0.o_2 modifier, FloatBarSpec spec, C0.v_2 colors, long activeColor, long inactiveColor, long backgroundColor, long contentColor, z3.c_2 onItemClick, int changed) {
+    public FloatBarContent(ArrayList items, int selectedIndex, v0.o_2 modifier, FloatBarSpec spec, C0.v_2 colors, long activeColor, long inactiveColor, long backgroundColor, long contentColor, Function1 onItemClick, int changed) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.modifier = modifier;
@@ -43,7 +45,7 @@ public final class FloatBarContent implements z3.e_2 {
         ArrayList items = this.items;
         FloatBarSpec spec = this.spec;
         long contentColor = this.contentColor;
-        z3.c_2 onItemClick = this.onItemClick;
+        Function1 onItemClick = this.onItemClick;
         int i = selectedIndex;
         v0.o_2 modifier = this.modifier;
         C0.v_2 colors = this.colors;

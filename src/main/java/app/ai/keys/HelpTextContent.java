@@ -1,7 +1,6 @@
 package app.ai.keys;
 
 import app.callbacks.SlotPair;
-import app.function.ComposeFunction3;
 import app.reply2.ModelTier;
 import app.reply2.SuggestionStyle;
 import app.settings.AppSettings;
@@ -18,10 +17,11 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composable row contents; {@code kind} selects which row is drawn. */
-public final class HelpTextContent implements ComposeFunction3 {
+public final class HelpTextContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final AppSettings settings;
 
@@ -34,7 +34,7 @@ public final class HelpTextContent implements ComposeFunction3 {
      * Each branch casts its three arguments to the receiver, the composer and the change flags, in
      * that order. A caller passing other types fails with ClassCastException.
      */
-    @Override // app.function.ComposeFunction3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Kinds 0 to 5 each pick one row. Any other value, negatives included, falls through to
         // the default row.

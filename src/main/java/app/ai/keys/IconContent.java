@@ -1,8 +1,8 @@
 package app.ai.keys;
 
-import app.function.Function0;
 import app.function.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambda.ComposableLambda;
 import runtime.Composer;
 

@@ -1,6 +1,8 @@
 package app.ai.keys;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * starting at 0 is applied to the box, and AnimateItemEffect, keyed on index, drives that
  * animatable.
  */
-public final class ItemComposable implements z3.f_2 {
+public final class ItemComposable implements Function3 {
 
     public final int index;
     public final p0.e_2 content;
@@ -19,7 +21,7 @@ public final class ItemComposable implements z3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         C.c_2 eid = (C.c_2) obj;
         e0.H_2 composer = (e0.H_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -55,7 +57,7 @@ public final class ItemComposable implements z3.f_2 {
                 effectSlot = new AnimateItemEffect(i, animatable, null);
                 composer.g0(effectSlot);
             }
-            z3.e_2 function2 = (z3.e_2) effectSlot;
+            Function2 function2 = (Function2) effectSlot;
             composer.p(false);
             e0.p_2.e(composer, Unit.INSTANCE, function2);
             composer.W(5004770);

@@ -2,13 +2,14 @@ package app.ai.keys;
 
 import app.settings.SettingsStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one list item chosen by kind. Kind 0 shows today's usage; every other value shows the key
  * deletion row.
  */
-public final class ItemContent implements z3.f_2 {
+public final class ItemContent implements Function3 {
     public final int kind;
     public final SettingsStore usage;
 
@@ -18,7 +19,7 @@ public final class ItemContent implements z3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 C.c_2 slotPair = (C.c_2) obj;

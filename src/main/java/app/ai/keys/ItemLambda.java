@@ -1,12 +1,13 @@
 package app.ai.keys;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays ComponentsKt.listItem with the captured title, subtitle, icon, trailing content, click
  * handler, colour and style.
  */
-public final class ItemLambda implements z3.e_2 {
+public final class ItemLambda implements Function2 {
 
     public final String title;
     public final String subtitle;

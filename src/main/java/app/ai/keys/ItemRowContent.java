@@ -1,20 +1,21 @@
 package app.ai.keys;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row with an optional leading icon, a title and subtitle label, and an optional trailing
  * composable.
  */
-public final class ItemRowContent implements z3.e_2 {
+public final class ItemRowContent implements Function2 {
     public final Badge badge;
     public final J0.f_2 painter;
     public final long color;
     public final String title;
     public final String subtitle;
-    public final z3.e_2 trailing;
+    public final Function2 trailing;
 
-    public ItemRowContent(Badge badge, J0.f_2 painter, long color, String title, String subtitle, z3.e_2 trailing) {
+    public ItemRowContent(Badge badge, J0.f_2 painter, long color, String title, String subtitle, Function2 trailing) {
         this.badge = badge;
         this.painter = painter;
         this.color = color;
@@ -76,7 +77,7 @@ public final class ItemRowContent implements z3.e_2 {
             }
             ComponentsKt.labelWithDetail(this.title, this.subtitle, new A.l0_2(f, true), false, false, composer, 0, 0x18);
             composer.W(-1295295994);
-            z3.e_2 function2 = this.trailing;
+            Function2 function2 = this.trailing;
             if (function2 != null) {
                 // The trailing slot is called with 0 inside the row, after the label; a null slot
                 // is left out.

@@ -4,6 +4,9 @@ import app.ui.theme.L1_2;
 import app.reply2.ModelTier;
 import app.ai.settings.ApiKeyStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Composable lambda whose body is chosen by kind. The fields are cast per kind, so pairing a kind
  * with the wrong arguments fails with ClassCastException when it renders, not when it is built.
  */
-public final class KeyEntryContent implements z3.e_2 {
+public final class KeyEntryContent implements Function2 {
     // Selects which of the composable bodies below this lambda renders.
     public final int kind;
     public final Object source;
@@ -109,20 +112,20 @@ public final class KeyEntryContent implements z3.e_2 {
                         // A new ScreenAction is built only when composer.f reports a change in
                         // source or the slot still holds e0.j_2.a. Otherwise the remembered
                         // instance is reused.
-                        boolean zChanged = composer.f((z3.c_2) this.source);
+                        boolean zChanged = composer.f((Function1) this.source);
                         Object objRememberedValue = composer.L();
                         if (zChanged || objRememberedValue == e0.j_2.a) {
-                            objRememberedValue = new ScreenAction((z3.c_2) this.source, 2);
+                            objRememberedValue = new ScreenAction((Function1) this.source, 2);
                             composer.g0(objRememberedValue);
                         }
                         composer.p(false);
-                        ButtonWrappersKt.TextButtonSquish((z3.a_2) objRememberedValue, null, false, null, null, null, SettingsComposables.RemoveLambda, composer, 805306368, 510);
+                        ButtonWrappersKt.TextButtonSquish((Function0) objRememberedValue, null, false, null, null, null, SettingsComposables.RemoveLambda, composer, 805306368, 510);
                     }
                     // Closes the W(956555970) group on both paths, whether or not the remove
                     // button was drawn.
                     composer.p(false);
-                    // Cancel is always shown, and content must be a z3.a_2.
-                    ButtonWrappersKt.TextButtonSquish((z3.a_2) this.content, null, false, null, null, null, SettingsComposables.CancelLambda, composer, 805306368, 510);
+                    // Cancel is always shown, and content must be a Function0.
+                    ButtonWrappersKt.TextButtonSquish((Function0) this.content, null, false, null, null, null, SettingsComposables.CancelLambda, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -153,7 +156,7 @@ public final class KeyEntryContent implements z3.e_2 {
                         composer.g0(objRememberedValue2);
                     }
                     composer.p(false);
-                    ComponentsKt.checkboxItem("Check", zBooleanValue, (z3.a_2) objRememberedValue2, composer, 6, 0);
+                    ComponentsKt.checkboxItem("Check", zBooleanValue, (Function0) objRememberedValue2, composer, 6, 0);
                 }
                 return Unit.INSTANCE;
         }

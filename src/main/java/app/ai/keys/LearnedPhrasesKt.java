@@ -16,6 +16,9 @@ import app.settings.PhraseStore;
 import app.settings.SettingsStore;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -97,7 +100,7 @@ public abstract class LearnedPhrasesKt {
                 composer.g0(job);
                 cachedJob = job;
             }
-            z3.e_2 effect = (z3.e_2) cachedJob;
+            Function2 effect = (Function2) cachedJob;
             composer.p(false);
             e0.p_2.e(composer, phraseCount, effect);
 
@@ -157,7 +160,7 @@ public abstract class LearnedPhrasesKt {
                 cachedToggle = new ActionDispatcher(settingsStore, 3);
                 composer.g0(cachedToggle);
             }
-            z3.c_2 onCheckedChange = (z3.c_2) cachedToggle;
+            Function1 onCheckedChange = (Function1) cachedToggle;
             composer.p(false);
             ComponentsKt.checkboxItem("Learn my phrases", "Learns from the messages you send in WhatsApp. When you start one you often send, the " + (char) 10024 + " shows the rest. Tap it to fill in.", s.phrases, false, null, onCheckedChange, composer, 54, 56);
             ComponentsKt.text("Stays on your phone. Nothing is uploaded.", 0L, composer, 6, 2);
@@ -187,7 +190,7 @@ public abstract class LearnedPhrasesKt {
                         onRemove = new a0.z_2(learnedPhrase2, list, phraseStore, sheetAnimationState2, 4);
                         composer.g0(onRemove);
                     }
-                    z3.a_2 removeAction = (z3.a_2) onRemove;
+                    Function0 removeAction = (Function0) onRemove;
                     composer.p(false);
                     PhraseRow(learnedPhrase2, removeAction, composer, 0);
                 }
@@ -220,7 +223,7 @@ public abstract class LearnedPhrasesKt {
                     cachedClear = new C.l_2(sheetAnimationState3, 15);
                     composer.g0(cachedClear);
                 }
-                z3.a_2 onClearAll = (z3.a_2) cachedClear;
+                Function0 onClearAll = (Function0) cachedClear;
                 composer.p(false);
                 ComponentsKt.chip("Clear all", false, onClearAll, composer, 390, 2);
                 // Closes the row node, then the group opened for the non-empty branch.
@@ -236,7 +239,7 @@ public abstract class LearnedPhrasesKt {
                     cachedDismiss = new C.l_2(sheetAnimationState3, 16);
                     composer.g0(cachedDismiss);
                 }
-                z3.a_2 onDismiss = (z3.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.p(false);
                 // The dialog content gets the list, the store and all three states held by this
                 // screen.
@@ -254,7 +257,7 @@ public abstract class LearnedPhrasesKt {
     /**
      * Renders one phrase row and hands onRemove to the row's content.
      */
-    public static final void PhraseRow(LearnedPhrase learnedPhrase, z3.a_2 onRemove, e0.H_2 composer, int i) {
+    public static final void PhraseRow(LearnedPhrase learnedPhrase, Function0 onRemove, e0.H_2 composer, int i) {
         composer.X(-2142622258);
         // Same skip test as PhrasesScreen. An unchanged phrase and callback with i = 0 give 2 | 16
         // = 18, and 18 & 0x13 = 18.

@@ -5,13 +5,14 @@ import java.util.List;
 import app.settings.PhraseStore;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import phrase.index.PhraseCache;
 
 /**
  * Loads the learned phrases into the shown list each time the store's change count moves: the list
  * from PhrasesLocal when one is given, else the phrases the store's cache has seen 3 or more times.
  */
-public final class LoadHistoryJob extends t3.i_2 implements z3.e_2 {
+public final class LoadHistoryJob extends t3.i_2 implements Function2 {
     public final List localList;
     public final PhraseStore store;
     public final e0.Z phrases;

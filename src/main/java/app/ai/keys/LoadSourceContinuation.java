@@ -5,12 +5,13 @@ import android.content.Context;
 import com.solnora.sayso.service.Live;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls Live's loadSource with the captured context.
  */
-public final class LoadSourceContinuation extends t3.i_2 implements z3.e_2 {
+public final class LoadSourceContinuation extends t3.i_2 implements Function2 {
 
     public final Context context;
 

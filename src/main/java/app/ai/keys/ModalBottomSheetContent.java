@@ -18,6 +18,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * mode) and a flow of menu entries, then the hint and status lines. Last comes either the
  * suggestion list or the single rewrite with its buttons.
  */
-public final class ModalBottomSheetContent implements z3.f_2 {
+public final class ModalBottomSheetContent implements Function3 {
 
     public final long accentColor;
     public final AppSettings settings;
@@ -42,9 +45,9 @@ public final class ModalBottomSheetContent implements z3.f_2 {
     public final e0.Z statusState;
     public final long dividerColor;
     public final boolean canInsert;
-    public final z3.c_2 onPick;
+    public final Function1 onPick;
 
-    public ModalBottomSheetContent(long j, AppSettings appSettings, long j2, boolean z, ChatSnapshot chatSnapshot, Menu menu, CoroutineScope coroutineScope, Context context, e0.Z actionState, e0.Z resultsState, e0.Z statusState, long j3, boolean z2, z3.c_2 function1) {
+    public ModalBottomSheetContent(long j, AppSettings appSettings, long j2, boolean z, ChatSnapshot chatSnapshot, Menu menu, CoroutineScope coroutineScope, Context context, e0.Z actionState, e0.Z resultsState, e0.Z statusState, long j3, boolean z2, Function1 function1) {
         this.accentColor = j;
         this.settings = appSettings;
         this.secondaryColor = j2;
@@ -62,7 +65,7 @@ public final class ModalBottomSheetContent implements z3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.x_2 sheetScope = (A.x_2) obj;
         e0.H_2 composer = (e0.H_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -172,7 +175,7 @@ public final class ModalBottomSheetContent implements z3.f_2 {
             e0.c_2 empty = e0.j_2.a;
             long divider = this.dividerColor;
             boolean insertEnabled = this.canInsert;
-            z3.c_2 function1 = this.onPick;
+            Function1 function1 = this.onPick;
             if (isSuggest) {
                 composer.W(-472801499);
                 composer.W(-1816366319);
@@ -202,7 +205,7 @@ public final class ModalBottomSheetContent implements z3.f_2 {
                         slot = new CallbackAction(function1, str2, 0);
                         composer.g0(slot);
                     }
-                    z3.a_2 function0 = (z3.a_2) slot;
+                    Function0 function0 = (Function0) slot;
                     composer.p(false);
                     ReplyUtils.StyledText(str2, suggestionStyle, A.c_2.w(t.y_2.f(paddingValues2, insertEnabled, null, null, function0, 14), 0.0f, 14, 1), composer, 0, 0);
                     index = nextIndex;
@@ -224,7 +227,7 @@ public final class ModalBottomSheetContent implements z3.f_2 {
                         moreSlot = new MoreIdeasAction((Suggest) action, replyMode, chatSnapshot, coroutineScope, actionState, resultsState, statusState, appSettings, context, 0);
                         composer.g0(moreSlot);
                     }
-                    z3.a_2 onMore = (z3.a_2) moreSlot;
+                    Function0 onMore = (Function0) moreSlot;
                     composer.p(false);
                     ReplyUtils.StatusLabel(moreLabel, modifierY2, false, onMore, composer, 48, 4);
                 }
@@ -267,7 +270,7 @@ public final class ModalBottomSheetContent implements z3.f_2 {
                             useSlot = new CallbackAction(function1, str3, 1);
                             composer.g0(useSlot);
                         }
-                        z3.a_2 onUse = (z3.a_2) useSlot;
+                        Function0 onUse = (Function0) useSlot;
                         composer.p(false);
                         ReplyUtils.StatusLabel("Use this", null, true, onUse, composer, 390, 2);
                     }
@@ -282,7 +285,7 @@ public final class ModalBottomSheetContent implements z3.f_2 {
                         composer.g0(retryAction);
                         retrySlot = retryAction;
                     }
-                    z3.a_2 onRetry = (z3.a_2) retrySlot;
+                    Function0 onRetry = (Function0) retrySlot;
                     composer.p(false);
                     ReplyUtils.StatusLabel("Try again", null, false, onRetry, composer, 6, 6);
                     // Closes the row node opened above before the rewrite group ends.

@@ -2,12 +2,12 @@ package app.ai.keys;
 
 import actions.SelectModelAction;
 import foundation.ClickableKt;
-import app.function.Function0;
-import app.function.Function1;
 import app.function.Function4;
 import graphics.ColorValue;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;

@@ -7,9 +7,10 @@ import androidx.compose.ui.node.UiNode;
 import app.reply2.ModelTier;
 import app.settings.SettingsStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Trailing slot of a model row (kind 2): a check mark on the model saved for the provider. */
-public final class ModelListItemContentTrailing implements z3.e_2 {
+public final class ModelListItemContentTrailing implements Function2 {
     public final int kind;
     public final String model;
     public final SettingsStore store;

@@ -1,11 +1,11 @@
 package app.ai.keys;
 
-import app.function.Function1;
 import app.function.Function2;
 import app.screens.AccessibilityCallbacks;
 import input.ModelListContent;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import layout.ColumnKt;
@@ -128,7 +128,7 @@ public final class ModelPickerContent implements Function2 {
                             rememberedValue = new ModelListContent(mutableState2, pickDefaultModel, function1, settingsStore, modelTier, 2);
                             ((Composer) composer).updateRememberedValue(rememberedValue);
                         }
-                        Function1 function12 = (Function1) rememberedValue;
+                        app.function.Function1 function12 = (app.function.Function1) rememberedValue;
                         ((Composer) composer).endGroup(false);
                         ListsKt.ModelList(6, 510, null, null, null, (Composer) composer, null, null, widthIn, null, function12, false);
                         ((Composer) composer).endGroup(false);

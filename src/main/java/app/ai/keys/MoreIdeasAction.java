@@ -10,13 +10,14 @@ import app.reply2.Suggest;
 import app.settings.AppSettings;
 import app.reply.ReplyUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that sends one action through ReplyUtils.applyReplyState. It also passes the reply
  * mode, chat snapshot, coroutine scope, the three state holders, settings and context.
  */
-public final class MoreIdeasAction implements z3.a_2 {
+public final class MoreIdeasAction implements Function0 {
 
     public final int kind;
     public final Object action;

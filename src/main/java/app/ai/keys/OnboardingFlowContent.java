@@ -3,12 +3,15 @@ package app.ai.keys;
 import actions.PairAction;
 import app.settings.SettingsStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /* Shared Compose lambda: a row of filter chips (kind 0) or the list of a settings page (other kinds). */
-public final class OnboardingFlowContent implements z3.f_2 {
+public final class OnboardingFlowContent implements Function3 {
     /**
      * For kind 0, subject is the option list, current the selected option, handler the select
      * callback and extra the label callback. For other kinds, subject is the padding, current the
@@ -29,7 +32,7 @@ public final class OnboardingFlowContent implements z3.f_2 {
     }
 
     @Override
-    public final Object c(Object optionalArray, Object iterable, Object changedArg) {
+    public final Object invoke(Object optionalArray, Object iterable, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -45,7 +48,7 @@ public final class OnboardingFlowContent implements z3.f_2 {
                             // selected and gets the selected icon.
                             boolean selected = Intrinsics.areEqual(option, this.current);
                             composer.W(-1633490746);
-                            z3.c_2 onSelect = (z3.c_2) this.handler;
+                            Function1 onSelect = (Function1) this.handler;
                             boolean changed = composer.f(onSelect) | composer.h(option);
                             Object action = composer.L();
                             if (changed || action == e0.j_2.a) {
@@ -54,9 +57,9 @@ public final class OnboardingFlowContent implements z3.f_2 {
                                 action = new PairAction(14, onSelect, option);
                                 composer.g0(action);
                             }
-                            z3.a_2 onClick = (z3.a_2) action;
+                            Function0 onClick = (Function0) action;
                             composer.p(false);
-                            a0.g0_2.b(selected, onClick, p0.j_2.d(-1974679694, new ChipLabel(0, (z3.c_2) this.extra, option), composer), null, false,
+                            a0.g0_2.b(selected, onClick, p0.j_2.d(-1974679694, new ChipLabel(0, (Function1) this.extra, option), composer), null, false,
                                     selected ? ChipIcons.selected : null, null, null, null, null, null, null, composer, 384);
                         }
                     }

@@ -16,6 +16,9 @@ import app.settings.SettingsStore;
 import callbacks.KeyEntryCallback;
 import keysetup.KeySetup;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import options.OptionChips;
@@ -23,9 +26,9 @@ import options.OptionChips;
 import java.util.ArrayList;
 
 /* Shared Compose lambda: the onboarding page body (kind 0) or a row of option chips (kind 1). */
-public final class OnboardingPageContent implements z3.f_2 {
+public final class OnboardingPageContent implements Function3 {
     /**
-     * Both constructors fill the same fields, and kind picks the branch in c(). Any kind other
+     * Both constructors fill the same fields, and kind picks the branch in invoke(). Any kind other
      * than 0 takes the chip branch.
      */
     public final int kind;
@@ -65,7 +68,7 @@ public final class OnboardingPageContent implements z3.f_2 {
         this.thirdState = labelPickerState;
     }
 
-    public OnboardingPageContent(boolean showNextButton, e0.g0_2 onboardingState, SettingsStore vmobj, CoroutineScope scopeFunctional, Context context, z3.a_2 startOnboarding, e0.Z keyDialogState, e0.Z keyDisplayState, e0.Z labelPickerState) {
+    public OnboardingPageContent(boolean showNextButton, e0.g0_2 onboardingState, SettingsStore vmobj, CoroutineScope scopeFunctional, Context context, Function0 startOnboarding, e0.Z keyDialogState, e0.Z keyDisplayState, e0.Z labelPickerState) {
         kind = 0;
         flag = showNextButton;
         subject = onboardingState;
@@ -79,7 +82,7 @@ public final class OnboardingPageContent implements z3.f_2 {
     }
 
     @Override
-    public final Object c(Object paddingValues, Object pager, Object current) {
+    public final Object invoke(Object paddingValues, Object pager, Object current) {
         switch (kind) {
             case 0:
                 {
@@ -180,7 +183,7 @@ public final class OnboardingPageContent implements z3.f_2 {
                                         callback = new FilterToggleHandler(store, app, 0);
                                         composer.g0(callback);
                                     }
-                                    z3.c_2 onCheckedChange = (z3.c_2) callback;
+                                    Function1 onCheckedChange = (Function1) callback;
                                     composer.p(false);
                                     SettingsTextHelper.checkboxItem(name, null, contains, false, null, onCheckedChange, composer, 48, 56);
                                 }
@@ -189,14 +192,14 @@ public final class OnboardingPageContent implements z3.f_2 {
                                         2);
                                 composer.W(-1633490746);
                                 boolean storeChanged = composer.h(store);
-                                z3.a_2 onDone = (z3.a_2) this.extra;
+                                Function0 onDone = (Function0) this.extra;
                                 boolean changed = storeChanged | composer.f(onDone);
                                 Object doneAction = composer.L();
                                 if (changed || doneAction == empty) {
                                     doneAction = new PairAction(17, store, onDone);
                                     composer.g0(doneAction);
                                 }
-                                z3.a_2 onClick = (z3.a_2) doneAction;
+                                Function0 onClick = (Function0) doneAction;
                                 composer.p(false);
                                 OnboardingScreen.stepButton("Done", onClick, composer, 6);
                                 composer.p(false);
@@ -216,7 +219,7 @@ public final class OnboardingPageContent implements z3.f_2 {
                                     checkAction = new ScopedStoreAction(coroutineScope, ctx, store, resultHolder, 2);
                                     composer.g0(checkAction);
                                 }
-                                z3.a_2 onCheck = (z3.a_2) checkAction;
+                                Function0 onCheck = (Function0) checkAction;
                                 composer.p(false);
                                 KeySetup.connectSection(store, settings, keyText, onCheck, composer, 0);
                                 composer.W(1849434622);
@@ -255,7 +258,7 @@ public final class OnboardingPageContent implements z3.f_2 {
                                     openDialog = new app.callbacks.StateAction(showKeyDialog, 13);
                                     composer.g0(openDialog);
                                 }
-                                z3.a_2 onPasteClick = (z3.a_2) openDialog;
+                                Function0 onPasteClick = (Function0) openDialog;
                                 composer.p(false);
                                 SettingsTextHelper.chip("Paste a key by hand", false, onPasteClick, composer, 390, 2);
                                 composer.p(true);
@@ -272,7 +275,7 @@ public final class OnboardingPageContent implements z3.f_2 {
                                         dismiss = new app.callbacks.StateAction(showKeyDialog, 14);
                                         composer.g0(dismiss);
                                     }
-                                    z3.a_2 onDismiss = (z3.a_2) dismiss;
+                                    Function0 onDismiss = (Function0) dismiss;
                                     composer.p(false);
                                     composer.W(-1224400529);
                                     boolean saveChanged = composer.h(store) | composer.h(coroutineScope) | composer.h(ctx);
@@ -281,7 +284,7 @@ public final class OnboardingPageContent implements z3.f_2 {
                                         save = new KeyEntryCallback(store, coroutineScope, showKeyDialog, ctx, resultHolder, 3);
                                         composer.g0(save);
                                     }
-                                    z3.c_2 onSave = (z3.c_2) save;
+                                    Function1 onSave = (Function1) save;
                                     composer.p(false);
                                     KeySetup.keyDialog(gemini, currentKey, onDismiss, onSave, composer, 390);
                                 }
@@ -295,7 +298,7 @@ public final class OnboardingPageContent implements z3.f_2 {
                                     resultCallback = new app.ui.ValueConverter(5);
                                     composer.g0(resultCallback);
                                 }
-                                z3.c_2 onResultAction = (z3.c_2) resultCallback;
+                                Function1 onResultAction = (Function1) resultCallback;
                                 composer.p(false);
                                 KeySetup.checkResult(result, onResultAction, composer, 48);
                                 SettingsTextHelper.text("Prefer another engine (Groq, OpenAI, Claude\u2026)? Pick it later in Settings \u2192 AI engine.",
@@ -315,7 +318,7 @@ public final class OnboardingPageContent implements z3.f_2 {
                                     next = new SetIndexAction(step, 1);
                                     composer.g0(next);
                                 }
-                                z3.a_2 onNext = (z3.a_2) next;
+                                Function0 onNext = (Function0) next;
                                 composer.p(false);
                                 OnboardingScreen.stepButton(s1, onNext, composer, 0);
                                 composer.p(false);
@@ -351,7 +354,7 @@ public final class OnboardingPageContent implements z3.f_2 {
                                 firstAction = new ContextAction(ctx, 3);
                                 composer.g0(firstAction);
                             }
-                            z3.a_2 onFirstClick = (z3.a_2) firstAction;
+                            Function0 onFirstClick = (Function0) firstAction;
                             composer.p(false);
                             ButtonWrappersKt.FilledButton(onFirstClick, null, false, null, null, null, null, PhraseComposables.ToggleLambda, composer, 805306368);
                             composer.W(5004770);
@@ -361,7 +364,7 @@ public final class OnboardingPageContent implements z3.f_2 {
                                 secondAction = new ContextAction(ctx, 4);
                                 composer.g0(secondAction);
                             }
-                            z3.a_2 onSecondClick = (z3.a_2) secondAction;
+                            Function0 onSecondClick = (Function0) secondAction;
                             composer.p(false);
                             ButtonWrappersKt.OutlinedButton(onSecondClick, null, false, null, null, null, null, PhraseComposables.SwitchLambda, composer, 805306368);
                             composer.p(true);
@@ -384,7 +387,7 @@ public final class OnboardingPageContent implements z3.f_2 {
                                 next = new SetIndexAction(step, 0);
                                 composer.g0(next);
                             }
-                            z3.a_2 onNext = (z3.a_2) next;
+                            Function0 onNext = (Function0) next;
                             composer.p(false);
                             OnboardingScreen.stepButton(s1, onNext, composer, 0);
                             composer.p(false);
@@ -436,7 +439,7 @@ public final class OnboardingPageContent implements z3.f_2 {
                                 composer.g0(selectAction);
                                 action = selectAction;
                             }
-                            z3.a_2 onClick = (z3.a_2) action;
+                            Function0 onClick = (Function0) action;
                             composer.p(false);
                             OptionChips.chip(title, selected, item.enabled, onClick, composer, 0);
                         }

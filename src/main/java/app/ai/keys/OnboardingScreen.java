@@ -18,6 +18,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -35,7 +36,7 @@ public final class OnboardingScreen {
      * The setup screen. Accessibility is read again whenever the activity comes back, since it is
      * switched on in the system settings; onDone runs once the settings say onboarded.
      */
-    public static void screen(SettingsStore store, z3.a_2 onDone, e0.H_2 composer, int changed) {
+    public static void screen(SettingsStore store, Function0 onDone, e0.H_2 composer, int changed) {
         composer.X(-1367241021);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
         e0.Z settingsState = (e0.Z) EffectsKt.collectAsState(store.settingsStateRef, composer, 0);
@@ -75,7 +76,7 @@ public final class OnboardingScreen {
         CoroutineScope scope = screenScope(EffectsKt.rememberCoroutineScope(composer, 0), composer);
         OnboardingPageContent page = new OnboardingPageContent(accessibilityOn, (e0.g0_2) step, store, scope, context, onDone,
                 settingsState, (e0.Z) keyText, (e0.Z) checkResult);
-        page.c(new A.t0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        page.invoke(new A.t0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         composer.r();
     }
 
@@ -99,7 +100,7 @@ public final class OnboardingScreen {
     }
 
     /** The step's main button ("Next", "Skip for now", "Done"). */
-    public static void stepButton(String label, z3.a_2 onClick, e0.H_2 composer, int changed) {
+    public static void stepButton(String label, Function0 onClick, e0.H_2 composer, int changed) {
         composer.X(1315530547);
         UiNode button = Nodes.begin(composer, "button", Modifier.Companion);
         button.setOnClick(onClick);

@@ -1,14 +1,16 @@
 package app.ai.keys;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamsLambda implements z3.e_2 {
+public final class ParamsLambda implements Function2 {
 
     /**
      * These fields hold the arguments of one TextButtonSquish call, so it can be replayed later
      * against another composer.
      */
-    public final z3.a_2 onClick;
+    public final Function0 onClick;
     public final v0.o_2 modifier;
     public final boolean enabled;
     public final C0.S_2 shape;
@@ -18,7 +20,7 @@ public final class ParamsLambda implements z3.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ParamsLambda(z3.a_2 function0, v0.o_2 modifier, boolean z, C0.S_2 shape, app.ui.theme.Q_2 colors, A.t0_2 padding, z3.f_2 function3, int i, int i2) {
+    public ParamsLambda(Function0 function0, v0.o_2 modifier, boolean z, C0.S_2 shape, app.ui.theme.Q_2 colors, A.t0_2 padding, z3.f_2 function3, int i, int i2) {
         this.onClick = function0;
         this.modifier = modifier;
         this.enabled = z;

@@ -6,13 +6,15 @@ import app.settings.SettingsStore;
 
 import com.solnora.sayso.service.Pause;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing action of the pause row, a composable lambda. Kind 2 (shown while paused) is a "Resume"
  * button that ends the pause; kind 3 (shown while running) is a "Pause" button that pauses for the
  * saved pause length. Pause posts or cancels the notification and refreshes the tile.
  */
-public final class PauseOptionAction implements z3.e_2 {
+public final class PauseOptionAction implements Function2 {
     public final int kind;
     public final Context context;
 
@@ -36,13 +38,13 @@ public final class PauseOptionAction implements z3.e_2 {
         Object onClick = composer.L();
         if (contextChanged || onClick == e0.j_2.a) {
             if (this.kind == 2) {
-                onClick = (z3.a_2) () -> {
+                onClick = (Function0) () -> {
                     Pause.INSTANCE.resume(ctx);
                     return Unit.INSTANCE;
                 };
             } else {
                 // For the saved pause length: an hour, or until resumed.
-                onClick = (z3.a_2) () -> {
+                onClick = (Function0) () -> {
                     Pause.INSTANCE.pause(ctx, SettingsStore.forContext(ctx).getSettings().pauseLength);
                     return Unit.INSTANCE;
                 };
@@ -50,7 +52,7 @@ public final class PauseOptionAction implements z3.e_2 {
             composer.g0(onClick);
         }
         composer.p(false);
-        SettingsTextHelper.chip(this.kind == 2 ? "Resume" : "Pause", true, (z3.a_2) onClick, composer, 0, 0);
+        SettingsTextHelper.chip(this.kind == 2 ? "Resume" : "Pause", true, (Function0) onClick, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
@@ -23,7 +25,7 @@ import w.C1_2;
  * One function class serves many call sites. index picks the body, and captured must have the type
  * that body casts it to, or a ClassCastException follows.
  */
-public final class PhraseLambda implements z3.c_2 {
+public final class PhraseLambda implements Function1 {
 
     public final int index;
 
@@ -112,7 +114,7 @@ public final class PhraseLambda implements z3.c_2 {
                     // captured two-argument callback.
                     Object value = item.e.getValue();
                     Object mapped = r.d_2.j.b.invoke(item.f);
-                    ((z3.e_2) captured).invoke(value, mapped);
+                    ((Function2) captured).invoke(value, mapped);
                     return Unit.INSTANCE;
                 }
             case 9:

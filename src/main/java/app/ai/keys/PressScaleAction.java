@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine PressScaleNode starts when attached: it follows the node's interaction source, a
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * The stand-in's interaction source reports no presses (its views report clicks, not touches), so
  * the scale is set to rest at 1 and the coroutine ends.
  */
-public final class PressScaleAction implements z3.e_2<Object, Continuation<? super kotlin.Unit>, Object> {
+public final class PressScaleAction implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     public final PressScaleNode node;
 
     public PressScaleAction(PressScaleNode node, Continuation<?> completion) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.reply2.ModelTier;
 import app.settings.SettingsStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * KeyCheckResult, into the result state: kind 2 the Gemini key (setup), 3 the chosen engine's,
  * any other kind the Groq backup's. The check runs in the screen's scope.
  */
-public final class ScopedStoreAction implements z3.a_2 {
+public final class ScopedStoreAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final Context context;

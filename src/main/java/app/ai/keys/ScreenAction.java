@@ -2,16 +2,18 @@ package app.ai.keys;
 
 import app.reply2.NextStep;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 passes CHOOSE_MODEL and kind 1 passes FIX_KEY. Any other kind passes an empty String, so
  * onSelect must accept both types.
  */
-public final class ScreenAction implements z3.a_2 {
+public final class ScreenAction implements Function0 {
     public final int kind;
-    public final z3.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ScreenAction(z3.c_2 function1, int i) {
+    public ScreenAction(Function1 function1, int i) {
         this.kind = i;
         this.onSelect = function1;
     }

@@ -42,8 +42,8 @@ fun NavBarMetrics(height: Dp, itemWidth: Dp, indicatorWidth: Dp, indicatorHeight
 
 val ContentSpacing: Dp get() = Dp(SettingsTextHelper.padding)
 
-/** [block] as the z3.c_2 the first-commit rows cast their callbacks to. */
-private fun <T> javaFn(block: (T) -> Any?) = object : z3.c_2<Any?, Any?> {
+/** [block] as the Function1 the first-commit rows cast their callbacks to. */
+private fun <T> javaFn(block: (T) -> Any?) = object : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p: Any?): Any? = block(p as T)
 }
@@ -89,7 +89,7 @@ fun PrimaryButton(onClick: () -> Unit, content: @Composable RowScope.() -> Unit)
 fun SecondaryButton(onClick: () -> Unit, content: @Composable RowScope.() -> Unit) =
     ButtonWrappersKt.OutlinedButton(action(onClick), null, false, null, null, null, null, p0.e_2(0, content, true), currentComposer as e0.H_2, 0)
 
-private fun action(block: () -> Unit) = object : z3.a_2<Any?> {
+private fun action(block: () -> Unit) = object : Function0<Any?> {
     override fun invoke(): Any? = block()
 }
 
@@ -106,7 +106,7 @@ fun PageContent(page: SettingsSection, store: SettingsStore, settings: AppSettin
             get() = settings
             set(_) {}
     }
-    OnboardingFlowContent(padding, store, settingsState, pageState(page, onOpenPage), 1).c(page, currentComposer, 0)
+    OnboardingFlowContent(padding, store, settingsState, pageState(page, onOpenPage), 1).invoke(page, currentComposer, 0)
 }
 
 /** The open page as the first-commit rows hold it: a write opens another page. */

@@ -19,6 +19,9 @@ import app.ui.theme.ActionHandlerLambda;
 import callbacks.KeyEntryCallback;
 import keysetup.KeySetup;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import theme.TextFieldKt;
 
@@ -26,7 +29,7 @@ import theme.TextFieldKt;
  * The body of a settings sub-page, one LazyColumn item, read from the current settings on every
  * composition: kind 0 Status, 1 AI engine, 2 Writing tools, 3 My phrases.
  */
-public final class SectionContent implements z3.f_2 {
+public final class SectionContent implements Function3 {
     public final SettingsStore store;
     public final e0.Z settingsState;
     public final int kind;
@@ -38,7 +41,7 @@ public final class SectionContent implements z3.f_2 {
     }
 
     @Override
-    public Object c(Object itemScope, Object composerArg, Object changed) {
+    public Object invoke(Object itemScope, Object composerArg, Object changed) {
         e0.H_2 composer = (e0.H_2) composerArg;
         AppSettings settings = (AppSettings) settingsState.getValue();
         switch (kind) {
@@ -82,7 +85,7 @@ public final class SectionContent implements z3.f_2 {
         CoroutineScope scope = OnboardingScreen.screenScope(EffectsKt.rememberCoroutineScope(composer, 0), composer);
 
         // Choosing an engine saves it (mask -5 replaces only provider) and clears the last check.
-        ComponentsKt.dropdown("Engine", ModelTier.entries, tier, (z3.c_2) option -> ((ModelTier) option).displayName, (z3.c_2) option -> {
+        ComponentsKt.dropdown("Engine", ModelTier.entries, tier, (Function1) option -> ((ModelTier) option).displayName, (Function1) option -> {
             store.update(current -> AppSettings.copy((AppSettings) current, false, (ModelTier) option, null, null, null, null, null, null, false, 0, 0,
                     false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false,
                     null, false, null, false, -5, 15));
@@ -91,12 +94,12 @@ public final class SectionContent implements z3.f_2 {
         }, composer, 3078);
 
         KeySetup.connectSection(store, settings, tier, store.getKey(tier), new ScopedStoreAction(scope, context, store, result, 3), showPicker, composer, 0);
-        SettingsTextHelper.chip("Paste a key by hand", false, (z3.a_2) () -> {
+        SettingsTextHelper.chip("Paste a key by hand", false, (Function0) () -> {
             keyFor.setValue(tier);
             return Unit.INSTANCE;
         }, composer, 390, 2);
         // A failed check's fix opens the model picker or the engine's key dialog.
-        KeySetup.checkResult((KeyCheckResult) result.getValue(), (z3.c_2) step -> {
+        KeySetup.checkResult((KeyCheckResult) result.getValue(), (Function1) step -> {
             if (step == NextStep.CHOOSE_MODEL) {
                 showPicker.setValue(Boolean.TRUE);
             } else {
@@ -111,7 +114,7 @@ public final class SectionContent implements z3.f_2 {
             TextFieldKt.OutlinedTextField((String) baseUrl.getValue(), new AccessibilityCallbacks((androidx.compose.runtime.MutableState) baseUrl, 8),
                     Modifier.Companion, false, null, new p0.e_2(-1213502531, new DeleteActionContent(1, "Base URL (OpenAI-compatible)"), false), null, null, null,
                     null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-            new FieldInputComposable((z3.c_2) text -> {
+            new FieldInputComposable((Function1) text -> {
                 store.update(new ActionHandlerLambda((String) text, 5));
                 return Unit.INSTANCE;
             }, baseUrl, 1).invoke(composer, 0);

@@ -1,13 +1,14 @@
 package app.ai.keys;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends one SettingsSection to onNavigate. Kinds 0 to 7 map, in order, to STATUS, ENGINE, APPS,
  * STYLE, PHRASES, TOOLS, LIMITS and PRIVACY. Any other kind, negative ones included, goes to
  * ABOUT. Callers must keep their kind numbers in step with this order.
  */
-public final class SectionSelector implements z3.a_2 {
+public final class SectionSelector implements Function0 {
     public final int kind;
     public final I.t0_2 onNavigate;
 

@@ -1,11 +1,12 @@
 package app.ai.keys;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes 1 to state for index 0 and 2 for any other index, so index 5 also writes 2.
  */
-public final class SetIndexAction implements z3.a_2 {
+public final class SetIndexAction implements Function0 {
     public final int index;
     public final e0.g0_2 state;
 

@@ -1,12 +1,13 @@
 package app.ai.keys;
 
 import app.settings.AppSettings;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The Settings page's name for {@link SettingsItemRenderer}: the summary row of one sub-page (AI
  * engine, apps, style, phrases, writing tools, privacy) that opens it.
  */
-public final class SettingChoiceContent implements z3.f_2 {
+public final class SettingChoiceContent implements Function3 {
     private final SettingsItemRenderer row;
 
     public SettingChoiceContent(AppSettings settings, I.t0_2 onNavigate, int kind) {
@@ -14,7 +15,7 @@ public final class SettingChoiceContent implements z3.f_2 {
     }
 
     @Override
-    public Object c(Object itemScope, Object composer, Object changed) {
-        return row.c(itemScope, composer, changed);
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        return row.invoke(itemScope, composer, changed);
     }
 }

@@ -1,9 +1,10 @@
 package app.ai.keys;
 
 import app.settings.AppSettings;
+import kotlin.jvm.functions.Function3;
 
 /** The settings pages' name for {@link HelpTextContent}: an explanatory row chosen by kind. */
-public final class SettingInfoContent implements z3.f_2 {
+public final class SettingInfoContent implements Function3 {
     private final HelpTextContent row;
 
     public SettingInfoContent(int kind, AppSettings settings) {
@@ -11,7 +12,7 @@ public final class SettingInfoContent implements z3.f_2 {
     }
 
     @Override
-    public Object c(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         return row.invoke(itemScope, composer, changed);
     }
 }

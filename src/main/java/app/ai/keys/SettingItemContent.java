@@ -3,12 +3,13 @@ package app.ai.keys;
 import app.reply2.ChatApp;
 import app.settings.AppSettings;
 import app.settings.SettingsStore;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two settings rows. On the Apps page, the switch that lets Sayso suggest in one supported app; on
  * the Settings page (kind 2), the summary row that opens Limits & battery.
  */
-public final class SettingItemContent implements z3.f_2 {
+public final class SettingItemContent implements Function3 {
     public final ChatApp app;
     public final AppSettings settings;
     public final SettingsStore store;
@@ -32,7 +33,7 @@ public final class SettingItemContent implements z3.f_2 {
     }
 
     @Override
-    public Object c(Object itemScope, Object composerArg, Object changed) {
+    public Object invoke(Object itemScope, Object composerArg, Object changed) {
         e0.H_2 composer = (e0.H_2) composerArg;
         if (kind == 0) {
             boolean on = settings.apps.contains(app.id);

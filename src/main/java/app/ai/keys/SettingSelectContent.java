@@ -1,9 +1,10 @@
 package app.ai.keys;
 
 import app.settings.AppSettings;
+import kotlin.jvm.functions.Function3;
 
 /** The Settings page's name for {@link StatusRowContent}: the Status card that opens the Status page. */
-public final class SettingSelectContent implements z3.f_2 {
+public final class SettingSelectContent implements Function3 {
     private final StatusRowContent row;
 
     public SettingSelectContent(AppSettings settings, I.t0_2 onNavigate) {
@@ -11,7 +12,7 @@ public final class SettingSelectContent implements z3.f_2 {
     }
 
     @Override
-    public Object c(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         return row.invoke(itemScope, composer, changed);
     }
 }

@@ -2,12 +2,13 @@ package app.ai.keys;
 
 import app.settings.AppSettings;
 import app.settings.SettingsStore;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings pages' name for {@link SuggestionSettingsItems}: one Home row, or one switch, slider
  * or chip row of the Style, Limits and Privacy pages, chosen by kind.
  */
-public final class SettingToggleContent implements z3.f_2 {
+public final class SettingToggleContent implements Function3 {
     private final SuggestionSettingsItems row;
 
     public SettingToggleContent(AppSettings settings, SettingsStore store, int kind) {
@@ -20,7 +21,7 @@ public final class SettingToggleContent implements z3.f_2 {
     }
 
     @Override
-    public Object c(Object itemScope, Object composer, Object changed) {
-        return row.c(itemScope, composer, changed);
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        return row.invoke(itemScope, composer, changed);
     }
 }

@@ -13,6 +13,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -21,7 +23,7 @@ import kotlin.text.StringsKt;
  * & style, 3 My phrases, 4 Writing tools, and any other value Privacy. Each row shows an icon, a
  * title, a subtitle built from state, and a SectionSelector for clicks.
  */
-public final class SettingsItemRenderer implements z3.f_2 {
+public final class SettingsItemRenderer implements Function3 {
     public final int index;
     public final AppSettings state;
     public final I.t0_2 viewModel;
@@ -33,7 +35,7 @@ public final class SettingsItemRenderer implements z3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = Unit.INSTANCE;
         e0.c_2 empty = e0.j_2.a;
         I.t0_2 viewModel = this.viewModel;
@@ -141,7 +143,7 @@ public final class SettingsItemRenderer implements z3.f_2 {
                     composer.p(false);
                     // The subtitle is string2, then " · ", the model name for the current
                     // provider, then the optional backup suffix.
-                    SettingsRowKt.SettingsRow(c, "AI engine", string2 + " · " + d + str, (z3.a_2) rememberedValue, composer, 48);
+                    SettingsRowKt.SettingsRow(c, "AI engine", string2 + " · " + d + str, (Function0) rememberedValue, composer, 48);
                 }
                 return unit;
             case 1:
@@ -244,7 +246,7 @@ public final class SettingsItemRenderer implements z3.f_2 {
                         composer2.g0(rememberedValue2);
                     }
                     composer2.p(false);
-                    SettingsRowKt.SettingsRow(a2, "Apps", string3, (z3.a_2) rememberedValue2, composer2, 48);
+                    SettingsRowKt.SettingsRow(a2, "Apps", string3, (Function0) rememberedValue2, composer2, 48);
                 }
                 return unit;
             case 2:
@@ -296,7 +298,7 @@ public final class SettingsItemRenderer implements z3.f_2 {
                     composer3.p(false);
                     // The subtitle is the placement or style text, then " · ", then the joined
                     // extras from strArr.
-                    SettingsRowKt.SettingsRow(w, "Suggestions & style", str2 + " · " + c0, (z3.a_2) rememberedValue3, composer3, 48);
+                    SettingsRowKt.SettingsRow(w, "Suggestions & style", str2 + " · " + c0, (Function0) rememberedValue3, composer3, 48);
                 }
                 return unit;
             case 3:
@@ -343,7 +345,7 @@ public final class SettingsItemRenderer implements z3.f_2 {
                         composer4.g0(rememberedValue4);
                     }
                     composer4.p(false);
-                    SettingsRowKt.SettingsRow(a3, "My phrases", str4, (z3.a_2) rememberedValue4, composer4, 48);
+                    SettingsRowKt.SettingsRow(a3, "My phrases", str4, (Function0) rememberedValue4, composer4, 48);
                 }
                 return unit;
             case 4:
@@ -422,7 +424,7 @@ public final class SettingsItemRenderer implements z3.f_2 {
                         composer5.g0(rememberedValue5);
                     }
                     composer5.p(false);
-                    SettingsRowKt.SettingsRow(a4, "Writing tools", c02, (z3.a_2) rememberedValue5, composer5, 48);
+                    SettingsRowKt.SettingsRow(a4, "Writing tools", c02, (Function0) rememberedValue5, composer5, 48);
                 }
                 return unit;
             default:
@@ -491,7 +493,7 @@ public final class SettingsItemRenderer implements z3.f_2 {
                         composer6.g0(rememberedValue6);
                     }
                     composer6.p(false);
-                    SettingsRowKt.SettingsRow(a5, "Privacy", concat, (z3.a_2) rememberedValue6, composer6, 48);
+                    SettingsRowKt.SettingsRow(a5, "Privacy", concat, (Function0) rememberedValue6, composer6, 48);
                 }
                 return unit;
         }

@@ -8,12 +8,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.solnora.sayso.service.Live;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable slot content for the settings screen (button labels, headlines and list items),
  * selected by {@link #variant}. Each variant skips drawing when the composer reports no changes.
  */
-public final class SettingsScreenContent implements z3.f_2 {
+public final class SettingsScreenContent implements Function3 {
     /**
      * Each constant's number selects one branch of the switch in c. A new constant needs its own
      * case there, or it falls into default and draws the troubleshooting text.
@@ -67,7 +69,7 @@ public final class SettingsScreenContent implements z3.f_2 {
      * skips.
      */
     @Override
-    public final Object c(Object scope, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         // Variants 0 to 27 have their own case. Variant 28 (TroubleshootingNotice) has none and is
         // served by default.
         switch (this.variant) {
@@ -327,7 +329,7 @@ public final class SettingsScreenContent implements z3.f_2 {
                         rememberedValue = new CopyLayoutAction(context, 0);
                         composer.g0(rememberedValue);
                     }
-                    z3.a_2 onClick = (z3.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.p(false);
                     // Only this list item gets a click handler. The other list items pass null in
                     // that position.

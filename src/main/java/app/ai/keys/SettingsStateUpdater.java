@@ -2,13 +2,14 @@ package app.ai.keys;
 
 import app.reply2.ChainLimit;
 import app.settings.AppSettings;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an update that copies settings with the captured engine mode. Both index values behave
  * the same.
  */
-public final class SettingsStateUpdater implements z3.c_2 {
+public final class SettingsStateUpdater implements Function1 {
     public final int index;
     public final ChainLimit mode;
 

@@ -69,7 +69,7 @@ public abstract class SettingsTextHelper {
         // $default as passed in, not $dirty.
         e0.s0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new FlagLambda(label, selected, (z3.a_2) onClick, $changed, $default);
+            scope.d = new FlagLambda(label, selected, (Function0) onClick, $changed, $default);
         }
     }
 
@@ -385,7 +385,7 @@ public abstract class SettingsTextHelper {
         }
         e0.s0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new SwitchableLambda((z3.a_2) onClick, item, selected, horizontalPadding, content, $changed, $default);
+            scope.d = new SwitchableLambda((Function0) onClick, item, selected, horizontalPadding, content, $changed, $default);
         }
     }
 
@@ -785,7 +785,7 @@ public abstract class SettingsTextHelper {
         }
         e0.s0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ToggleLambda2(title, subtitle, checked, enabled, leading, (z3.c_2) onChange, $changed, $default);
+            scope.d = new ToggleLambda2(title, subtitle, checked, enabled, leading, (Function1) onChange, $changed, $default);
         }
     }
 

@@ -1,12 +1,13 @@
 package app.ai.keys;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icons shown in the slots of other composables: kind 0 the top-bar navigation icon (a back
  * arrow), 1 the top-bar action icon (overflow dots), 2 the check mark in a switch's thumb.
  */
-public final class SlotIconContent implements z3.e_2<Object, Object, Object> {
+public final class SlotIconContent implements Function2<Object, Object, Object> {
     public final int kind;
 
     public SlotIconContent(int kind) {

@@ -1,8 +1,9 @@
 package app.ai.keys;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SquishButtonContent implements z3.e_2 {
+public final class SquishButtonContent implements Function2 {
     public final J0.f_2 modifier;
     public final long containerColor;
     public final int variant;

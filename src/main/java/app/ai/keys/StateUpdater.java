@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import app.settings.AppSettings;
 import app.settings.EngineType;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * field keeps its old value. Indices 0 to 18 each have a case, and any other index falls to the
  * default case.
  */
-public final class StateUpdater implements z3.c_2 {
+public final class StateUpdater implements Function1 {
     public final int index;
     public final boolean value;
 

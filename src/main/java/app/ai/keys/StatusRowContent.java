@@ -1,8 +1,6 @@
 package app.ai.keys;
 
 import app.callbacks.SlotPair;
-import app.function.ComposeFunction0;
-import app.function.ComposeFunction3;
 import app.settings.AppSettings;
 import app.screens.AccessibilityCallbacks;
 import app.state.StateFlows;
@@ -18,10 +16,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.solnora.sayso.service.SaysoService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Status row: on/off/paused state plus whether the accessibility service is enabled. */
-public final class StatusRowContent implements ComposeFunction3 {
+public final class StatusRowContent implements Function3<Object, Object, Object, Object> {
     public final AppSettings settings;
     public final AccessibilityCallbacks actions;
 
@@ -30,7 +30,7 @@ public final class StatusRowContent implements ComposeFunction3 {
         this.actions = accessibilityCallbacks;
     }
 
-    @Override // app.function.ComposeFunction3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SlotPair slotPair = (SlotPair) obj;
         UiComposer composer = (UiComposer) obj2;
@@ -71,7 +71,7 @@ public final class StatusRowContent implements ComposeFunction3 {
                 clickValue = new AccessibilityToggleAction(accessibilityCallbacks, 0);
                 composer.updateRememberedValue(clickValue);
             }
-            ComposeFunction0 onClick = (ComposeFunction0) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composer.endGroup(false);
             ComponentsKt.card(icon, "Status", status, onClick, (e0.H_2) composer, 48);
         } else {

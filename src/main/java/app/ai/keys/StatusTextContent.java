@@ -6,12 +6,15 @@ import app.reply2.LearnedPhrase;
 import app.reply2.ModelTier;
 import app.sayso.ui.SettingsUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
  * Text lambda chosen by kind; value and argument are cast differently for each kind.
  */
-public final class StatusTextContent implements z3.e_2 {
+public final class StatusTextContent implements Function2 {
     public final int kind;
     public final Object value;
     public final Object argument;
@@ -30,8 +33,8 @@ public final class StatusTextContent implements z3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    // value must be a z3.c_2 whose result for argument is a String.
-                    g3_2.b((String) ((z3.c_2) this.value).invoke(this.argument), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0x6000, 0x3BFFE);
+                    // value must be a Function1 whose result for argument is a String.
+                    g3_2.b((String) ((Function1) this.value).invoke(this.argument), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0x6000, 0x3BFFE);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -150,7 +153,7 @@ public final class StatusTextContent implements z3.e_2 {
                     e0.p_2.w(composer, Long.hashCode(compositeKeyHash3), W0.f_2.g);
                     e0.p_2.s(composer, W0.f_2.h);
                     e0.p_2.w(composer, modifierMaterializeModifier3, W0.f_2.d);
-                    // value must be a LearnedPhrase, and argument a z3.a_2 passed as the action of
+                    // value must be a LearnedPhrase, and argument a Function0 passed as the action of
                     // the trailing control.
                     LearnedPhrase learnedPhrase = (LearnedPhrase) value;
                     String str3 = learnedPhrase.text;
@@ -165,7 +168,7 @@ public final class StatusTextContent implements z3.e_2 {
                     ComponentsKt.labelWithDetail(str3, stringJoin, new A.l0_2(f2, true), false, false, composer, 0, 0x18);
                     // The icon content is built from the same phrase under the fixed key
                     // 1542521593, using ItemIconContent kind 2.
-                    a0.j0.e(0x180000, null, null, composer, p0.j_2.d(1542521593, new DeleteActionContent(2, (LearnedPhrase) value), composer), null, (z3.a_2) argument, false);
+                    a0.j0.e(0x180000, null, null, composer, p0.j_2.d(1542521593, new DeleteActionContent(2, (LearnedPhrase) value), composer), null, (Function0) argument, false);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

@@ -1,17 +1,19 @@
 package app.ai.keys;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is a click action that sends the field's current text to callback. All three indexes do the
  * same thing.
  */
-public final class StringValueAction implements z3.a_2 {
+public final class StringValueAction implements Function0 {
     public final int index;
-    public final z3.c_2 callback;
+    public final Function1 callback;
     public final e0.Z state;
 
-    public StringValueAction(z3.c_2 function1, e0.Z textState, int i) {
+    public StringValueAction(Function1 function1, e0.Z textState, int i) {
         this.index = i;
         this.callback = function1;
         this.state = textState;
@@ -20,7 +22,7 @@ public final class StringValueAction implements z3.a_2 {
     @Override
     public final Object invoke() {
         int i = this.index;
-        z3.c_2 function1 = this.callback;
+        Function1 function1 = this.callback;
         e0.Z textState = this.state;
         switch (i) {
             case 0:

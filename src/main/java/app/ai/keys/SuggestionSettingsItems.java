@@ -20,12 +20,14 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
 /** Content of the suggestion settings list items; {@code kind} picks which item is drawn. */
-public final class SuggestionSettingsItems implements z3.f_2 {
+public final class SuggestionSettingsItems implements Function3 {
     /**
      * Fixed at construction and used only to pick the branch in c.
      */
@@ -48,7 +50,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Compared by identity in the auto-reply summary and in the "While you type" item, both of
         // which change only for STRIP.
         SuggestionStyle suggestionStyle = SuggestionStyle.STRIP;
@@ -111,7 +113,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                     // Each W in this method is matched by exactly one p(false) before the item's
                     // widget call. Keep that pairing when adding or moving a cached value.
                     composer3.p(false);
-                    ComponentsKt.checkboxItem("Suggestions while typing", null, enabled, false, icon, (z3.c_2) remembered, composer3, 54, 24);
+                    ComponentsKt.checkboxItem("Suggestions while typing", null, enabled, false, icon, (Function1) remembered, composer3, 54, 24);
                 } else {
                     composer3.R();
                 }
@@ -172,7 +174,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                         composer4.g0(remembered2);
                     }
                     composer4.p(false);
-                    ComponentsKt.checkboxItem("Swipe to dismiss", "Swipe a suggestion left, right or down to send it away until your next word", swipeDismiss, false, icon2, (z3.c_2) remembered2, composer4, 54, 24);
+                    ComponentsKt.checkboxItem("Swipe to dismiss", "Swipe a suggestion left, right or down to send it away until your next word", swipeDismiss, false, icon2, (Function1) remembered2, composer4, 54, 24);
                 } else {
                     composer4.R();
                 }
@@ -215,7 +217,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                         composer5.g0(remembered3);
                     }
                     composer5.p(false);
-                    ComponentsKt.checkboxItem("Reply ideas", null, replyIdeas, false, icon3, (z3.c_2) remembered3, composer5, 54, 24);
+                    ComponentsKt.checkboxItem("Reply ideas", null, replyIdeas, false, icon3, (Function1) remembered3, composer5, 54, 24);
                 } else {
                     composer5.R();
                 }
@@ -238,7 +240,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                         composer6.g0(remembered4);
                     }
                     composer6.p(false);
-                    ComponentsKt.checkboxItem("My own daily cap (optional)", capSummary, capOn, false, null, (z3.c_2) remembered4, composer6, 6, 56);
+                    ComponentsKt.checkboxItem("My own daily cap (optional)", capSummary, capOn, false, null, (Function1) remembered4, composer6, 6, 56);
                 } else {
                     composer6.R();
                 }
@@ -266,7 +268,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                     composer7.p(false);
                     // If 38 counts only the stops between the ends, the cap moves in steps of 50:
                     // (2000 − 50) / (38 + 1) = 50.
-                    ComponentsKt.slider("Cap", capLabel, capValue, floatRange, 38, (z3.c_2) remembered5, composer7, 24582);
+                    ComponentsKt.slider("Cap", capLabel, capValue, floatRange, 38, (Function1) remembered5, composer7, 24582);
                 } else {
                     composer7.R();
                 }
@@ -290,7 +292,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                         composer8.g0(remembered6);
                     }
                     composer8.p(false);
-                    ComponentsKt.checkboxItem("Pause tile", "A \"Pause Sayso\" button in Quick Settings, with a notification to resume", appSettings.pauseTile, false, null, (z3.c_2) remembered6, composer8, 54, 56);
+                    ComponentsKt.checkboxItem("Pause tile", "A \"Pause Sayso\" button in Quick Settings, with a notification to resume", appSettings.pauseTile, false, null, (Function1) remembered6, composer8, 54, 56);
                 } else {
                     composer8.R();
                 }
@@ -311,9 +313,9 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                         remembered7 = new ValueConverter(8);
                         composer9.g0(remembered7);
                     }
-                    // The converter is cast to z3.c_2 because dropdown takes it as the label
+                    // The converter is cast to Function1 because dropdown takes it as the label
                     // function.
-                    z3.c_2 pauseLabel = (z3.c_2) remembered7;
+                    Function1 pauseLabel = (Function1) remembered7;
                     composer9.p(false);
                     composer9.W(5004770);
                     boolean changed7 = composer9.h(settingsController);
@@ -323,7 +325,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                         composer9.g0(remembered8);
                     }
                     composer9.p(false);
-                    ComponentsKt.dropdown("The tile pauses for", pauseOptions, appSettings.pauseLength, pauseLabel, (z3.c_2) remembered8, composer9, 3078);
+                    ComponentsKt.dropdown("The tile pauses for", pauseOptions, appSettings.pauseLength, pauseLabel, (Function1) remembered8, composer9, 3078);
                 } else {
                     composer9.R();
                 }
@@ -342,7 +344,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                         composer10.g0(remembered9);
                     }
                     composer10.p(false);
-                    ComponentsKt.checkboxItem("Nothing runs with the screen off", "Stops at once when the screen turns off; no requests until it's back", appSettings.screenOffStop, false, null, (z3.c_2) remembered9, composer10, 54, 56);
+                    ComponentsKt.checkboxItem("Nothing runs with the screen off", "Stops at once when the screen turns off; no requests until it's back", appSettings.screenOffStop, false, null, (Function1) remembered9, composer10, 54, 56);
                 } else {
                     composer10.R();
                 }
@@ -362,7 +364,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                         composer11.g0(remembered10);
                     }
                     composer11.p(false);
-                    ComponentsKt.checkboxItem("Don't send contact names", "Names become \"Them\" before anything is sent", hideNames, false, null, (z3.c_2) remembered10, composer11, 54, 56);
+                    ComponentsKt.checkboxItem("Don't send contact names", "Names become \"Them\" before anything is sent", hideNames, false, null, (Function1) remembered10, composer11, 54, 56);
                 } else {
                     composer11.R();
                 }
@@ -382,7 +384,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                         composer12.g0(remembered11);
                     }
                     composer12.p(false);
-                    ComponentsKt.checkboxItem("Off in banking & password apps", "Never reads banking, payment, wallet or password-manager apps. Password fields are always skipped.", bankingPause, false, null, (z3.c_2) remembered11, composer12, 54, 56);
+                    ComponentsKt.checkboxItem("Off in banking & password apps", "Never reads banking, payment, wallet or password-manager apps. Password fields are always skipped.", bankingPause, false, null, (Function1) remembered11, composer12, 54, 56);
                 } else {
                     composer12.R();
                 }
@@ -408,7 +410,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                     composer13.p(false);
                     // Read the same way, 15 gives whole-line steps: (20 − 4) / (15 + 1) = 1, so
                     // the stops are 4, 5, …, 20.
-                    ComponentsKt.slider("Chat lines to read", contextLinesLabel, contextLinesValue, floatRange2, 15, (z3.c_2) remembered12, composer13, 24582);
+                    ComponentsKt.slider("Chat lines to read", contextLinesLabel, contextLinesValue, floatRange2, 15, (Function1) remembered12, composer13, 24582);
                 } else {
                     composer13.R();
                 }
@@ -428,7 +430,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                         composer14.g0(remembered13);
                     }
                     composer14.p(false);
-                    ComponentsKt.checkboxItem("Swipe to dismiss", "Swipe a suggestion left, right or down to send it away until your next word", swipeDismiss2, false, null, (z3.c_2) remembered13, composer14, 54, 56);
+                    ComponentsKt.checkboxItem("Swipe to dismiss", "Swipe a suggestion left, right or down to send it away until your next word", swipeDismiss2, false, null, (Function1) remembered13, composer14, 54, 56);
                 } else {
                     composer14.R();
                 }
@@ -450,7 +452,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                         composer15.g0(remembered14);
                     }
                     composer15.p(false);
-                    ComponentsKt.checkboxItem("Auto reply ideas", autoReplySummary, appSettings.autoReplies, false, null, (z3.c_2) remembered14, composer15, 6, 56);
+                    ComponentsKt.checkboxItem("Auto reply ideas", autoReplySummary, appSettings.autoReplies, false, null, (Function1) remembered14, composer15, 6, 56);
                 } else {
                     composer15.R();
                 }
@@ -470,7 +472,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                         composer16.g0(remembered15);
                     }
                     composer16.p(false);
-                    ComponentsKt.checkboxItem("Reply ideas", "In the Sayso menu (long-press ✨): Suggestions with an empty box gives short reply ideas.", replyIdeas2, false, null, (z3.c_2) remembered15, composer16, 54, 56);
+                    ComponentsKt.checkboxItem("Reply ideas", "In the Sayso menu (long-press ✨): Suggestions with an empty box gives short reply ideas.", replyIdeas2, false, null, (Function1) remembered15, composer16, 54, 56);
                 } else {
                     composer16.R();
                 }
@@ -490,7 +492,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                         composer17.g0(remembered16);
                     }
                     composer17.p(false);
-                    ComponentsKt.checkboxItem("Show problems on screen", "A short plain-English note when the AI can't answer", showErrors, false, null, (z3.c_2) remembered16, composer17, 54, 56);
+                    ComponentsKt.checkboxItem("Show problems on screen", "A short plain-English note when the AI can't answer", showErrors, false, null, (Function1) remembered16, composer17, 54, 56);
                 } else {
                     composer17.R();
                 }
@@ -509,7 +511,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                         remembered17 = new ValueConverter(9);
                         composer18.g0(remembered17);
                     }
-                    z3.c_2 styleLabel = (z3.c_2) remembered17;
+                    Function1 styleLabel = (Function1) remembered17;
                     composer18.p(false);
                     composer18.W(5004770);
                     boolean changed16 = composer18.h(settingsController);
@@ -519,7 +521,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                         composer18.g0(remembered18);
                     }
                     composer18.p(false);
-                    ComponentsKt.dropdown("Suggestion style", styleOptions, suggestionStyle2, styleLabel, (z3.c_2) remembered18, composer18, 3078);
+                    ComponentsKt.dropdown("Suggestion style", styleOptions, suggestionStyle2, styleLabel, (Function1) remembered18, composer18, 3078);
                 } else {
                     composer18.R();
                 }
@@ -548,7 +550,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                             remembered19 = new ValueConverter(10);
                             composer19.g0(remembered19);
                         }
-                        z3.c_2 typingLabel = (z3.c_2) remembered19;
+                        Function1 typingLabel = (Function1) remembered19;
                         composer19.p(false);
                         composer19.W(5004770);
                         boolean changed17 = composer19.h(settingsController);
@@ -560,7 +562,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                             composer19.g0(remembered20);
                         }
                         composer19.p(false);
-                        ComponentsKt.dropdown("While you type", typingOptions, chainLimit, typingLabel, (z3.c_2) remembered20, composer19, 3126);
+                        ComponentsKt.dropdown("While you type", typingOptions, chainLimit, typingLabel, (Function1) remembered20, composer19, 3126);
                         // This closes the W(-677267941) that opened this branch. The inner W/p
                         // pairs are already balanced, so each branch ends with one extra p(false).
                         composer19.p(false);
@@ -574,7 +576,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                             remembered21 = new ValueConverter(11);
                             composer19.g0(remembered21);
                         }
-                        z3.c_2 chainLabel = (z3.c_2) remembered21;
+                        Function1 chainLabel = (Function1) remembered21;
                         composer19.p(false);
                         composer19.W(5004770);
                         boolean changed18 = composer19.h(settingsController);
@@ -584,7 +586,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                             composer19.g0(remembered22);
                         }
                         composer19.p(false);
-                        ComponentsKt.dropdown("Style", chainOptions, chainLimit2, chainLabel, (z3.c_2) remembered22, composer19, 3078);
+                        ComponentsKt.dropdown("Style", chainOptions, chainLimit2, chainLabel, (Function1) remembered22, composer19, 3078);
                         // This closes the W(-21835424) that opened this branch, mirroring the
                         // STRIP branch above.
                         composer19.p(false);
@@ -608,7 +610,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                         remembered23 = new ValueConverter(12);
                         composer20.g0(remembered23);
                     }
-                    z3.c_2 lengthLabel = (z3.c_2) remembered23;
+                    Function1 lengthLabel = (Function1) remembered23;
                     composer20.p(false);
                     composer20.W(5004770);
                     boolean changed19 = composer20.h(settingsController);
@@ -618,7 +620,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                         composer20.g0(remembered24);
                     }
                     composer20.p(false);
-                    ComponentsKt.dropdown("Suggestion length", lengthOptions, chipSide3, lengthLabel, (z3.c_2) remembered24, composer20, 3078);
+                    ComponentsKt.dropdown("Suggestion length", lengthOptions, chipSide3, lengthLabel, (Function1) remembered24, composer20, 3078);
                 } else {
                     composer20.R();
                 }
@@ -639,7 +641,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                         remembered25 = new ValueConverter(13);
                         composer21.g0(remembered25);
                     }
-                    z3.c_2 chipLabel = (z3.c_2) remembered25;
+                    Function1 chipLabel = (Function1) remembered25;
                     composer21.p(false);
                     composer21.W(5004770);
                     boolean changed20 = composer21.h(settingsController);
@@ -651,7 +653,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                         composer21.g0(remembered26);
                     }
                     composer21.p(false);
-                    ComponentsKt.dropdown("✨ chip", chipOptions, edgeSetting, chipLabel, (z3.c_2) remembered26, composer21, 3126);
+                    ComponentsKt.dropdown("✨ chip", chipOptions, edgeSetting, chipLabel, (Function1) remembered26, composer21, 3126);
                 } else {
                     composer21.R();
                 }
@@ -679,7 +681,7 @@ public final class SuggestionSettingsItems implements z3.f_2 {
                     composer22.p(false);
                     // If 13 counts only the stops between the ends, the delay moves in 100 ms
                     // steps: (1500 − 100) / (13 + 1) = 100.
-                    ComponentsKt.slider("Typing pause before suggesting", delayLabel, delayValue, floatRange3, 13, (z3.c_2) remembered27, composer22, 24582);
+                    ComponentsKt.slider("Typing pause before suggesting", delayLabel, delayValue, floatRange3, 13, (Function1) remembered27, composer22, 24582);
                 } else {
                     composer22.R();
                 }

@@ -6,13 +6,14 @@ import app.settings.AppSettings;
 import app.ink.PaletteColors;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
 /**
  * Draws the usage row for suggestionCount. The part with the cap, its share and the labels is
  * drawn only while settings.capOn is true.
  */
-public final class SuggestionUsageContent implements z3.e_2 {
+public final class SuggestionUsageContent implements Function2 {
     public final int suggestionCount;
     public final AppSettings settings;
 

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -17,18 +18,18 @@ import kotlinx.coroutines.Job;
  * what the suspend function returns (its value, or the suspended marker).
  */
 public final class SuspendCall implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final z3.c_2 call;
-    public final z3.c_2 onValue;
-    public final z3.c_2 onError;
+    public final Function1 call;
+    public final Function1 onValue;
+    public final Function1 onError;
 
-    public SuspendCall(z3.c_2 call, z3.c_2 onValue, z3.c_2 onError) {
+    public SuspendCall(Function1 call, Function1 onValue, Function1 onError) {
         this.call = call;
         this.onValue = onValue;
         this.onError = onError;
     }
 
     /** Starts call in scope; onValue gets the value, onError the failure. */
-    public static Job launch(CoroutineScope scope, z3.c_2 call, z3.c_2 onValue, z3.c_2 onError) {
+    public static Job launch(CoroutineScope scope, Function1 call, Function1 onValue, Function1 onError) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendCall(call, onValue, onError));
     }
 

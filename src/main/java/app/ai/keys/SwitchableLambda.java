@@ -1,13 +1,15 @@
 package app.ai.keys;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for two composables: kind 0 replays ComponentsKt.row, and kind 1 replays
  * ComponentsKt.labelWithDetail. The constructor used fixes kind and what the untyped fields first,
  * second and third hold.
  */
-public final class SwitchableLambda implements z3.e_2 {
+public final class SwitchableLambda implements Function2 {
 
     public final int kind;
     public final Object first;
@@ -35,7 +37,7 @@ public final class SwitchableLambda implements z3.e_2 {
     /**
      * Kind 0: first is the click handler, second is the role, and third is the composable content.
      */
-    public SwitchableLambda(z3.a_2 function0, e1.i_2 role, boolean z, boolean z2, p0.e_2 composableLambda, int i, int i2) {
+    public SwitchableLambda(Function0 function0, e1.i_2 role, boolean z, boolean z2, p0.e_2 composableLambda, int i, int i2) {
         this.kind = 0;
         this.first = function0;
         this.second = role;
@@ -57,7 +59,7 @@ public final class SwitchableLambda implements z3.e_2 {
                 int changed = e0.p_2.x(this.changedFlags | 1);
                 p0.e_2 composableLambda = (p0.e_2) this.third;
                 int i = this.defaultFlags;
-                ComponentsKt.row((z3.a_2) this.first, (e1.i_2) this.second, this.firstFlag, this.secondFlag, composableLambda, composer, changed, i);
+                ComponentsKt.row((Function0) this.first, (e1.i_2) this.second, this.firstFlag, this.secondFlag, composableLambda, composer, changed, i);
                 return Unit.INSTANCE;
             default:
                 e0.H_2 composer2 = (e0.H_2) obj;

@@ -1,11 +1,12 @@
 package app.ai.keys;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ComponentsKt.text again. changed gets bit 0 set, and flags passes through unchanged.
  */
-public final class TextLambda implements z3.e_2 {
+public final class TextLambda implements Function2 {
     public final String text;
     public final long duration;
     public final int changed;

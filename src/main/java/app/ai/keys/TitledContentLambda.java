@@ -1,13 +1,14 @@
 package app.ai.keys;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Replays ComponentsKt.slider with the captured label, value text, value, range, step count and
  * change callback. The incoming integer argument is read but not used.
  */
-public final class TitledContentLambda implements z3.e_2 {
+public final class TitledContentLambda implements Function2 {
 
     public final String label;
     public final String valueLabel;

@@ -1,12 +1,13 @@
 package app.ai.keys;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ComponentsKt.toggle with the captured selected and enabled flags and a fixed mask from
  * e0.p_2.x(1).
  */
-public final class ToggleLambda implements z3.e_2 {
+public final class ToggleLambda implements Function2 {
     public final boolean selected;
     public final boolean enabled;
 

@@ -1,23 +1,25 @@
 package app.ai.keys;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays ComponentsKt.checkboxItem with the captured title, subtitle, checked and enabled state,
  * icon and change callback.
  */
-public final class ToggleLambda2 implements z3.e_2 {
+public final class ToggleLambda2 implements Function2 {
 
     public final String title;
     public final String subtitle;
     public final boolean checked;
     public final boolean enabled;
     public final J0.f_2 icon;
-    public final z3.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ToggleLambda2(String str, String str2, boolean z, boolean z2, J0.f_2 icon, z3.c_2 function1, int i, int i2) {
+    public ToggleLambda2(String str, String str2, boolean z, boolean z2, J0.f_2 icon, Function1 function1, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.checked = z;
@@ -38,7 +40,7 @@ public final class ToggleLambda2 implements z3.e_2 {
         String str = this.title;
         String str2 = this.subtitle;
         boolean z = this.checked;
-        z3.c_2 function1 = this.onCheckedChange;
+        Function1 function1 = this.onCheckedChange;
         ComponentsKt.checkboxItem(str, str2, z, this.enabled, this.icon, function1, composer, changed, i);
         return Unit.INSTANCE;
     }

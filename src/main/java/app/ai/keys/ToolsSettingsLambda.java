@@ -2,12 +2,13 @@ package app.ai.keys;
 
 import com.solnora.sayso.ui.ToolsActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps ToolsSettingsPanel in DynamicTheme with false as the first argument, forwarding every
  * captured field unchanged.
  */
-public final class ToolsSettingsLambda implements z3.e_2 {
+public final class ToolsSettingsLambda implements Function2 {
     public final app.settings.SettingsStore state;
     public final app.reply2.ChatSnapshot item;
     public final boolean enabled;

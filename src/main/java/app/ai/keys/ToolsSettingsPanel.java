@@ -4,11 +4,14 @@ import app.ui.theme.ProcessTextResultLambda;
 
 import com.solnora.sayso.ui.ToolsActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes settings and item to ReplyDialog, with enabled inverted as showAsMenu.
  */
-public final class ToolsSettingsPanel implements z3.e_2 {
+public final class ToolsSettingsPanel implements Function2 {
     public final app.settings.SettingsStore state;
     public final app.reply2.ChatSnapshot item;
     public final boolean enabled;
@@ -44,7 +47,7 @@ public final class ToolsSettingsPanel implements z3.e_2 {
                 cached = new app.callbacks.ThunkDispatcher(25, activity);
                 composer.g0(cached);
             }
-            z3.a_2 onAction = (z3.a_2) cached;
+            Function0 onAction = (Function0) cached;
             composer.p(false);
             composer.W(-1746271574);
             boolean showBadge = this.showBadge;
@@ -59,7 +62,7 @@ public final class ToolsSettingsPanel implements z3.e_2 {
                 cachedText = new ProcessTextResultLambda(showBadge, activity, label);
                 composer.g0(cachedText);
             }
-            z3.c_2 onLabel = (z3.c_2) cachedText;
+            Function1 onLabel = (Function1) cachedText;
             composer.p(false);
             app.reply.ReplyUtils.ReplyDialog(settings, item, showAsMenu, onAction, onLabel, composer, 0);
         }

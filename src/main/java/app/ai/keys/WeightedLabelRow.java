@@ -1,9 +1,10 @@
 package app.ai.keys;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* Row with an optional icon, a weighted title/subtitle block and a switch. */
-public final class WeightedLabelRow implements z3.e_2 {
+public final class WeightedLabelRow implements Function2 {
     public final J0.f_2 icon;
     public final String title;
     public final String subtitle;

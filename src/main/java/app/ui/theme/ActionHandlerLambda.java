@@ -4,6 +4,7 @@ import app.reply2.ModelTier;
 import app.settings.AppSettings;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -11,7 +12,7 @@ import kotlin.text.StringsKt;
  * The argument type depends on actionType. Cases 0–4 take an e1.x_2 and set entries on it. Case 5
  * and every other value take AppSettings and return a changed copy.
  */
-public final class ActionHandlerLambda implements z3.c_2 {
+public final class ActionHandlerLambda implements Function1 {
     public final int actionType;
     public final String text;
 

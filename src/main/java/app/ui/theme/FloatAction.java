@@ -1,13 +1,14 @@
 package app.ui.theme;
 
 import app.settings.AppSettings;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A settings update from a slider: kind 1 sets the daily cap, kind 3 the typing pause (delayMs),
  * any other kind the number of chat lines read. The slider's float is cut to an int.
  */
-public final class FloatAction implements z3.c_2 {
+public final class FloatAction implements Function1 {
     public final int kind;
     public final float value;
 

@@ -2,6 +2,7 @@ package app.ui.theme;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableList;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.markers.KMutableList;
  * kind 0 yields a C0.v_2 color. Every other kind groups the entries of an e0.J_2 list into an
  * o.I_2 keyed map.
  */
-public final class OffsetMapLambda implements z3.a_2 {
+public final class OffsetMapLambda implements Function0 {
     public final int kind;
     public final Object source;
 

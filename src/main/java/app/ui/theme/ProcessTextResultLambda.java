@@ -5,23 +5,25 @@ import android.content.Intent;
 import com.solnora.sayso.service.SaysoService;
 import com.solnora.sayso.ui.ToolsActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes kind. The first constructor gives kind 0, which builds a SheetState. The
  * ToolsActivity constructor gives kind 1, which delivers a result string.
  */
-public final class ProcessTextResultLambda implements z3.c_2 {
+public final class ProcessTextResultLambda implements Function1 {
     public final int kind;
     public final boolean isProcessText;
     public final Object activity;
     public final Object callerPackage;
 
     /**
-     * In this mode activity holds a z3.a_2 and callerPackage a z3.c_2. The casts in case 0 depend
+     * In this mode activity holds a Function0 and callerPackage a Function1. The casts in case 0 depend
      * on this.
      */
-    public ProcessTextResultLambda(boolean isProcessText, z3.a_2 activity, z3.a_2 otherProvider, z3.c_2 callerPackage) {
+    public ProcessTextResultLambda(boolean isProcessText, Function0 activity, Function0 otherProvider, Function1 callerPackage) {
         this.kind = 0;
         this.isProcessText = isProcessText;
         this.activity = activity;
@@ -45,7 +47,7 @@ public final class ProcessTextResultLambda implements z3.c_2 {
                 // When skipping is on, PartiallyExpanded becomes Expanded, because the SheetState
                 // constructor throws for that pair.
                 a0.s2_2 initialValue = skipPartial && sheetValue == a0.s2_2.PartiallyExpanded ? a0.s2_2.Expanded : sheetValue;
-                return new SheetState(skipPartial, (z3.a_2) this.activity, initialValue, (z3.c_2) this.callerPackage);
+                return new SheetState(skipPartial, (Function0) this.activity, initialValue, (Function1) this.callerPackage);
             }
             default: {
                 String str = (String) p1;

@@ -1,11 +1,12 @@
 package app.ui.theme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the captured arguments, plus the composer, to sheetState.a.
  */
-public final class SheetContentLambda implements z3.e_2 {
+public final class SheetContentLambda implements Function2 {
     public final a0.s1_2 sheetState;
     public final boolean enabled;
     public final y.k_2 shape;

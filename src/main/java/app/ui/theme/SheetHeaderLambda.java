@@ -1,8 +1,9 @@
 package app.ui.theme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SheetHeaderLambda implements z3.e_2 {
+public final class SheetHeaderLambda implements Function2 {
     public final float startOffset;
     public final float endOffset;
 

@@ -1,11 +1,12 @@
 package app.ui.theme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards every captured field, plus the composer, to sheetState.b.
  */
-public final class SheetHostLambda implements z3.e_2 {
+public final class SheetHostLambda implements Function2 {
     public final a0.s1_2 sheetState;
     public final String title;
     public final z3.e_2 content;

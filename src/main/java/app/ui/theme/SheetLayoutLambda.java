@@ -1,12 +1,13 @@
 package app.ui.theme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback taking a composer and an int flag word. It emits an outer layout node and an inner node
  * inside it, and renders contentLambda in the inner node.
  */
-public final class SheetLayoutLambda implements z3.e_2 {
+public final class SheetLayoutLambda implements Function2 {
     public final e0.Z leadingState;
     public final r.Z offsetState;
     public final r.Z anchorState;

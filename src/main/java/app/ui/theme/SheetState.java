@@ -3,6 +3,8 @@ package app.ui.theme;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sheet position is read from and driven through the R.q_2 state. Every animation takes its
@@ -10,13 +12,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class SheetState {
     public final boolean skipPartiallyExpanded;
-    public final z3.a_2 heightProvider;
-    public final z3.c_2 confirmValueChange;
+    public final Function0 heightProvider;
+    public final Function1 confirmValueChange;
     public final R.q_2 anchoredDraggableState;
     public r.x_2 expandedAnchors;
     public r.x_2 partialAnchors;
 
-    public SheetState(boolean skipPartiallyExpanded, z3.a_2 heightProvider, a0.s2_2 initialValue, z3.c_2 confirmValueChange) {
+    public SheetState(boolean skipPartiallyExpanded, Function0 heightProvider, a0.s2_2 initialValue, Function1 confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.heightProvider = heightProvider;
         this.confirmValueChange = confirmValueChange;

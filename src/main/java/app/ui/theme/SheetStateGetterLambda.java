@@ -1,10 +1,12 @@
 package app.ui.theme;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Even indexes 0–10 return the value of state.d. Odd indexes, and any value outside 0–10 including
  * negatives, call state.f().
  */
-public final class SheetStateGetterLambda implements z3.a_2 {
+public final class SheetStateGetterLambda implements Function0 {
     public final int index;
     public final r.c0_2 state;
 

@@ -1,12 +1,13 @@
 package app.ui.theme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8 lambda group of restart lambdas with one captured value. Kind 1 runs
  * SettingsTextHelper.caption(text) again.
  */
-public final class l2_2 implements z3.e_2 {
+public final class l2_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final Object value;

@@ -1,8 +1,8 @@
 package com.solnora.sayso.service;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
-import app.function.a_2;
 
 /**
  * One class stands in for nine click handlers. Kinds 0–7 pick the first eight. Every other value,
@@ -10,9 +10,9 @@ import app.function.a_2;
  */
 public final class OverlayClickListener implements View.OnClickListener {
     public final int kind;
-    public final a_2 callback;
+    public final Function0 callback;
 
-    public OverlayClickListener(a_2 callback, int kind) {
+    public OverlayClickListener(Function0 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -4,27 +4,27 @@ import android.view.View;
 
 import java.util.List;
 
-import app.function.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 public final class OverlayGroupLongClickListener implements View.OnLongClickListener {
     public final int kind;
     public final List infos;
     public final Ref.IntRef callback;
-    public final c_2 handler;
+    public final Function1 handler;
 
     /**
      * Argument order alone sets kind here. Swapping it for the other constructor's order runs the
      * other handler.
      */
-    public OverlayGroupLongClickListener(List infos, Ref.IntRef callback, c_2 handler) {
+    public OverlayGroupLongClickListener(List infos, Ref.IntRef callback, Function1 handler) {
         this.kind = 1;
         this.infos = infos;
         this.callback = callback;
         this.handler = handler;
     }
 
-    public OverlayGroupLongClickListener(c_2 handler, List infos, Ref.IntRef callback) {
+    public OverlayGroupLongClickListener(Function1 handler, List infos, Ref.IntRef callback) {
         this.kind = 0;
         this.handler = handler;
         this.infos = infos;

@@ -1,8 +1,8 @@
 package com.solnora.sayso.service;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-import app.function.c_2;
 
 /**
  * index is fixed at construction, so each listener reports its own position. Kind 0 serves the
@@ -10,10 +10,10 @@ import app.function.c_2;
  */
 public final class OverlayIndexClickListener implements View.OnClickListener {
     public final int kind;
-    public final c_2 onPicked;
+    public final Function1 onPicked;
     public final int index;
 
-    public OverlayIndexClickListener(c_2 onPicked, int index, int kind) {
+    public OverlayIndexClickListener(Function1 onPicked, int index, int kind) {
         this.kind = kind;
         this.onPicked = onPicked;
         this.index = index;

@@ -1,8 +1,8 @@
 package com.solnora.sayso.service;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
-import app.function.a_2;
 
 /**
  * One class stands in for six long-click handlers. Kinds 0–4 pick the first five, and any other
@@ -10,9 +10,9 @@ import app.function.a_2;
  */
 public final class OverlayLongClickListener implements View.OnLongClickListener {
     public final int kind;
-    public final a_2 callback;
+    public final Function0 callback;
 
-    public OverlayLongClickListener(a_2 callback, int kind) {
+    public OverlayLongClickListener(Function0 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

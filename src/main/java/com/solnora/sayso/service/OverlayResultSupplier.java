@@ -1,8 +1,9 @@
 package com.solnora.sayso.service;
 
-import app.function.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class OverlayResultSupplier implements a_2 {
+
+public final class OverlayResultSupplier implements Function0 {
     public final int kind;
     public final Object target;
 

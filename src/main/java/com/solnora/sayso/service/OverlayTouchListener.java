@@ -4,7 +4,7 @@ package com.solnora.sayso.service;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.function.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
 public final class OverlayTouchListener implements View.OnTouchListener {
@@ -16,9 +16,9 @@ public final class OverlayTouchListener implements View.OnTouchListener {
     public final Overlay overlay;
 
     /**
-     * Kind 0 requires beginSwipe to be an a_2.
+     * Kind 0 requires beginSwipe to be a Function0.
      */
-    public OverlayTouchListener(Ref.FloatRef start, Ref.FloatRef end, Overlay overlay, float threshold, a_2 beginSwipe) {
+    public OverlayTouchListener(Ref.FloatRef start, Ref.FloatRef end, Overlay overlay, float threshold, Function0 beginSwipe) {
         this.kind = 0;
         this.start = start;
         this.end = end;
@@ -45,7 +45,7 @@ public final class OverlayTouchListener implements View.OnTouchListener {
         // The boolean goes back to Android. true means this listener consumed the touch event.
         switch (this.kind) {
             case 0:
-                return Overlay.attachHandleSwipe$lambda$21$lambda$20(this.start, this.end, this.overlay, this.threshold, (a_2) this.beginSwipe, view, motionEvent);
+                return Overlay.attachHandleSwipe$lambda$21$lambda$20(this.start, this.end, this.overlay, this.threshold, (Function0) this.beginSwipe, view, motionEvent);
             default:
                 return Overlay.attachSwipeDismiss$lambda$16(this.start, this.end, (Ref.BooleanRef) this.beginSwipe, this.threshold, this.overlay, view, motionEvent);
         }

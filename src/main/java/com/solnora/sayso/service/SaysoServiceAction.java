@@ -5,10 +5,10 @@ import app.ui.theme.j1_2;
 
 import app.reply2.ChatApp;
 
-import app.function.a_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SaysoServiceAction implements a_2 {
+public final class SaysoServiceAction implements Function0 {
     public final int kind;
     public final Object replyTo;
     public final Object app;
@@ -33,7 +33,7 @@ public final class SaysoServiceAction implements a_2 {
      * Always kind 2. The same fields are reused for unrelated types, so the field names only fit
      * kinds 0 and 1.
      */
-    public SaysoServiceAction(c1_2 target, a_2 function, j1_2 key, long endBy, t1.m_2 direction) {
+    public SaysoServiceAction(c1_2 target, Function0 function, j1_2 key, long endBy, t1.m_2 direction) {
         this.kind = 2;
         this.replyTo = target;
         this.app = function;
@@ -50,7 +50,7 @@ public final class SaysoServiceAction implements a_2 {
             case 1:
                 return SaysoService.processAndShow$lambda$60((SaysoService) this.replyTo, (ChatApp) this.app, this.endBy, (String) this.reason, (String) this.raw);
             default:
-                ((c1_2) this.replyTo).e((a_2) this.app, (j1_2) this.reason, this.endBy, (t1.m_2) this.raw);
+                ((c1_2) this.replyTo).e((app.function.a_2) this.app, (j1_2) this.reason, this.endBy, (t1.m_2) this.raw);
                 // Kind 2 returns Unit.INSTANCE after calling e, not a value from the call.
                 return Unit.INSTANCE;
         }

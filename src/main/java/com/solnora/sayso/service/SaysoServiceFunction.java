@@ -1,14 +1,14 @@
 package com.solnora.sayso.service;
 
 import app.reply2.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.function.c_2;
 
 /**
  * One class stands in for two callbacks. kind picks the callback, and target's type must fit that
  * kind.
  */
-public final class SaysoServiceFunction implements c_2 {
+public final class SaysoServiceFunction implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -1,8 +1,9 @@
 package com.solnora.sayso.service;
 
-import app.function.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class SaysoServiceSupplier implements a_2 {
+
+public final class SaysoServiceSupplier implements Function0 {
     public final int kind;
     public final SaysoService service;
 
