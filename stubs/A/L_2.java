@@ -1,6 +1,8 @@
 // Stand-in for an R8 lambda group of restart lambdas under its shortened name: kind 9 restarts app.ink.InkTheme.ApplyInkTheme(content).
 package A;
 
+import androidx.compose.runtime.Composer;
+
 public final class L_2 implements z3.e_2 {
     public final Object a;
     public final int b;
@@ -16,7 +18,7 @@ public final class L_2 implements z3.e_2 {
     public Object invoke(Object composer, Object changed) {
         switch (this.c) {
             case 9:
-                app.ink.InkTheme.ApplyInkTheme((p0.e_2) this.a, (e0.H_2) composer, e0.p_2.x(this.b | 1));
+                app.ink.InkTheme.ApplyInkTheme((p0.e_2) this.a, (Composer) composer, e0.p_2.x(this.b | 1));
                 break;
             default:
                 break;

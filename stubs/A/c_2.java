@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation-layout's PaddingKt (R8 merged with other layout helpers) under its shortened name: y is padding(start, top, end, bottom).
 package A;
 
+import androidx.compose.runtime.Composer;
+
 public final class c_2 {
     private c_2() {
     }
@@ -26,7 +28,7 @@ public final class c_2 {
     }
 
     /** Spacer(modifier): empty space, which the stand-in does not show. */
-    public static void f(e0.H_2 composer, v0.o_2 modifier) {
+    public static void f(Composer composer, v0.o_2 modifier) {
     }
 
     /**
@@ -34,7 +36,7 @@ public final class c_2 {
      * maxItemsInEachRow, maxLines, content): a row node whose items are the content's.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(v0.o_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, e0.H_2 composer, int changed, int mask) {
+    public static void b(v0.o_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
         androidx.compose.ui.node.Nodes.begin(composer, "row", (mask & 1) != 0 ? null : modifier);
         content.invoke(W.INSTANCE, composer, changed >> 18 & 0xe);
         androidx.compose.ui.node.Nodes.end(composer);

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged composable lambda group under its shortened name: kind 14 is a top app bar's actions row (Row { actions() }).
 package A;
 
+import androidx.compose.runtime.Composer;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class m_2 implements z3.e_2<Object, Object, Object> {
     public final int e;
@@ -15,7 +17,7 @@ public final class m_2 implements z3.e_2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         switch (e) {
             case 14: {
-                e0.H_2 c = (e0.H_2) composer;
+                Composer c = (Composer) composer;
                 kotlin.jvm.functions.Function3 actions = ((a0.u2_2) f).f;
                 androidx.compose.ui.node.Nodes.begin(c, "row", null);
                 if (actions != null) {

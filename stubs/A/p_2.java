@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation-layout's BoxKt under its shortened name: d is maybeCachedBoxMeasurePolicy.
 package A;
 
+import androidx.compose.runtime.Composer;
+
 public final class p_2 {
     private p_2() {
     }
@@ -18,6 +20,6 @@ public final class p_2 {
     }
 
     /** Spacer(modifier): empty space, which the stand-in does not show. */
-    public static void a(v0.o_2 modifier, e0.H_2 composer, int changed) {
+    public static void a(v0.o_2 modifier, Composer composer, int changed) {
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.ResultKt (R8 merged it with other helpers under this shortened name): I is throwOnFailure.
 package C3;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     private a_2() {
     }
@@ -14,7 +16,7 @@ public final class a_2 {
 
     /** collectAsState() of a StateFlow (R8 left it the flow and the composer). */
     @SuppressWarnings("unchecked")
-    public static <T> e0.U0_2<T> j(kotlinx.coroutines.flow.StateFlow<? extends T> flow, e0.H_2 composer) {
+    public static <T> e0.U0_2<T> j(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer) {
         androidx.compose.runtime.State<T> state = androidx.compose.runtime.EffectsKt.collectAsState(flow, composer, 0);
         return state instanceof e0.U0_2 ? (e0.U0_2<T>) state : state::getValue;
     }
@@ -25,7 +27,7 @@ public final class a_2 {
     }
 
     /** CoreTextField's root layout (modifier, content): a "box" holding what content emits. */
-    public static void b(v0.o_2 modifier, p0.e_2 content, e0.H_2 composer, int changed) {
+    public static void b(v0.o_2 modifier, p0.e_2 content, Composer composer, int changed) {
         androidx.compose.ui.node.Nodes.begin(composer, "box", modifier);
         content.invoke(composer, 0);
         androidx.compose.ui.node.Nodes.end(composer);

@@ -1,6 +1,8 @@
 // Stand-in for an R8 restart lambda under its shortened name: runs app.ink.InkTheme.ColoredSurface(title, navigationIcon, actions) again.
 package D;
 
+import androidx.compose.runtime.Composer;
+
 public final class G_2 implements z3.e_2 {
     public final p0.e_2 a;
     public final p0.e_2 b;
@@ -18,7 +20,7 @@ public final class G_2 implements z3.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.ink.InkTheme.ColoredSurface(this.a, this.b, this.c, (e0.H_2) composer, e0.p_2.x(this.d | 1), this.e);
+        app.ink.InkTheme.ColoredSurface(this.a, this.b, this.c, (Composer) composer, e0.p_2.x(this.d | 1), this.e);
         return n3.m_2.a;
     }
 }

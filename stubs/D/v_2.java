@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged restart lambda group under its shortened name: kind 9 runs app.ui.theme.ModalSheetLayout.ModalSheetContent(params) again; 16, 17 and 19 the app's iconWithBadge, textButton and PhraseRow.
 package D;
 
-public final class v_2 implements z3.e_2<Object, Object, Object> {
+import androidx.compose.runtime.Composer;
+
+public final class v_2 implements z3.e_2 {
     public final int a;
     public final int b;
     public final Object c;
@@ -19,16 +21,16 @@ public final class v_2 implements z3.e_2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         switch (b) {
             case 9:
-                ((app.ui.theme.ModalSheetLayout) c).ModalSheetContent((a0.u2_2) d, (e0.H_2) composer, e0.p_2.x(a | 1));
+                ((app.ui.theme.ModalSheetLayout) c).ModalSheetContent((a0.u2_2) d, (Composer) composer, e0.p_2.x(a | 1));
                 return kotlin.Unit.INSTANCE;
             case 16:
-                app.ai.keys.SettingsTextHelper.iconWithBadge((J0.f_2) c, (app.ai.keys.Badge) d, (e0.H_2) composer, e0.p_2.x(a | 1));
+                app.ai.keys.SettingsTextHelper.iconWithBadge((J0.f_2) c, (app.ai.keys.Badge) d, (Composer) composer, e0.p_2.x(a | 1));
                 return kotlin.Unit.INSTANCE;
             case 17:
-                app.ai.keys.SettingsTextHelper.textButton((String) c, (kotlin.jvm.functions.Function0<kotlin.Unit>) d, (e0.H_2) composer, e0.p_2.x(a | 1));
+                app.ai.keys.SettingsTextHelper.textButton((String) c, (kotlin.jvm.functions.Function0<kotlin.Unit>) d, (Composer) composer, e0.p_2.x(a | 1));
                 return kotlin.Unit.INSTANCE;
             case 19:
-                app.ai.keys.LearnedPhrasesKt.PhraseRow((app.reply2.LearnedPhrase) c, (z3.a_2) d, (e0.H_2) composer, e0.p_2.x(a | 1));
+                app.ai.keys.LearnedPhrasesKt.PhraseRow((app.reply2.LearnedPhrase) c, (z3.a_2) d, (Composer) composer, e0.p_2.x(a | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("D.v_2 kind " + b + " has no body here");

@@ -1,10 +1,12 @@
 // Stand-in for a Compose foundation-text composable under its shortened name, taking only a modifier; it emits nothing in the stand-in.
 package I;
 
+import androidx.compose.runtime.Composer;
+
 public final class e_2 {
     private e_2() {
     }
 
-    public static void b(v0.o_2 modifier, e0.H_2 composer, int changed, int defaults) {
+    public static void b(v0.o_2 modifier, Composer composer, int changed, int defaults) {
     }
 }

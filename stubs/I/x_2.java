@@ -1,6 +1,8 @@
 // Stand-in for an R8 lambda group of restart lambdas under its shortened name: kind 3 restarts app.ink.InkTheme.DynamicTheme(dark, content).
 package I;
 
+import androidx.compose.runtime.Composer;
+
 public final class x_2 implements z3.e_2 {
     public final boolean a;
     public final Object b;
@@ -18,7 +20,7 @@ public final class x_2 implements z3.e_2 {
     public Object invoke(Object composer, Object changed) {
         switch (this.d) {
             case 3:
-                app.ink.InkTheme.DynamicTheme(this.a, (p0.e_2) this.b, (e0.H_2) composer, e0.p_2.x(this.c | 1));
+                app.ink.InkTheme.DynamicTheme(this.a, (p0.e_2) this.b, (Composer) composer, e0.p_2.x(this.c | 1));
                 break;
             default:
                 break;

@@ -1,6 +1,8 @@
 // Stand-in for Material 3's FilterChip under its shortened name.
 package a0;
 
+import androidx.compose.runtime.Composer;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class g0_2 {
     private g0_2() {
@@ -14,7 +16,7 @@ public final class g0_2 {
      */
     public static void b(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label, v0.o_2 modifier, boolean enabled,
             kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, Object shape, Object colors, Object elevation, Object border,
-            Object interactionSource, e0.H_2 composer, int changed) {
+            Object interactionSource, Composer composer, int changed) {
         androidx.compose.ui.node.UiNode chip = androidx.compose.ui.node.Nodes.begin(composer, "button", modifier);
         chip.setOnClick(onClick);
         chip.setChecked(selected);

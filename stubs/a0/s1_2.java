@@ -1,6 +1,8 @@
 // Stand-in for Material 3's TextFieldDefaults under its shortened name: a Container, b DecorationBox.
 package a0;
 
+import androidx.compose.runtime.Composer;
+
 public final class s1_2 {
     public static final s1_2 INSTANCE = new s1_2();
 
@@ -8,11 +10,11 @@ public final class s1_2 {
     }
 
     /** Container(enabled, isError, interactionSource, modifier, colors, shape, focused/unfocused indicator widths): the stand-in draws no container. */
-    public final void a(boolean enabled, y.k_2 interactionSource, v0.l_2 modifier, c3 colors, C0.S_2 shape, float focusedIndicatorLineThickness, float unfocusedIndicatorLineThickness, e0.H_2 composer, int changed, int defaults) {
+    public final void a(boolean enabled, y.k_2 interactionSource, v0.l_2 modifier, c3 colors, C0.S_2 shape, float focusedIndicatorLineThickness, float unfocusedIndicatorLineThickness, Composer composer, int changed, int defaults) {
     }
 
     /** DecorationBox(value, innerTextField, ...): shows the inner text field itself. */
-    public final void b(String value, z3.e_2 innerTextField, boolean enabled, boolean singleLine, m1.F_2 visualTransformation, y.k_2 interactionSource, p0.e_2 label, p0.e_2 placeholder, c3 colors, A.t0_2 contentPadding, p0.e_2 container, e0.H_2 composer, int changed) {
+    public final void b(String value, z3.e_2 innerTextField, boolean enabled, boolean singleLine, m1.F_2 visualTransformation, y.k_2 interactionSource, p0.e_2 label, p0.e_2 placeholder, c3 colors, A.t0_2 contentPadding, p0.e_2 container, Composer composer, int changed) {
         innerTextField.invoke(composer, 0);
     }
 }

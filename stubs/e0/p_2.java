@@ -1,13 +1,15 @@
 // Stand-in for R8-merged Compose runtime statics under a shortened name: a is CompositionLocalProvider, x updateChangedFlags, l derivedStateOf, w Updater.set, s Updater.reconcile.
 package e0;
 
+import androidx.compose.runtime.Composer;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class p_2 {
     private p_2() {
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void a(androidx.compose.runtime.ProvidedValue<?> value, kotlin.jvm.functions.Function2 content, H_2 composer, int changed) {
+    public static void a(androidx.compose.runtime.ProvidedValue<?> value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue<?>[] {value}, content, composer, changed);
     }
 
@@ -36,12 +38,12 @@ public final class p_2 {
     }
 
     /** Updater.set: applies the setter to the node being built. */
-    public static void w(H_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+    public static void w(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         composer.apply(value, setter);
     }
 
     /** Updater.reconcile: node upkeep the stand-in does not need. */
-    public static void s(H_2 composer, kotlin.jvm.functions.Function1 block) {
+    public static void s(Composer composer, kotlin.jvm.functions.Function1 block) {
     }
 
     /** mutableStateOf(value) */
@@ -50,7 +52,7 @@ public final class p_2 {
     }
 
     /** LaunchedEffect(key, block) */
-    public static void e(H_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+    public static void e(Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's LazyColumn under an invented name: ModelList is a4.l_2.a.
 package lists;
 
+import androidx.compose.runtime.Composer;
+
 public final class ListsKt {
     private ListsKt() {
     }
@@ -8,6 +10,6 @@ public final class ListsKt {
     /** LazyColumn with R8's argument order; the items come from content, as with a4.l_2.a. */
     public static void ModelList(int changed, int defaults, Object verticalArrangement, Object contentPadding, Object state, androidx.compose.runtime.Composer composer,
             Object overscrollEffect, Object horizontalAlignment, androidx.compose.ui.Modifier modifier, Object flingBehavior, z3.c_2 content, boolean reverseLayout) {
-        a4.l_2.a(changed, defaults, null, null, null, (e0.H_2) composer, null, null, (v0.o_2) modifier, null, content, reverseLayout);
+        a4.l_2.a(changed, defaults, null, null, null, (Composer) composer, null, null, (v0.o_2) modifier, null, content, reverseLayout);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for R8's outlined hash and string-concatenation helpers under a shortened name.
 package q;
 
+import androidx.compose.runtime.Composer;
+
 public final class c0_2 {
     private c0_2() {
     }
@@ -25,7 +27,7 @@ public final class c0_2 {
     }
 
     /** Outlined layout upkeep: Updater.set(compositeKeyHash, SetCompositeKeyHash), then Updater.reconcile(block). */
-    public static void f(int compositeKeyHash, e0.H_2 composer, W0.d_2 setCompositeKeyHash, e0.H_2 sameComposer, W0.c_2 block) {
+    public static void f(int compositeKeyHash, Composer composer, W0.d_2 setCompositeKeyHash, Composer sameComposer, W0.c_2 block) {
         e0.p_2.w(composer, compositeKeyHash, setCompositeKeyHash);
         e0.p_2.s(sameComposer, block);
     }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged foundation facade under its shortened name; m is Border.kt's CornerRadius.shrink.
 package t;
 
+import androidx.compose.runtime.Composer;
+
 public final class y_2 {
     private y_2() {
     }
@@ -25,14 +27,14 @@ public final class y_2 {
     }
 
     /** rememberScrollState(): one ScrollState kept at this place. */
-    public static I0_2 k(e0.H_2 composer) {
-        composer.W(1849434622);
-        Object state = composer.L();
-        if (state == e0.j_2.a) {
+    public static I0_2 k(Composer composer) {
+        composer.startReplaceGroup(1849434622);
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
             state = new I0_2(0);
-            composer.g0(state);
+            composer.updateRememberedValue(state);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return (I0_2) state;
     }
 }

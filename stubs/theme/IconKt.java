@@ -1,11 +1,13 @@
 // Stand-in for Material 3's IconKt under an invented name: Icon is app.ui.theme.F0_2.a.
 package theme;
 
+import androidx.compose.runtime.Composer;
+
 public final class IconKt {
     private IconKt() {
     }
 
     public static void Icon(J0.f_2 imageVector, String contentDescription, v0.o_2 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.theme.F0_2.a(imageVector, contentDescription, modifier, tint, (e0.H_2) composer, changed, defaults);
+        app.ui.theme.F0_2.a(imageVector, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
     }
 }

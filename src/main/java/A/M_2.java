@@ -1,5 +1,6 @@
 package A;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +34,7 @@ public final class M_2 implements Function2 {
             case 3:
                 app.ai.keys.SettingsTextHelper.dropdown((String) first, (java.util.List<?>) second, third,
                         (kotlin.jvm.functions.Function1<Object, String>) fourth, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) fifth,
-                        (e0.H_2) composer, e0.p_2.x(changed | 1));
+                        (Composer) composer, e0.p_2.x(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("A.M_2 kind " + kind + " has no body here");

@@ -1,5 +1,6 @@
 package N;
 
+import androidx.compose.runtime.Composer;
 import app.ai.keys.SettingsSection;
 import app.ai.keys.SettingsTextHelper;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class m_2 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changed) {
-        e0.H_2 composer = (e0.H_2) composerArg;
+        Composer composer = (Composer) composerArg;
         SettingsSection lastRead = SettingsSection.LAST_READ;
         switch (e) {
             case 3: {

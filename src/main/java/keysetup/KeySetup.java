@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
@@ -73,17 +74,17 @@ public final class KeySetup {
      * The Gemini connect section of the setup screen; its model picker's open flag is remembered
      * here.
      */
-    public static void connectSection(SettingsStore store, AppSettings settings, String keyText, Function0 onCheck, e0.H_2 composer, int changed) {
-        composer.X(-1958163224);
-        composer.W(1849434622);
-        Object picking = composer.L();
-        if (picking == e0.j_2.a) {
+    public static void connectSection(SettingsStore store, AppSettings settings, String keyText, Function0 onCheck, Composer composer, int changed) {
+        composer.startRestartGroup(-1958163224);
+        composer.startReplaceGroup(1849434622);
+        Object picking = composer.rememberedValue();
+        if (picking == Composer.Companion.getEmpty()) {
             picking = e0.p_2.p(Boolean.FALSE);
-            composer.g0(picking);
+            composer.updateRememberedValue(picking);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         connectSection(store, settings, ModelTier.GEMINI, keyText, onCheck, (e0.Z) picking, composer, 0);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /**
@@ -92,9 +93,9 @@ public final class KeySetup {
      * the picker is open) and the button that checks the key. A custom engine may need no key.
      */
     public static void connectSection(SettingsStore store, AppSettings settings, ModelTier tier, String keyText, Function0 onCheck, final e0.Z showPicker,
-            e0.H_2 composer, int changed) {
-        composer.X(-1514017262);
-        final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1514017262);
+        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean hasKey = keyText != null && !keyText.trim().isEmpty();
         boolean ready = hasKey || tier == ModelTier.CUSTOM;
         String noKey = tier == ModelTier.GEMINI ? " yet. Get a free one from Google AI Studio, then paste it here." : " yet (" + tier.hint + ").";
@@ -102,7 +103,7 @@ public final class KeySetup {
                 Modifier.Companion, 16L);
 
         Nodes.begin(composer, "row", Modifier.Companion);
-        composer.W(-1290530123);
+        composer.startReplaceGroup(-1290530123);
         if (tier == ModelTier.GEMINI) {
             button("Get a key", () -> {
                 Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("https://aistudio.google.com/apikey"));
@@ -111,7 +112,7 @@ public final class KeySetup {
                 return Unit.INSTANCE;
             }, true, composer);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         button("Test connection", onCheck, ready, composer);
         Nodes.end(composer);
 
@@ -122,30 +123,30 @@ public final class KeySetup {
             return Unit.INSTANCE;
         }, ready, composer);
         Nodes.end(composer);
-        composer.W(-1236179172);
+        composer.startReplaceGroup(-1236179172);
         if ((Boolean) showPicker.getValue()) {
             modelDialog(store, tier, () -> {
                 showPicker.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, composer, 0);
         }
-        composer.p(false);
-        composer.r();
+        composer.endReplaceGroup();
+        composer.endRestartGroup();
     }
 
     /**
      * The dialog for pasting a key for tier: the key field with its hints, Save (only for a
      * non-blank key), Remove (only when a key is stored; saves "") and Cancel.
      */
-    public static void keyDialog(ModelTier tier, String currentKey, Function0 onDismiss, Function1 onSave, e0.H_2 composer, int changed) {
-        composer.X(1480551027);
-        composer.W(1849434622);
-        Object typed = composer.L();
-        if (typed == e0.j_2.a) {
+    public static void keyDialog(ModelTier tier, String currentKey, Function0 onDismiss, Function1 onSave, Composer composer, int changed) {
+        composer.startRestartGroup(1480551027);
+        composer.startReplaceGroup(1849434622);
+        Object typed = composer.rememberedValue();
+        if (typed == Composer.Companion.getEmpty()) {
             typed = e0.p_2.p("");
-            composer.g0(typed);
+            composer.updateRememberedValue(typed);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         e0.Z keyState = (e0.Z) typed;
         UiNode dialog = Nodes.begin(composer, "dialog", Modifier.Companion);
         dialog.setOnClick(onDismiss);
@@ -156,16 +157,16 @@ public final class KeySetup {
         new KeyEntryContent((Object) onSave, (Object) currentKey, (Object) onDismiss, 1).invoke(composer, 0);
         Nodes.end(composer);
         Nodes.end(composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /**
      * The outcome of the last key check: its message, and for a failure with a known fix a button
      * that hands the fix (choose a model, fix the key) to onAction.
      */
-    public static void checkResult(KeyCheckResult result, Function1 onAction, e0.H_2 composer, int changed) {
-        composer.X(-421704330);
-        composer.W(-1633490746);
+    public static void checkResult(KeyCheckResult result, Function1 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-421704330);
+        composer.startReplaceGroup(-1633490746);
         if (result != null) {
             Nodes.text(composer, result.message, Modifier.Companion, result.ok ? 0xFF1B7F3AL << 32 : result.working ? 16L : 0xFFBA1A1AL << 32);
             if (result.working) {
@@ -175,26 +176,26 @@ public final class KeySetup {
                 button(chooseModel ? "Choose model" : "Fix key", new ScreenAction(onAction, chooseModel ? 0 : 1), true, composer);
             }
         }
-        composer.p(false);
-        composer.r();
+        composer.endReplaceGroup();
+        composer.endRestartGroup();
     }
 
     /**
      * The model picker for tier: the provider's live list (fetched once per opening), a field for
      * a model name typed by hand, "Use typed name" and Cancel. Choosing saves the model for tier.
      */
-    public static void modelDialog(final SettingsStore store, final ModelTier tier, final Function0 onDismiss, e0.H_2 composer, int changed) {
-        composer.X(-1045338251);
-        composer.W(1849434622);
-        Object holder = composer.L();
-        if (holder == e0.j_2.a) {
+    public static void modelDialog(final SettingsStore store, final ModelTier tier, final Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1045338251);
+        composer.startReplaceGroup(1849434622);
+        Object holder = composer.rememberedValue();
+        if (holder == Composer.Companion.getEmpty()) {
             // The error text, the live list (null while loading), the typed name, and the router
             // that fetches the list with the stored keys.
             holder = new Object[] {e0.p_2.p(null), e0.p_2.p(null), e0.p_2.p(store.getSettings().providerModel(tier)),
                     new AiRequestRouter(store, key -> store.getKey((ModelTier) key), () -> kotlin.Unit.INSTANCE, () -> Boolean.TRUE)};
-            composer.g0(holder);
+            composer.updateRememberedValue(holder);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         final e0.Z errorState = (e0.Z) ((Object[]) holder)[0];
         final e0.Z modelsState = (e0.Z) ((Object[]) holder)[1];
         e0.Z typedState = (e0.Z) ((Object[]) holder)[2];
@@ -222,11 +223,11 @@ public final class KeySetup {
         button("Cancel", onDismiss, true, composer);
         Nodes.end(composer);
         Nodes.end(composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** A plain text button. */
-    private static void button(String label, Function0 onClick, boolean enabled, e0.H_2 composer) {
+    private static void button(String label, Function0 onClick, boolean enabled, Composer composer) {
         UiNode button = Nodes.begin(composer, "button", Modifier.Companion);
         button.setOnClick(onClick);
         button.setEnabled(enabled);

@@ -1,5 +1,6 @@
 package text;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class D_2 implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 1:
-                app.ai.keys.SettingsTextHelper.divider(e0.p_2.x(changed | 1), (e0.H_2) composer);
+                app.ai.keys.SettingsTextHelper.divider(e0.p_2.x(changed | 1), (Composer) composer);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("text.D_2 kind " + kind + " has no body here");

@@ -8,6 +8,7 @@ interface Composer {
     val defaultsInvalid: Boolean
     val recomposeScope: RecomposeScope?
     val compoundKeyHash: Int
+    val compositeKeyHashCode: Long get() = compoundKeyHash.toLong()
     val currentMarker: Int
 
     fun startReplaceableGroup(key: Int)

@@ -1,12 +1,14 @@
 // Stand-in for Material 3's IconKt under its shortened name: a is Icon(imageVector, contentDescription, modifier, tint).
 package app.ui.theme;
 
+import androidx.compose.runtime.Composer;
+
 public final class F0_2 {
     private F0_2() {
     }
 
     /** Icon: an "icon" node named by the vector, described by contentDescription, in tint (16 for none). */
-    public static void a(J0.f_2 imageVector, String contentDescription, v0.o_2 modifier, long tint, e0.H_2 composer, int changed, int defaults) {
+    public static void a(J0.f_2 imageVector, String contentDescription, v0.o_2 modifier, long tint, Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.UiNode icon = androidx.compose.ui.node.Nodes.leaf(composer, "icon", modifier);
         icon.setText(contentDescription);
         icon.setMeasurePolicy(imageVector == null ? null : imageVector.name);

@@ -1,6 +1,7 @@
 // Stand-in for Material 3's LinearProgressIndicator (the progress-lambda form) under its shortened name: a "progress" node holding the share shown.
 package app.ui.theme;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Nodes;
 import androidx.compose.ui.node.UiNode;
 
@@ -9,7 +10,7 @@ public final class I1 {
     }
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator) */
-    public static void a(z3.a_2 progress, v0.o_2 modifier, long color, long trackColor, int strokeCap, float gapSize, z3.c_2 drawStopIndicator, e0.H_2 composer, int changed) {
+    public static void a(z3.a_2 progress, v0.o_2 modifier, long color, long trackColor, int strokeCap, float gapSize, z3.c_2 drawStopIndicator, Composer composer, int changed) {
         UiNode node = Nodes.leaf(composer, "progress", modifier);
         node.setValue(((Number) progress.invoke()).floatValue());
         if (color != 16L && color != 0L) {

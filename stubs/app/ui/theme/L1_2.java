@@ -1,6 +1,8 @@
 // Stand-in for Material 3's RadioButtonKt under its shortened name: a is RadioButton(selected, onClick, enabled, colors).
 package app.ui.theme;
 
+import androidx.compose.runtime.Composer;
+
 public final class L1_2 {
     private L1_2() {
     }
@@ -10,7 +12,7 @@ public final class L1_2 {
      * row itself is the click target). The enabled argument is R8's placeholder for the default, so
      * the button stays enabled.
      */
-    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object colors, e0.H_2 composer, int changed) {
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object colors, Composer composer, int changed) {
         androidx.compose.ui.node.UiNode radio = androidx.compose.ui.node.Nodes.leaf(composer, "switch", null);
         radio.setChecked(selected);
         if (onClick != null) {

@@ -1,6 +1,8 @@
 // Stand-in for Material 3's SliderKt under its shortened name: a is Slider(value, onValueChange, modifier, enabled, valueRange, steps, colors, interactionSource).
 package app.ui.theme;
 
+import androidx.compose.runtime.Composer;
+
 public final class P2 {
     private P2() {
     }
@@ -10,7 +12,7 @@ public final class P2 {
      * false in the enabled slot for the default, so the slider is always enabled.
      */
     @SuppressWarnings("unchecked")
-    public static void a(float value, kotlin.jvm.functions.Function1 onValueChange, v0.o_2 modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange valueRange, int steps, v2_2 colors, Object interactionSource, e0.H_2 composer, int changed) {
+    public static void a(float value, kotlin.jvm.functions.Function1 onValueChange, v0.o_2 modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange valueRange, int steps, v2_2 colors, Object interactionSource, Composer composer, int changed) {
         androidx.compose.ui.node.UiNode node = androidx.compose.ui.node.Nodes.leaf(composer, "slider", modifier);
         node.setValue(value);
         node.setOnSlide(onValueChange);

@@ -1,12 +1,14 @@
 // Stand-in for Material 3's Text under the invented name app.ui.theme.TextComponents (button is the app.ui.theme.g3_2.b Text).
 package app.ui.theme;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextComponents {
     private TextComponents() {
     }
 
     /** Text with R8's argument list (see g3_2.b): a "text" node in the colour given, else the style's. */
     public static void button(String text, v0.o_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        g3_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, (e0.H_2) composer, changed, changed1, defaults);
+        g3_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, (Composer) composer, changed, changed1, defaults);
     }
 }

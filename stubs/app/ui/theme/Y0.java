@@ -19,13 +19,13 @@ public final class Y0 {
     }
 
     /** MaterialExpressiveTheme(colorScheme, motionScheme, shapes, typography, content) */
-    public static void a(h0_2 colorScheme, Object motionScheme, h2_2 shapes, C3_2 typography, Function2 content, e0.H_2 composer, int changed) {
+    public static void a(h0_2 colorScheme, Object motionScheme, h2_2 shapes, C3_2 typography, Function2 content, Composer composer, int changed) {
         provide(colorScheme, motionScheme, shapes, typography, Boolean.TRUE, content, composer);
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content): the motion scheme stays the current one. */
-    public static void c(h0_2 colorScheme, h2_2 shapes, C3_2 typography, Function2 content, e0.H_2 composer, int changed) {
-        provide(colorScheme, ((V0_2) composer.j(b)).d, shapes, typography, (Boolean) composer.j(a), content, composer);
+    public static void c(h0_2 colorScheme, h2_2 shapes, C3_2 typography, Function2 content, Composer composer, int changed) {
+        provide(colorScheme, ((V0_2) composer.consume(b)).d, shapes, typography, (Boolean) composer.consume(a), content, composer);
     }
 
     /**
@@ -33,7 +33,7 @@ public final class Y0 {
      * through the readable MaterialTheme, as LocalColorScheme, LocalShapes and LocalTypography (what
      * the Kotlin reads), with bodyLarge as the text style, as Material 3 does.
      */
-    private static void provide(h0_2 colorScheme, Object motionScheme, h2_2 shapes, C3_2 typography, Boolean expressive, Function2 content, e0.H_2 composer) {
+    private static void provide(h0_2 colorScheme, Object motionScheme, h2_2 shapes, C3_2 typography, Boolean expressive, Function2 content, Composer composer) {
         V0_2 values = new V0_2(colorScheme, typography, shapes, motionScheme);
         ProvidedValue[] provided = {a.a(expressive), b.a(values)};
         Function2<Composer, Integer, Unit> styled = (inner, innerChanged) -> {

@@ -1,6 +1,8 @@
 // Stand-in for Material 3's SwitchKt under its shortened name: a is Switch(checked, onCheckedChange, thumbContent, enabled, colors).
 package app.ui.theme;
 
+import androidx.compose.runtime.Composer;
+
 public final class b3_2 {
     private b3_2() {
     }
@@ -11,7 +13,7 @@ public final class b3_2 {
      * drawing only, which the stand-in does not show.
      */
     @SuppressWarnings("unchecked")
-    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object thumbContent, boolean enabled, Y2_2 colors, e0.H_2 composer, int changed) {
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object thumbContent, boolean enabled, Y2_2 colors, Composer composer, int changed) {
         androidx.compose.ui.node.UiNode node = androidx.compose.ui.node.Nodes.leaf(composer, "switch", null);
         node.setChecked(checked);
         node.setOnCheckedChange(onCheckedChange);

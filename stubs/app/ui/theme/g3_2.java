@@ -1,13 +1,15 @@
 // Stand-in for Material 3's TextKt under its shortened name: a is ProvideTextStyle, b Text.
 package app.ui.theme;
 
+import androidx.compose.runtime.Composer;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class g3_2 {
     private g3_2() {
     }
 
     /** ProvideTextStyle(value, content) */
-    public static void a(androidx.compose.ui.text.TextStyle value, kotlin.jvm.functions.Function2 content, e0.H_2 composer, int changed) {
+    public static void a(androidx.compose.ui.text.TextStyle value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         androidx.compose.material3.ThemeKt.ProvideTextStyle(value, content, composer, changed);
     }
 
@@ -17,7 +19,7 @@ public final class g3_2 {
      * positions of the full 18-parameter list (bit 2 color, bit 17 style). Shows a "text" node in
      * the colour given, else the style's.
      */
-    public static void b(String text, v0.o_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, e0.H_2 composer, int changed, int changed1, int defaults) {
+    public static void b(String text, v0.o_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         long shown = (defaults & 4) != 0 ? 16L : color;
         if (shown == 16L && (defaults & 0x20000) == 0 && style != null) {
             shown = style.getColor().getValue();

@@ -22,8 +22,8 @@ public final class o_2 {
      * scrollBehavior): a row in the container colour holding the navigation icon, the title and the
      * actions, each with its content colour as LocalContentColor.
      */
-    public static void b(Function2 title, v0.o_2 modifier, Function2 navigationIcon, Function3 actions, float expandedHeight, Object windowInsets, a0.y3 colors, Object scrollBehavior, e0.H_2 composer, int changed) {
-        composer.X(-1906353009);
+    public static void b(Function2 title, v0.o_2 modifier, Function2 navigationIcon, Function3 actions, float expandedHeight, Object windowInsets, a0.y3 colors, Object scrollBehavior, Composer composer, int changed) {
+        composer.startRestartGroup(-1906353009);
         UiNode bar = Nodes.begin(composer, "row", modifier);
         if (colors != null && colors.a != 16L) {
             bar.setColor(colors.a >>> 32);
@@ -42,10 +42,10 @@ public final class o_2 {
             withContentColor(colors == null ? 16L : colors.e, row, composer);
         }
         Nodes.end(composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
-    private static void withContentColor(long color, Function2 content, e0.H_2 composer) {
+    private static void withContentColor(long color, Function2 content, Composer composer) {
         if (color == 16L) {
             content.invoke(composer, 0);
             return;

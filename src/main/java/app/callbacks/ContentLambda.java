@@ -6,11 +6,11 @@ import C.A_2;
 
 import C0.S_2;
 
+import androidx.compose.runtime.Composer;
 import app.ui.theme.Q_2;
 import app.ui.theme.W;
 import app.ui.theme.j0;
 
-import e0.H_2;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -97,7 +97,7 @@ public final class ContentLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    H_2 composer = (H_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // The value built from 7 replaces the incoming changed argument. The stored
                     // changed flags are passed separately.
                     int updated = e0.p_2.x(7);
@@ -113,7 +113,7 @@ public final class ContentLambda implements Function2 {
                         (S_2) arrangement,
                         (Q_2) alignment, (F_2) extra, padding,
                         (y.k_2) behavior, (p0.e_2) style,
-                        (H_2) composerArg, e0.p_2.x(changed | 1));
+                        (Composer) composerArg, e0.p_2.x(changed | 1));
                 return Unit.INSTANCE;
             default:
                 j0.c(
@@ -121,7 +121,7 @@ public final class ContentLambda implements Function2 {
                         (S_2) arrangement,
                         (Q_2) alignment, (W) extra, padding,
                         (y.k_2) behavior, (p0.e_2) style,
-                        (H_2) composerArg, e0.p_2.x(changed | 1));
+                        (Composer) composerArg, e0.p_2.x(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import e0.H_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +32,7 @@ public final class DeferredContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H_2 composer = (H_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer integer = (Integer) changedArg;
         switch (this.kind) {
             case 0:
@@ -43,12 +43,12 @@ public final class DeferredContent implements Function2 {
 
             default:
                 int changedBits = integer;
-                // Renders with changed 0 only when c.O agrees. Otherwise composer.R() runs in its
+                // Renders with changed 0 only when c.shouldExecute agrees. Otherwise composer.skipToGroupEnd() runs in its
                 // place.
-                if (composer.O(changedBits & 1, (changedBits & 3) != 2)) {
+                if (composer.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
                     provider.renderItem(index, key, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -6,8 +6,8 @@ import C.A_2;
 
 import D.W;
 
-import e0.H_2;
-import e0.s0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,26 +24,26 @@ public final class ItemProvider {
         this.items = items;
     }
 
-    public final void renderItem(int index, Object key, H_2 c, int changed) {
-        c.X(-462424778);
+    public final void renderItem(int index, Object key, Composer c, int changed) {
+        c.startRestartGroup(-462424778);
 
         // Collect which arguments changed since the last composition.
         int changedIndex = 4;
-        if (!c.d(index)) {
+        if (!c.changed(index)) {
             changedIndex = 2;
         }
         int dirty = changed | changedIndex;
 
         int changedKey = 32;
         int unchangedKey = 16;
-        if (c.h(key)) {
+        if (c.changedInstance(key)) {
         } else {
             changedKey = unchangedKey;
         }
         dirty = dirty | changedKey;
         int changedThis = 256;
         int unchangedThis = 128;
-        if (c.f(this)) {
+        if (c.changed(this)) {
         } else {
             changedThis = unchangedThis;
         }
@@ -51,7 +51,7 @@ public final class ItemProvider {
         // 147 is 1+2+16+128, bit 0 plus the low bit of each pair. 146 means all three are
         // unchanged and bit 0 is clear.
         int skipBits = dirty & 147;
-        if (c.O(dirty & 0b1, skipBits != 146)) {
+        if (c.shouldExecute(skipBits != 146, dirty & 0b1)) {
             int groupKey = -824725566;
             SlotContent itemContent = new SlotContent(index, 0, this);
             // The key bits move down to bits 1–3 and the index bits move up to 4–6. For example,
@@ -60,16 +60,16 @@ public final class ItemProvider {
             int shiftedUp = dirty << 3 & 0b1110000;
             D.n_2.b(key, index, this.provider.r_3, p0.j_2.d(groupKey, itemContent, c), c, shiftedDown | shiftedUp);
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
 
         // A restart reruns through DeferredContent with the original changed value, not the
         // computed dirty bits.
-        s0_2 restartListener = c.r();
+        ScopeUpdateScope restartListener = c.endRestartGroup();
 
         if (restartListener != null) {
             DeferredContent function2 = new DeferredContent(this, index, key, changed);
-            restartListener.d = function2;
+            restartListener.updateScope(function2);
         }
     }
 

@@ -2,7 +2,7 @@ package app.callbacks
 
 import C.c_2
 import android.graphics.Typeface
-import e0.H_2
+import androidx.compose.runtime.Composer
 import l1.E_2
 import l1.F_2
 
@@ -19,22 +19,22 @@ class ResultAdapter(
     ): Any? = when (tag) {
         0 -> {
             val scope = arg1 as c_2
-            val composer = arg3 as H_2
+            val composer = arg3 as Composer
             var dirty = arg4 as Int
-            // Example: dirty 0 and f true gives 0x4; then dirty and 0x83 is 0, not 0x82, so the
+            // Example: dirty 0 and changed(scope) true gives 0x4; then dirty and 0x83 is 0, not 0x82, so the
             // content runs with 0x4.
             if ((dirty and 0x6) == 0) {
                 dirty = dirty or
-                        if (composer.f(scope))
+                        if (composer.changed(scope))
                             0x4
                         else 0x2
             }
-            // R() is reached only when O returns false, for instance when dirty and 0x83 equals
+            // skipToGroupEnd() is reached only when shouldExecute returns false, for instance when dirty and 0x83 equals
             // exactly 0x82.
-            if (composer.O((dirty and 0x1), (dirty and 0x83) != 0x82)) {
+            if (composer.shouldExecute((dirty and 0x83) != 0x82, (dirty and 0x1))) {
                 (captured as p0.e_2).c(scope, composer, (dirty and 0xe))
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
             Unit
         }

@@ -1,10 +1,10 @@
 package app.callbacks;
 
+import androidx.compose.runtime.Composer;
 import app.ai.keys.SettingsTextHelper;
 
 import D.W;
 
-import e0.H_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,16 +35,16 @@ public final class SlotContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        H_2 c = (H_2) obj;
+        Composer c = (Composer) obj;
         Integer integer = (Integer) obj2;
 
         switch (i) {
             case 0:
                 int changedBits = integer;
                 // When the low two bits of the changed value equal 2, the second argument is
-                // false. If c.O returns false, c.R() runs instead of the item.
-                if (!c.O(changedBits & 1, (changedBits & 3) != 2)) {
-                    c.R();
+                // false. If c.shouldExecute returns false, c.skipToGroupEnd() runs instead of the item.
+                if (!c.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
+                    c.skipToGroupEnd();
                 } else {
                     Object instance = this.target;
                     ItemProvider itemProvider = (ItemProvider) instance;

@@ -1,6 +1,6 @@
 package app.ink;
 
-import e0.H_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,11 +11,11 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        H_2 composer = (H_2) o;
-        // The flags masked with 3 must equal 2, and composer.A() must return true, before R() is
-        // called. Any other flags return Unit.INSTANCE without calling R().
-        if ((((Number) o1).intValue() & 3) == 2 && composer.A()) {
-            composer.R();
+        Composer composer = (Composer) o;
+        // The flags masked with 3 must equal 2, and composer.getSkipping() must return true, before skipToGroupEnd() is
+        // called. Any other flags return Unit.INSTANCE without calling skipToGroupEnd().
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

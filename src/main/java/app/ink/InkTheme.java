@@ -10,6 +10,8 @@ import D.G_2;
 
 import I.x_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.theme.C3_2;
 import app.ui.theme.D3_2;
 import app.ui.theme.Y0;
@@ -27,10 +29,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import d0.E_2;
 
-import e0.H_2;
 import e0.V0_2;
 import e0.p_2;
-import e0.s0_2;
 
 import kotlin.collections.ArraysKt;
 import text.N_2;
@@ -78,61 +78,61 @@ public abstract class InkTheme {
      * Passes the static colour scheme (baseTextStyle), type scale (textStyles) and corner shapes
      * (cornerShapes) to Y0.a.
      */
-    public static final void ApplyInkTheme(p0.e_2 content, H_2 composer, int flags) {
-        composer.X(231779126);
-        if ((flags & 17) != 16 || !composer.A()) {
+    public static final void ApplyInkTheme(p0.e_2 content, Composer composer, int flags) {
+        composer.startRestartGroup(231779126);
+        if ((flags & 17) != 16 || !composer.getSkipping()) {
             k1_2 themeDefaults = k1_2.a;
             p0.e_2 styledContent = p0.j_2.d(675748961, new SwitchContent(0, content), composer);
             Y0.a(baseTextStyle, themeDefaults, cornerShapes, textStyles, styledContent, composer, 28038);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        // composer.r() may return null. When it does not, its d gets an L_2 holding the same
+        // composer.endRestartGroup() may return null. When it does not, its d gets an L_2 holding the same
         // content and flags.
-        s0_2 endRestart = composer.r();
+        ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
-            endRestart.d = new L_2(content, flags, 9);
+            endRestart.updateScope(new L_2(content, flags, 9));
         }
     }
 
     /**
      * The dark argument is replaced from the configuration unless flag bit 1 is set and
-     * composer.y() is false. Only in that case does the caller's value survive.
+     * composer.getDefaultsInvalid() is false. Only in that case does the caller's value survive.
      */
-    public static final void DynamicTheme(boolean dark, p0.e_2 content, H_2 composer, int flags) {
-        composer.X(593230725);
-        if (((flags | 2) & 19) == 18 && composer.A()) {
-            composer.R();
+    public static final void DynamicTheme(boolean dark, p0.e_2 content, Composer composer, int flags) {
+        composer.startRestartGroup(593230725);
+        if (((flags | 2) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.T();
-            if ((flags & 1) != 0 && !composer.y()) {
-                composer.R();
+            composer.startDefaults();
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 // Follow the system night mode
-                dark = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+                dark = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
             }
-            composer.q();
+            composer.endDefaults();
             // The same inkColors goes to both the provider and ThemeContent, so the provided
             // colors and the built scheme match.
             InkColors inkColors = dark ? darkColors : lightColors;
             p_2.a(colorsProvider.a(inkColors), p0.j_2.d(-2119786811, new ThemeContent(inkColors, dark, content), composer), composer, 56);
         }
 
-        s0_2 endRestart = composer.r();
+        ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             // The stored dark value is the possibly replaced one, not the argument as passed.
-            endRestart.d = new x_2(dark, content, flags, 3);
+            endRestart.updateScope(new x_2(dark, content, flags, 3));
         }
     }
 
     /**
      * Bit 2 of modifier replaces contentColor with plainContent. When the caller leaves flags bits
-     * 48 at zero, they are set from composer.h(contentColor): 32 when it returns true, 16 when
+     * 48 at zero, they are set from composer.changedInstance(contentColor): 32 when it returns true, 16 when
      * false.
      */
-    public static final void ColoredSurface(p0.e_2 containerContent, p0.e_2 contentColor, p0.e_2 color, H_2 composer, int flags, int modifier) {
-        composer.X(-361047569);
+    public static final void ColoredSurface(p0.e_2 containerContent, p0.e_2 contentColor, p0.e_2 color, Composer composer, int flags, int modifier) {
+        composer.startRestartGroup(-361047569);
         int glanceModifier = modifier & 2;
         int resolvedContentColor;
         p0.e_2 contentColorCheck;
@@ -141,7 +141,7 @@ public abstract class InkTheme {
             contentColorCheck = contentColor;
         } else if ((flags & 48) == 0) {
             contentColorCheck = contentColor;
-            resolvedContentColor = flags | (composer.h(contentColor) ? 32 : 16);
+            resolvedContentColor = flags | (composer.changedInstance(contentColor) ? 32 : 16);
         } else {
             contentColorCheck = contentColor;
             resolvedContentColor = flags;
@@ -150,8 +150,8 @@ public abstract class InkTheme {
         // 2 set and bit 1 clear.
         resolvedContentColor |= 384;
         p0.e_2 defaultColor;
-        if ((resolvedContentColor & 147) == 146 && composer.A()) {
-            composer.R();
+        if ((resolvedContentColor & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             defaultColor = color;
         } else {
             if (glanceModifier != 0) {
@@ -165,13 +165,13 @@ public abstract class InkTheme {
             V0_2 values = Y0.b;
             // surfaceTint and errorContainer both read field n, and error and errorContainer2 both
             // read q_3. Within each pair the values differ only when the fallback is taken.
-            long surfaceTint = ((app.ui.theme.V0_2) composer.j(values)).a.n;
-            long errorContainer = ((app.ui.theme.V0_2) composer.j(values)).a.n;
-            long error = ((app.ui.theme.V0_2) composer.j(values)).a.q_3;
-            long errorContainer2 = ((app.ui.theme.V0_2) composer.j(values)).a.q_3;
-            long primaryContainer = ((app.ui.theme.V0_2) composer.j(values)).a.s;
+            long surfaceTint = ((app.ui.theme.V0_2) composer.consume(values)).a.n;
+            long errorContainer = ((app.ui.theme.V0_2) composer.consume(values)).a.n;
+            long error = ((app.ui.theme.V0_2) composer.consume(values)).a.q_3;
+            long errorContainer2 = ((app.ui.theme.V0_2) composer.consume(values)).a.q_3;
+            long primaryContainer = ((app.ui.theme.V0_2) composer.consume(values)).a.s;
             long unsetColor = v_2.g;
-            h0_2 colors = ((app.ui.theme.V0_2) composer.j(values)).a;
+            h0_2 colors = ((app.ui.theme.V0_2) composer.consume(values)).a;
             y3 inkColorsForScheme = colors.b0;
             // Build and cache the scheme's default colors on first use
             if (inkColorsForScheme == null) {
@@ -202,20 +202,20 @@ public abstract class InkTheme {
                     null, composer, finalSnapState);
         }
 
-        s0_2 endRestart = composer.r();
+        ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             // The stored lambdas are the resolved ones, which may already be plainContent and
             // scopedContent rather than the original arguments.
-            endRestart.d = new G_2(containerContent, contentColorCheck, defaultColor, flags, modifier);
+            endRestart.updateScope(new G_2(containerContent, contentColorCheck, defaultColor, flags, modifier));
         }
     }
 
-    public static final long getContentColor(H_2 composer) {
-        // The scheme read sits between composer.W and composer.p(false); keep the two calls paired
+    public static final long getContentColor(Composer composer) {
+        // The scheme read sits between composer.startReplaceGroup and composer.endReplaceGroup(); keep the two calls paired
         // around it.
-        composer.W(1737191290);
-        long color = ((app.ui.theme.V0_2) composer.j(Y0.b)).a.a;
-        composer.p(false);
+        composer.startReplaceGroup(1737191290);
+        long color = ((app.ui.theme.V0_2) composer.consume(Y0.b)).a.a;
+        composer.endReplaceGroup();
         return color;
     }
 

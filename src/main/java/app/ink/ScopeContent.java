@@ -3,7 +3,7 @@ package app.ink;
 import A.A0_2;
 
 
-import e0.H_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,16 +15,16 @@ public final class ScopeContent implements Function3 {
 
     /**
      * The receiver is checked first. The body is skipped only when the flags masked with 17 equal
-     * 16 and composer.A() returns true; either way the result is Unit.INSTANCE.
+     * 16 and composer.getSkipping() returns true; either way the result is Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         A0_2 buttonScope = (A0_2) o;
-        H_2 composer = (H_2) o1;
+        Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "<this>");
-        if ((intValue & 17) == 16 && composer.A()) {
-            composer.R();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

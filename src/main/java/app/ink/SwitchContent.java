@@ -1,12 +1,12 @@
 package app.ink;
 
+import androidx.compose.runtime.Composer;
 import app.ui.theme.V0_2;
 import app.ui.theme.Y0;
 import app.ui.theme.g3_2;
 
 import a4.l_2;
 
-import e0.H_2;
 import e0.p_2;
 
 import kotlin.Unit;
@@ -37,11 +37,11 @@ public final class SwitchContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
-                H_2 composer = (H_2) obj;
+                Composer composer = (Composer) obj;
                 // All three branches use the same skip test: the flags masked with 3 equal 2 and
-                // composer.A() is true.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                // composer.getSkipping() is true.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Provide an indication value to the content
                     p_2.a(h0_2.a.a(Q0_2.a), this.$content, composer, 8);
@@ -49,9 +49,9 @@ public final class SwitchContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                H_2 composer = (H_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The inner content receives 0 as its flags argument.
                     Integer changed = 0;
@@ -62,12 +62,12 @@ public final class SwitchContent implements Function2 {
             // Every index other than 0 or 1 lands here. It builds an index-1 instance, so the text
             // style wraps a direct call of $content rather than another style.
             default: {
-                H_2 composer = (H_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Wrap the content in a copy of a theme text style with tighter letter spacing
-                    g3_2.a(N_2.a(((V0_2) composer.j(Y0.b)).b.g, 0L, 0L, t_2.k, null, l_2.u(-0.2), 0, 0L, null, 16777083),
+                    g3_2.a(N_2.a(((V0_2) composer.consume(Y0.b)).b.g, 0L, 0L, t_2.k, null, l_2.u(-0.2), 0, 0L, null, 16777083),
                             p0.j_2.d(-1291378982, new SwitchContent(1, this.$content), composer), composer, 48);
                 }
                 return Unit.INSTANCE;

@@ -2,11 +2,11 @@ package app.ink;
 
 import C0.D_2;
 
+import androidx.compose.runtime.Composer;
 import app.ui.theme.Y0;
 import app.ui.theme.h0_2;
 import app.ui.theme.i0_2;
 
-import e0.H_2;
 import e0.V0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,9 +29,9 @@ public final class ThemeContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H_2 composer2 = (H_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
-            composer2.R();
+        Composer composer2 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             h0_2 baseScheme;
             // Dark mode builds a fixed scheme from d0.e_2 constants. Light mode builds one through

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
 import app.ai.keys.ButtonWrappersKt;
 import app.ai.keys.SettingsSection;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class ScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e0.H_2 composer = (e0.H_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ButtonWrappersKt.ScreenScaffold(this.section, this.modifier, this.content, composer, e0.p_2.x(this.changed | 1));
         return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import I.U;
 import I.X;
 import I.w_2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -59,10 +60,10 @@ public final class ScreenBody implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        e0.H_2 composer = (e0.H_2) arg1;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
-        // When O returns false, R() is called and nothing below runs in this pass.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        // When shouldExecute returns false, skipToGroupEnd() is called and nothing below runs in this pass.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             v0.l_2 companion = v0.l_2.a;
             X state = this.state;
             v0.o_2 modifier = A.D0_2.c(companion, ((t1.f_2) state.g.getValue()).e, 0.0F, 2);
@@ -75,13 +76,13 @@ public final class ScreenBody implements Function2 {
             if (minLines != 1 || maxLines != Integer.MAX_VALUE) {
                 modifier = modifier.d(new N_2(style, minLines, maxLines));
             }
-            boolean stateChanged = composer.h(state);
-            Object rememberedValue = composer.L();
+            boolean stateChanged = composer.changedInstance(state);
+            Object rememberedValue = composer.rememberedValue();
             // C.d_2 is rebuilt only when state changed or nothing is remembered yet. Otherwise the
             // stored instance is reused.
-            if (stateChanged || rememberedValue == e0.j_2.a) {
+            if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new C.d_2(5, state);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             z3.a_2 onStateChanged = (z3.a_2) rememberedValue;
             B0_2 scrollState = this.scrollState;
@@ -125,7 +126,7 @@ public final class ScreenBody implements Function2 {
             z3.c_2 callback = this.callback;
             C3.a_2.b(decorated, p0.j_2.d(1412697320, new w_2(manager, state, enabled, callback, textValue, mapping, density, maxLines, 0), composer), composer, 48);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

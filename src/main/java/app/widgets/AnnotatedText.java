@@ -1,5 +1,7 @@
 package app.widgets;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ai.keys.BadgeLambda;
 import app.ai.keys.FloatBarContent;
 import app.ai.keys.FloatBarSpec;
@@ -29,16 +31,16 @@ public final class AnnotatedText {
      * A badge of size dp filled with fill and cut to shape, with content centred in it (an icon).
      * Bit 3 of defaults leaves the modifier out.
      */
-    public static void drawBadge(StarShape shape, float size, long fill, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, e0.H_2 composer, int changed, int defaults) {
-        composer.X(-1702134370);
+    public static void drawBadge(StarShape shape, float size, long fill, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1702134370);
         v0.o_2 shown = (defaults & 8) != 0 || modifier == null ? v0.l_2.a : (v0.o_2) modifier;
         v0.o_2 filled = fill == 16L ? shown : shown.d(new BackgroundModifier((int) (fill >>> 32)));
         Nodes.begin(composer, "box", filled);
         content.invoke(BADGE_SCOPE, composer, 6);
         Nodes.end(composer);
-        e0.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BadgeLambda(shape, size, fill, (v0.o_2) modifier, (p0.e_2) content, changed, defaults);
+            scope.updateScope(new BadgeLambda(shape, size, fill, (v0.o_2) modifier, (p0.e_2) content, changed, defaults));
         }
     }
 
@@ -49,8 +51,8 @@ public final class AnnotatedText {
      * tapping item i hands i to onItemClick. contentColor is the colour of the selected item's
      * pill in Compose, which the stand-in does not draw.
      */
-    public static void drawFloatBar(ArrayList items, int selectedIndex, androidx.compose.ui.Modifier modifier, FloatBarSpec spec, C0.v_2 colors, long activeColor, long inactiveColor, long backgroundColor, long contentColor, kotlin.jvm.functions.Function1 onItemClick, e0.H_2 composer, int changed) {
-        composer.X(1193415468);
+    public static void drawFloatBar(ArrayList items, int selectedIndex, androidx.compose.ui.Modifier modifier, FloatBarSpec spec, C0.v_2 colors, long activeColor, long inactiveColor, long backgroundColor, long contentColor, kotlin.jvm.functions.Function1 onItemClick, Composer composer, int changed) {
+        composer.startRestartGroup(1193415468);
         long background = colors != null ? colors.a : backgroundColor;
         v0.o_2 base = modifier == null ? v0.l_2.a : (v0.o_2) modifier;
         Nodes.begin(composer, "row", background == 16L ? base : base.d(new BackgroundModifier((int) (background >>> 32))));
@@ -74,9 +76,9 @@ public final class AnnotatedText {
             Nodes.end(composer);
         }
         Nodes.end(composer);
-        e0.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FloatBarContent(items, selectedIndex, (v0.o_2) modifier, spec, colors, activeColor, inactiveColor, backgroundColor, contentColor, (Function1) onItemClick, changed);
+            scope.updateScope(new FloatBarContent(items, selectedIndex, (v0.o_2) modifier, spec, colors, activeColor, inactiveColor, backgroundColor, contentColor, (Function1) onItemClick, changed));
         }
     }
 }

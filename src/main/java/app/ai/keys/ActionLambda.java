@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
 import app.reply.ReplyUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class ActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e0.H_2 composer = (e0.H_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Sets the lowest bit of the captured flags before passing them on. defaultFlags are
         // passed as captured.

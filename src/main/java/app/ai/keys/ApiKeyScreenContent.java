@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.function.Function2;
 import app.screens.AccessibilityCallbacks;
 import input.KeyboardActions;
@@ -17,10 +19,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import app.reply2.ModelTier;
-import runtime.ComposeSlotKeys;
-import runtime.Composer;
 import runtime.ComposerHelpersKt;
-import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import runtime.MutableState;
 import text.TextStyle;
@@ -55,13 +54,13 @@ public final class ApiKeyScreenContent implements Function2 {
         if ((((Number) var2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             ModifierCompanion documentLoadUpdateActionImpl = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SheetDefaults.Top, AlignmentCompanion.Start, (Composer) composer, 0);
-            int hashCode = Long.hashCode(((Composer) composer).compoundKeyHash);
-            CompositionContext compositionContext = ((Composer) composer).getCompositionContext();
+            int hashCode = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = ((Composer) composer).getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize((Composer) composer, documentLoadUpdateActionImpl);
             ComposeUiNode.Constructor.getClass();
             NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
             ((Composer) composer).startReusableNode();
-            if (((Composer) composer).inserting) {
+            if (((Composer) composer).getInserting()) {
                 ((Composer) composer).createNode(nodeFactory);
             } else {
                 ((Composer) composer).useNode();
@@ -78,14 +77,14 @@ public final class ApiKeyScreenContent implements Function2 {
             FillModifier fillWidth = SizeKt.fillWidth;
             ((Composer) composer).startReplaceableGroup(5004770);
             Object rememberedValue2 = ((Composer) composer).rememberedValue();
-            if (rememberedValue2 == ComposeSlotKeys.Empty) {
+            if (rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Remembered with no key, so the setter stays bound to the first keyState passed
                 // in.
                 rememberedValue2 = new AccessibilityCallbacks(sheetAnimationState, 6);
                 ((Composer) composer).updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;
-            ((Composer) composer).endGroup(false);
+            ((Composer) composer).endReplaceGroup();
             // The hint sits in its own group, so later slots line up whether or not it shows.
             ModelTier modelTier = this.$detectedProvider;
             // The label lambda receives keyHint and the detected provider.
@@ -101,11 +100,11 @@ public final class ApiKeyScreenContent implements Function2 {
                 TextStyle textStyle = ((ThemeValues) ((Composer) composer).consume(themeLocals)).typography.labelLarge;
                 ButtonDefaults.Text(str2, PaddingKt.modifierFor(documentLoadUpdateActionImpl, 0.0f, 6, 0.0f, 0.0f, 13), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, (Composer) composer, 48, 0, 131064);
             }
-            ((Composer) composer).endGroup(false);
+            ((Composer) composer).endReplaceGroup();
             TextStyle textStyle2 = ((ThemeValues) ((Composer) composer).consume(ThemeLocals.LocalTheme)).typography.labelLarge;
             long j2 = ((ThemeValues) ((Composer) composer).consume(ThemeLocals.LocalTheme)).colors.error;
             ButtonDefaults.Text("Stored encrypted on this phone only.", PaddingKt.modifierFor(documentLoadUpdateActionImpl, 0.0f, 6, 0.0f, 0.0f, 13), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, (Composer) composer, 54, 0, 131064);
-            ((Composer) composer).endGroup(true);
+            ((Composer) composer).endNode();
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.settings.SettingsStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,15 +16,15 @@ public final class AppScreens {
     private AppScreens() {
     }
 
-    public static void consentDialog(SettingsStore store, Function0 onAgree, e0.H_2 composer, int changed) {
-        composer.X(-1532431870);
+    public static void consentDialog(SettingsStore store, Function0 onAgree, Composer composer, int changed) {
+        composer.startRestartGroup(-1532431870);
         OnboardingScreen.screen(store, onAgree, composer, 0);
-        e0.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (restartComposer, ignored) -> {
-                consentDialog(store, onAgree, (e0.H_2) restartComposer, e0.p_2.x(changed | 1));
+            scope.updateScope((Function2) (restartComposer, ignored) -> {
+                consentDialog(store, onAgree, (Composer) restartComposer, e0.p_2.x(changed | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
 import app.settings.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,16 +22,16 @@ public final class BadgeItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        e0.H_2 composer = (e0.H_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (kind) {
             case 0:
                 A.t_2 badgeScope = (A.t_2) obj;
                 Intrinsics.checkNotNullParameter(badgeScope, "$this$ShapedBadge");
                 // The body runs unless bits 0 and 4 of the third argument give exactly 16 and
-                // composer.A() holds. For example, 16 with A() true takes the composer.R() path,
+                // composer.getSkipping() holds. For example, 16 with getSkipping() true takes the composer.skipToGroupEnd() path,
                 // while 17 always draws.
-                if ((intValue & 17) != 16 || !composer.A()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     long color = ((Badge) item).tint;
                     v0.l_2 modifierCompanion = v0.l_2.a;
                     v0.o_2 modifierPadding = A.D0_2.g(modifierCompanion, 18);
@@ -38,17 +39,17 @@ public final class BadgeItemContent implements Function3 {
                     // badge's colour.
                     app.ui.theme.F0_2.a((J0.f_2) style, null, modifierPadding, color, composer, 432, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 C.c_2 slotPair = (C.c_2) obj;
                 Intrinsics.checkNotNullParameter(slotPair, "$this$springItem");
-                if ((intValue & 17) != 16 || !composer.A()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // item must be an AppSettings and style an I.t0_2.
                     SettingsSectionsKt.settingsSection((AppSettings) item, (I.t0_2) style, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

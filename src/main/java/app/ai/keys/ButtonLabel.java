@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
 import app.ui.theme.g3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,39 +24,39 @@ public final class ButtonLabel implements Function3 {
         switch (this.kind) {
             case 0:
                 A.A0_2 buttonScope = (A.A0_2) receiver;
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // 17 keeps bits 0 and 4. Drawing is skipped only when bit 4 is set, bit 0 is clear
-                // and composer.A() allows it.
-                if ((changed & 17) != 16 || !composer.A()) {
-                    text.N_2 textStyle = ((app.ui.theme.V0_2) composer.j(app.ui.theme.Y0.b)).b.m;
+                // and composer.getSkipping() allows it.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    text.N_2 textStyle = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).b.m;
                     g3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 A.A0_2 buttonScope2 = (A.A0_2) receiver;
-                e0.H_2 composer2 = (e0.H_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$FilledTonalButton");
-                if ((changed2 & 17) != 16 || !composer2.A()) {
-                    text.N_2 textStyle2 = ((app.ui.theme.V0_2) composer2.j(app.ui.theme.Y0.b)).b.m;
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
+                    text.N_2 textStyle2 = ((app.ui.theme.V0_2) composer2.consume(app.ui.theme.Y0.b)).b.m;
                     g3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131070);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 A.A0_2 buttonScope3 = (A.A0_2) receiver;
-                e0.H_2 composer3 = (e0.H_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
-                if ((changed3 & 17) != 16 || !composer3.A()) {
+                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     g3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +59,7 @@ public final class ButtonVariantLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (variant) {
             case 0: {
-                e0.H_2 composer = (e0.H_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int updateChanged = e0.p_2.x(changed | 1);
                 p0.e_2 lambda = (p0.e_2) content;
@@ -66,7 +67,7 @@ public final class ButtonVariantLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                e0.H_2 composer = (e0.H_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int updateChanged = e0.p_2.x(changed | 1);
                 p0.e_2 lambda = (p0.e_2) content;
@@ -74,7 +75,7 @@ public final class ButtonVariantLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                e0.H_2 composer = (e0.H_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int updateChanged = e0.p_2.x(changed | 1);
                 y.k_2 interactionSource = (y.k_2) this.interactionSource;

@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.theme.i2_2;
 import app.screen.ScreenLambda;
 import app.ui.ValueConverter;
@@ -22,19 +24,19 @@ public abstract class ButtonWrappersKt {
     /**
      * Bit 4 of defaults (value 4) marks enabled as not passed, and it then resolves to true.
      * Shape, colors and sheet shape come from the theme unless bit 0 of changed is set and
-     * composer.y() is false.
+     * composer.getDefaultsInvalid() is false.
      */
     public static final void TextButtonSquish(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
-            app.ui.theme.Q_2 buttonColors, A.t0_2 sheetShape, z3.f_2 content, e0.H_2 composer, int changed, int defaults) {
+            app.ui.theme.Q_2 buttonColors, A.t0_2 sheetShape, z3.f_2 content, Composer composer, int changed, int defaults) {
         boolean resolvedEnabled = true;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
-        composer.X(1643006210);
+        composer.startRestartGroup(1643006210);
         int dirty;
         // The composer is asked about onClick only when the caller left its slot (mask 6) empty. A
         // result of 4 records the argument as changed, 2 as the same.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -45,7 +47,7 @@ public abstract class ButtonWrappersKt {
         if (enabledDefault != 0) {
             slotFlags = dirty | 0x1b0;
         } else if ((changed & 0x180) == 0) {
-            slotFlags |= composer.g(enabled) ? 256 : 128;
+            slotFlags |= composer.changed(enabled) ? 256 : 128;
         }
         // The shape and colors slots are never compared here. They get the fixed bits 0x400 and
         // 0x2000 whenever the caller left them empty.
@@ -59,7 +61,7 @@ public abstract class ButtonWrappersKt {
         // left that slot empty. 0x6000000 is added in both cases.
         int allFlags = 0x6000000 | ((0xc00000 & changed) == 0 ? 0x5b0000 | slotFlags : 0x1b0000 | slotFlags);
         if ((0x30000000 & changed) == 0) {
-            allFlags |= composer.h(content) ? 536870912 : 268435456;
+            allFlags |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         v0.o_2 resolvedModifier;
         C0.S_2 resolvedShape;
@@ -67,21 +69,21 @@ public abstract class ButtonWrappersKt {
         A.t0_2 resolvedSheetShape;
         // This is the skip test. 0x12492493 keeps bit 0 and the low bit of each three-bit slot
         // (bits 1, 4, 7 … 28), and the target 0x12492492 is the same with bit 0 clear. So the body
-        // is skipped only when every slot has its low bit set and composer.A() allows it. The
+        // is skipped only when every slot has its low bit set and composer.getSkipping() allows it. The
         // passed values then go unchanged to the restart lambda.
-        if ((0x12492493 & allFlags) == 306783378 && composer.A()) {
-            composer.R();
+        if ((0x12492493 & allFlags) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedShape = shape;
             resolvedColors = buttonColors;
             resolvedSheetShape = sheetShape;
         } else {
-            composer.T();
+            composer.startDefaults();
             int maskedFlags;
-            // With bit 0 of changed set and composer.y() false, the passed arguments are used as
+            // With bit 0 of changed set and composer.getDefaultsInvalid() false, the passed arguments are used as
             // they are and no theme value is read.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // 0xfe3f03ff clears bits 10-15 and 22-24. Both branches apply the same mask.
                 maskedFlags = allFlags & 0xfe3f03ff;
                 resolvedModifier = modifier;
@@ -95,7 +97,7 @@ public abstract class ButtonWrappersKt {
                 }
                 A.t0_2 defaultPadding = app.ui.theme.S_2.a;
                 resolvedShape = i2_2.a(d0.d_2.b, composer);
-                a0.h0_2 colorScheme = ((app.ui.theme.V0_2) composer.j(app.ui.theme.Y0.b)).a;
+                a0.h0_2 colorScheme = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a;
                 resolvedColors = colorScheme.Z;
                 // Colors are built once and stored on the scheme's field Z, so later calls with
                 // the same scheme reuse that instance. Both the container and the disabled
@@ -112,19 +114,19 @@ public abstract class ButtonWrappersKt {
                 enabled = resolvedEnabled;
                 maskedFlags = allFlags & 0xfe3f03ff;
             }
-            composer.q();
-            composer.W(-1618981122);
-            composer.W(1849434622);
+            composer.endDefaults();
+            composer.startReplaceGroup(-1618981122);
+            composer.startReplaceGroup(1849434622);
             // The interaction source is created only when the slot still holds the empty marker
-            // e0.j_2.a. The same instance then survives every later pass.
-            Object objRememberedValue = composer.L();
-            if (objRememberedValue == e0.j_2.a) {
+            // Composer.Companion.getEmpty(). The same instance then survives every later pass.
+            Object objRememberedValue = composer.rememberedValue();
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new y.k_2();
-                composer.g0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             y.k_2 interactionSource = (y.k_2) objRememberedValue;
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             // maskedFlags >> 3 & 0xe moves the modifier slot (bits 4-6) down to bits 1-3, the
             // first slot of squishModifier. 0x71ffff8e clears bit 0, the modifier slot and bits
             // 25-27. The button receives the modifier returned by squishModifier, not the
@@ -134,9 +136,9 @@ public abstract class ButtonWrappersKt {
         }
         // The restart lambda gets the resolved values plus the original changed and defaults, so
         // running it again repeats the same call.
-        e0.s0_2 recomposeScope = composer.r();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ParamsLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedSheetShape, content, changed, defaults);
+            recomposeScope.updateScope(new ParamsLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedSheetShape, content, changed, defaults));
         }
     }
 
@@ -145,27 +147,27 @@ public abstract class ButtonWrappersKt {
      * fixed bits in 0x64b25b0.
      */
     public static final void OutlinedButton(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
-            app.ui.theme.Q_2 buttonColors, t.F_2 borderStroke, A.t0_2 sheetShape, p0.e_2 content, e0.H_2 composer, int changed) {
+            app.ui.theme.Q_2 buttonColors, t.F_2 borderStroke, A.t0_2 sheetShape, p0.e_2 content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.X(2072907053);
-        int allFlags = changed | (composer.h(onClick) ? 4 : 2) | 0x64b25b0;
+        composer.startRestartGroup(2072907053);
+        int allFlags = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x64b25b0;
         v0.o_2 resolvedModifier;
         C0.S_2 resolvedShape;
         app.ui.theme.Q_2 resolvedColors;
         t.F_2 resolvedBorder;
         A.t0_2 resolvedSheetShape;
-        if ((0x12492493 & allFlags) == 306783378 && composer.A()) {
-            composer.R();
+        if ((0x12492493 & allFlags) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedShape = shape;
             resolvedColors = buttonColors;
             resolvedBorder = borderStroke;
             resolvedSheetShape = sheetShape;
         } else {
-            composer.T();
+            composer.startDefaults();
             int maskedFlags;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedShape = shape;
                 resolvedColors = buttonColors;
@@ -177,7 +179,7 @@ public abstract class ButtonWrappersKt {
                 v0.l_2 defaultModifier = v0.l_2.a;
                 A.t0_2 defaultPadding = app.ui.theme.S_2.a;
                 resolvedShape = i2_2.a(d0.d_2.b, composer);
-                a0.h0_2 colorScheme = ((app.ui.theme.V0_2) composer.j(app.ui.theme.Y0.b)).a;
+                a0.h0_2 colorScheme = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a;
                 resolvedColors = colorScheme.Y;
                 // Colors are cached on field Y and built with transparent container colors, the
                 // same way as in TextButtonSquish.
@@ -192,9 +194,9 @@ public abstract class ButtonWrappersKt {
                 // colors, it is not cached.
                 float borderWidth = d0.d_2.c;
                 d0.g_2 borderColorKey = d0.r_2.d;
-                composer.W(-112362814);
+                composer.startReplaceGroup(-112362814);
                 long borderColor = a0.i0_2.c(borderColorKey, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
                 C0.V borderBrush = new C0.V(borderColor);
                 resolvedBorder = new t.F_2(borderWidth, borderBrush);
                 resolvedSheetShape = app.ui.theme.S_2.a;
@@ -202,25 +204,25 @@ public abstract class ButtonWrappersKt {
                 maskedFlags = allFlags & 0xfe0703ff;
                 enabled = true;
             }
-            composer.q();
-            composer.W(-801129687);
-            composer.W(1849434622);
-            Object objRememberedValue = composer.L();
-            if (objRememberedValue == e0.j_2.a) {
+            composer.endDefaults();
+            composer.startReplaceGroup(-801129687);
+            composer.startReplaceGroup(1849434622);
+            Object objRememberedValue = composer.rememberedValue();
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new y.k_2();
-                composer.g0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             y.k_2 interactionSource = (y.k_2) objRememberedValue;
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             // Here squishModifier gets the fixed flags 6 rather than bits derived from
             // maskedFlags.
             a0.j0.i(onClick, squishModifier(resolvedModifier, interactionSource, composer, 6), enabled, resolvedShape,
                     resolvedColors, resolvedBorder, resolvedSheetShape, interactionSource, content, composer, 0x71ffff8e & maskedFlags);
         }
-        e0.s0_2 recomposeScope = composer.r();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChipLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedBorder, resolvedSheetShape, content, changed);
+            recomposeScope.updateScope(new ChipLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedBorder, resolvedSheetShape, content, changed));
         }
     }
 
@@ -229,12 +231,12 @@ public abstract class ButtonWrappersKt {
      * is built on each pass that resolves defaults.
      */
     public static final void FilledButton(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
-            app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 sheetShape, p0.e_2 content, e0.H_2 composer, int changed) {
+            app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 sheetShape, p0.e_2 content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.X(692424175);
+        composer.startRestartGroup(692424175);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -250,25 +252,25 @@ public abstract class ButtonWrappersKt {
         }
         int allFlags = ((0xc00000 & changed) == 0 ? 0x580000 | slotFlags : 0x180000 | slotFlags) | 0x6000000;
         if ((0x30000000 & changed) == 0) {
-            allFlags |= composer.h(content) ? 536870912 : 268435456;
+            allFlags |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         v0.o_2 resolvedModifier;
         C0.S_2 resolvedShape;
         app.ui.theme.Q_2 resolvedColors;
         app.ui.theme.W resolvedElevation;
         A.t0_2 resolvedSheetShape;
-        if ((0x12492493 & allFlags) == 306783378 && composer.A()) {
-            composer.R();
+        if ((0x12492493 & allFlags) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedShape = shape;
             resolvedColors = buttonColors;
             resolvedElevation = buttonElevation;
             resolvedSheetShape = sheetShape;
         } else {
-            composer.T();
+            composer.startDefaults();
             int maskedFlags;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 maskedFlags = allFlags & 0xfe3803ff;
                 resolvedModifier = modifier;
                 resolvedShape = shape;
@@ -279,7 +281,7 @@ public abstract class ButtonWrappersKt {
                 v0.l_2 defaultModifier = v0.l_2.a;
                 A.t0_2 defaultPadding = app.ui.theme.S_2.a;
                 resolvedShape = i2_2.a(d0.d_2.b, composer);
-                a0.h0_2 colorScheme = ((app.ui.theme.V0_2) composer.j(app.ui.theme.Y0.b)).a;
+                a0.h0_2 colorScheme = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a;
                 resolvedColors = colorScheme.W;
                 if (resolvedColors == null) {
                     long containerColor = a0.i0_2.b(colorScheme, d0.k_2.a);
@@ -301,24 +303,24 @@ public abstract class ButtonWrappersKt {
                 maskedFlags = 0xfe3803ff & allFlags;
                 enabled = true;
             }
-            composer.q();
-            composer.W(-300282901);
-            composer.W(1849434622);
-            Object objRememberedValue = composer.L();
-            if (objRememberedValue == e0.j_2.a) {
+            composer.endDefaults();
+            composer.startReplaceGroup(-300282901);
+            composer.startReplaceGroup(1849434622);
+            Object objRememberedValue = composer.rememberedValue();
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new y.k_2();
-                composer.g0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             y.k_2 interactionSource = (y.k_2) objRememberedValue;
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             a0.j0.b(onClick, squishModifier(resolvedModifier, interactionSource, composer, maskedFlags >> 3 & 0xe), enabled,
                     resolvedShape, resolvedColors, resolvedElevation, null, resolvedSheetShape, interactionSource, content, composer,
                     0x71ffff8e & maskedFlags);
         }
-        e0.s0_2 recomposeScope = composer.r();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ButtonVariantLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedElevation, resolvedSheetShape, content, changed, 0);
+            recomposeScope.updateScope(new ButtonVariantLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedElevation, resolvedSheetShape, content, changed, 0));
         }
     }
 
@@ -327,12 +329,12 @@ public abstract class ButtonWrappersKt {
      * fixed at 0.
      */
     public static final void FilledTonalButton(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
-            app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 sheetShape, p0.e_2 content, e0.H_2 composer, int changed) {
+            app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 sheetShape, p0.e_2 content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.X(1333177199);
+        composer.startRestartGroup(1333177199);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -348,25 +350,25 @@ public abstract class ButtonWrappersKt {
         }
         int allFlags = ((0xc00000 & changed) == 0 ? 0x580000 | slotFlags : 0x180000 | slotFlags) | 0x6000000;
         if ((0x30000000 & changed) == 0) {
-            allFlags |= composer.h(content) ? 536870912 : 268435456;
+            allFlags |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         v0.o_2 resolvedModifier;
         C0.S_2 resolvedShape;
         app.ui.theme.Q_2 resolvedColors;
         app.ui.theme.W resolvedElevation;
         A.t0_2 resolvedSheetShape;
-        if ((0x12492493 & allFlags) == 306783378 && composer.A()) {
-            composer.R();
+        if ((0x12492493 & allFlags) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedShape = shape;
             resolvedColors = buttonColors;
             resolvedElevation = buttonElevation;
             resolvedSheetShape = sheetShape;
         } else {
-            composer.T();
+            composer.startDefaults();
             int maskedFlags;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedShape = shape;
                 resolvedColors = buttonColors;
@@ -377,7 +379,7 @@ public abstract class ButtonWrappersKt {
                 v0.l_2 defaultModifier = v0.l_2.a;
                 A.t0_2 defaultPadding = app.ui.theme.S_2.a;
                 resolvedShape = i2_2.a(d0.d_2.b, composer);
-                a0.h0_2 colorScheme = ((app.ui.theme.V0_2) composer.j(app.ui.theme.Y0.b)).a;
+                a0.h0_2 colorScheme = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a;
                 resolvedColors = colorScheme.X;
                 if (resolvedColors == null) {
                     resolvedColors = colorScheme.X = new app.ui.theme.Q_2(a0.i0_2.b(colorScheme, d0.l_2.a), a0.i0_2.b(colorScheme, d0.l_2.g),
@@ -393,24 +395,24 @@ public abstract class ButtonWrappersKt {
                 maskedFlags = allFlags & 0xfe3803ff;
                 enabled = true;
             }
-            composer.q();
-            composer.W(1283052299);
-            composer.W(1849434622);
-            Object objRememberedValue = composer.L();
-            if (objRememberedValue == e0.j_2.a) {
+            composer.endDefaults();
+            composer.startReplaceGroup(1283052299);
+            composer.startReplaceGroup(1849434622);
+            Object objRememberedValue = composer.rememberedValue();
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new y.k_2();
-                composer.g0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             y.k_2 interactionSource = (y.k_2) objRememberedValue;
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             a0.j0.c(onClick, squishModifier(resolvedModifier, interactionSource, composer, maskedFlags >> 3 & 0xe), enabled,
                     resolvedShape, resolvedColors, resolvedElevation, resolvedSheetShape, interactionSource, content, composer,
                     maskedFlags & 0x71ffff8e);
         }
-        e0.s0_2 recomposeScope = composer.r();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ButtonVariantLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedElevation, resolvedSheetShape, content, changed, 1);
+            recomposeScope.updateScope(new ButtonVariantLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedElevation, resolvedSheetShape, content, changed, 1));
         }
     }
 
@@ -419,7 +421,7 @@ public abstract class ButtonWrappersKt {
      * comes as a plain Function0.
      */
     public static final void button(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
-            app.ui.theme.Q_2 buttonColors, A.t0_2 sheetShape, z3.f_2 content, e0.H_2 composer, int changed, int defaults) {
+            app.ui.theme.Q_2 buttonColors, A.t0_2 sheetShape, z3.f_2 content, Composer composer, int changed, int defaults) {
         TextButtonSquish(onClick instanceof Function0 ? (Function0) onClick : onClick::invoke, modifier, enabled, shape, buttonColors, sheetShape, content, composer, changed, defaults);
     }
 
@@ -428,35 +430,35 @@ public abstract class ButtonWrappersKt {
      * onClick comes as a plain Function0.
      */
     public static final void textButton(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
-            app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 sheetShape, p0.e_2 content, e0.H_2 composer, int changed) {
+            app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 sheetShape, p0.e_2 content, Composer composer, int changed) {
         FilledTonalButton(onClick instanceof Function0 ? (Function0) onClick : onClick::invoke, modifier, enabled, shape, buttonColors, buttonElevation, sheetShape, content, composer, changed);
     }
 
     // Shrinks the element slightly while the interaction source reports a press.
-    public static final v0.o_2 squishModifier(v0.o_2 modifier, y.k_2 src, e0.H_2 composer, int changed) {
+    public static final v0.o_2 squishModifier(v0.o_2 modifier, y.k_2 src, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(src, "src");
-        composer.W(155834274);
+        composer.startReplaceGroup(155834274);
         int shiftedFlags = changed >> 3;
         // The pressed flag starts false and is remembered across passes.
-        Object objRememberedValue = composer.L();
-        e0.c_2 empty = e0.j_2.a;
+        Object objRememberedValue = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (objRememberedValue == empty) {
             objRememberedValue = e0.p_2.p(Boolean.FALSE);
-            composer.g0(objRememberedValue);
+            composer.updateRememberedValue(objRememberedValue);
         }
         e0.Z pressedState = (e0.Z) objRememberedValue;
         // changed is shifted right by 3 so the src slot lands in bits 1-3. A value of 4 counts as
         // changed without asking the composer; a value whose xor with 6 exceeds 4 makes the
         // composer compare src. Every caller in this file passes at most 0xe, so the shifted value
         // is 0 or 1. Then 0 ^ 6 = 6 > 4, and src is always compared.
-        boolean srcChanged = (shiftedFlags & 0xe ^ 6) > 4 && composer.f(src) || (shiftedFlags & 6) == 4;
-        Object objRememberedValue2 = composer.L();
+        boolean srcChanged = (shiftedFlags & 0xe ^ 6) > 4 && composer.changed(src) || (shiftedFlags & 6) == 4;
+        Object objRememberedValue2 = composer.rememberedValue();
         // The collector is rebuilt when src changes, and it still writes into the same remembered
         // pressed state.
         if (srcChanged || objRememberedValue2 == empty) {
             objRememberedValue2 = new y.p_2(src, pressedState, null);
-            composer.g0(objRememberedValue2);
+            composer.updateRememberedValue(objRememberedValue2);
         }
         e0.p_2.e(composer, src, (Function2) objRememberedValue2);
         boolean pressed = ((Boolean) pressedState.getValue()).booleanValue();
@@ -467,50 +469,50 @@ public abstract class ButtonWrappersKt {
         // A pressed target of 0.94 shrinks the element by 6%, and release returns it to 1.0. The
         // spring and the target both read the same pressed value.
         e0.U0_2 scaleState = r.g_2.b(pressed ? 0.94F : 1.0F, springSpec, "squish", composer);
-        composer.W(5004770);
+        composer.startReplaceGroup(5004770);
         // The layer block is rebuilt only when scaleState differs, so the returned modifier keeps
         // one lambda across passes.
-        boolean scaleChanged = composer.f(scaleState);
-        Object objRememberedValue3 = composer.L();
+        boolean scaleChanged = composer.changed(scaleState);
+        Object objRememberedValue3 = composer.rememberedValue();
         if (scaleChanged || objRememberedValue3 == empty) {
             objRememberedValue3 = new a0.n0_2(scaleState, 1);
-            composer.g0(objRememberedValue3);
+            composer.updateRememberedValue(objRememberedValue3);
         }
         z3.c_2 layerBlock = (z3.c_2) objRememberedValue3;
-        composer.p(false);
+        composer.endReplaceGroup();
         v0.o_2 modifierGraphicsLayer = C0.D_2.r(modifier, layerBlock);
-        composer.p(false);
+        composer.endReplaceGroup();
         return modifierGraphicsLayer;
     }
 
-    public static final void ScreenScaffold(SettingsSection settingsSection, v0.l_2 modifier, p0.e_2 content, e0.H_2 composer, int changed) {
+    public static final void ScreenScaffold(SettingsSection settingsSection, v0.l_2 modifier, p0.e_2 content, Composer composer, int changed) {
         v0.l_2 resolvedModifier;
-        composer.X(669178475);
+        composer.startRestartGroup(669178475);
         // settingsSection is compared with the composer; 48 gives the modifier slot fixed bits.
-        int dirty = (composer.f(settingsSection) ? 4 : 2) | changed | 48;
+        int dirty = (composer.changed(settingsSection) ? 4 : 2) | changed | 48;
         // 147 keeps bits 0, 1, 4 and 7. Skipping requires exactly 146: bit 0 clear and the low
         // bits of the first two slots set.
-        if ((dirty & 147) != 146 || !composer.A()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             resolvedModifier = v0.l_2.a;
-            composer.W(1849434622);
-            Object objRememberedValue = composer.L();
-            if (objRememberedValue == e0.j_2.a) {
+            composer.startReplaceGroup(1849434622);
+            Object objRememberedValue = composer.rememberedValue();
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 // The transition spec is created once and reused on every later pass.
                 objRememberedValue = new ValueConverter(3);
-                composer.g0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             Function1 transitionSpec = (Function1) objRememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // settingsSection is the animated target, and dirty & 0xe forwards its change state to
             // the animation.
             q.k_2.a(settingsSection, transitionSpec, null, "screen", null, p0.j_2.d(-1229208260, new AnimatedContentLambda(dirty, content), composer), composer, dirty & 0xe | 0x1861b0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        e0.s0_2 recomposeScope = composer.r();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenLambda(settingsSection, resolvedModifier, content, changed, 3);
+            recomposeScope.updateScope(new ScreenLambda(settingsSection, resolvedModifier, content, changed, 3));
         }
     }
 

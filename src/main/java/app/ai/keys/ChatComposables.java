@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Nodes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,17 +37,17 @@ public final class ChatComposables implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        draw((e0.H_2) composer);
+        draw((Composer) composer);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        draw((e0.H_2) composer);
+        draw((Composer) composer);
         return Unit.INSTANCE;
     }
 
-    private void draw(e0.H_2 composer) {
+    private void draw(Composer composer) {
         switch (kind) {
             case 0:
                 Nodes.text(composer, "Sayso", null, 16L);

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class ChipLabel implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Nodes.text((e0.H_2) composer, String.valueOf(label.invoke(option)), Modifier.Companion, 16L);
+        Nodes.text((Composer) composer, String.valueOf(label.invoke(option)), Modifier.Companion, 16L);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,17 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Chips.kt's facade under the name DeleteActionContent uses. Its chip is SettingsTextHelper's, for
- * a caller that holds the composer as runtime.Composer.
+ * a caller that holds the composer as Composer.
  */
 public final class ChipsKt {
     private ChipsKt() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final void chip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
-        SettingsTextHelper.chip(label, selected, onClick, (e0.H_2) composer, changed, defaults);
+    public static final void chip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        SettingsTextHelper.chip(label, selected, onClick, (Composer) composer, changed, defaults);
     }
 }

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.settings.PhraseStore;
@@ -36,33 +37,33 @@ public final class ClearAllButtonContent implements Function2 {
 
     /**
      * This uses a two-bit mask instead of the 17/16 test in SettingsScreenContent. It skips only
-     * when the low bits equal 2 and composer.A() returns true.
+     * when the low bits equal 2 and composer.getSkipping() returns true.
      */
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        e0.H_2 composer = (e0.H_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        if ((flags & 3) != 2 || !composer.A()) {
-            composer.W(-1224400529);
+        if ((flags & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-1224400529);
             PhraseStore phraseStore = this.phraseStore;
             // The non-short-circuit | makes both h calls run on every draw. With || the second
             // call would be skipped whenever items reported a change.
-            boolean changed = composer.h(this.items) | composer.h(phraseStore);
-            Object rememberedValue = composer.L();
+            boolean changed = composer.changedInstance(this.items) | composer.changedInstance(phraseStore);
+            Object rememberedValue = composer.rememberedValue();
             // It rebuilds only on a change to items or phraseStore, or when the stored value is
-            // e0.j_2.a. A different set of states with the same list and store keeps the old
+            // Composer.Companion.getEmpty(). A different set of states with the same list and store keeps the old
             // ClearAllAction.
-            if (changed || rememberedValue == e0.j_2.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 e0.Z thirdState = this.thirdState;
                 rememberedValue = new ClearAllAction(this.items, phraseStore, this.firstState, this.secondState, thirdState);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The chip is drawn in the same way whether or not the action was rebuilt.
             ComponentsKt.chip("Clear all", false, onClick, composer, 6, 2);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

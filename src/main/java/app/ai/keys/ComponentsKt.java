@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Components.kt's facade under the name most callers use. The members are SettingsTextHelper's:
  * both names are the one settings UI kit, so callers reach its static helpers through either.
@@ -26,7 +28,7 @@ public final class ComponentsKt extends SettingsTextHelper {
      * The "Check" toggle (KeyEntryContent) under the name checkboxItem with chip's arguments
      * (label, selected, onClick): it is chip.
      */
-    public static final void checkboxItem(String label, boolean selected, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, e0.H_2 $composer, int $changed, int $default) {
+    public static final void checkboxItem(String label, boolean selected, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer $composer, int $changed, int $default) {
         chip(label, selected, onClick, $composer, $changed, $default);
     }
 }

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
 import app.engine.DailyUsageTask;
 import app.function.Function2;
 import graphics.ColorValue;
@@ -10,8 +11,6 @@ import app.reply2.ModelTier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
-import runtime.ComposeSlotKeys;
-import runtime.Composer;
 import app.settings.SettingsStore;
 import app.ui.theme.ButtonDefaults;
 import theme.IconKt;
@@ -107,12 +106,12 @@ public final class DeleteActionContent implements Function2 {
                     // so the chip never acts on an earlier store.
                     boolean changed = composer4.changedInstance(settingsStore);
                     Object rememberedValue = composer4.rememberedValue();
-                    if (changed || rememberedValue == ComposeSlotKeys.Empty) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new DailyUsageTask(settingsStore, 3);
                         composer4.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    composer4.endGroup(false);
+                    composer4.endReplaceGroup();
                     ChipsKt.chip("Delete", false, function0, composer4, 6, 2);
                 } else {
                     composer4.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
 import app.ui.theme.g3_2;
 import app.ui.theme.y1_2;
 import kotlin.Unit;
@@ -22,53 +23,53 @@ public final class DialogLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        e0.H_2 composer = (e0.H_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // Only the low two bits of the changed value are kept. A value of 2, together with
-        // composer.A() being true, takes the early return through composer.R().
+        // composer.getSkipping() being true, takes the early return through composer.skipToGroupEnd().
         int flags = 3 & ((Number) changedObj).intValue();
-        e0.c_2 emptySlot = e0.j_2.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         kotlin.Unit unit = Unit.INSTANCE;
         e0.Z state = this.state;
         switch (kind) {
             case 0: {
-                if (flags == 2 && composer.A()) {
-                    composer.R();
+                if (flags == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 String value = (String) state.getValue();
                 A.E_2 fontSize = A.D0_2.a;
                 // The callback is created on the first pass only and then reused. Nothing here
                 // compares state, so a new state object would not replace it.
-                composer.W(5004770);
-                Object cached = composer.L();
+                composer.startReplaceGroup(5004770);
+                Object cached = composer.rememberedValue();
                 if (cached == emptySlot) {
                     cached = new app.screens.AccessibilityCallbacks(state, 8);
-                    composer.g0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function1 onValueChange = (Function1) cached;
-                composer.p(false);
+                composer.endReplaceGroup();
                 y1_2.a(value, onValueChange, fontSize, false, null, null, p0.j_2.d(1377924784, new ChatComposables(12), composer), null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
                 return unit;
             }
             case 1: {
-                if (flags == 2 && composer.A()) {
-                    composer.R();
+                if (flags == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
-                composer.W(5004770);
-                Object cached2 = composer.L();
+                composer.startReplaceGroup(5004770);
+                Object cached2 = composer.rememberedValue();
                 if (cached2 == emptySlot) {
                     cached2 = new app.callbacks.StateAction(state, 17);
-                    composer.g0(cached2);
+                    composer.updateRememberedValue(cached2);
                 }
                 Function0 onCancel = (Function0) cached2;
-                composer.p(false);
+                composer.endReplaceGroup();
                 ComponentsKt.chip("Cancel", false, onCancel, composer, 390, 2);
                 return unit;
             }
             case 2: {
-                if ((flags & 3) == 2 && composer.A()) {
-                    composer.R();
+                if ((flags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 float navItemSize = ScreensKt.NavItemSize;
@@ -76,32 +77,32 @@ public final class DialogLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                if (flags == 2 && composer.A()) {
-                    composer.R();
+                if (flags == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 float navItemSize = ScreensKt.NavItemSize;
                 // The dismiss control appears only when sanitizePage returns a different instance
                 // for the current section. Reference inequality decides this, not equals.
                 if (ScreensKt.sanitizePage((SettingsSection) state.getValue()) != (SettingsSection) state.getValue()) {
-                    composer.W(5004770);
-                    boolean changedState = composer.f(state);
-                    Object cached3 = composer.L();
-                    // Unlike kinds 0 and 1, this callback is rebuilt whenever composer.f(state)
+                    composer.startReplaceGroup(5004770);
+                    boolean changedState = composer.changed(state);
+                    Object cached3 = composer.rememberedValue();
+                    // Unlike kinds 0 and 1, this callback is rebuilt whenever composer.changed(state)
                     // reports a change.
                     if (changedState || cached3 == emptySlot) {
                         cached3 = new app.callbacks.StateAction(state, 19);
-                        composer.g0(cached3);
+                        composer.updateRememberedValue(cached3);
                     }
                     Function0 onDismiss = (Function0) cached3;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     a0.j0.e(1572864, null, null, composer, SheetDefaults.shape, null, onDismiss, false);
                 }
                 return unit;
             }
             default: {
-                if ((flags & 3) == 2 && composer.A()) {
-                    composer.R();
+                if ((flags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Both children share the same state: kind 2 renders the section title and kind 3

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,61 +29,61 @@ public final class FieldInputComposable implements Function2 {
         e0.Z textState = this.state;
         switch (i) {
             case 0:
-                e0.H_2 composer = (e0.H_2) obj;
+                Composer composer = (Composer) obj;
                 // Bits 0 and 1 must read 2 and the composer must allow skipping. So flags 2 can
                 // skip, while 3 or 0 always draw the button.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The button is enabled only when the text is not blank.
                     boolean z = !StringsKt.isBlank((String) textState.getValue());
-                    composer.W(-1633490746);
-                    boolean changed = composer.f(function1);
-                    Object rememberedValue = composer.L();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean changed = composer.changed(function1);
+                    Object rememberedValue = composer.rememberedValue();
                     // Only a change in function1 rebuilds the action. textState is not compared,
                     // so a reused action keeps the textState it was built with.
-                    if (changed || rememberedValue == e0.j_2.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StringValueAction(function1, textState, 0);
-                        composer.g0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ButtonWrappersKt.TextButtonSquish((Function0) rememberedValue, null, z, null, null, null, SettingsComposables.useKeyButton, composer, 805306368, 506);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                e0.H_2 composer2 = (e0.H_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // As with submit, confirm is enabled only for non-blank text.
                     boolean z2 = !StringsKt.isBlank((String) textState.getValue());
-                    composer2.W(-1633490746);
-                    boolean changed2 = composer2.f(function1);
-                    Object rememberedValue2 = composer2.L();
-                    if (changed2 || rememberedValue2 == e0.j_2.a) {
+                    composer2.startReplaceGroup(-1633490746);
+                    boolean changed2 = composer2.changed(function1);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new StringValueAction(function1, textState, 1);
-                        composer2.g0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     ButtonWrappersKt.TextButtonSquish((Function0) rememberedValue2, null, z2, null, null, null, SettingsComposables.saveDialogButton, composer2, 805306368, 506);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                e0.H_2 composer3 = (e0.H_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.A()) {
-                    composer3.W(-1633490746);
-                    boolean changed3 = composer3.f(function1);
-                    Object rememberedValue3 = composer3.L();
-                    if (changed3 || rememberedValue3 == e0.j_2.a) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    composer3.startReplaceGroup(-1633490746);
+                    boolean changed3 = composer3.changed(function1);
+                    Object rememberedValue3 = composer3.rememberedValue();
+                    if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new StringValueAction(function1, textState, 2);
-                        composer3.g0(rememberedValue3);
+                        composer3.updateRememberedValue(rememberedValue3);
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     // The apply button passes a literal false where the others pass the non-blank
                     // check. Its last argument 510 is 506 plus 4.
                     ButtonWrappersKt.TextButtonSquish((Function0) rememberedValue3, null, false, null, null, null, SettingsComposables.useTypedNameButton, composer3, 805306368, 510);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

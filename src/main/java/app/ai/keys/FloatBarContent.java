@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class FloatBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        e0.H_2 composer = (e0.H_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 of the captured changed mask is forced on before e0.p_2.x sees it; for example, 6
         // becomes 7.

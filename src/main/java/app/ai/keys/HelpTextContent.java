@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
 import app.callbacks.SlotPair;
 import app.reply2.ModelTier;
 import app.reply2.SuggestionStyle;
@@ -8,7 +9,6 @@ import app.settings.PauseDuration;
 import app.ui.theme.TextComponents;
 import app.style.ComposeTheme;
 import app.foundation.ButtonScope;
-import app.runtime.UiComposer;
 import app.lambdas.LambdaBlocks;
 import com.solnora.sayso.service.Pause;
 
@@ -41,7 +41,7 @@ public final class HelpTextContent implements Function3<Object, Object, Object, 
         switch (this.kind) {
             case 0: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The receiver is only checked for null. It is not used afterwards, and the name
                 // string only shows up in the failure message.
@@ -49,7 +49,7 @@ public final class HelpTextContent implements Function3<Object, Object, Object, 
                 // The body runs unless the masked flags equal 16 and the composer allows skipping.
                 // In the skipped case, skipToGroupEnd keeps the composer's slots in step with the
                 // last pass. Every row below uses the same test.
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The label switches once a Gemini key is stored, so the same button reads as
                     // either connect or renew.
                     TextComponents.button(this.settings.hasKey.contains(ModelTier.GEMINI) ? "Get a new key" : "Connect Gemini", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -60,10 +60,10 @@ public final class HelpTextContent implements Function3<Object, Object, Object, 
             }
             case 1: {
                 SlotPair slotPair = (SlotPair) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(slotPair, "$this$springItem");
-                if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     AppSettings appSettings = this.settings;
                     // The two branches open groups with different keys, so the paused and unpaused
@@ -71,14 +71,14 @@ public final class HelpTextContent implements Function3<Object, Object, Object, 
                     if (AppSettings.isPaused(appSettings)) {
                         composer2.startReplaceGroup(-1777887094);
                         // The subtitle shows when the pause ends, built from pausedUntil.
-                        ComponentsKt.listItem("Paused", Pause.INSTANCE.untilText(appSettings.pausedUntil), ComposeTheme.colors(), LambdaBlocks.rememberLambda(1191096030, new PauseOptionAction(context, 2), composer2), null, 0L, null, (e0.H_2) composer2, 3078, 112);
-                        composer2.endGroup(false);
+                        ComponentsKt.listItem("Paused", Pause.INSTANCE.untilText(appSettings.pausedUntil), ComposeTheme.colors(), LambdaBlocks.rememberLambda(1191096030, new PauseOptionAction(context, 2), composer2), null, 0L, null, (Composer) composer2, 3078, 112);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1777881883);
                         // Unpaused, the label follows the chosen pause length: HOUR gives the
                         // one-hour text, and every other length gives the open-ended text.
-                        ComponentsKt.listItem(appSettings.pauseLength == PauseDuration.HOUR ? "Pause for 1 hour" : "Pause until I turn it on", null, ComposeTheme.colors(), LambdaBlocks.rememberLambda(-564871499, new PauseOptionAction(context, 3), composer2), null, 0L, null, (e0.H_2) composer2, 3072, 114);
-                        composer2.endGroup(false);
+                        ComponentsKt.listItem(appSettings.pauseLength == PauseDuration.HOUR ? "Pause for 1 hour" : "Pause until I turn it on", null, ComposeTheme.colors(), LambdaBlocks.rememberLambda(-564871499, new PauseOptionAction(context, 3), composer2), null, 0L, null, (Composer) composer2, 3072, 114);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -87,13 +87,13 @@ public final class HelpTextContent implements Function3<Object, Object, Object, 
             }
             case 2: {
                 SlotPair slotPair2 = (SlotPair) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(slotPair2, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // The provider's customBase is spliced between the brackets, so the sentence
                     // names whatever value is currently set.
-                    ComponentsKt.text("What's sent: only the last few visible messages of the chat you're in and what you're typing, straight from your phone to the AI engine you picked (" + this.settings.provider.baseUrl + "). Nothing goes to us: there is no Sayso server, no ads, no analytics. Your API keys are encrypted on this phone with the Android Keystore.", 0L, (e0.H_2) composer3, 0, 2);
+                    ComponentsKt.text("What's sent: only the last few visible messages of the chat you're in and what you're typing, straight from your phone to the AI engine you picked (" + this.settings.provider.baseUrl + "). Nothing goes to us: there is no Sayso server, no ads, no analytics. Your API keys are encrypted on this phone with the Android Keystore.", 0L, (Composer) composer3, 0, 2);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -101,10 +101,10 @@ public final class HelpTextContent implements Function3<Object, Object, Object, 
             }
             case 3: {
                 SlotPair slotPair3 = (SlotPair) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(slotPair3, "$this$item");
-                if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     String str = "A small ✨ sits inside the message box. Tap it and short reply ideas show in the box, where you type; swipe sideways for more, tap one to put it in. Tap ✨ again, start typing or send, and they go. Long-press ✨ for the Sayso menu. Nothing covers the chat or the keyboard.";
                     // Only ordinals 0 and 1 are handled, and ordinal 0 keeps the text above. A new
                     // SuggestionStyle constant reaches the throw until a text is added here.
@@ -117,7 +117,7 @@ public final class HelpTextContent implements Function3<Object, Object, Object, 
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    ComponentsKt.text(str, 0L, (e0.H_2) composer4, 0, 2);
+                    ComponentsKt.text(str, 0L, (Composer) composer4, 0, 2);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -125,10 +125,10 @@ public final class HelpTextContent implements Function3<Object, Object, Object, 
             }
             case 4: {
                 SlotPair slotPair4 = (SlotPair) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(slotPair4, "$this$item");
-                if ((intValue5 & 17) != 16 || !composer5.isSkipping()) {
+                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     AppSettings appSettings2 = this.settings;
                     String str2 = "No ✨. The Sayso menu is still in the text-selection menu.";
                     // Ordinals 1 and 2 share one text. Ordinal 3 keeps the default "No ✨" text
@@ -150,7 +150,7 @@ public final class HelpTextContent implements Function3<Object, Object, Object, 
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    ComponentsKt.text(str2, 0L, (e0.H_2) composer5, 0, 2);
+                    ComponentsKt.text(str2, 0L, (Composer) composer5, 0, 2);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -158,10 +158,10 @@ public final class HelpTextContent implements Function3<Object, Object, Object, 
             }
             case 5: {
                 SlotPair slotPair5 = (SlotPair) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(slotPair5, "$this$item");
-                if ((intValue6 & 17) != 16 || !composer6.isSkipping()) {
+                if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
                     AppSettings appSettings3 = this.settings;
                     String str3 = "A few words, up to the next natural pause. Sayso won't write whole sentences for you.";
                     int ordinal = appSettings3.length.ordinal();
@@ -175,7 +175,7 @@ public final class HelpTextContent implements Function3<Object, Object, Object, 
                                 ? "Up to two short sentences. After you tap one in, the next part is suggested."
                                 : "Up to two short sentences. After you long-press one in, the next part is suggested.";
                     }
-                    ComponentsKt.text(str3, 0L, (e0.H_2) composer6, 0, 2);
+                    ComponentsKt.text(str3, 0L, (Composer) composer6, 0, 2);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -183,10 +183,10 @@ public final class HelpTextContent implements Function3<Object, Object, Object, 
             }
             default: {
                 SlotPair slotPair6 = (SlotPair) obj;
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(slotPair6, "$this$item");
-                if ((intValue7 & 17) != 16 || !composer7.isSkipping()) {
+                if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
                     AppSettings appSettings4 = this.settings;
                     String str4 = "Soft grey text right after what you typed, inside the message box; with an empty box, reply ideas show the same way (tap for the next one). Long-press to add it. Only if Sayso can't tell where your text is, a small light pill shows inside the box instead.";
                     SuggestionStyle suggestionStyle = appSettings4.spot;
@@ -206,7 +206,7 @@ public final class HelpTextContent implements Function3<Object, Object, Object, 
                     } else {
                         str4 = "A light chip inside the message box, at its end. Tap = next word, long-press = all of it.";
                     }
-                    ComponentsKt.text(str4, 0L, (e0.H_2) composer7, 0, 2);
+                    ComponentsKt.text(str4, 0L, (Composer) composer7, 0, 2);
                 } else {
                     composer7.skipToGroupEnd();
                 }

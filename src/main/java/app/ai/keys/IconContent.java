@@ -1,10 +1,10 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
 import app.function.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lambda.ComposableLambda;
-import runtime.Composer;
 
 /**
  * Top-bar icon button content. Variant 0 uses navigationIcon and any other value uses actionIcon;

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class ItemActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        e0.H_2 composer = (e0.H_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         int updateChanged = e0.p_2.x(1);
         app.reply2.ChatSnapshot item = this.item;

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
 import app.settings.SettingsStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,32 +24,32 @@ public final class ItemContent implements Function3 {
         switch (this.kind) {
             case 0:
                 C.c_2 slotPair = (C.c_2) obj;
-                e0.H_2 composer = (e0.H_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(slotPair, "$this$item");
-                // The item is skipped, with only composer.R() run, when the flags masked by 17
-                // equal 16 and composer.A() returns true.
-                if ((intValue & 17) != 16 || !composer.A()) {
+                // The item is skipped, with only composer.skipToGroupEnd() run, when the flags masked by 17
+                // equal 16 and composer.getSkipping() returns true.
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The shown number comes from this.usage.incrementDailyCount(), which is
                     // called each time this branch runs.
                     ComponentsKt.listItem("Used today: " + this.usage.incrementDailyCount(), "Every request Sayso sent to the AI today: suggestions, reply ideas, rewrites and retries. Gemini's free limit is set by Google per project (about 500 a day for Flash-Lite on a free key, when Sayso last saw it); Sayso only says \"limit reached\" when Google itself answers that the DAILY limit is used up.", null, null, null, 0L, null, composer, 0, 124);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
                 C.c_2 slotPair2 = (C.c_2) obj;
-                e0.H_2 composer2 = (e0.H_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(slotPair2, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.A()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The trailing content is a DeleteActionContent of kind 3 holding the same
                     // store.
                     ComponentsKt.listItem("Delete my API keys", "Removes every saved key from this phone", null, p0.j_2.d(261401510, new DeleteActionContent(3, this.usage), composer2), null, 0L, null, composer2, 3126, 116);
                     break;
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }

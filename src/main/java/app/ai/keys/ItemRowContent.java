@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,9 +28,9 @@ public final class ItemRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e0.H_2 composer = (e0.H_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.R();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             v0.f_2 alignmentCompanion = v0.b_2.o;
             A.V start = A.j_2.a;
@@ -38,53 +40,53 @@ public final class ItemRowContent implements Function2 {
             A.h arrangementSpacedBy = A.j_2.g(badge != null ? 12 : 16);
             v0.l_2 modifierCompanion = v0.l_2.a;
             A.z0_2 measurePolicyRowMeasurePolicy = A.x0_2.a(arrangementSpacedBy, alignmentCompanion, composer, 48);
-            long compositeKeyHash = composer.T;
-            e0.n0_2 compositionContext = composer.l();
+            long compositeKeyHash = composer.getCompositeKeyHashCode();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             v0.o_2 modifierMaterializeModifier = v0.a_2.c(composer, modifierCompanion);
             W0.g_2.b.getClass();
             W0.e_2 nodeFactory = W0.f_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             e0.p_2.w(composer, measurePolicyRowMeasurePolicy, W0.f_2.f);
             e0.p_2.w(composer, compositionContext, W0.f_2.e);
             e0.p_2.w(composer, Long.hashCode(compositeKeyHash), W0.f_2.g);
             e0.p_2.s(composer, W0.f_2.h);
             e0.p_2.w(composer, modifierMaterializeModifier, W0.f_2.d);
-            composer.W(-1295301721);
+            composer.startReplaceGroup(-1295301721);
             J0.f_2 painter = this.painter;
             // Leading icon: badged when a badge is set, otherwise tinted with the row colour.
             if (painter != null) {
                 if (badge != null) {
-                    composer.W(-1295300457);
+                    composer.startReplaceGroup(-1295300457);
                     ComponentsKt.iconWithBadge(painter, badge, composer, 0);
                 } else {
-                    composer.W(-1295299460);
+                    composer.startReplaceGroup(-1295299460);
                     // color is used only on this unbadged path; a badged icon ignores it.
                     ComponentsKt.icon(painter, this.color, composer, 0, 0);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            // Closes the W(-1295301721) group on both paths. The inner W/p pair stays balanced
+            // Closes the startReplaceGroup(-1295301721) group on both paths. The inner startReplaceGroup/endReplaceGroup pair stays balanced
             // inside the painter check.
-            composer.p(false);
+            composer.endReplaceGroup();
             float f = 1;
             if (!(f > 0.0d)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
             ComponentsKt.labelWithDetail(this.title, this.subtitle, new A.l0_2(f, true), false, false, composer, 0, 0x18);
-            composer.W(-1295295994);
+            composer.startReplaceGroup(-1295295994);
             Function2 function2 = this.trailing;
             if (function2 != null) {
                 // The trailing slot is called with 0 inside the row, after the label; a null slot
                 // is left out.
                 function2.invoke(composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.theme.L1_2;
 import app.reply2.ModelTier;
 import app.ai.settings.ApiKeyStore;
@@ -42,28 +44,28 @@ public final class KeyEntryContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e0.H_2 composer = (e0.H_2) obj;
+        Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
                 // The body is emitted unless the low two bits of the second argument equal 2 and
-                // composer.A() holds; in that case only composer.R() runs.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                // composer.getSkipping() holds; in that case only composer.skipToGroupEnd() runs.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     v0.f_2 horizontalAlignment = v0.b_2.o;
                     A.h spacedBy = A.j_2.g(16);
                     v0.l_2 modifierCompanion = v0.l_2.a;
                     A.z0_2 measurePolicyRowMeasurePolicy = A.x0_2.a(spacedBy, horizontalAlignment, composer, 54);
-                    long compositeKeyHash = composer.T;
-                    e0.n0_2 compositionContext = composer.l();
+                    long compositeKeyHash = composer.getCompositeKeyHashCode();
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     v0.o_2 modifierMaterializeModifier = v0.a_2.c(composer, modifierCompanion);
                     W0.g_2.b.getClass();
                     W0.e_2 nodeFactory = W0.f_2.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     e0.p_2.w(composer, measurePolicyRowMeasurePolicy, W0.f_2.f);
                     e0.p_2.w(composer, compositionContext, W0.f_2.e);
@@ -80,58 +82,58 @@ public final class KeyEntryContent implements Function2 {
                         B.a_2.a("invalid weight; must be greater than zero");
                     }
                     ComponentsKt.labelWithDetail((String) this.label, (String) this.content, new A.l0_2(f, true), false, true, composer, 0x6000, 8);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     v0.l_2 modifierCompanion2 = v0.l_2.a;
                     A.z0_2 measurePolicyRowMeasurePolicy2 = A.x0_2.a(A.j_2.a, v0.b_2.n, composer, 0);
-                    long compositeKeyHash2 = composer.T;
-                    e0.n0_2 compositionContext2 = composer.l();
+                    long compositeKeyHash2 = composer.getCompositeKeyHashCode();
+                    CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                     v0.o_2 modifierMaterializeModifier2 = v0.a_2.c(composer, modifierCompanion2);
                     W0.g_2.b.getClass();
                     W0.e_2 nodeFactory2 = W0.f_2.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory2);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     e0.p_2.w(composer, measurePolicyRowMeasurePolicy2, W0.f_2.f);
                     e0.p_2.w(composer, compositionContext2, W0.f_2.e);
                     e0.p_2.w(composer, Long.hashCode(compositeKeyHash2), W0.f_2.g);
                     e0.p_2.s(composer, W0.f_2.h);
                     e0.p_2.w(composer, modifierMaterializeModifier2, W0.f_2.d);
-                    composer.W(956555970);
+                    composer.startReplaceGroup(956555970);
                     // The remove button is only offered when a key is already stored.
                     if (!StringsKt.isBlank((String) this.label)) {
-                        composer.W(5004770);
+                        composer.startReplaceGroup(5004770);
                         // A new ScreenAction is built only when composer.f reports a change in
-                        // source or the slot still holds e0.j_2.a. Otherwise the remembered
+                        // source or the slot still holds Composer.Companion.getEmpty(). Otherwise the remembered
                         // instance is reused.
-                        boolean zChanged = composer.f((Function1) this.source);
-                        Object objRememberedValue = composer.L();
-                        if (zChanged || objRememberedValue == e0.j_2.a) {
+                        boolean zChanged = composer.changed((Function1) this.source);
+                        Object objRememberedValue = composer.rememberedValue();
+                        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                             objRememberedValue = new ScreenAction((Function1) this.source, 2);
-                            composer.g0(objRememberedValue);
+                            composer.updateRememberedValue(objRememberedValue);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ButtonWrappersKt.TextButtonSquish((Function0) objRememberedValue, null, false, null, null, null, SettingsComposables.RemoveLambda, composer, 805306368, 510);
                     }
-                    // Closes the W(956555970) group on both paths, whether or not the remove
+                    // Closes the startReplaceGroup(956555970) group on both paths, whether or not the remove
                     // button was drawn.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Cancel is always shown, and content must be a Function0.
                     ButtonWrappersKt.TextButtonSquish((Function0) this.content, null, false, null, null, null, SettingsComposables.CancelLambda, composer, 805306368, 510);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             case 2:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The stored key is read on every pass, so the indicator follows the store.
                     // source must be an ApiKeyStore and content a ModelTier.
@@ -140,22 +142,22 @@ public final class KeyEntryContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Every kind other than 0 to 2 lands here. label and content must both be
                     // e0.Z, and a null flag value throws on unboxing.
                     e0.U0_2 mutableState = (e0.Z) this.label;
                     // The checkbox shows the inverse of the stored flag, so false renders checked.
                     boolean zBooleanValue = !((Boolean) mutableState.getValue()).booleanValue();
-                    composer.W(-1746271574);
-                    boolean zChanged2 = composer.h((CoroutineScope) this.source);
-                    Object objRememberedValue2 = composer.L();
-                    if (zChanged2 || objRememberedValue2 == e0.j_2.a) {
+                    composer.startReplaceGroup(-1746271574);
+                    boolean zChanged2 = composer.changedInstance((CoroutineScope) this.source);
+                    Object objRememberedValue2 = composer.rememberedValue();
+                    if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         objRememberedValue2 = new C.m_2((CoroutineScope) this.source, mutableState, (e0.Z) this.content, 9);
-                        composer.g0(objRememberedValue2);
+                        composer.updateRememberedValue(objRememberedValue2);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ComponentsKt.checkboxItem("Check", zBooleanValue, (Function0) objRememberedValue2, composer, 6, 0);
                 }
                 return Unit.INSTANCE;

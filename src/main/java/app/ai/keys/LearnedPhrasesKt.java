@@ -2,6 +2,9 @@ package app.ai.keys;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -38,82 +41,82 @@ public abstract class LearnedPhrasesKt {
      * Shows the learn toggle, the phrases not removed on this screen and a "Clear all" chip, plus
      * a confirm dialog while its flag is set.
      */
-    public static final void PhrasesScreen(int i, e0.H_2 composer, AppSettings s, SettingsStore settingsStore) {
+    public static final void PhrasesScreen(int i, Composer composer, AppSettings s, SettingsStore settingsStore) {
         Intrinsics.checkNotNullParameter(s, "s");
-        composer.X(303215190);
+        composer.startRestartGroup(303215190);
         // The body is skipped only when settingsStore and s are unchanged and bit 1 of i is clear;
         // 0x180 always sets bit 128. Example: unchanged inputs and i = 0 give 2 | 16 | 0x180 =
         // 402, and 402 & 0x93 = 146.
-        if ((((composer.h(settingsStore) ? 4 : 2) | i | (composer.h(s) ? 32 : 16) | 0x180) & 0x93) == 146
-                && composer.A()) {
-            composer.R();
+        if ((((composer.changedInstance(settingsStore) ? 4 : 2) | i | (composer.changedInstance(s) ? 32 : 16) | 0x180) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-667974692);
-            List list = (List) composer.j(PhrasesLocal);
-            composer.p(false);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-667974692);
+            List list = (List) composer.consume(PhrasesLocal);
+            composer.endReplaceGroup();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
-            composer.W(1849434622);
-            Object cachedStore = composer.L();
-            e0.c_2 empty = e0.j_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object cachedStore = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedStore == empty) {
                 // The store is fetched only while the slot is still empty, on the first
                 // composition. Later passes reuse the same instance.
                 cachedStore = PhraseStore.Companion.getInstance(context);
-                composer.g0(cachedStore);
+                composer.updateRememberedValue(cachedStore);
             }
             PhraseStore phraseStore = (PhraseStore) cachedStore;
-            composer.p(false);
+            composer.endReplaceGroup();
 
             // The store's phrases are read as a count, which is cast to Number below.
             e0.U0_2 phrasesState = C3.a_2.j(phraseStore.loadState, composer);
-            composer.W(1849434622);
-            Object cachedPhrases = composer.L();
+            composer.startReplaceGroup(1849434622);
+            Object cachedPhrases = composer.rememberedValue();
             if (cachedPhrases == empty) {
                 // This only seeds the state. A later change in PhrasesLocal does not replace it,
                 // because this runs only while the slot is empty.
                 cachedPhrases = e0.p_2.p(list == null ? CollectionsKt.emptyList() : list);
-                composer.g0(cachedPhrases);
+                composer.updateRememberedValue(cachedPhrases);
             }
             e0.Z sheetAnimationState = (e0.Z) cachedPhrases;
-            composer.p(false);
+            composer.endReplaceGroup();
 
-            composer.W(1849434622);
-            Object cachedRemoved = composer.L();
+            composer.startReplaceGroup(1849434622);
+            Object cachedRemoved = composer.rememberedValue();
             if (cachedRemoved == empty) {
                 // Holds keys removed on this screen. It starts from SetsKt.emptySet() and hides matching
                 // phrases below.
                 cachedRemoved = e0.p_2.p(SetsKt.emptySet());
-                composer.g0(cachedRemoved);
+                composer.updateRememberedValue(cachedRemoved);
             }
             e0.Z sheetAnimationState2 = (e0.Z) cachedRemoved;
-            composer.p(false);
+            composer.endReplaceGroup();
 
             Integer phraseCount = ((Number) phrasesState.getValue()).intValue();
-            composer.W(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // The job captures both list and store, so it is rebuilt when either changes and never
             // holds a stale pair.
-            boolean inputsChanged = composer.h(list) | composer.h(phraseStore);
-            Object cachedJob = composer.L();
+            boolean inputsChanged = composer.changedInstance(list) | composer.changedInstance(phraseStore);
+            Object cachedJob = composer.rememberedValue();
             if (inputsChanged || cachedJob == empty) {
                 LoadHistoryJob job = new LoadHistoryJob(list, phraseStore, sheetAnimationState, sheetAnimationState2, null);
-                composer.g0(job);
+                composer.updateRememberedValue(job);
                 cachedJob = job;
             }
             Function2 effect = (Function2) cachedJob;
-            composer.p(false);
+            composer.endReplaceGroup();
             e0.p_2.e(composer, phraseCount, effect);
 
-            composer.W(1849434622);
-            Object cachedDialog = composer.L();
+            composer.startReplaceGroup(1849434622);
+            Object cachedDialog = composer.rememberedValue();
             if (cachedDialog == empty) {
                 // This dialog flag starts false and is shared by the chip, the dialog and its
                 // dismiss action.
                 cachedDialog = e0.p_2.p(Boolean.FALSE);
-                composer.g0(cachedDialog);
+                composer.updateRememberedValue(cachedDialog);
             }
             e0.Z sheetAnimationState3 = (e0.Z) cachedDialog;
-            composer.p(false);
+            composer.endReplaceGroup();
 
             Iterable iterable = (List) sheetAnimationState.getValue();
 
@@ -132,18 +135,18 @@ public abstract class LearnedPhrasesKt {
             // Column holding the settings and the learned phrases
             A.E_2 modifier = A.D0_2.a;
             A.w_2 columnPolicy = A.u_2.a(A.j_2.c, v0.b_2.p, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            e0.n0_2 locals = composer.l();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.c(composer, modifier);
             W0.g_2.b.getClass();
             W0.e_2 factory = W0.f_2.b;
-            composer.Z();
-            // A new node is created only while composer.S is set; otherwise the existing one is
+            composer.startReusableNode();
+            // A new node is created only while composer.getInserting() is set; otherwise the existing one is
             // reused. In both cases policy, locals, hash and modifier are then written onto it.
-            if (composer.S) {
-                composer.k(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             e0.p_2.w(composer, columnPolicy, W0.f_2.f);
             e0.p_2.w(composer, locals, W0.f_2.e);
@@ -151,125 +154,125 @@ public abstract class LearnedPhrasesKt {
             e0.p_2.s(composer, W0.f_2.h);
             e0.p_2.w(composer, materialized, W0.f_2.d);
 
-            composer.W(5004770);
-            boolean storeChanged = composer.h(settingsStore);
-            Object cachedToggle = composer.L();
+            composer.startReplaceGroup(5004770);
+            boolean storeChanged = composer.changedInstance(settingsStore);
+            Object cachedToggle = composer.rememberedValue();
             // Rebuilt only when settingsStore changes, so the toggle always writes to the current
             // store.
             if (storeChanged || cachedToggle == empty) {
                 cachedToggle = new ActionDispatcher(settingsStore, 3);
-                composer.g0(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
             Function1 onCheckedChange = (Function1) cachedToggle;
-            composer.p(false);
+            composer.endReplaceGroup();
             ComponentsKt.checkboxItem("Learn my phrases", "Learns from the messages you send in WhatsApp. When you start one you often send, the " + (char) 10024 + " shows the rest. Tap it to fill in.", s.phrases, false, null, onCheckedChange, composer, 54, 56);
             ComponentsKt.text("Stays on your phone. Nothing is uploaded.", 0L, composer, 6, 2);
             ComponentsKt.headline("Learned phrases", composer, 6);
 
             if (list2.isEmpty()) {
-                composer.W(1861437327);
+                composer.startReplaceGroup(1861437327);
                 // The 3 is wording only; this screen does not filter by send count.
                 ComponentsKt.text(s.phrases ? "Nothing yet. A phrase shows up here once you've sent it 3 times." : "Learning is off.", 0L, composer, 0, 2);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // Each branch opens and closes exactly one group, so groups stay balanced
                 // whichever branch runs.
-                composer.W(1870114723);
+                composer.startReplaceGroup(1870114723);
 
                 ComponentsKt.text("Phrases you've sent 3 or more times.", 0L, composer, 6, 2);
-                composer.W(1861443781);
+                composer.startReplaceGroup(1861443781);
                 for (Object item : list2) {
                     LearnedPhrase learnedPhrase2 = (LearnedPhrase) item;
-                    composer.W(-1224400529);
+                    composer.startReplaceGroup(-1224400529);
                     // Keyed on the phrase as well as list and store, so each row's remove action
                     // stays bound to its own phrase.
-                    boolean changed = composer.f(learnedPhrase2) | composer.h(list) | composer.h(phraseStore);
-                    Object onRemove = composer.L();
+                    boolean changed = composer.changed(learnedPhrase2) | composer.changedInstance(list) | composer.changedInstance(phraseStore);
+                    Object onRemove = composer.rememberedValue();
                     if (changed || onRemove == empty) {
                         // Also captures the removed-keys state that the filter above reads.
                         onRemove = new a0.z_2(learnedPhrase2, list, phraseStore, sheetAnimationState2, 4);
-                        composer.g0(onRemove);
+                        composer.updateRememberedValue(onRemove);
                     }
                     Function0 removeAction = (Function0) onRemove;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     PhraseRow(learnedPhrase2, removeAction, composer, 0);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 // Row holding the "Clear all" chip
                 v0.o_2 rowModifier = A.c_2.y(A.D0_2.a, 4, 8, 0.0F, 0.0F, 12);
                 A.z0_2 rowPolicy = A.x0_2.a(A.j_2.a, v0.b_2.n, composer, 6);
-                int rowHashCode = Long.hashCode(composer.T);
-                e0.n0_2 rowLocals = composer.l();
+                int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 v0.o_2 rowMaterialized = v0.a_2.c(composer, rowModifier);
                 W0.g_2.b.getClass();
                 W0.e_2 rowFactory = W0.f_2.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 e0.p_2.w(composer, rowPolicy, W0.f_2.f);
                 e0.p_2.w(composer, rowLocals, W0.f_2.e);
                 e0.p_2.w(composer, rowHashCode, W0.f_2.g);
                 e0.p_2.s(composer, W0.f_2.h);
                 e0.p_2.w(composer, rowMaterialized, W0.f_2.d);
-                composer.W(5004770);
-                Object cachedClear = composer.L();
+                composer.startReplaceGroup(5004770);
+                Object cachedClear = composer.rememberedValue();
                 if (cachedClear == empty) {
                     // No key is needed: it captures only the dialog flag, which is created once
                     // for this screen.
                     cachedClear = new C.l_2(sheetAnimationState3, 15);
-                    composer.g0(cachedClear);
+                    composer.updateRememberedValue(cachedClear);
                 }
                 Function0 onClearAll = (Function0) cachedClear;
-                composer.p(false);
+                composer.endReplaceGroup();
                 ComponentsKt.chip("Clear all", false, onClearAll, composer, 390, 2);
                 // Closes the row node, then the group opened for the non-empty branch.
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Closes the column node, so the dialog below is emitted outside it.
-            composer.p(true);
+            composer.endNode();
             if (((Boolean) sheetAnimationState3.getValue()).booleanValue()) {
-                composer.W(5004770);
-                Object cachedDismiss = composer.L();
+                composer.startReplaceGroup(5004770);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new C.l_2(sheetAnimationState3, 16);
-                    composer.g0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The dialog content gets the list, the store and all three states held by this
                 // screen.
                 a0.j0.a(onDismiss, p0.j_2.d(1241095779, new ClearAllButtonContent(list, phraseStore, sheetAnimationState3, sheetAnimationState2, sheetAnimationState), composer), null, p0.j_2.d(-480906907, new DialogLambda(sheetAnimationState3, 1), composer), PhraseStateComposables.EmptyStateLambda, PhraseStateComposables.ClearButtonLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
         }
-        e0.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // A restart block is set only when a scope is returned. It carries the same settingsStore,
         // s and i.
         if (scope != null) {
-            scope.d = new ChatMode(settingsStore, s, i, 1);
+            scope.updateScope(new ChatMode(settingsStore, s, i, 1));
         }
     }
 
     /**
      * Renders one phrase row and hands onRemove to the row's content.
      */
-    public static final void PhraseRow(LearnedPhrase learnedPhrase, Function0 onRemove, e0.H_2 composer, int i) {
-        composer.X(-2142622258);
+    public static final void PhraseRow(LearnedPhrase learnedPhrase, Function0 onRemove, Composer composer, int i) {
+        composer.startRestartGroup(-2142622258);
         // Same skip test as PhrasesScreen. An unchanged phrase and callback with i = 0 give 2 | 16
         // = 18, and 18 & 0x13 = 18.
-        if ((((composer.f(learnedPhrase) ? 4 : 2) | i | (composer.h(onRemove) ? 32 : 16)) & 0x13) == 18
-                && composer.A()) {
-            composer.R();
+        if ((((composer.changed(learnedPhrase) ? 4 : 2) | i | (composer.changedInstance(onRemove) ? 32 : 16)) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ComponentsKt.row(null, null, false, true, p0.j_2.d(1028816315, new StatusTextContent(3, learnedPhrase, onRemove), composer), composer, 27648, 7);
         }
-        e0.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new D.v_2(i, 19, learnedPhrase, onRemove);
+            scope.updateScope(new D.v_2(i, 19, learnedPhrase, onRemove));
         }
     }
 }

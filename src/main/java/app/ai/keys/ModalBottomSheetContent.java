@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.theme.g3_2;
 
 import android.content.Context;
@@ -67,28 +69,28 @@ public final class ModalBottomSheetContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.x_2 sheetScope = (A.x_2) obj;
-        e0.H_2 composer = (e0.H_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-        // The body is skipped only when the bits under mask 17 equal 16 and composer.A() returns
+        // The body is skipped only when the bits under mask 17 equal 16 and composer.getSkipping() returns
         // true.
-        if ((intValue & 17) == 16 && composer.A()) {
-            composer.R();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             v0.l_2 baseModifier = v0.l_2.a;
             A.E_2 paddingValues = A.D0_2.a;
             v0.o_2 modifierV = X0.G_2.v(A.c_2.r(A.c_2.y(A.c_2.w(t.y_2.n(A.c_2.o(paddingValues), t.y_2.k(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16, 7)));
             A.w_2 columnPolicy = A.u_2.a(A.j_2.c, v0.b_2.p, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            e0.n0_2 compositionLocals = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             v0.o_2 materializedModifier = v0.a_2.c(composer, modifierV);
             W0.g_2.b.getClass();
             W0.e_2 nodeFactory = W0.f_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             W0.d_2 nodeSetter = W0.f_2.f;
             e0.p_2.w(composer, columnPolicy, nodeSetter);
@@ -102,7 +104,7 @@ public final class ModalBottomSheetContent implements Function3 {
             W0.d_2 nodeSetter4 = W0.f_2.d;
             e0.p_2.w(composer, materializedModifier, nodeSetter4);
             e0.V0_2 themeLocal = app.ui.theme.Y0.b;
-            text.N_2 titleStyle = ((app.ui.theme.V0_2) composer.j(themeLocal)).b.g;
+            text.N_2 titleStyle = ((app.ui.theme.V0_2) composer.consume(themeLocal)).b.g;
             long accent = this.accentColor;
             g3_2.b("Sayso", null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
             AppSettings appSettings = this.settings;
@@ -122,19 +124,19 @@ public final class ModalBottomSheetContent implements Function3 {
             } else {
                 subtitle = StringsKt.substringBefore(modelTier.displayName, " (", modelTier.displayName) + " \u00b7 " + appSettings.providerModel(modelTier);
             }
-            text.N_2 smallStyle = ((app.ui.theme.V0_2) composer.j(themeLocal)).b.l;
+            text.N_2 smallStyle = ((app.ui.theme.V0_2) composer.consume(themeLocal)).b.l;
             v0.o_2 subtitleModifier = A.c_2.y(baseModifier, 0.0f, 2, 0.0f, 12, 5);
             long secondary = this.secondaryColor;
             g3_2.b(subtitle, subtitleModifier, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 432, 0, 131064);
-            composer.W(-1816393069);
+            composer.startReplaceGroup(-1816393069);
             ChatSnapshot chatSnapshot = this.snapshot;
             boolean replyMode = this.replyMode;
             // The typed text appears only outside reply mode, drawn in the secondary colour.
             if (!replyMode) {
-                text.N_2 typedStyle = text.N_2.a(((app.ui.theme.V0_2) composer.j(themeLocal)).b.k, secondary, 0L, null, null, 0L, 0, 0L, null, 16777214);
+                text.N_2 typedStyle = text.N_2.a(((app.ui.theme.V0_2) composer.consume(themeLocal)).b.k, secondary, 0L, null, null, 0L, 0, 0L, null, 16777214);
                 ReplyUtils.StyledText(chatSnapshot.typed, typedStyle, null, composer, 0, 4);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             float f = (float) 8;
             A.h horizontalSpacing = A.j_2.g(f);
             A.h verticalSpacing = A.j_2.g(f);
@@ -150,35 +152,35 @@ public final class ModalBottomSheetContent implements Function3 {
                     p0.j_2.d(-1232449760,
                     new OnboardingPageContent(menu, replyMode, chatSnapshot, coroutineScope, appSettings, context, actionState, resultsState, statusState), composer),
                     composer, 1573302, 56);
-            composer.W(-1816379834);
+            composer.startReplaceGroup(-1816379834);
             // Shown only when the menu sets typeFirstHint.
             if (menu.typeFirstHint) {
-                g3_2.b("Type something first to rewrite or translate it.", null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((app.ui.theme.V0_2) composer.j(themeLocal)).b.l, composer, 390, 0, 131066);
+                g3_2.b("Type something first to rewrite or translate it.", null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((app.ui.theme.V0_2) composer.consume(themeLocal)).b.l, composer, 390, 0, 131066);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // A null status hides the status line entirely.
             String str = (String) statusState.getValue();
-            composer.W(-1816374701);
+            composer.startReplaceGroup(-1816374701);
             if (str != null) {
-                text.N_2 statusStyle = ((app.ui.theme.V0_2) composer.j(themeLocal)).b.k;
+                text.N_2 statusStyle = ((app.ui.theme.V0_2) composer.consume(themeLocal)).b.k;
                 v0.o_2 modifierW2 = A.c_2.w(baseModifier, 0.0f, f, 1);
                 // Only the exact text "Working…" is drawn in the secondary colour. Any other
                 // status uses the accent colour.
                 long statusColor = str.equals("Working\u2026") ? secondary : accent;
                 g3_2.b(str, modifierW2, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 48, 0, 131064);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Action action = (Action) actionState.getValue();
             // The lower section depends on the current action: Suggest lists every result, Rewrite
             // shows only the first, and anything else, including null, shows nothing.
             boolean isSuggest = action instanceof Suggest;
-            e0.c_2 empty = e0.j_2.a;
+            Object empty = Composer.Companion.getEmpty();
             long divider = this.dividerColor;
             boolean insertEnabled = this.canInsert;
             Function1 function1 = this.onPick;
             if (isSuggest) {
-                composer.W(-472801499);
-                composer.W(-1816366319);
+                composer.startReplaceGroup(-472801499);
+                composer.startReplaceGroup(-1816366319);
                 Iterator it = ((List) resultsState.getValue()).iterator();
                 int index = 0;
                 while (it.hasNext()) {
@@ -194,110 +196,110 @@ public final class ModalBottomSheetContent implements Function3 {
                     // top spacing of 4.
                     v0.o_2 modifierY = index == 0 ? A.c_2.y(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13) : baseModifier;
                     a0.j0.d(modifierY, 0.0f, divider, composer, 384);
-                    text.N_2 suggestionStyle = text.N_2.a(((app.ui.theme.V0_2) composer.j(app.ui.theme.Y0.b)).b.j, accent, 0L, null, null, 0L, 0, 0L, null, 16777214);
+                    text.N_2 suggestionStyle = text.N_2.a(((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).b.j, accent, 0L, null, null, 0L, 0, 0L, null, 16777214);
                     A.E_2 paddingValues2 = A.D0_2.a;
-                    composer.W(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     // The handler is remembered per callback and text, so each row keeps its
                     // CallbackAction across recompositions until one of them changes.
-                    boolean keysChanged = composer.f(function1) | composer.f(str2);
-                    Object slot = composer.L();
+                    boolean keysChanged = composer.changed(function1) | composer.changed(str2);
+                    Object slot = composer.rememberedValue();
                     if (keysChanged || slot == empty) {
                         slot = new CallbackAction(function1, str2, 0);
-                        composer.g0(slot);
+                        composer.updateRememberedValue(slot);
                     }
                     Function0 function0 = (Function0) slot;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ReplyUtils.StyledText(str2, suggestionStyle, A.c_2.w(t.y_2.f(paddingValues2, insertEnabled, null, null, function0, 14), 0.0f, 14, 1), composer, 0, 0);
                     index = nextIndex;
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // "More ideas" (or "More" outside reply mode) appears only once there is at least
                 // one result.
                 if (!((List) resultsState.getValue()).isEmpty()) {
                     String moreLabel = replyMode ? "More ideas" : "More";
                     v0.o_2 modifierY2 = A.c_2.y(baseModifier, 0.0f, f, 0.0f, 0.0f, 13);
-                    composer.W(-1224400529);
+                    composer.startReplaceGroup(-1224400529);
                     // The three state holders are not keys, so a reused handler keeps the holders
                     // it was built with.
-                    boolean moreChanged = composer.g(replyMode) | composer.h(chatSnapshot) | composer.h(coroutineScope) | composer.h(appSettings) | composer.h(context) | composer.f(action);
-                    Object moreSlot = composer.L();
+                    boolean moreChanged = composer.changed(replyMode) | composer.changedInstance(chatSnapshot) | composer.changedInstance(coroutineScope) | composer.changedInstance(appSettings) | composer.changedInstance(context) | composer.changed(action);
+                    Object moreSlot = composer.rememberedValue();
                     if (moreChanged || moreSlot == empty) {
                         // This cast can't fail, because this branch runs only when action is a
                         // Suggest.
                         moreSlot = new MoreIdeasAction((Suggest) action, replyMode, chatSnapshot, coroutineScope, actionState, resultsState, statusState, appSettings, context, 0);
-                        composer.g0(moreSlot);
+                        composer.updateRememberedValue(moreSlot);
                     }
                     Function0 onMore = (Function0) moreSlot;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ReplyUtils.StatusLabel(moreLabel, modifierY2, false, onMore, composer, 48, 4);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (action instanceof Rewrite) {
-                composer.W(-1816348375);
+                composer.startReplaceGroup(-1816348375);
                 // When this returns null, the whole rewrite section, buttons included, is left
                 // out.
                 String str3 = (String) CollectionsKt.firstOrNull((List) resultsState.getValue());
                 if (str3 != null) {
                     a0.j0.d(A.c_2.w(baseModifier, 0.0f, f, 1), 0.0f, divider, composer, 390);
-                    text.N_2 rewriteStyle = text.N_2.a(((app.ui.theme.V0_2) composer.j(themeLocal)).b.j, accent, 0L, null, null, 0L, 0, 0L, null, 16777214);
+                    text.N_2 rewriteStyle = text.N_2.a(((app.ui.theme.V0_2) composer.consume(themeLocal)).b.j, accent, 0L, null, null, 0L, 0, 0L, null, 16777214);
                     ReplyUtils.StyledText(str3, rewriteStyle, A.c_2.w(paddingValues, 0.0f, f, 1), composer, 384, 0);
                     A.h rowSpacing = A.j_2.g(f);
                     v0.o_2 modifierY3 = A.c_2.y(baseModifier, 0.0f, f, 0.0f, 0.0f, 13);
                     A.z0_2 rowPolicy = A.x0_2.a(rowSpacing, v0.b_2.n, composer, 6);
-                    int compositeKey2 = Long.hashCode(composer.T);
-                    e0.n0_2 compositionLocals2 = composer.l();
+                    int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
                     v0.o_2 materializedModifier2 = v0.a_2.c(composer, modifierY3);
-                    composer.Z();
+                    composer.startReusableNode();
                     // The row reuses the factory and setters taken for the outer column.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     e0.p_2.w(composer, rowPolicy, nodeSetter);
                     e0.p_2.w(composer, compositionLocals2, nodeSetter2);
                     e0.p_2.w(composer, compositeKey2, nodeSetter3);
                     e0.p_2.s(composer, nodeUpdater);
                     e0.p_2.w(composer, materializedModifier2, nodeSetter4);
-                    composer.W(1573913367);
+                    composer.startReplaceGroup(1573913367);
                     // "Use this" appears only when canInsert is true. It passes the rewrite text
                     // to onPick.
                     if (insertEnabled) {
-                        composer.W(-1633490746);
-                        boolean useChanged = composer.f(function1) | composer.f(str3);
-                        Object useSlot = composer.L();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean useChanged = composer.changed(function1) | composer.changed(str3);
+                        Object useSlot = composer.rememberedValue();
                         if (useChanged || useSlot == empty) {
                             useSlot = new CallbackAction(function1, str3, 1);
-                            composer.g0(useSlot);
+                            composer.updateRememberedValue(useSlot);
                         }
                         Function0 onUse = (Function0) useSlot;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ReplyUtils.StatusLabel("Use this", null, true, onUse, composer, 390, 2);
                     }
-                    composer.p(false);
-                    composer.W(-1224400529);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1224400529);
                     // Uses the same keys as the "More" handler. It re-sends the Rewrite through
                     // MoreIdeasAction kind 1.
-                    boolean retryChanged = composer.g(replyMode) | composer.h(chatSnapshot) | composer.h(coroutineScope) | composer.h(appSettings) | composer.h(context) | composer.f(action);
-                    Object retrySlot = composer.L();
+                    boolean retryChanged = composer.changed(replyMode) | composer.changedInstance(chatSnapshot) | composer.changedInstance(coroutineScope) | composer.changedInstance(appSettings) | composer.changedInstance(context) | composer.changed(action);
+                    Object retrySlot = composer.rememberedValue();
                     if (retryChanged || retrySlot == empty) {
                         MoreIdeasAction retryAction = new MoreIdeasAction((Rewrite) action, replyMode, chatSnapshot, coroutineScope, actionState, resultsState, statusState, appSettings, context, 1);
-                        composer.g0(retryAction);
+                        composer.updateRememberedValue(retryAction);
                         retrySlot = retryAction;
                     }
                     Function0 onRetry = (Function0) retrySlot;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ReplyUtils.StatusLabel("Try again", null, false, onRetry, composer, 6, 6);
                     // Closes the row node opened above before the rewrite group ends.
-                    composer.p(true);
+                    composer.endNode();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-471719289);
-                composer.p(false);
+                composer.startReplaceGroup(-471719289);
+                composer.endReplaceGroup();
             }
             // Closes the column node opened at the top of the body.
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

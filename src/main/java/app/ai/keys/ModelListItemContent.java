@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import actions.SelectModelAction;
+import androidx.compose.runtime.Composer;
 import foundation.ClickableKt;
 import app.function.Function4;
 import graphics.ColorValue;
@@ -13,8 +14,6 @@ import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
 import app.callbacks.SlotPair;
 import app.reply2.ModelTier;
-import runtime.ComposeSlotKeys;
-import runtime.Composer;
 import app.settings.SettingsStore;
 import theme.ChatPalette;
 import theme.ColorsKt;
@@ -68,7 +67,7 @@ public final class ModelListItemContent implements Function4 {
             i3 |= composer.changed(i) ? (char) 32 : (char) 16;
         }
         // Runs unless both arguments are known unchanged and skipping is allowed.
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             // The index must lie within $models, or get throws.
             String str = (String) this.$models.get(i);
             composer.startReplaceableGroup(1671123852);
@@ -134,17 +133,17 @@ public final class ModelListItemContent implements Function4 {
             boolean changed = composer.changed(this.$onSelect) | composer.changed(str);
             Function1 function1 = this.$onSelect;
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposeSlotKeys.Empty) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new SelectModelAction(function1, str);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier clickable = ClickableKt.clickable(documentLoadUpdateActionImpl, false, null, null, function0, 15);
             ScaffoldKt.ListItem(ComposableLambdaKt.composableLambda(-323759664, new DeleteActionContent(1, str), composer), clickable, function2, ComposableLambdaKt.composableLambda(-1248810540, new ModelListItemContentTrailing(str, this.$selectedProvider, this.$provider, 2), composer), itemColors, 0.0f, 0.0f, composer, 24582);
             // Closes the group opened before the palette lookup. The return keeps skipToGroupEnd
             // from also running.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return;
         }
         composer.skipToGroupEnd();

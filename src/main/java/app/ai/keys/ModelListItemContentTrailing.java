@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 import androidx.compose.ui.node.UiNode;
@@ -25,15 +26,15 @@ public final class ModelListItemContentTrailing implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        e0.H_2 composer = (e0.H_2) composerObj;
-        composer.W(-1905613090);
+        Composer composer = (Composer) composerObj;
+        composer.startReplaceGroup(-1905613090);
         // The saved model is read on each pass, so the mark moves as soon as another one is chosen.
         if (model.equals(store.getSettings().providerModel(provider))) {
             UiNode check = Nodes.leaf(composer, "icon", Modifier.Companion);
             check.setText("In use");
             check.setMeasurePolicy("Check");
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

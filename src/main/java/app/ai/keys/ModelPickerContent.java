@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.function.Function2;
 import app.screens.AccessibilityCallbacks;
 import input.ModelListContent;
@@ -19,10 +21,7 @@ import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import app.reply2.AiResponses;
 import app.reply2.ModelTier;
-import runtime.ComposeSlotKeys;
-import runtime.Composer;
 import runtime.ComposerHelpersKt;
-import runtime.CompositionContext;
 import runtime.MutableState;
 import app.settings.SettingsStore;
 import app.ui.theme.ButtonDefaults;
@@ -61,13 +60,13 @@ public final class ModelPickerContent implements Function2 {
         if ((((Number) obj).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             ModifierCompanion documentLoadUpdateActionImpl = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SheetDefaults.Top, AlignmentCompanion.Start, (Composer) composer, 0);
-            int hashCode = Long.hashCode(((Composer) composer).compoundKeyHash);
-            CompositionContext compositionContext = ((Composer) composer).getCompositionContext();
+            int hashCode = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = ((Composer) composer).getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize((Composer) composer, documentLoadUpdateActionImpl);
             ComposeUiNode.Constructor.getClass();
             NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
             ((Composer) composer).startReusableNode();
-            if (((Composer) composer).inserting) {
+            if (((Composer) composer).getInserting()) {
                 ((Composer) composer).createNode(nodeFactory);
             } else {
                 ((Composer) composer).useNode();
@@ -86,21 +85,21 @@ public final class ModelPickerContent implements Function2 {
                 String str = (String) mutableState.getValue();
                 Intrinsics.checkNotNull(str);
                 ButtonDefaults.Text(str, null, ((ThemeValues) ((Composer) composer).consume(ThemeLocals.LocalTheme)).colors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) ((Composer) composer).consume(ThemeLocals.LocalTheme)).typography.bodyMedium, (Composer) composer, 0, 0, 131066);
-                ((Composer) composer).endGroup(false);
+                ((Composer) composer).endReplaceGroup();
             } else {
                 MutableState mutableState2 = this.$modelsState;
                 // A null model list means it is still loading; an empty list means none came back.
                 if (((List) mutableState2.getValue()) == null) {
                     ((Composer) composer).startReplaceableGroup(-634802922);
                     ButtonDefaults.Text("Getting the live list…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) ((Composer) composer).consume(ThemeLocals.LocalTheme)).typography.bodyMedium, (Composer) composer, 6, 0, 131070);
-                    ((Composer) composer).endGroup(false);
+                    ((Composer) composer).endReplaceGroup();
                 } else {
                     List list = (List) mutableState2.getValue();
                     Intrinsics.checkNotNull(list);
                     if (list.isEmpty()) {
                         ((Composer) composer).startReplaceableGroup(-634799143);
                         ButtonDefaults.Text("No text models came back.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) ((Composer) composer).consume(ThemeLocals.LocalTheme)).typography.bodyMedium, (Composer) composer, 6, 0, 131070);
-                        ((Composer) composer).endGroup(false);
+                        ((Composer) composer).endReplaceGroup();
                     } else {
                         ((Composer) composer).startReplaceableGroup(1796193559);
                         String pickDefaultModel;
@@ -124,14 +123,14 @@ public final class ModelPickerContent implements Function2 {
                         SettingsStore settingsStore = this.$context;
                         ModelTier modelTier = this.$provider;
                         Object rememberedValue = ((Composer) composer).rememberedValue();
-                        if (changed || rememberedValue == ComposeSlotKeys.Empty) {
+                        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new ModelListContent(mutableState2, pickDefaultModel, function1, settingsStore, modelTier, 2);
                             ((Composer) composer).updateRememberedValue(rememberedValue);
                         }
                         app.function.Function1 function12 = (app.function.Function1) rememberedValue;
-                        ((Composer) composer).endGroup(false);
+                        ((Composer) composer).endReplaceGroup();
                         ListsKt.ModelList(6, 510, null, null, null, (Composer) composer, null, null, widthIn, null, function12, false);
-                        ((Composer) composer).endGroup(false);
+                        ((Composer) composer).endReplaceGroup();
                     }
                 }
             }
@@ -141,15 +140,15 @@ public final class ModelPickerContent implements Function2 {
             Modifier modifierFor = PaddingKt.modifierFor(SizeKt.fillWidth, 0.0f, 8, 0.0f, 0.0f, 13);
             ((Composer) composer).startReplaceableGroup(5004770);
             Object rememberedValue2 = ((Composer) composer).rememberedValue();
-            if (rememberedValue2 == ComposeSlotKeys.Empty) {
+            if (rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Remembered with no key, so the setter stays bound to the first $statusState.
                 rememberedValue2 = new AccessibilityCallbacks(mutableState3, 7);
                 ((Composer) composer).updateRememberedValue(rememberedValue2);
             }
             Function1 function13 = (Function1) rememberedValue2;
-            ((Composer) composer).endGroup(false);
+            ((Composer) composer).endReplaceGroup();
             TextFieldKt.OutlinedTextField(str2, function13, modifierFor, false, null, SettingsComposables.customModelLabel, null, null, null, null, true, 0, 0, null, null, (Composer) composer, 1573296, 12582912, 8257464);
-            ((Composer) composer).endGroup(true);
+            ((Composer) composer).endNode();
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import actions.PairAction;
+import androidx.compose.runtime.Composer;
 import app.settings.SettingsStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,28 +38,28 @@ public final class OnboardingFlowContent implements Function3 {
             case 0:
                 {
                     A.W flowRow = (A.W) optionalArray;
-                    e0.H_2 composer = (e0.H_2) iterable;
+                    Composer composer = (Composer) iterable;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
-                    if ((intValue & 0x11) == 16 && composer.A()) {
-                        composer.R();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         for (Object option : (List) this.subject) {
                             // Every option equal to current under null-safe equality shows as
                             // selected and gets the selected icon.
                             boolean selected = Intrinsics.areEqual(option, this.current);
-                            composer.W(-1633490746);
+                            composer.startReplaceGroup(-1633490746);
                             Function1 onSelect = (Function1) this.handler;
-                            boolean changed = composer.f(onSelect) | composer.h(option);
-                            Object action = composer.L();
-                            if (changed || action == e0.j_2.a) {
+                            boolean changed = composer.changed(onSelect) | composer.changedInstance(option);
+                            Object action = composer.rememberedValue();
+                            if (changed || action == Composer.Companion.getEmpty()) {
                                 // Each chip gets its own action bound to its option, rebuilt when
                                 // the handler or the option changes.
                                 action = new PairAction(14, onSelect, option);
-                                composer.g0(action);
+                                composer.updateRememberedValue(action);
                             }
                             Function0 onClick = (Function0) action;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             a0.g0_2.b(selected, onClick, p0.j_2.d(-1974679694, new ChipLabel(0, (Function1) this.extra, option), composer), null, false,
                                     selected ? ChipIcons.selected : null, null, null, null, null, null, null, composer, 384);
                         }
@@ -68,16 +69,16 @@ public final class OnboardingFlowContent implements Function3 {
             default:
                 {
                     SettingsSection page = (SettingsSection) optionalArray;
-                    e0.H_2 composer = (e0.H_2) iterable;
+                    Composer composer = (Composer) iterable;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(page, "pg");
                     // The page ordinal stands in for the page in change tracking: the bits become
                     // 4 when d() reports a change, else 2.
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.d(page.ordinal()) ? 4 : 2;
+                        intValue |= composer.changed(page.ordinal()) ? 4 : 2;
                     }
-                    if ((intValue & 0x13) == 18 && composer.A()) {
-                        composer.R();
+                    if ((intValue & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         A.E_2 fillMax = A.D0_2.c;
                         A.r0_2 padding = (A.r0_2) this.subject;
@@ -85,23 +86,23 @@ public final class OnboardingFlowContent implements Function3 {
                         // value. For example, c() of 24 with a 56 header and a 48 tab row gives
                         // 144.
                         A.t0_2 contentPadding = A.c_2.e(padding.d(), padding.c() + Dimens.headerHeight + Dimens.tabRowHeight + 16, 5);
-                        composer.W(-1224400529);
+                        composer.startReplaceGroup(-1224400529);
                         // This is true only when the bits set above are 4, meaning the page
                         // ordinal changed.
                         boolean changed = (intValue & 0xe) == 4;
                         SettingsStore store = (SettingsStore) this.current;
-                        changed = changed | composer.h(store);
+                        changed = changed | composer.changedInstance(store);
                         e0.Z firstState = (e0.Z) this.handler;
-                        changed = changed | composer.f(firstState) | composer.f(null);
+                        changed = changed | composer.changed(firstState) | composer.changed(null);
                         e0.Z secondState = (e0.Z) this.extra;
-                        changed = changed | composer.f(secondState);
-                        Object content = composer.L();
-                        if (changed || content == e0.j_2.a) {
+                        changed = changed | composer.changed(secondState);
+                        Object content = composer.rememberedValue();
+                        if (changed || content == Composer.Companion.getEmpty()) {
                             content = new app.screens.ComposeContent(page, store, firstState, secondState, 2);
-                            composer.g0(content);
+                            composer.updateRememberedValue(content);
                         }
                         z3.c_2 listContent = (z3.c_2) content;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         a4.l_2.a(6, 506, null, contentPadding, null, composer, null, null, fillMax, null, listContent, false);
                     }
                     return Unit.INSTANCE;

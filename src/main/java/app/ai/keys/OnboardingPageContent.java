@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.theme.g3_2;
 
 import actions.PairAction;
@@ -87,31 +89,31 @@ public final class OnboardingPageContent implements Function3 {
             case 0:
                 {
                     A.r0_2 pad = (A.r0_2) paddingValues;
-                    e0.H_2 composer = (e0.H_2) pager;
+                    Composer composer = (Composer) pager;
                     int intValue = ((Number) current).intValue();
                     Intrinsics.checkNotNullParameter(pad, "pad");
                     // If the caller left bits 1-2 of the flags clear, they are filled with 4 when
-                    // f(pad) is true, else 2. The body is skipped only when the masked value is
-                    // exactly 18 and A() agrees. For example, flags 16 with f(pad) false give 18
-                    // and may skip. Flags 16 with f(pad) true give 20, which masks to 16, so the
+                    // changed(pad) is true, else 2. The body is skipped only when the masked value is
+                    // exactly 18 and getSkipping() agrees. For example, flags 16 with changed(pad) false give 18
+                    // and may skip. Flags 16 with changed(pad) true give 20, which masks to 16, so the
                     // body runs.
-                    if ((((intValue & 6) == 0 ? intValue | (composer.f(pad) ? 4 : 2) : intValue) & 0x13) == 18 && composer.A()) {
-                        composer.R();
+                    if ((((intValue & 6) == 0 ? intValue | (composer.changed(pad) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         v0.l_2 modifier = v0.l_2.a;
                         v0.o_2 columnModifier = A.c_2.y(t.y_2.n(A.c_2.t(A.D0_2.c, pad), t.y_2.k(composer)), 0.0F, 0.0F, 0.0F, 24, 7);
                         A.w_2 columnPolicy = A.u_2.a(A.j_2.c, v0.b_2.p, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        e0.n0_2 localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         v0.o_2 materialized = v0.a_2.c(composer, columnModifier);
                         W0.g_2.b.getClass();
                         W0.e_2 factory = W0.f_2.b;
                         // Emit the column layout node
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         W0.d_2 setMeasurePolicy = W0.f_2.f;
                         e0.p_2.w(composer, columnPolicy, setMeasurePolicy);
@@ -129,8 +131,8 @@ public final class OnboardingPageContent implements Function3 {
                         e0.g0_2 step = (e0.g0_2) subject;
                         String s = "Set up \u00b7 Step " + (step.h() + 1) + " of 3";
                         e0.V0_2 localTheme = app.ui.theme.Y0.b;
-                        text.N_2 style = ((app.ui.theme.V0_2) composer.j(localTheme)).b.i;
-                        long color = ((app.ui.theme.V0_2) composer.j(localTheme)).a.a;
+                        text.N_2 style = ((app.ui.theme.V0_2) composer.consume(localTheme)).b.i;
+                        long color = ((app.ui.theme.V0_2) composer.consume(localTheme)).a.a;
                         float padding = SettingsTextHelper.padding;
                         v0.o_2 paddedModifier = A.c_2.w(modifier, padding, 0.0F, 2);
                         float largeGap = 8;
@@ -141,7 +143,7 @@ public final class OnboardingPageContent implements Function3 {
                         // 2, shows the apps page.
                         int position = step.h();
                         v0.f_2 centerVertically = v0.b_2.n;
-                        e0.c_2 empty = e0.j_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         // The button label stays "Skip for now" unless the page below finds its
                         // condition met and switches it to "Next".
                         String s1 = "Skip for now";
@@ -150,9 +152,9 @@ public final class OnboardingPageContent implements Function3 {
                             SettingsStore store = (SettingsStore) target;
                             e0.U0_2 settingsState = this.firstState;
                             if (position != 1) {
-                                composer.W(333787702);
+                                composer.startReplaceGroup(333787702);
                                 OnboardingScreen.stepTitle("Pick your\napps", composer, 6);
-                                composer.W(-1236155599);
+                                composer.startReplaceGroup(-1236155599);
                                 // Only apps marked supported get a switch. The rest are left out,
                                 // and the note below names ones still to come.
                                 Iterable apps = MessagingApps.apps;
@@ -172,134 +174,134 @@ public final class OnboardingPageContent implements Function3 {
                                     // Each switch reflects whether the app's id is in enabledApps,
                                     // as read on this pass.
                                     boolean contains = ((AppSettings) settingsState.getValue()).apps.contains(app.id);
-                                    composer.W(-1633490746);
+                                    composer.startReplaceGroup(-1633490746);
                                     // Every callback here follows one pattern. A new object is
                                     // built only when an input it captures reports a change or the
                                     // cached slot holds the empty marker; otherwise the cached one
                                     // is passed on.
-                                    boolean changed = composer.h(store) | composer.h(app);
-                                    Object callback = composer.L();
+                                    boolean changed = composer.changedInstance(store) | composer.changedInstance(app);
+                                    Object callback = composer.rememberedValue();
                                     if (changed || callback == empty) {
                                         callback = new FilterToggleHandler(store, app, 0);
-                                        composer.g0(callback);
+                                        composer.updateRememberedValue(callback);
                                     }
                                     Function1 onCheckedChange = (Function1) callback;
-                                    composer.p(false);
+                                    composer.endReplaceGroup();
                                     SettingsTextHelper.checkboxItem(name, null, contains, false, null, onCheckedChange, composer, 48, 56);
                                 }
-                                composer.p(false);
+                                composer.endReplaceGroup();
                                 SettingsTextHelper.text("Signal, Samsung Messages, Messenger and Instagram are coming later.", 0L, composer, 6,
                                         2);
-                                composer.W(-1633490746);
-                                boolean storeChanged = composer.h(store);
+                                composer.startReplaceGroup(-1633490746);
+                                boolean storeChanged = composer.changedInstance(store);
                                 Function0 onDone = (Function0) this.extra;
-                                boolean changed = storeChanged | composer.f(onDone);
-                                Object doneAction = composer.L();
+                                boolean changed = storeChanged | composer.changed(onDone);
+                                Object doneAction = composer.rememberedValue();
                                 if (changed || doneAction == empty) {
                                     doneAction = new PairAction(17, store, onDone);
-                                    composer.g0(doneAction);
+                                    composer.updateRememberedValue(doneAction);
                                 }
                                 Function0 onClick = (Function0) doneAction;
-                                composer.p(false);
+                                composer.endReplaceGroup();
                                 OnboardingScreen.stepButton("Done", onClick, composer, 6);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.W(332717799);
+                                composer.startReplaceGroup(332717799);
                                 OnboardingScreen.stepTitle("Connect\nGemini", composer, 6);
                                 AppSettings settings = (AppSettings) settingsState.getValue();
                                 // On this page secondState is read as the key text, while
                                 // firstState supplies the settings.
                                 String keyText = (String) secondState.getValue();
-                                composer.W(-1224400529);
+                                composer.startReplaceGroup(-1224400529);
                                 CoroutineScope coroutineScope = this.scope;
-                                boolean changed = composer.h(coroutineScope) | composer.h(ctx) | composer.h(store);
-                                Object checkAction = composer.L();
+                                boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(ctx) | composer.changedInstance(store);
+                                Object checkAction = composer.rememberedValue();
                                 e0.Z resultHolder = this.thirdState;
                                 if (changed || checkAction == empty) {
                                     checkAction = new ScopedStoreAction(coroutineScope, ctx, store, resultHolder, 2);
-                                    composer.g0(checkAction);
+                                    composer.updateRememberedValue(checkAction);
                                 }
                                 Function0 onCheck = (Function0) checkAction;
-                                composer.p(false);
+                                composer.endReplaceGroup();
                                 KeySetup.connectSection(store, settings, keyText, onCheck, composer, 0);
-                                composer.W(1849434622);
+                                composer.startReplaceGroup(1849434622);
                                 // Dialog visibility starts as false and keeps its value across
                                 // passes, because it is created only while the slot still holds
                                 // the empty marker.
-                                Object remembered = composer.L();
+                                Object remembered = composer.rememberedValue();
                                 if (remembered == empty) {
                                     remembered = e0.p_2.p(Boolean.FALSE);
-                                    composer.g0(remembered);
+                                    composer.updateRememberedValue(remembered);
                                 }
                                 e0.Z showKeyDialog = (e0.Z) remembered;
-                                composer.p(false);
+                                composer.endReplaceGroup();
                                 v0.o_2 rowModifier = A.c_2.y(modifier, smallGap, 0.0F, 0.0F, 0.0F, 14);
                                 A.z0_2 rowPolicy = A.x0_2.a(A.j_2.a, centerVertically, composer, 0);
-                                int rowHash = Long.hashCode(composer.T);
-                                e0.n0_2 rowLocalMap = composer.l();
+                                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 v0.o_2 rowMaterialized = v0.a_2.c(composer, rowModifier);
-                                composer.Z();
-                                if (composer.S) {
-                                    composer.k(factory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(factory);
                                 } else {
-                                    composer.j0();
+                                    composer.useNode();
                                 }
                                 e0.p_2.w(composer, rowPolicy, setMeasurePolicy);
                                 e0.p_2.w(composer, rowLocalMap, setLocalMap);
                                 e0.p_2.w(composer, rowHash, setHash);
                                 e0.p_2.s(composer, setHashBlock);
                                 e0.p_2.w(composer, rowMaterialized, setModifier);
-                                composer.W(5004770);
-                                Object openDialog = composer.L();
+                                composer.startReplaceGroup(5004770);
+                                Object openDialog = composer.rememberedValue();
                                 if (openDialog == empty) {
                                     // This is built only once, since its only capture is
                                     // showKeyDialog, and that holder is not replaced after
                                     // creation.
                                     openDialog = new app.callbacks.StateAction(showKeyDialog, 13);
-                                    composer.g0(openDialog);
+                                    composer.updateRememberedValue(openDialog);
                                 }
                                 Function0 onPasteClick = (Function0) openDialog;
-                                composer.p(false);
+                                composer.endReplaceGroup();
                                 SettingsTextHelper.chip("Paste a key by hand", false, onPasteClick, composer, 390, 2);
-                                composer.p(true);
-                                composer.W(-1236179172);
+                                composer.endNode();
+                                composer.startReplaceGroup(-1236179172);
                                 boolean booleanValue = (Boolean) showKeyDialog.getValue();
                                 ModelTier gemini = ModelTier.GEMINI;
                                 // The key dialog is composed only while showKeyDialog is true, and
                                 // the stored Gemini key is read on every pass it shows.
                                 if (booleanValue) {
                                     String currentKey = store.getKey(gemini);
-                                    composer.W(5004770);
-                                    Object dismiss = composer.L();
+                                    composer.startReplaceGroup(5004770);
+                                    Object dismiss = composer.rememberedValue();
                                     if (dismiss == empty) {
                                         dismiss = new app.callbacks.StateAction(showKeyDialog, 14);
-                                        composer.g0(dismiss);
+                                        composer.updateRememberedValue(dismiss);
                                     }
                                     Function0 onDismiss = (Function0) dismiss;
-                                    composer.p(false);
-                                    composer.W(-1224400529);
-                                    boolean saveChanged = composer.h(store) | composer.h(coroutineScope) | composer.h(ctx);
-                                    Object save = composer.L();
+                                    composer.endReplaceGroup();
+                                    composer.startReplaceGroup(-1224400529);
+                                    boolean saveChanged = composer.changedInstance(store) | composer.changedInstance(coroutineScope) | composer.changedInstance(ctx);
+                                    Object save = composer.rememberedValue();
                                     if (saveChanged || save == empty) {
                                         save = new KeyEntryCallback(store, coroutineScope, showKeyDialog, ctx, resultHolder, 3);
-                                        composer.g0(save);
+                                        composer.updateRememberedValue(save);
                                     }
                                     Function1 onSave = (Function1) save;
-                                    composer.p(false);
+                                    composer.endReplaceGroup();
                                     KeySetup.keyDialog(gemini, currentKey, onDismiss, onSave, composer, 390);
                                 }
-                                composer.p(false);
+                                composer.endReplaceGroup();
                                 // The result comes from thirdState, the same holder handed to the
                                 // check and save actions above.
                                 KeyCheckResult result = (KeyCheckResult) resultHolder.getValue();
-                                composer.W(1849434622);
-                                Object resultCallback = composer.L();
+                                composer.startReplaceGroup(1849434622);
+                                Object resultCallback = composer.rememberedValue();
                                 if (resultCallback == empty) {
                                     resultCallback = new app.ui.ValueConverter(5);
-                                    composer.g0(resultCallback);
+                                    composer.updateRememberedValue(resultCallback);
                                 }
                                 Function1 onResultAction = (Function1) resultCallback;
-                                composer.p(false);
+                                composer.endReplaceGroup();
                                 KeySetup.checkResult(result, onResultAction, composer, 48);
                                 SettingsTextHelper.text("Prefer another engine (Groq, OpenAI, Claude\u2026)? Pick it later in Settings \u2192 AI engine.",
                                         0L, composer, 6, 2);
@@ -308,23 +310,23 @@ public final class OnboardingPageContent implements Function3 {
                                 if (((AppSettings) settingsState.getValue()).hasKey.contains(gemini)) {
                                     s1 = "Next";
                                 }
-                                composer.W(5004770);
-                                boolean stepChanged = composer.f(step);
-                                Object next = composer.L();
+                                composer.startReplaceGroup(5004770);
+                                boolean stepChanged = composer.changed(step);
+                                Object next = composer.rememberedValue();
                                 if (stepChanged || next == empty) {
                                     // Both pages use SetIndexAction on the same step holder and
                                     // differ only in the integer argument: 1 here, 0 on the first
                                     // page.
                                     next = new SetIndexAction(step, 1);
-                                    composer.g0(next);
+                                    composer.updateRememberedValue(next);
                                 }
                                 Function0 onNext = (Function0) next;
-                                composer.p(false);
+                                composer.endReplaceGroup();
                                 OnboardingScreen.stepButton(s1, onNext, composer, 0);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.W(331744058);
+                            composer.startReplaceGroup(331744058);
                             OnboardingScreen.stepTitle("Let Sayso\nsee your chats", composer, 6);
                             SettingsTextHelper.text("Sayso uses Android's Accessibility to read the chat on screen and what you type, only in the apps you pick.",
                                     0L, composer, 6, 2);
@@ -333,42 +335,42 @@ public final class OnboardingPageContent implements Function3 {
                                     0L, composer, 6, 2);
                             v0.o_2 rowModifier = A.c_2.v(modifier, padding, 16);
                             A.z0_2 rowPolicy = A.x0_2.a(A.j_2.g(largeGap), centerVertically, composer, 6);
-                            int rowHash = Long.hashCode(composer.T);
-                            e0.n0_2 rowLocalMap = composer.l();
+                            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             v0.o_2 rowMaterialized = v0.a_2.c(composer, rowModifier);
-                            composer.Z();
-                            if (composer.S) {
-                                composer.k(factory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
                             e0.p_2.w(composer, rowPolicy, setMeasurePolicy);
                             e0.p_2.w(composer, rowLocalMap, setLocalMap);
                             e0.p_2.w(composer, rowHash, setHash);
                             e0.p_2.s(composer, setHashBlock);
                             e0.p_2.w(composer, rowMaterialized, setModifier);
-                            composer.W(5004770);
-                            boolean contextChanged = composer.h(ctx);
-                            Object firstAction = composer.L();
+                            composer.startReplaceGroup(5004770);
+                            boolean contextChanged = composer.changedInstance(ctx);
+                            Object firstAction = composer.rememberedValue();
                             if (contextChanged || firstAction == empty) {
                                 firstAction = new ContextAction(ctx, 3);
-                                composer.g0(firstAction);
+                                composer.updateRememberedValue(firstAction);
                             }
                             Function0 onFirstClick = (Function0) firstAction;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             ButtonWrappersKt.FilledButton(onFirstClick, null, false, null, null, null, null, PhraseComposables.ToggleLambda, composer, 805306368);
-                            composer.W(5004770);
-                            boolean contextChangedAgain = composer.h(ctx);
-                            Object secondAction = composer.L();
+                            composer.startReplaceGroup(5004770);
+                            boolean contextChangedAgain = composer.changedInstance(ctx);
+                            Object secondAction = composer.rememberedValue();
                             if (contextChangedAgain || secondAction == empty) {
                                 secondAction = new ContextAction(ctx, 4);
-                                composer.g0(secondAction);
+                                composer.updateRememberedValue(secondAction);
                             }
                             Function0 onSecondClick = (Function0) secondAction;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             ButtonWrappersKt.OutlinedButton(onSecondClick, null, false, null, null, null, null, PhraseComposables.SwitchLambda, composer, 805306368);
-                            composer.p(true);
-                            composer.W(-1236199215);
+                            composer.endNode();
+                            composer.startReplaceGroup(-1236199215);
                             // flag drives both the ready note and the button label on this page.
                             // When it is false, the note is absent and the button reads "Skip for
                             // now".
@@ -376,36 +378,36 @@ public final class OnboardingPageContent implements Function3 {
                             if (enabled) {
                                 OnboardingScreen.accessibilityReadyNote(6, composer);
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             if (enabled) {
                                 s1 = "Next";
                             }
-                            composer.W(5004770);
-                            boolean stepChanged = composer.f(step);
-                            Object next = composer.L();
+                            composer.startReplaceGroup(5004770);
+                            boolean stepChanged = composer.changed(step);
+                            Object next = composer.rememberedValue();
                             if (stepChanged || next == empty) {
                                 next = new SetIndexAction(step, 0);
-                                composer.g0(next);
+                                composer.updateRememberedValue(next);
                             }
                             Function0 onNext = (Function0) next;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             OnboardingScreen.stepButton(s1, onNext, composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     A.W flowRow = (A.W) paddingValues;
-                    e0.H_2 composer = (e0.H_2) pager;
+                    Composer composer = (Composer) pager;
                     int intValue = ((Number) current).intValue();
                     Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
-                    // The chip branch skips only when bit 4 is set, bit 0 is clear and A() is
+                    // The chip branch skips only when bit 4 is set, bit 0 is clear and getSkipping() is
                     // true. Flags 16 or 18 can skip, while 17 always runs.
-                    if ((intValue & 0x11) == 16 && composer.A()) {
-                        composer.R();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // One chip per menu item, in list order. An empty menu draws nothing.
                         ArrayList items = ((Menu) subject).items;
@@ -420,27 +422,27 @@ public final class OnboardingPageContent implements Function3 {
                             // areEqual is null-safe. With nothing chosen, no chip is selected
                             // unless an item's value is also null.
                             boolean selected = Intrinsics.areEqual((Action) selectionState.getValue(), item.action);
-                            composer.W(-1224400529);
+                            composer.startReplaceGroup(-1224400529);
                             // Each chip's action is rebuilt when the flag, snapshot, scope,
                             // settings, context or the item itself changes.
                             boolean flagValue = flag;
-                            boolean changed = composer.g(flagValue);
+                            boolean changed = composer.changed(flagValue);
                             ChatSnapshot snapshot = (ChatSnapshot) target;
-                            changed = changed | composer.h(snapshot);
+                            changed = changed | composer.changedInstance(snapshot);
                             CoroutineScope coroutineScope = this.scope;
-                            changed = changed | composer.h(coroutineScope);
+                            changed = changed | composer.changedInstance(coroutineScope);
                             AppSettings settings = (AppSettings) this.extra;
-                            changed = changed | composer.h(settings);
+                            changed = changed | composer.changedInstance(settings);
                             Context ctx = this.context;
-                            changed = changed | composer.h(ctx) | composer.f(item);
-                            Object action = composer.L();
-                            if (changed || action == e0.j_2.a) {
+                            changed = changed | composer.changedInstance(ctx) | composer.changed(item);
+                            Object action = composer.rememberedValue();
+                            if (changed || action == Composer.Companion.getEmpty()) {
                                 MoreIdeasAction selectAction = new MoreIdeasAction(item, flagValue, snapshot, coroutineScope, selectionState, secondState, this.thirdState, settings, ctx, 2);
-                                composer.g0(selectAction);
+                                composer.updateRememberedValue(selectAction);
                                 action = selectAction;
                             }
                             Function0 onClick = (Function0) action;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             OptionChips.chip(title, selected, item.enabled, onClick, composer, 0);
                         }
                     }

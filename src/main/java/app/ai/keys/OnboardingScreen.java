@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
@@ -36,84 +37,84 @@ public final class OnboardingScreen {
      * The setup screen. Accessibility is read again whenever the activity comes back, since it is
      * switched on in the system settings; onDone runs once the settings say onboarded.
      */
-    public static void screen(SettingsStore store, Function0 onDone, e0.H_2 composer, int changed) {
-        composer.X(-1367241021);
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+    public static void screen(SettingsStore store, Function0 onDone, Composer composer, int changed) {
+        composer.startRestartGroup(-1367241021);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         e0.Z settingsState = (e0.Z) EffectsKt.collectAsState(store.settingsStateRef, composer, 0);
         // Reading the resume count makes this compose again after a trip to the system settings.
         EffectsKt.collectAsState(AppSignals.INSTANCE.getResumeCount(), composer, 0).getValue();
         boolean accessibilityOn = SaysoService.isEnabled(context);
 
-        composer.W(1849434622);
-        Object step = composer.L();
-        if (step == e0.j_2.a) {
+        composer.startReplaceGroup(1849434622);
+        Object step = composer.rememberedValue();
+        if (step == Composer.Companion.getEmpty()) {
             step = new e0.g0_2(0);
-            composer.g0(step);
+            composer.updateRememberedValue(step);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
 
         // The key text shown in the connect section follows the stored Gemini key.
         String storedKey = store.getKey(ModelTier.GEMINI);
-        composer.W(1849434622);
-        Object keyText = composer.L();
-        if (keyText == e0.j_2.a) {
+        composer.startReplaceGroup(1849434622);
+        Object keyText = composer.rememberedValue();
+        if (keyText == Composer.Companion.getEmpty()) {
             keyText = e0.p_2.p(storedKey);
-            composer.g0(keyText);
+            composer.updateRememberedValue(keyText);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         if (!storedKey.equals(((e0.Z) keyText).getValue())) {
             ((e0.Z) keyText).setValue(storedKey);
         }
 
-        composer.W(1849434622);
-        Object checkResult = composer.L();
-        if (checkResult == e0.j_2.a) {
+        composer.startReplaceGroup(1849434622);
+        Object checkResult = composer.rememberedValue();
+        if (checkResult == Composer.Companion.getEmpty()) {
             checkResult = e0.p_2.p(null);
-            composer.g0(checkResult);
+            composer.updateRememberedValue(checkResult);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
 
         CoroutineScope scope = screenScope(EffectsKt.rememberCoroutineScope(composer, 0), composer);
         OnboardingPageContent page = new OnboardingPageContent(accessibilityOn, (e0.g0_2) step, store, scope, context, onDone,
                 settingsState, (e0.Z) keyText, (e0.Z) checkResult);
         page.invoke(new A.t0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** The remembered scope in the view the page's actions take (one wrapper per scope). */
-    static CoroutineScope screenScope(final CoroutineScope scope, e0.H_2 composer) {
-        composer.W(-1746271574);
-        Object remembered = composer.L();
-        if (remembered == e0.j_2.a || ((ScreenScope) remembered).scope != scope) {
+    static CoroutineScope screenScope(final CoroutineScope scope, Composer composer) {
+        composer.startReplaceGroup(-1746271574);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty() || ((ScreenScope) remembered).scope != scope) {
             remembered = new ScreenScope(scope);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return (CoroutineScope) remembered;
     }
 
     /** A step's heading, such as "Connect\nGemini". */
-    public static void stepTitle(String title, e0.H_2 composer, int changed) {
-        composer.X(-1198473702);
+    public static void stepTitle(String title, Composer composer, int changed) {
+        composer.startRestartGroup(-1198473702);
         Nodes.text(composer, title, Modifier.Companion, 16L);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** The step's main button ("Next", "Skip for now", "Done"). */
-    public static void stepButton(String label, Function0 onClick, e0.H_2 composer, int changed) {
-        composer.X(1315530547);
+    public static void stepButton(String label, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1315530547);
         UiNode button = Nodes.begin(composer, "button", Modifier.Companion);
         button.setOnClick(onClick);
         Nodes.text(composer, label, Modifier.Companion, 16L);
         Nodes.end(composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** Shown on the first step once Sayso's Accessibility switch is on. */
-    public static void accessibilityReadyNote(int changed, e0.H_2 composer) {
-        composer.X(-640375211);
+    public static void accessibilityReadyNote(int changed, Composer composer) {
+        composer.startRestartGroup(-640375211);
         Nodes.text(composer, "\u2713 Accessibility is on. Sayso can see your chats in the apps you pick.", Modifier.Companion, 16L);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /**

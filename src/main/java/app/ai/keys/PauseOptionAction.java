@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import app.settings.SettingsStore;
 
 import com.solnora.sayso.service.Pause;
@@ -25,18 +26,18 @@ public final class PauseOptionAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e0.H_2 composer = (e0.H_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        if ((changed & 3) == 2 && composer.A()) {
-            composer.R();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Context ctx = this.context;
         // The click handler is kept across passes and rebuilt only for another context.
-        composer.W(5004770);
-        boolean contextChanged = composer.h(ctx);
-        Object onClick = composer.L();
-        if (contextChanged || onClick == e0.j_2.a) {
+        composer.startReplaceGroup(5004770);
+        boolean contextChanged = composer.changedInstance(ctx);
+        Object onClick = composer.rememberedValue();
+        if (contextChanged || onClick == Composer.Companion.getEmpty()) {
             if (this.kind == 2) {
                 onClick = (Function0) () -> {
                     Pause.INSTANCE.resume(ctx);
@@ -49,9 +50,9 @@ public final class PauseOptionAction implements Function2 {
                     return Unit.INSTANCE;
                 };
             }
-            composer.g0(onClick);
+            composer.updateRememberedValue(onClick);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         SettingsTextHelper.chip(this.kind == 2 ? "Resume" : "Pause", true, (Function0) onClick, composer, 0, 0);
         return Unit.INSTANCE;
     }

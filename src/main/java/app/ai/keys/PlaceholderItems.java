@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The section spacer under the name SettingsScreenContent uses: it is SettingsTextHelper.divider.
  */
@@ -7,7 +9,7 @@ public final class PlaceholderItems {
     private PlaceholderItems() {
     }
 
-    public static final void placeholder(int changed, e0.H_2 composer) {
+    public static final void placeholder(int changed, Composer composer) {
         SettingsTextHelper.divider(changed, composer);
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.material.icons.outlined.Schedule
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
@@ -59,35 +60,35 @@ fun InfoRow(
     iconTint: Color = Color.Unspecified,
 ) = SettingsTextHelper.listItem(
     title, value, icon, action?.let { p0.e_2(0, it, true) }, null, iconTint.value, iconStyle,
-    currentComposer as e0.H_2, 0, if (iconTint == Color.Unspecified) 0x20 else 0,
+    currentComposer as Composer, 0, if (iconTint == Color.Unspecified) 0x20 else 0,
 )
 
 @Composable
 fun SwitchRow(title: String, subtitle: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) =
-    SettingsTextHelper.checkboxItem(title, subtitle, checked, true, null, onCheckedChange, currentComposer as e0.H_2, 0, 0x20)
+    SettingsTextHelper.checkboxItem(title, subtitle, checked, true, null, onCheckedChange, currentComposer as Composer, 0, 0x20)
 
 @Composable
-fun BodyText(text: String) = SettingsTextHelper.text(text, Color.Unspecified.value, currentComposer as e0.H_2, 0, 2)
+fun BodyText(text: String) = SettingsTextHelper.text(text, Color.Unspecified.value, currentComposer as Composer, 0, 2)
 
 @Composable
-fun SectionLabel(text: String) = SettingsTextHelper.headline(text, currentComposer as e0.H_2, 0)
+fun SectionLabel(text: String) = SettingsTextHelper.headline(text, currentComposer as Composer, 0)
 
 @Composable
-fun SectionDivider() = SettingsTextHelper.divider(0, currentComposer as e0.H_2)
+fun SectionDivider() = SettingsTextHelper.divider(0, currentComposer as Composer)
 
 @Composable
 fun <T> ChipPicker(title: String?, options: List<T>, selected: T, label: (T) -> String, onSelect: (T) -> Unit) {
     @Suppress("UNCHECKED_CAST")
-    SettingsTextHelper.dropdown(title, options, selected, javaFn(label) as Function1<Any?, String>, javaFn(onSelect) as Function1<Any?, Unit>, currentComposer as e0.H_2, 0)
+    SettingsTextHelper.dropdown(title, options, selected, javaFn(label) as Function1<Any?, String>, javaFn(onSelect) as Function1<Any?, Unit>, currentComposer as Composer, 0)
 }
 
 @Composable
 fun PrimaryButton(onClick: () -> Unit, content: @Composable RowScope.() -> Unit) =
-    ButtonWrappersKt.FilledButton(action(onClick), null, false, null, null, null, null, p0.e_2(0, content, true), currentComposer as e0.H_2, 0)
+    ButtonWrappersKt.FilledButton(action(onClick), null, false, null, null, null, null, p0.e_2(0, content, true), currentComposer as Composer, 0)
 
 @Composable
 fun SecondaryButton(onClick: () -> Unit, content: @Composable RowScope.() -> Unit) =
-    ButtonWrappersKt.OutlinedButton(action(onClick), null, false, null, null, null, null, p0.e_2(0, content, true), currentComposer as e0.H_2, 0)
+    ButtonWrappersKt.OutlinedButton(action(onClick), null, false, null, null, null, null, p0.e_2(0, content, true), currentComposer as Composer, 0)
 
 private fun action(block: () -> Unit) = object : Function0<Any?> {
     override fun invoke(): Any? = block()

@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
@@ -42,7 +43,7 @@ public final class SectionContent implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changed) {
-        e0.H_2 composer = (e0.H_2) composerArg;
+        Composer composer = (Composer) composerArg;
         AppSettings settings = (AppSettings) settingsState.getValue();
         switch (kind) {
             case 0:
@@ -65,19 +66,19 @@ public final class SectionContent implements Function3 {
      * The AI engine page: the engine chips, the chosen engine's key (masked; paste, remove,
      * check) and model, a custom engine's base URL, and the Groq backup with its own key.
      */
-    public static void EngineSettings(final SettingsStore store, AppSettings settings, e0.H_2 composer, int changed) {
-        composer.X(-578716422);
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+    public static void EngineSettings(final SettingsStore store, AppSettings settings, Composer composer, int changed) {
+        composer.startRestartGroup(-578716422);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final ModelTier tier = settings.provider;
-        composer.W(1849434622);
-        Object holder = composer.L();
-        if (holder == e0.j_2.a) {
+        composer.startReplaceGroup(1849434622);
+        Object holder = composer.rememberedValue();
+        if (holder == Composer.Companion.getEmpty()) {
             // The provider whose key dialog is open (null while closed), the last check's result,
             // whether the model picker is open, and the base URL being typed.
             holder = new Object[] {e0.p_2.p(null), e0.p_2.p(null), e0.p_2.p(Boolean.FALSE), e0.p_2.p(settings.customBase)};
-            composer.g0(holder);
+            composer.updateRememberedValue(holder);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         final e0.Z keyFor = (e0.Z) ((Object[]) holder)[0];
         final e0.Z result = (e0.Z) ((Object[]) holder)[1];
         final e0.Z showPicker = (e0.Z) ((Object[]) holder)[2];
@@ -108,7 +109,7 @@ public final class SectionContent implements Function3 {
             return Unit.INSTANCE;
         }, composer, 48);
 
-        composer.W(-1883061430);
+        composer.startReplaceGroup(-1883061430);
         if (tier == ModelTier.CUSTOM) {
             // Saved on Save: ActionHandlerLambda kind 5 stores the trimmed text as customBase.
             TextFieldKt.OutlinedTextField((String) baseUrl.getValue(), new AccessibilityCallbacks((androidx.compose.runtime.MutableState) baseUrl, 8),
@@ -119,12 +120,12 @@ public final class SectionContent implements Function3 {
                 return Unit.INSTANCE;
             }, baseUrl, 1).invoke(composer, 0);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
 
         // The Groq backup (SettingsActions kind 2 saves fallback) and, while it can serve, its key.
         ComponentsKt.checkboxItem("Groq backup", "When the engine is busy or out of today's free requests, Groq answers instead",
                 settings.fallback, false, null, new ActionDispatcher(store, 2), composer, 54, 56);
-        composer.W(-1512227402);
+        composer.startReplaceGroup(-1512227402);
         if (settings.fallback && tier != ModelTier.GROQ) {
             String groqKey = store.getKey(ModelTier.GROQ);
             ComponentsKt.text(groqKey.isEmpty() ? "No Groq key yet: the backup needs one." : "Groq key: " + SettingsUtils.maskApiKey(groqKey), 0L, composer, 0, 2);
@@ -134,15 +135,15 @@ public final class SectionContent implements Function3 {
                     composer, 805306368, 510);
             Nodes.end(composer);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
 
         // The key dialog, for the engine or the Groq backup; Remove saves an empty key.
         ModelTier dialogFor = (ModelTier) keyFor.getValue();
-        composer.W(-1420131203);
+        composer.startReplaceGroup(-1420131203);
         if (dialogFor != null) {
             KeySetup.keyDialog(dialogFor, store.getKey(dialogFor), new StateAction(keyFor, 8), new KeyEntryCallback(store, scope, keyFor, context, result, 4), composer, 390);
         }
-        composer.p(false);
-        composer.r();
+        composer.endReplaceGroup();
+        composer.endRestartGroup();
     }
 }

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
 import app.reply2.ChatApp;
 import app.settings.AppSettings;
 import app.settings.SettingsStore;
@@ -34,7 +35,7 @@ public final class SettingItemContent implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changed) {
-        e0.H_2 composer = (e0.H_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 0) {
             boolean on = settings.apps.contains(app.id);
             SettingsTextHelper.checkboxItem(app.label, null, on, false, null, new FilterToggleHandler(store, app, 1), composer, 48, 56);

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
@@ -37,18 +38,18 @@ public final class SettingsItemRenderer implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = Unit.INSTANCE;
-        e0.c_2 empty = e0.j_2.a;
+        Object empty = Composer.Companion.getEmpty();
         I.t0_2 viewModel = this.viewModel;
         AppSettings appSettings = this.state;
         switch (this.index) {
             case 0:
                 C.c_2 itemScope = (C.c_2) obj;
-                e0.H_2 composer = (e0.H_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$springItem");
                 // Skip when nothing changed and the composer allows skipping.
-                if ((changedFlags & 17) == 16 && composer.A()) {
-                    composer.R();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon is built once and cached in its holder's static field.
                     J0.f_2 c = C3.a_2.f;
@@ -130,17 +131,17 @@ public final class SettingsItemRenderer implements Function3 {
                     // The backup suffix shows only when groqBackup is on and the current provider
                     // is not GROQ itself. Otherwise the suffix is the empty string.
                     String str = appSettings.fallback && provider != ModelTier.GROQ ? " · Groq backup" : "";
-                    composer.W(5004770);
-                    boolean changed = composer.f(viewModel);
-                    Object rememberedValue = composer.L();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed = composer.changed(viewModel);
+                    Object rememberedValue = composer.rememberedValue();
                     // A new SectionSelector is made only when viewModel changed or the slot still
                     // holds empty. Otherwise the stored instance is reused and no new click target
                     // is allocated.
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new SectionSelector(viewModel, 1);
-                        composer.g0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The subtitle is string2, then " · ", the model name for the current
                     // provider, then the optional backup suffix.
                     SettingsRowKt.SettingsRow(c, "AI engine", string2 + " · " + d + str, (Function0) rememberedValue, composer, 48);
@@ -148,11 +149,11 @@ public final class SettingsItemRenderer implements Function3 {
                 return unit;
             case 1:
                 C.c_2 itemScope2 = (C.c_2) obj;
-                e0.H_2 composer2 = (e0.H_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$springItem");
-                if ((changedFlags2 & 17) == 16 && composer2.A()) {
-                    composer2.R();
+                if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // This uses the same build-once cache as the engine icon, keyed on e3.a_2.b.
                     J0.f_2 a2 = e3.a_2.b;
@@ -237,25 +238,25 @@ public final class SettingsItemRenderer implements Function3 {
                     // · " followed by the three entries, each mapped by MappingLambda(14) and
                     // joined with ", ".
                     String string3 = arrayList.isEmpty() ? "No apps on" : arrayList.size() + " on · " + CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", new ValueConverter(14));
-                    composer2.W(5004770);
-                    boolean changed2 = composer2.f(viewModel);
-                    Object rememberedValue2 = composer2.L();
+                    composer2.startReplaceGroup(5004770);
+                    boolean changed2 = composer2.changed(viewModel);
+                    Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         // Each row passes its own number to SectionSelector. This row uses 2.
                         rememberedValue2 = new SectionSelector(viewModel, 2);
-                        composer2.g0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     SettingsRowKt.SettingsRow(a2, "Apps", string3, (Function0) rememberedValue2, composer2, 48);
                 }
                 return unit;
             case 2:
                 C.c_2 itemScope3 = (C.c_2) obj;
-                e0.H_2 composer3 = (e0.H_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$springItem");
-                if ((changedFlags3 & 17) == 16 && composer3.A()) {
-                    composer3.R();
+                if ((changedFlags3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // This icon comes ready-made from G2.a_2.w(), so there is no local null check
                     // or path here.
@@ -288,14 +289,14 @@ public final class SettingsItemRenderer implements Function3 {
                     // 2000 gives "2.0 s delay".
                     strArr[1] = String.format("%.1f s delay", Arrays.copyOf(new Object[]{Double.valueOf(((double) appSettings.delayMs) / d2)}, 1));
                     String c0 = CollectionsKt.joinToString(ArraysKt.filterNotNull(strArr), " · ", "", "", -1, "...", null);
-                    composer3.W(5004770);
-                    boolean changed3 = composer3.f(viewModel);
-                    Object rememberedValue3 = composer3.L();
+                    composer3.startReplaceGroup(5004770);
+                    boolean changed3 = composer3.changed(viewModel);
+                    Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
                         rememberedValue3 = new SectionSelector(viewModel, 3);
-                        composer3.g0(rememberedValue3);
+                        composer3.updateRememberedValue(rememberedValue3);
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     // The subtitle is the placement or style text, then " · ", then the joined
                     // extras from strArr.
                     SettingsRowKt.SettingsRow(w, "Suggestions & style", str2 + " · " + c0, (Function0) rememberedValue3, composer3, 48);
@@ -303,11 +304,11 @@ public final class SettingsItemRenderer implements Function3 {
                 return unit;
             case 3:
                 C.c_2 itemScope4 = (C.c_2) obj;
-                e0.H_2 composer4 = (e0.H_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int changedFlags4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$springItem");
-                if ((changedFlags4 & 17) == 16 && composer4.A()) {
-                    composer4.R();
+                if ((changedFlags4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // This uses the same build-once cache, keyed on a.a_2.e.
                     J0.f_2 a3 = a.a_2.e;
@@ -337,24 +338,24 @@ public final class SettingsItemRenderer implements Function3 {
                     boolean z2 = appSettings.phrases;
                     // With learnPhrases off, the row reads just "Off".
                     String str4 = z2 ? "Learning from what you send · on this phone only" : "Off";
-                    composer4.W(5004770);
-                    boolean changed4 = composer4.f(viewModel);
-                    Object rememberedValue4 = composer4.L();
+                    composer4.startReplaceGroup(5004770);
+                    boolean changed4 = composer4.changed(viewModel);
+                    Object rememberedValue4 = composer4.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
                         rememberedValue4 = new SectionSelector(viewModel, 4);
-                        composer4.g0(rememberedValue4);
+                        composer4.updateRememberedValue(rememberedValue4);
                     }
-                    composer4.p(false);
+                    composer4.endReplaceGroup();
                     SettingsRowKt.SettingsRow(a3, "My phrases", str4, (Function0) rememberedValue4, composer4, 48);
                 }
                 return unit;
             case 4:
                 C.c_2 itemScope5 = (C.c_2) obj;
-                e0.H_2 composer5 = (e0.H_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int changedFlags5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope5, "$this$springItem");
-                if ((changedFlags5 & 17) == 16 && composer5.A()) {
-                    composer5.R();
+                if ((changedFlags5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // This uses the same build-once cache, keyed on L2.q_2.i.
                     J0.f_2 a4 = L2.q_2.i;
@@ -416,24 +417,24 @@ public final class SettingsItemRenderer implements Function3 {
                     if (c02.length() == 0) {
                         c02 = "All off";
                     }
-                    composer5.W(5004770);
-                    boolean changed5 = composer5.f(viewModel);
-                    Object rememberedValue5 = composer5.L();
+                    composer5.startReplaceGroup(5004770);
+                    boolean changed5 = composer5.changed(viewModel);
+                    Object rememberedValue5 = composer5.rememberedValue();
                     if (changed5 || rememberedValue5 == empty) {
                         rememberedValue5 = new SectionSelector(viewModel, 5);
-                        composer5.g0(rememberedValue5);
+                        composer5.updateRememberedValue(rememberedValue5);
                     }
-                    composer5.p(false);
+                    composer5.endReplaceGroup();
                     SettingsRowKt.SettingsRow(a4, "Writing tools", c02, (Function0) rememberedValue5, composer5, 48);
                 }
                 return unit;
             default:
                 C.c_2 itemScope6 = (C.c_2) obj;
-                e0.H_2 composer6 = (e0.H_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int changedFlags6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope6, "$this$springItem");
-                if ((changedFlags6 & 17) == 16 && composer6.A()) {
-                    composer6.R();
+                if ((changedFlags6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     // This uses the same build-once cache, keyed on e3.a_2.c.
                     J0.f_2 a5 = e3.a_2.c;
@@ -484,15 +485,15 @@ public final class SettingsItemRenderer implements Function3 {
                     // With hideNames on, the subtitle reads "Only the visible chat is sent · names
                     // hidden".
                     String concat = "Only the visible chat is sent".concat(appSettings.hideNames ? " · names hidden" : "");
-                    composer6.W(5004770);
-                    boolean changed6 = composer6.f(viewModel);
-                    Object rememberedValue6 = composer6.L();
+                    composer6.startReplaceGroup(5004770);
+                    boolean changed6 = composer6.changed(viewModel);
+                    Object rememberedValue6 = composer6.rememberedValue();
                     if (changed6 || rememberedValue6 == empty) {
                         // This row passes 7 to SectionSelector, not the next number after 5.
                         rememberedValue6 = new SectionSelector(viewModel, 7);
-                        composer6.g0(rememberedValue6);
+                        composer6.updateRememberedValue(rememberedValue6);
                     }
-                    composer6.p(false);
+                    composer6.endReplaceGroup();
                     SettingsRowKt.SettingsRow(a5, "Privacy", concat, (Function0) rememberedValue6, composer6, 48);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +12,7 @@ public final class SettingsRowKt extends SettingsTextHelper {
     private SettingsRowKt() {
     }
 
-    public static final void SettingsRow(J0.f_2 icon, String title, String summary, Function0<Unit> onClick, e0.H_2 $composer, int $changed) {
+    public static final void SettingsRow(J0.f_2 icon, String title, String summary, Function0<Unit> onClick, Composer $composer, int $changed) {
         card(icon, title, summary, onClick, $composer, $changed);
     }
 }

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
 import app.ui.theme.g3_2;
 
 import android.content.Context;
@@ -64,7 +65,7 @@ public final class SettingsScreenContent implements Function3 {
     }
 
     /**
-     * Casts scope, composer and flags without checks, so composerArg must be an e0.H_2 and
+     * Casts scope, composer and flags without checks, so composerArg must be an Composer and
      * flagsArg a Number. scope is never read. Every path returns Unit.INSTANCE, whether it draws or
      * skips.
      */
@@ -74,361 +75,361 @@ public final class SettingsScreenContent implements Function3 {
         // served by default.
         switch (this.variant) {
             case 0: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                // It skips only when bit 16 is set, bit 1 is clear and composer.A() returns true.
-                // For example, flags 16 with A() true calls composer.R(); flags 17 or 0 always
-                // draws. A() is not called when the mask test already decides.
-                if ((flags & 17) != 16 || !composer.A()) {
+                // It skips only when bit 16 is set, bit 1 is clear and composer.getSkipping() returns true.
+                // For example, flags 16 with getSkipping() true calls composer.skipToGroupEnd(); flags 17 or 0 always
+                // draws. getSkipping() is not called when the mask test already decides.
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     g3_2.b("Not now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             // Variants 1, 10 and 11 all draw "Cancel" but stay separate variants. Editing one
             // label leaves the other two unchanged.
             case 1: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) != 16 || !composer.A()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     g3_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 2: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) != 16 || !composer.A()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     g3_2.b("Get a key", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 3: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) != 16 || !composer.A()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     g3_2.b("Remove", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 4: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) != 16 || !composer.A()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     g3_2.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 5: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) != 16 || !composer.A()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     g3_2.b("Test Groq", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             // This draws the same "Save" text as variant 4. Keep both if the two buttons are meant
             // to diverge.
             case 6: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) != 16 || !composer.A()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     g3_2.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 7: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) != 16 || !composer.A()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     g3_2.b("Use this key", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 8: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) != 16 || !composer.A()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     g3_2.b("Get a Groq key", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 9: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) != 16 || !composer.A()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     g3_2.b("Test connection", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 10: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) != 16 || !composer.A()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     g3_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 11: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) != 16 || !composer.A()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     g3_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 12: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) != 16 || !composer.A()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     g3_2.b("Use typed name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 13: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) != 16 || !composer.A()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     g3_2.b("Open Accessibility", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 14: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) != 16 || !composer.A()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     g3_2.b("Open App info", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             // The placeholder is drawn through PlaceholderItems rather than g3_2.b, with 0 as its
             // first argument.
             case 15: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) != 16 || !composer.A()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     PlaceholderItems.placeholder(0, composer);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 16: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) != 16 || !composer.A()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     g3_2.b("Turn on", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 17: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) != 16 || !composer.A()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     ComponentsKt.headline("Coming soon", composer, 6);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 18: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) != 16 || !composer.A()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     ComponentsKt.headline("Quick settings", composer, 6);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             // The steps are one string with embedded line breaks. The menu path must be edited
             // here if the settings labels change.
             case 19: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) != 16 || !composer.A()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     ComponentsKt.text("Android blocks this for apps installed from a file.\n1. Settings → Apps → Sayso → ⋮ (top right) → Allow restricted settings\n2. Settings → Accessibility → Sayso → On", 0L, composer, 6, 2);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 20: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) != 16 || !composer.A()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Reads the live layout-capture value on each draw. Its value must be a
                     // Boolean, because the subtitle choice casts it without a null check.
                     e0.U0_2 layoutCapture = C3.a_2.j(Live.INSTANCE.getLayoutCapture(), composer);
-                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     // The subtitle changes while a layout capture is pending
                     String subtitle = ((Boolean) layoutCapture.getValue()).booleanValue()
                             ? "Now open a chat in WhatsApp or Google Messages. Tap again to cancel."
                             : "Copies the next chat screen's layout for Rowan. No messages, names or numbers are copied.";
-                    // W and the later composer.p(false) bracket the remembered click action. They
+                    // startReplaceGroup and the later composer.endReplaceGroup() bracket the remembered click action. They
                     // appear as the same pair in ClearAllButtonContent, so keep them together when
                     // editing.
-                    composer.W(5004770);
-                    boolean changed = composer.h(context);
-                    Object rememberedValue = composer.L();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed = composer.changedInstance(context);
+                    Object rememberedValue = composer.rememberedValue();
                     // A new CopyLayoutAction is built only when the context differs from the last
-                    // draw or the stored value is e0.j_2.a. Otherwise the previous instance is
+                    // draw or the stored value is Composer.Companion.getEmpty(). Otherwise the previous instance is
                     // reused as the click handler.
-                    if (changed || rememberedValue == e0.j_2.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new CopyLayoutAction(context, 0);
-                        composer.g0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Only this list item gets a click handler. The other list items pass null in
                     // that position.
                     ComponentsKt.listItem("Copy screen layout for support", subtitle, null, null, onClick, 0L, null, composer, 6, 108);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 21: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) != 16 || !composer.A()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     g3_2.b("Greyed out?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 22: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) != 16 || !composer.A()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     ComponentsKt.headline("Nothing shows up", composer, 6);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 23: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) != 16 || !composer.A()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     ComponentsKt.headline("Accessibility is greyed out", composer, 6);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 24: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) != 16 || !composer.A()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     ComponentsKt.text("Sayso is written from scratch for Avery. Not affiliated with Coreply or any AI company.", 0L, composer, 6, 2);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 25: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) != 16 || !composer.A()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     ComponentsKt.text("Type in a chat. After a short pause a light grey suggestion appears inside the message box, right after your words.\nLong-press it to add it. It goes away the moment you type, scroll, tap elsewhere or close the keyboard.\nTap ✎ for the Sayso menu: suggestions, rewrite, shorten, friendlier, fix spelling, Yiddish.", 0L, composer, 6, 2);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             // The subtitle is fixed text, and no click handler is passed.
             case 26: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) != 16 || !composer.A()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     ComponentsKt.listItem("Check for updates", "Coming in a later version", null, null, null, 0L, null, composer, 54, 124);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             // The version label is a literal, so it does not follow the installed package and must
             // be edited by hand.
             case 27: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) != 16 || !composer.A()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     ComponentsKt.listItem("Version", "1.1.3 (test build)", null, null, null, 0L, null, composer, 6, 124);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             // This covers variant 28 and any unknown variant number.
             default: {
-                e0.H_2 composer = (e0.H_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) != 16 || !composer.A()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     ComponentsKt.text("Check Settings → Status and Settings → AI engine → Test connection. \"What Sayso read last\" shows what it saw in the chat.", 0L, composer, 6, 2);
                     return Unit.INSTANCE;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
 import app.settings.AppSettings;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +9,7 @@ public final class SettingsSectionsKt {
     private SettingsSectionsKt() {
     }
 
-    public static final void settingsSection(AppSettings settings, I.t0_2 onNavigate, e0.H_2 composer, int changed) {
+    public static final void settingsSection(AppSettings settings, I.t0_2 onNavigate, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         kotlin.jvm.functions.Function0<kotlin.Unit> openHelp = () -> {

@@ -1,5 +1,8 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.theme.C2_2;
 import app.ui.theme.P2;
 import app.ui.theme.Y2_2;
@@ -32,9 +35,9 @@ public abstract class SettingsTextHelper {
         padding = f;
     }
 
-    public static final void chip(String label, boolean selected, Function0<Unit> onClick, e0.H_2 $composer, int $changed, int $default) {
+    public static final void chip(String label, boolean selected, Function0<Unit> onClick, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        $composer.X(76438557);
+        $composer.startRestartGroup(76438557);
         // Bit 2 of $default means selected was not passed. It then counts as true, and its slot is
         // set to 0x30.
         int selectedDefault = $default & 2;
@@ -42,18 +45,18 @@ public abstract class SettingsTextHelper {
         if (selectedDefault != 0) {
             $dirty = $changed | 0x30;
         } else {
-            $dirty = ($composer.g(selected) ? 32 : 16) | $changed;
+            $dirty = ($composer.changed(selected) ? 32 : 16) | $changed;
         }
         // onClick is examined only when the caller left its slot (0x180) empty. label's slot is
         // never filled here, so only $changed decides it.
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(onClick) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
         // The body is passed over only when bit 0 is clear, slots 0 to 2 each hold their low
-        // marker, and A() returns true. For example, $changed = 2 with g(selected) and h(onClick)
+        // marker, and getSkipping() returns true. For example, $changed = 2 with changed(selected) and changedInstance(onClick)
         // both false gives 2 | 16 | 128 = 146.
-        if (($dirty & 0x93) == 146 && $composer.A()) {
-            $composer.R();
+        if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (selectedDefault != 0) {
                 selected = true;
@@ -65,24 +68,24 @@ public abstract class SettingsTextHelper {
                     p0.j_2.d(1870342592, new ButtonLabel(label, 0), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x30000000 | $dirty << 3 & 0x380, 506);
         }
-        // r() may return null, and then no restart lambda is stored. The lambda gets $changed and
+        // endRestartGroup() may return null, and then no restart lambda is stored. The lambda gets $changed and
         // $default as passed in, not $dirty.
-        e0.s0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FlagLambda(label, selected, (Function0) onClick, $changed, $default);
+            scope.updateScope(new FlagLambda(label, selected, (Function0) onClick, $changed, $default));
         }
     }
 
-    public static final void toggle(boolean checked, boolean enabled, e0.H_2 $composer, int $changed) {
-        $composer.X(-1093220207);
+    public static final void toggle(boolean checked, boolean enabled, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1093220207);
         // checked fills slot 0 (4 or 2) and enabled fills slot 1 (32 or 16) without looking at
         // $changed first. Both unchanged with $changed 0 gives 2 | 16 = 18, the value tested next.
-        int $dirty = ($composer.g(checked) ? 4 : 2) | $changed | ($composer.g(enabled) ? 32 : 16);
-        if (($dirty & 0x13) == 18 && $composer.A()) {
-            $composer.R();
+        int $dirty = ($composer.changed(checked) ? 4 : 2) | $changed | ($composer.changed(enabled) ? 32 : 16);
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             e0.V0_2 localTheme = app.ui.theme.Y0.b;
-            a0.h0_2 colorScheme = ((app.ui.theme.V0_2) $composer.j(localTheme)).a;
+            a0.h0_2 colorScheme = ((app.ui.theme.V0_2) $composer.consume(localTheme)).a;
             // The thumb gets content only while checked; when unchecked, null is passed.
             p0.e_2 thumbContent = checked ? SettingsComposables.switchThumb : null;
             long thumbColor = C0.v_2.c;
@@ -94,24 +97,24 @@ public abstract class SettingsTextHelper {
             // through C0.v_2.b and is then passed with the theme's a.p colour to C0.D_2.l. Both
             // disabled track colours and the disabled border share the alpha d0.A_2.f.
             long disabledCheckedThumbColor = C0.D_2.l(C0.v_2.b(d0.A_2.b, disabledCheckedThumbBase),
-                    ((app.ui.theme.V0_2) $composer.j(localTheme)).a.p);
+                    ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.p);
             long disabledCheckedTrackBase = a0.i0_2.c(d0.A_2.e, $composer);
             float disabledAlpha = d0.A_2.f;
             long disabledCheckedTrackColor = C0.D_2.l(C0.v_2.b(disabledAlpha, disabledCheckedTrackBase),
-                    ((app.ui.theme.V0_2) $composer.j(localTheme)).a.p);
+                    ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.p);
             long disabledCheckedIconBase = a0.i0_2.c(d0.A_2.c, $composer);
             long disabledCheckedIconColor = C0.D_2.l(C0.v_2.b(d0.A_2.d, disabledCheckedIconBase),
-                    ((app.ui.theme.V0_2) $composer.j(localTheme)).a.p);
+                    ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.p);
             long disabledUncheckedThumbBase = a0.i0_2.c(d0.A_2.g, $composer);
             long disabledUncheckedThumbColor = C0.D_2.l(C0.v_2.b(d0.A_2.h, disabledUncheckedThumbBase),
-                    ((app.ui.theme.V0_2) $composer.j(localTheme)).a.p);
+                    ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.p);
             long disabledUncheckedTrackColor = C0.D_2.l(C0.v_2.b(disabledAlpha, a0.i0_2.c(d0.A_2.k, $composer)),
-                    ((app.ui.theme.V0_2) $composer.j(localTheme)).a.p);
+                    ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.p);
             long disabledUncheckedBorderColor = C0.D_2.l(C0.v_2.b(disabledAlpha, a0.i0_2.c(d0.A_2.l, $composer)),
-                    ((app.ui.theme.V0_2) $composer.j(localTheme)).a.p);
+                    ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.p);
             long disabledUncheckedIconBase = a0.i0_2.c(d0.A_2.i, $composer);
             long disabledUncheckedIconColor = C0.D_2.l(C0.v_2.b(d0.A_2.j, disabledUncheckedIconBase),
-                    ((app.ui.theme.V0_2) $composer.j(localTheme)).a.p);
+                    ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.p);
             long outlineColor;
             // outlineColor is assigned inside the argument list. Java evaluates arguments left to
             // right, so it is set before its second use two positions later. The last flag term
@@ -123,22 +126,22 @@ public abstract class SettingsTextHelper {
                             disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor),
                     $composer, $dirty & 0xe | 0x30 | $dirty << 9 & 0xe000);
         }
-        e0.s0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleLambda($changed, checked, enabled);
+            scope.updateScope(new ToggleLambda($changed, checked, enabled));
         }
     }
 
-    public static final void card(J0.f_2 icon, String title, String summary, Function0<Unit> onClick, e0.H_2 $composer, int $changed) {
+    public static final void card(J0.f_2 icon, String title, String summary, Function0<Unit> onClick, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(summary, "summary");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        $composer.X(-1530355900);
+        $composer.startRestartGroup(-1530355900);
         // title's slot is never computed here and comes only from $changed. 0x493 tests bit 0 and
         // slots 0 to 3 against 2 + 16 + 128 + 1024 = 1170.
-        int $dirty = $changed | ($composer.f(icon) ? 4 : 2) | ($composer.f(summary) ? 256 : 128)
-                | ($composer.h(onClick) ? 2048 : 1024);
-        if (($dirty & 0x493) == 1170 && $composer.A()) {
-            $composer.R();
+        int $dirty = $changed | ($composer.changed(icon) ? 4 : 2) | ($composer.changed(summary) ? 256 : 128)
+                | ($composer.changedInstance(onClick) ? 2048 : 1024);
+        if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // $dirty >> 9 & 0xe carries onClick from slot 3 to row's first slot. horizontalPadding
             // is true, so the card row has minimum height 72. $default 6 leaves item null and
@@ -147,33 +150,33 @@ public abstract class SettingsTextHelper {
                     p0.j_2.d(-531867529, new KeyEntryContent(icon, title, summary, 0), $composer), $composer,
                     $dirty >> 9 & 0xe | 0x6c00, 6);
         }
-        e0.s0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new P.e_2(icon, title, summary, onClick, $changed, 3);
+            scope.updateScope(new P.e_2(icon, title, summary, onClick, $changed, 3));
         }
     }
 
-    public static final void divider(int $changed, e0.H_2 $composer) {
-        $composer.X(1968179575);
+    public static final void divider(int $changed, Composer $composer) {
+        $composer.startRestartGroup(1968179575);
         // With no parameters besides the flags, the body is passed over only when $changed is 0
-        // and A() returns true.
-        if ($changed == 0 && $composer.A()) {
-            $composer.R();
+        // and getSkipping() returns true.
+        if ($changed == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             A.c_2.f($composer, A.D0_2.b(v0.l_2.a, 12));
         }
-        e0.s0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new text.D_2($changed, 1);
+            scope.updateScope(new text.D_2($changed, 1));
         }
     }
 
-    public static final void listItem(String title, String subtitle, J0.f_2 leading, p0.e_2 trailing, Function0<Unit> onClick, long tint, Badge item, e0.H_2 $composer, int $changed, int $default) {
+    public static final void listItem(String title, String subtitle, J0.f_2 leading, p0.e_2 trailing, Function0<Unit> onClick, long tint, Badge item, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(title, "title");
-        $composer.X(-770285337);
+        $composer.startRestartGroup(-770285337);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(title) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -181,7 +184,7 @@ public abstract class SettingsTextHelper {
         if (subtitleDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(subtitle) ? 32 : 16;
+            $dirty |= $composer.changed(subtitle) ? 32 : 16;
         }
         int leadingDefault = $default & 4;
         // Defaulted slots get both marker bits (0x30, 0x180, 0xc00 and so on) instead of a
@@ -190,36 +193,36 @@ public abstract class SettingsTextHelper {
         if (leadingDefault != 0) {
             $dirty |= 0x180;
         } else {
-            $dirty |= $composer.f(leading) ? 256 : 128;
+            $dirty |= $composer.changed(leading) ? 256 : 128;
         }
         int trailingDefault = $default & 8;
         if (trailingDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.h(trailing) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(trailing) ? 2048 : 1024;
         }
         int onClickDefault = $default & 0x10;
         if (onClickDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.h(onClick) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onClick) ? 16384 : 8192;
         }
         int tintDefault = $default & 0x20;
         if (tintDefault != 0) {
             $dirty |= 0x30000;
         } else {
-            $dirty |= $composer.e(tint) ? 131072 : 65536;
+            $dirty |= $composer.changed(tint) ? 131072 : 65536;
         }
         int itemDefault = $default & 0x40;
         if (itemDefault != 0) {
             $dirty |= 0x180000;
         } else {
-            $dirty |= $composer.f(item) ? 1048576 : 524288;
+            $dirty |= $composer.changed(item) ? 1048576 : 524288;
         }
         // The mask covers bit 0 and the low bit of slots 0 to 6. 599186 is 2 + 16 + 128 + 1024 +
         // 8192 + 65536 + 524288.
-        if (($dirty & 0x92493) == 599186 && $composer.A()) {
-            $composer.R();
+        if (($dirty & 0x92493) == 599186 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (subtitleDefault != 0) {
                 subtitle = null;
@@ -249,20 +252,20 @@ public abstract class SettingsTextHelper {
                     p0.j_2.d(1915035546, new ItemRowContent(item, leading, tint, title, subtitle, trailing), $composer),
                     $composer, $dirty >> 12 & 0xe | 0x6000, 6);
         }
-        e0.s0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemLambda(title, subtitle, leading, trailing, onClick, tint, item, $changed, $default);
+            scope.updateScope(new ItemLambda(title, subtitle, leading, trailing, onClick, tint, item, $changed, $default));
         }
     }
 
-    public static final void iconWithBadge(J0.f_2 icon, Badge badge, e0.H_2 $composer, int $changed) {
+    public static final void iconWithBadge(J0.f_2 icon, Badge badge, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(badge, "badge");
-        $composer.X(-1264128722);
+        $composer.startRestartGroup(-1264128722);
         // This is the same skip test with two slots: icon gives 4 or 2, badge gives 32 or 16, and
         // the unchanged total is 18.
-        if ((((($composer.f(icon) ? 4 : 2) | $changed | ($composer.f(badge) ? 32 : 16)) & 0x13) == 18) && $composer.A()) {
-            $composer.R();
+        if ((((($composer.changed(icon) ? 4 : 2) | $changed | ($composer.changed(badge) ? 32 : 16)) & 0x13) == 18) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             float size = 36;
             v0.o_2 modifier = A.c_2.y(v0.l_2.a, 0, 0.0F, 0.0F, 0.0F, 14);
@@ -271,38 +274,38 @@ public abstract class SettingsTextHelper {
             // as the size.
             app.widgets.AnnotatedText.drawBadge(badge.shape, size, badge.fill, modifier, content, $composer, 27696, 0);
         }
-        e0.s0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new D.v_2($changed, 16, icon, badge);
+            scope.updateScope(new D.v_2($changed, 16, icon, badge));
         }
     }
 
-    public static final void icon(J0.f_2 icon, long tint, e0.H_2 $composer, int $changed, int $default) {
+    public static final void icon(J0.f_2 icon, long tint, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(icon, "icon");
-        $composer.X(-1619290428);
-        int $dirty = ($composer.f(icon) ? 4 : 2) | $changed;
+        $composer.startRestartGroup(-1619290428);
+        int $dirty = ($composer.changed(icon) ? 4 : 2) | $changed;
         int tintDefault = $default & 2;
         if (tintDefault != 0) {
             $dirty |= 0x30;
         } else {
-            $dirty |= $composer.e(tint) ? 32 : 16;
+            $dirty |= $composer.changed(tint) ? 32 : 16;
         }
-        if (($dirty & 0x13) == 18 && $composer.A()) {
-            $composer.R();
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             tint = tintDefault != 0 ? l3.e_2.g : tint;
             // $dirty << 6 & 0x1c00 moves tint's slot from bits 4 to 6 into bits 10 to 12, the
             // fourth argument's slot, where tint sits in this call.
             app.ui.theme.F0_2.a(icon, null, A.D0_2.g(v0.l_2.a, 24), tint, $composer, $dirty & 0xe | 0x1b0 | $dirty << 6 & 0x1c00, 0);
         }
-        e0.s0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SquishButtonContent(icon, tint, $changed, $default);
+            scope.updateScope(new SquishButtonContent(icon, tint, $changed, $default));
         }
     }
 
-    public static final void row(Function0<Unit> onClick, e1.i_2 item, boolean selected, boolean horizontalPadding, p0.e_2 content, e0.H_2 $composer, int $changed, int $default) {
-        $composer.X(-1262105127);
+    public static final void row(Function0<Unit> onClick, e1.i_2 item, boolean selected, boolean horizontalPadding, p0.e_2 content, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-1262105127);
         // For the defaults, bit 1 leaves onClick null, bit 2 leaves item null, bit 4 makes
         // selected true and bit 8 makes horizontalPadding false. content has no default; its slot
         // (0x6000) is filled unless the caller already set it.
@@ -311,7 +314,7 @@ public abstract class SettingsTextHelper {
         if (onClickDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer.h(onClick) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(onClick) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -319,25 +322,25 @@ public abstract class SettingsTextHelper {
         if (itemDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(item) ? 32 : 16;
+            $dirty |= $composer.changed(item) ? 32 : 16;
         }
         int selectedDefault = $default & 4;
         if (selectedDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer.g(selected) ? 256 : 128;
+            $dirty |= $composer.changed(selected) ? 256 : 128;
         }
         int paddingDefault = $default & 8;
         if (paddingDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.g(horizontalPadding) ? 2048 : 1024;
+            $dirty |= $composer.changed(horizontalPadding) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.h(content) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(content) ? 16384 : 8192;
         }
-        if (($dirty & 0x2493) == 9362 && $composer.A()) {
-            $composer.R();
+        if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (onClickDefault != 0) {
                 onClick = null;
@@ -360,18 +363,18 @@ public abstract class SettingsTextHelper {
             float verticalPadding = 12;
             v0.o_2 padded = A.c_2.x(sized, SettingsTextHelper.padding, verticalPadding, 24, verticalPadding);
             U0.Q_2 measurePolicy = A.p_2.d(v0.b_2.h, false);
-            // The order is Z(), then k(factory) or j0() depending on S, then the five w/s calls in
-            // this fixed order, then content and p(true). labelWithDetail, dropdown and slider
+            // The order is startReusableNode(), then createNode(factory) or useNode() depending on getInserting(), then the five w/s calls in
+            // this fixed order, then content and endNode(). labelWithDetail, dropdown and slider
             // repeat the same sequence, so keep them in step when changing it.
-            int hashCode = Long.hashCode($composer.T);
-            e0.n0_2 locals = $composer.l();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.c($composer, padded);
             W0.e_2 factory = W0.f_2.b;
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             e0.p_2.w($composer, measurePolicy, W0.f_2.f);
             e0.p_2.w($composer, locals, W0.f_2.e);
@@ -381,20 +384,20 @@ public abstract class SettingsTextHelper {
             // $dirty >> 12 & 0xe hands content's own slot (bits 13 to 15) to content as its first
             // slot.
             content.invoke($composer, $dirty >> 12 & 0xe);
-            $composer.p(true);
+            $composer.endNode();
         }
-        e0.s0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchableLambda((Function0) onClick, item, selected, horizontalPadding, content, $changed, $default);
+            scope.updateScope(new SwitchableLambda((Function0) onClick, item, selected, horizontalPadding, content, $changed, $default));
         }
     }
 
-    public static final void text(String text, long color, e0.H_2 $composer, int $changed, int $default) {
+    public static final void text(String text, long color, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(text, "text");
-        $composer.X(-1922184348);
+        $composer.startRestartGroup(-1922184348);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.f(text) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(text) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
@@ -402,55 +405,55 @@ public abstract class SettingsTextHelper {
         if (colorDefault != 0) {
             $dirty |= 0x30;
         } else {
-            $dirty |= $composer.e(color) ? 32 : 16;
+            $dirty |= $composer.changed(color) ? 32 : 16;
         }
-        if (($dirty & 0x13) == 18 && $composer.A()) {
-            $composer.R();
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (colorDefault != 0) {
                 color = C0.v_2.g;
             }
             e0.V0_2 localTheme = app.ui.theme.Y0.b;
-            text.N_2 style = ((app.ui.theme.V0_2) $composer.j(localTheme)).b.k;
-            $composer.W(-383216615);
+            text.N_2 style = ((app.ui.theme.V0_2) $composer.consume(localTheme)).b.k;
+            $composer.startReplaceGroup(-383216615);
             // An omitted colour is C0.v_2.g. Any colour that C0.v_2.c matches to C0.v_2.g is then
             // swapped for the theme's a.s, so passing that value explicitly behaves the same as
             // omitting it.
-            long textColor = C0.v_2.c(color, C0.v_2.g) ? ((app.ui.theme.V0_2) $composer.j(localTheme)).a.s : color;
-            $composer.p(false);
+            long textColor = C0.v_2.c(color, C0.v_2.g) ? ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.s : color;
+            $composer.endReplaceGroup();
             g3_2.b(text, A.c_2.v(v0.l_2.a, padding, 6), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                     $composer, $dirty & 0xe | 0x30, 0, 131064);
         }
-        e0.s0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextLambda($changed, $default, color, text);
+            scope.updateScope(new TextLambda($changed, $default, color, text));
         }
     }
 
-    public static final void caption(String text, e0.H_2 $composer, int $changed) {
-        $composer.X(322689061);
-        int $dirty = $changed | ($composer.f(text) ? 4 : 2);
+    public static final void caption(String text, Composer $composer, int $changed) {
+        $composer.startRestartGroup(322689061);
+        int $dirty = $changed | ($composer.changed(text) ? 4 : 2);
         // Only bit 0 and slot 0 take part, so ($dirty & 3) == 2 when text is unchanged.
-        if (($dirty & 3) == 2 && $composer.A()) {
-            $composer.R();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else if (text != null) {
             e0.V0_2 localTheme = app.ui.theme.Y0.b;
-            text.N_2 style = ((app.ui.theme.V0_2) $composer.j(localTheme)).b.k;
-            long textColor = ((app.ui.theme.V0_2) $composer.j(localTheme)).a.s;
+            text.N_2 style = ((app.ui.theme.V0_2) $composer.consume(localTheme)).b.k;
+            long textColor = ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.s;
             g3_2.b(text, A.c_2.y(A.c_2.w(v0.l_2.a, padding, 0.0F, 2), 0.0F, 4, 0.0F, 8, 5), textColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, $composer, $dirty & 0xe | 0x30, 0, 131064);
         }
-        e0.s0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l2_2($changed, 1, text);
+            scope.updateScope(new l2_2($changed, 1, text));
         }
     }
 
-    public static final void labelWithDetail(String title, String detail, v0.o_2 modifier, boolean bold, boolean useText, e0.H_2 $composer, int $changed, int $default) {
+    public static final void labelWithDetail(String title, String detail, v0.o_2 modifier, boolean bold, boolean useText, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(title, "title");
-        $composer.X(-883676522);
-        int $dirty = (($changed & 6) == 0 ? ($composer.f(title) ? 4 : 2) | $changed : $changed)
-                | ($composer.f(detail) ? 32 : 16);
+        $composer.startRestartGroup(-883676522);
+        int $dirty = (($changed & 6) == 0 ? ($composer.changed(title) ? 4 : 2) | $changed : $changed)
+                | ($composer.changed(detail) ? 32 : 16);
         // For the defaults, bit 4 gives the plain v0.l_2.a modifier, bit 8 makes bold true and bit
         // 16 makes useText false. detail has no default bit; a null detail just leaves out the
         // second line.
@@ -458,22 +461,22 @@ public abstract class SettingsTextHelper {
         if (modifierDefault != 0) {
             $dirty |= 0x180;
         } else {
-            $dirty |= $composer.f(modifier) ? 256 : 128;
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
         }
         int boldDefault = $default & 8;
         if (boldDefault != 0) {
             $dirty |= 0xc00;
         } else {
-            $dirty |= $composer.g(bold) ? 2048 : 1024;
+            $dirty |= $composer.changed(bold) ? 2048 : 1024;
         }
         int useTextDefault = $default & 0x10;
         if (useTextDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.g(useText) ? 16384 : 8192;
+            $dirty |= $composer.changed(useText) ? 16384 : 8192;
         }
-        if (($dirty & 0x2493) == 9362 && $composer.A()) {
-            $composer.R();
+        if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = v0.l_2.a;
@@ -485,15 +488,15 @@ public abstract class SettingsTextHelper {
                 useText = false;
             }
             A.w_2 measurePolicy = A.u_2.a(A.j_2.c, v0.b_2.p, $composer, 0);
-            int hashCode = Long.hashCode($composer.T);
-            e0.n0_2 locals = $composer.l();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.c($composer, modifier);
             W0.e_2 factory = W0.f_2.b;
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             e0.p_2.w($composer, measurePolicy, W0.f_2.f);
             e0.p_2.w($composer, locals, W0.f_2.e);
@@ -501,63 +504,63 @@ public abstract class SettingsTextHelper {
             e0.p_2.s($composer, W0.f_2.h);
             e0.p_2.w($composer, materialized, W0.f_2.d);
             e0.V0_2 localTheme = app.ui.theme.Y0.b;
-            text.N_2 titleStyle = ((app.ui.theme.V0_2) $composer.j(localTheme)).b.j;
+            text.N_2 titleStyle = ((app.ui.theme.V0_2) $composer.consume(localTheme)).b.j;
             long titleColor;
             // When not bold, the title is drawn with q_3 at alpha 0.38; bold uses q_3 unchanged.
             if (bold) {
-                $composer.W(-1900766539);
-                titleColor = ((app.ui.theme.V0_2) $composer.j(localTheme)).a.q_3;
+                $composer.startReplaceGroup(-1900766539);
+                titleColor = ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.q_3;
             } else {
-                $composer.W(-1900764897);
-                titleColor = C0.v_2.b(0.38F, ((app.ui.theme.V0_2) $composer.j(localTheme)).a.q_3);
+                $composer.startReplaceGroup(-1900764897);
+                titleColor = C0.v_2.b(0.38F, ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.q_3);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             g3_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer,
                     $dirty & 0xe, 0, 131066);
-            // This group is entered whether or not detail is null, and the p(false) after the if
+            // This group is entered whether or not detail is null, and the endReplaceGroup() after the if
             // runs in both cases.
-            $composer.W(-1900763635);
+            $composer.startReplaceGroup(-1900763635);
             if (detail != null) {
-                text.N_2 detailStyle = ((app.ui.theme.V0_2) $composer.j(localTheme)).b.k;
+                text.N_2 detailStyle = ((app.ui.theme.V0_2) $composer.consume(localTheme)).b.k;
                 long detailColor;
                 // A bold detail uses the theme's a.s. A detail that is not bold uses the same
                 // faded q_3 as the title.
                 if (bold) {
-                    $composer.W(-1900759716);
-                    detailColor = ((app.ui.theme.V0_2) $composer.j(localTheme)).a.s;
+                    $composer.startReplaceGroup(-1900759716);
+                    detailColor = ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.s;
                 } else {
-                    $composer.W(-1900757857);
-                    detailColor = C0.v_2.b(0.38F, ((app.ui.theme.V0_2) $composer.j(localTheme)).a.q_3);
+                    $composer.startReplaceGroup(-1900757857);
+                    detailColor = C0.v_2.b(0.38F, ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.q_3);
                 }
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 // A single-line detail is cut off after its first line
                 g3_2.b(detail, null, detailColor, 0L, null, 0L, null, 0L, useText ? 2 : 1, false,
                         useText ? 1 : Integer.MAX_VALUE, 0, detailStyle, $composer, $dirty >> 3 & 0xe, 0, 110586);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
-        e0.s0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchableLambda(title, detail, modifier, bold, useText, $changed, $default);
+            scope.updateScope(new SwitchableLambda(title, detail, modifier, bold, useText, $changed, $default));
         }
     }
 
-    public static final void headline(String title, e0.H_2 $composer, int $changed) {
+    public static final void headline(String title, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(title, "title");
-        $composer.X(342025650);
+        $composer.startRestartGroup(342025650);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.f(title) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(title) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 3) == 2 && $composer.A()) {
-            $composer.R();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             e0.V0_2 localTheme = app.ui.theme.Y0.b;
-            text.N_2 style = ((app.ui.theme.V0_2) $composer.j(localTheme)).b.i;
-            long color = ((app.ui.theme.V0_2) $composer.j(localTheme)).a.a;
+            text.N_2 style = ((app.ui.theme.V0_2) $composer.consume(localTheme)).b.i;
+            long color = ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.a;
             v0.l_2 base = v0.l_2.a;
             float horizontal = SettingsTextHelper.padding;
             // Headline padding is 16, 20, 16, 4 in argument order, and the colour comes from the
@@ -565,23 +568,23 @@ public abstract class SettingsTextHelper {
             g3_2.b(title, A.c_2.x(base, horizontal, 20, horizontal, 4), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     style, $composer, $dirty & 0xe, 0, 131064);
         }
-        e0.s0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.callbacks.SlotContent($changed, 2, title);
+            scope.updateScope(new app.callbacks.SlotContent($changed, 2, title));
         }
     }
 
-    public static final void dropdown(String title, List<?> options, Object selected, Function1<Object, String> text, Function1<Object, Unit> onSelect, e0.H_2 $composer, int $changed) {
+    public static final void dropdown(String title, List<?> options, Object selected, Function1<Object, String> text, Function1<Object, Unit> onSelect, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        $composer.X(-968100867);
+        $composer.startRestartGroup(-968100867);
         // title's slot is never computed. options uses h and selected uses f. An all-unchanged
         // $dirty is 2 + 16 + 128 + 1024 + 8192 = 9362.
-        int $dirty = (($changed & 0x30) == 0 ? ($composer.h(options) ? 32 : 16) | $changed : $changed)
-                | ($composer.f(selected) ? 256 : 128);
-        if (((((($changed & 0xc00) == 0 ? $dirty | ($composer.h(text) ? 2048 : 1024) : $dirty)
-                | ($composer.h(onSelect) ? 16384 : 8192)) & 0x2493) == 9362) && $composer.A()) {
-            $composer.R();
+        int $dirty = (($changed & 0x30) == 0 ? ($composer.changedInstance(options) ? 32 : 16) | $changed : $changed)
+                | ($composer.changed(selected) ? 256 : 128);
+        if (((((($changed & 0xc00) == 0 ? $dirty | ($composer.changedInstance(text) ? 2048 : 1024) : $dirty)
+                | ($composer.changedInstance(onSelect) ? 16384 : 8192)) & 0x2493) == 9362) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             v0.l_2 base = v0.l_2.a;
             A.E_2 fillWidth = A.D0_2.a;
@@ -591,64 +594,64 @@ public abstract class SettingsTextHelper {
             // between option children.
             v0.o_2 modifier = A.c_2.x(fillWidth, horizontal, 12, horizontal, spacing);
             A.w_2 measurePolicy = A.u_2.a(A.j_2.c, v0.b_2.p, $composer, 0);
-            int hashCode = Long.hashCode($composer.T);
-            e0.n0_2 locals = $composer.l();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.c($composer, modifier);
             W0.e_2 factory = W0.f_2.b;
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             e0.p_2.w($composer, measurePolicy, W0.f_2.f);
             e0.p_2.w($composer, locals, W0.f_2.e);
             e0.p_2.w($composer, hashCode, W0.f_2.g);
             e0.p_2.s($composer, W0.f_2.h);
             e0.p_2.w($composer, materialized, W0.f_2.d);
-            $composer.W(1247801405);
-            // A null title only leaves out the heading; this W group still opens, and the p(false)
+            $composer.startReplaceGroup(1247801405);
+            // A null title only leaves out the heading; this replace group still opens, and the endReplaceGroup()
             // after the if still runs.
             if (title != null) {
-                text.N_2 style = ((app.ui.theme.V0_2) $composer.j(app.ui.theme.Y0.b)).b.j;
+                text.N_2 style = ((app.ui.theme.V0_2) $composer.consume(app.ui.theme.Y0.b)).b.j;
                 g3_2.b(title, A.c_2.y(base, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                         $composer, 54, 0, 131068);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             A.c_2.b(null, A.j_2.g(spacing), null, null, 0, 0,
                     p0.j_2.d(642085378, new OnboardingFlowContent(options, selected, onSelect, text, 0), $composer),
                     $composer, 1572912, 61);
-            $composer.p(true);
+            $composer.endNode();
         }
-        e0.s0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new A.M_2(title, options, selected, text, onSelect, $changed, 3);
+            scope.updateScope(new A.M_2(title, options, selected, text, onSelect, $changed, 3));
         }
     }
 
-    public static final void slider(String title, String valueText, float value, ClosedFloatingPointRange<Float> valueRange, int steps, Function1<Float, Unit> onChange, e0.H_2 $composer, int $changed) {
+    public static final void slider(String title, String valueText, float value, ClosedFloatingPointRange<Float> valueRange, int steps, Function1<Float, Unit> onChange, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(valueText, "valueText");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
-        $composer.X(-413995304);
+        $composer.startRestartGroup(-413995304);
         // title and steps are not examined here and come only from $changed. onChange takes slot 5
         // (131072 or 65536). An all-unchanged $dirty is 2 + 16 + 128 + 1024 + 65536 = 74898.
-        int $dirty = $changed | ($composer.f(valueText) ? 32 : 16) | ($composer.c(value) ? 256 : 128)
-                | ($composer.f(valueRange) ? 2048 : 1024) | ($composer.h(onChange) ? 131072 : 65536);
-        if (($dirty & 0x12493) == 74898 && $composer.A()) {
-            $composer.R();
+        int $dirty = $changed | ($composer.changed(valueText) ? 32 : 16) | ($composer.changed(value) ? 256 : 128)
+                | ($composer.changed(valueRange) ? 2048 : 1024) | ($composer.changedInstance(onChange) ? 131072 : 65536);
+        if (($dirty & 0x12493) == 74898 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             A.E_2 fillWidth = A.D0_2.a;
             v0.o_2 modifier = A.c_2.x(fillWidth, SettingsTextHelper.padding, 12, 24, 4);
             A.w_2 columnPolicy = A.u_2.a(A.j_2.c, v0.b_2.p, $composer, 0);
-            int hashCode = Long.hashCode($composer.T);
-            e0.n0_2 locals = $composer.l();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.c($composer, modifier);
             W0.e_2 factory = W0.f_2.b;
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             W0.d_2 setMeasurePolicy = W0.f_2.f;
             e0.p_2.w($composer, columnPolicy, setMeasurePolicy);
@@ -663,36 +666,36 @@ public abstract class SettingsTextHelper {
             e0.p_2.w($composer, materialized, setModifier);
             // Title and value text side by side above the slider
             A.z0_2 rowPolicy = A.x0_2.a(A.j_2.a, v0.b_2.n, $composer, 0);
-            int rowHashCode = Long.hashCode($composer.T);
-            e0.n0_2 rowLocals = $composer.l();
+            int rowHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             v0.o_2 rowMaterialized = v0.a_2.c($composer, fillWidth);
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             e0.p_2.w($composer, rowPolicy, setMeasurePolicy);
             e0.p_2.w($composer, rowLocals, setLocals);
             q.c0_2.f(rowHashCode, $composer, setHashCode, $composer, hashCodeBlock);
             e0.p_2.w($composer, rowMaterialized, setModifier);
             e0.V0_2 localTheme = app.ui.theme.Y0.b;
-            text.N_2 titleStyle = ((app.ui.theme.V0_2) $composer.j(localTheme)).b.j;
+            text.N_2 titleStyle = ((app.ui.theme.V0_2) $composer.consume(localTheme)).b.j;
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
             g3_2.b(title, new A.l0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6,
                     0, 131068);
-            text.N_2 valueStyle = ((app.ui.theme.V0_2) $composer.j(localTheme)).b.j;
-            g3_2.b(valueText, null, ((app.ui.theme.V0_2) $composer.j(localTheme)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            text.N_2 valueStyle = ((app.ui.theme.V0_2) $composer.consume(localTheme)).b.j;
+            g3_2.b(valueText, null, ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     valueStyle, $composer, $dirty >> 3 & 0xe, 0, 131066);
-            // Keep one p(true) per Z(): this one for the title row, the one after the slider for
+            // Keep one endNode() per startReusableNode(): this one for the title row, the one after the slider for
             // the column.
-            $composer.p(true);
+            $composer.endNode();
             C2_2 sliderDefaults = C2_2.a;
             long transparent = C0.v_2.f;
             long unspecified = C0.v_2.g;
-            v2_2 defaults = C2_2.e(((app.ui.theme.V0_2) $composer.j(localTheme)).a);
+            v2_2 defaults = C2_2.e(((app.ui.theme.V0_2) $composer.consume(localTheme)).a);
             // Colours equal to 16L fall back to the default slider colours
             long thumbColor = unspecified != 16L ? unspecified : defaults.a;
             long activeTrackColor = unspecified != 16L ? unspecified : defaults.b;
@@ -712,11 +715,11 @@ public abstract class SettingsTextHelper {
                             disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor,
                             disabledInactiveTrackColor, disabledInactiveTickColor),
                     null, $composer, $dirty >> 6 & 0xe | $dirty >> 12 & 0x70 | $dirty << 3 & 0xe000 | 0x30000);
-            $composer.p(true);
+            $composer.endNode();
         }
-        e0.s0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitledContentLambda(title, valueText, value, valueRange, steps, onChange, $changed);
+            scope.updateScope(new TitledContentLambda(title, valueText, value, valueRange, steps, onChange, $changed));
         }
     }
 
@@ -725,40 +728,40 @@ public abstract class SettingsTextHelper {
      * onChange 6. Only enabled and leading have defaults.
      */
     @SuppressWarnings("unchecked")
-    public static final void checkboxItem(String title, String subtitle, boolean checked, boolean enabled, J0.f_2 leading, Function1<Boolean, Unit> onChange, e0.H_2 $composer, int $changed, int $default) {
+    public static final void checkboxItem(String title, String subtitle, boolean checked, boolean enabled, J0.f_2 leading, Function1<Boolean, Unit> onChange, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
-        $composer.X(-1040165172);
+        $composer.startRestartGroup(-1040165172);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(title) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(subtitle) ? 32 : 16;
+            $dirty |= $composer.changed(subtitle) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.g(checked) ? 256 : 128;
+            $dirty |= $composer.changed(checked) ? 256 : 128;
         }
         int enabledDefault = $default & 8;
         if (enabledDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.g(enabled) ? 2048 : 1024;
+            $dirty |= $composer.changed(enabled) ? 2048 : 1024;
         }
         int leadingDefault = $default & 0x20;
         if (leadingDefault != 0) {
             $dirty |= 0x30000;
         } else {
-            $dirty |= $composer.f(leading) ? 131072 : 65536;
+            $dirty |= $composer.changed(leading) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            $dirty |= $composer.h(onChange) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(onChange) ? 1048576 : 524288;
         }
         // 590994 = 2 + 16 + 128 + 1024 + 65536 + 524288, the low markers of slots 0 to 3, 5 and 6.
-        if ((0x90493 & $dirty) == 590994 && $composer.A()) {
-            $composer.R();
+        if ((0x90493 & $dirty) == 590994 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (enabledDefault != 0) {
                 enabled = true;
@@ -766,16 +769,16 @@ public abstract class SettingsTextHelper {
             if (leadingDefault != 0) {
                 leading = null;
             }
-            $composer.W(-1633490746);
+            $composer.startReplaceGroup(-1633490746);
             // The remembered click action is rebuilt when checked or onChange change
             int invalid = (($dirty & 0x380) == 256 ? 1 : 0) | ((0x380000 & $dirty) == 1048576 ? 1 : 0);
-            Object remembered = $composer.L();
-            if (invalid != 0 || remembered == e0.j_2.a) {
+            Object remembered = $composer.rememberedValue();
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new I.u_2(onChange, checked);
-                $composer.g0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             Function0<Unit> checkedChange = (Function0<Unit>) remembered;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // enabled goes in row's selected position, and $dirty >> 3 & 0x380 moves it from slot
             // 3 to slot 2 to match. horizontalPadding is false and $default 8 keeps it so, giving
             // a minimum height of 56.
@@ -783,28 +786,28 @@ public abstract class SettingsTextHelper {
                     p0.j_2.d(1457417081, new WeightedLabelRow(leading, title, subtitle, enabled, checked), $composer),
                     $composer, $dirty >> 3 & 0x380 | 0x6000, 8);
         }
-        e0.s0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleLambda2(title, subtitle, checked, enabled, leading, (Function1) onChange, $changed, $default);
+            scope.updateScope(new ToggleLambda2(title, subtitle, checked, enabled, leading, (Function1) onChange, $changed, $default));
         }
     }
 
-    public static final void textButton(String text, Function0<Unit> onClick, e0.H_2 $composer, int $changed) {
+    public static final void textButton(String text, Function0<Unit> onClick, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        $composer.X(-714039343);
+        $composer.startRestartGroup(-714039343);
         // text's slot 0 is never computed. onClick in slot 1 gives an unchanged total of 18, and
         // >> 3 & 0xe moves it to textButton's first slot.
-        int $dirty = ($composer.h(onClick) ? 32 : 16) | $changed;
-        if (($dirty & 0x13) == 18 && $composer.A()) {
-            $composer.R();
+        int $dirty = ($composer.changedInstance(onClick) ? 32 : 16) | $changed;
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             ButtonWrappersKt.textButton(onClick, null, false, null, null, null, null,
                     p0.j_2.d(1538679715, new ButtonLabel(text, 1), $composer), $composer,
                     $dirty >> 3 & 0xe | 0x30000000);
         }
-        e0.s0_2 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new D.v_2($changed, 17, text, onClick);
+            scope.updateScope(new D.v_2($changed, 17, text, onClick));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +17,7 @@ public final class SlotIconContent implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        e0.H_2 composer = (e0.H_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
                 app.ui.theme.F0_2.a(new J0.f_2("AutoMirrored.Filled.ArrowBack"), "Back", null, 16L, composer, 48, 12);

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class SquishButtonContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The cast and getClass only make a null or non-Integer changedArg throw. The caller's
         // flags are then replaced by e0.p_2.x(1).
-        e0.H_2 composer = (e0.H_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = e0.p_2.x(1);
         ComponentsKt.icon(this.modifier, this.containerColor, composer, updatedFlags, this.variant);

@@ -1,14 +1,12 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
 import app.callbacks.SlotPair;
 import app.settings.AppSettings;
 import app.screens.AccessibilityCallbacks;
 import app.state.StateFlows;
 import app.palette.LocalColors;
 import app.graphics.IconGraphic;
-import app.runtime.UiComposer;
-import app.runtime.ComposeEmptySlot;
-import app.runtime.ComposeSlotKeys;
 
 import android.content.Context;
 
@@ -33,10 +31,10 @@ public final class StatusRowContent implements Function3<Object, Object, Object,
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SlotPair slotPair = (SlotPair) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(slotPair, "$this$springItem");
-        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Reading the counter as state makes this row recompose whenever it changes, which is
             // what lets the remembered check below refresh.
@@ -45,7 +43,7 @@ public final class StatusRowContent implements Function3<Object, Object, Object,
             composer.startReplaceGroup(5004770);
             boolean countChanged = composer.changed(changeCount);
             Object enabledValue = composer.rememberedValue();
-            ComposeEmptySlot empty = ComposeSlotKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The empty marker means there is no stored value yet, so the service is always
             // queried on first composition.
             if (countChanged || enabledValue == empty) {
@@ -53,7 +51,7 @@ public final class StatusRowContent implements Function3<Object, Object, Object,
                 composer.updateRememberedValue(enabledValue);
             }
             boolean booleanValue = (Boolean) enabledValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             IconGraphic icon = LocalColors.current();
             AppSettings appSettings = this.settings;
             Intrinsics.checkNotNullParameter(appSettings, "s");
@@ -72,8 +70,8 @@ public final class StatusRowContent implements Function3<Object, Object, Object,
                 composer.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
-            composer.endGroup(false);
-            ComponentsKt.card(icon, "Status", status, onClick, (e0.H_2) composer, 48);
+            composer.endReplaceGroup();
+            ComponentsKt.card(icon, "Status", status, onClick, (Composer) composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.theme.L1_2;
 import app.ui.theme.g3_2;
 import app.reply2.LearnedPhrase;
@@ -27,33 +29,33 @@ public final class StatusTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e0.H_2 composer = (e0.H_2) obj;
+        Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // value must be a Function1 whose result for argument is a String.
                     g3_2.b((String) ((Function1) this.value).invoke(this.argument), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0x6000, 0x3BFFE);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     v0.f_2 horizontalAlignment = v0.b_2.o;
                     v0.l_2 modifierCompanion = v0.l_2.a;
                     A.z0_2 measurePolicyRowMeasurePolicy = A.x0_2.a(A.j_2.a, horizontalAlignment, composer, 48);
-                    long compositeKeyHash = composer.T;
-                    e0.n0_2 compositionContext = composer.l();
+                    long compositeKeyHash = composer.getCompositeKeyHashCode();
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     v0.o_2 modifierMaterializeModifier = v0.a_2.c(composer, modifierCompanion);
                     W0.g_2.b.getClass();
                     W0.e_2 nodeFactory = W0.f_2.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     W0.d_2 nodeSetter = W0.f_2.f;
                     e0.p_2.w(composer, measurePolicyRowMeasurePolicy, nodeSetter);
@@ -76,14 +78,14 @@ public final class StatusTextContent implements Function2 {
                     // A nested column opens inside the row and reuses the row's node factory and
                     // setters.
                     A.w_2 columnPolicy = A.u_2.a(A.j_2.c, v0.b_2.p, composer, 0);
-                    long compositeKeyHash2 = composer.T;
-                    e0.n0_2 compositionContext2 = composer.l();
+                    long compositeKeyHash2 = composer.getCompositeKeyHashCode();
+                    CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                     v0.o_2 modifierMaterializeModifier2 = v0.a_2.c(composer, layoutWeight);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     e0.p_2.w(composer, columnPolicy, nodeSetter);
                     e0.p_2.w(composer, compositionContext2, nodeSetter2);
@@ -95,27 +97,27 @@ public final class StatusTextContent implements Function2 {
                     ModelTier modelTier = (ModelTier) value;
                     String str = modelTier.label;
                     e0.V0_2 theme = app.ui.theme.Y0.b;
-                    g3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((app.ui.theme.V0_2) composer.j(theme)).b.j, composer, 0, 0, 131070);
-                    composer.W(1948826427);
+                    g3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((app.ui.theme.V0_2) composer.consume(theme)).b.j, composer, 0, 0, 131070);
+                    composer.startReplaceGroup(1948826427);
                     // Only GEMINI gets the second, recommendation line.
                     if (modelTier == ModelTier.GEMINI) {
-                        text.N_2 fontFamily = ((app.ui.theme.V0_2) composer.j(theme)).b.k;
-                        long j = ((app.ui.theme.V0_2) composer.j(theme)).a.s;
+                        text.N_2 fontFamily = ((app.ui.theme.V0_2) composer.consume(theme)).b.k;
+                        long j = ((app.ui.theme.V0_2) composer.consume(theme)).a.s;
                         g3_2.b("Recommended \u00B7 free daily limit from Google", null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, fontFamily, composer, 6, 0, 131066);
                     }
-                    // Closes the W(1948826427) group whether or not the hint was drawn.
-                    composer.p(false);
-                    // This p(true) matches the nested column and the final one matches the row, so
+                    // Closes the startReplaceGroup(1948826427) group whether or not the hint was drawn.
+                    composer.endReplaceGroup();
+                    // This endNode() matches the nested column and the final one matches the row, so
                     // the indicator is emitted after the column inside the row. Swapping the order
                     // would change that nesting.
-                    composer.p(true);
+                    composer.endNode();
                     L1_2.a(modelTier == (ModelTier) argument, null, false, a0.j0.l(composer), composer, 48);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             case 2:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String str2 = (String) value;
                     // Without a stored key show the provider's hint, otherwise a masked form of the current key.
@@ -132,21 +134,21 @@ public final class StatusTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     v0.l_2 modifierCompanion2 = v0.l_2.a;
                     A.z0_2 measurePolicyRowMeasurePolicy2 = A.x0_2.a(A.j_2.g(8), v0.b_2.o, composer, 54);
-                    long compositeKeyHash3 = composer.T;
-                    e0.n0_2 compositionContext3 = composer.l();
+                    long compositeKeyHash3 = composer.getCompositeKeyHashCode();
+                    CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
                     v0.o_2 modifierMaterializeModifier3 = v0.a_2.c(composer, modifierCompanion2);
                     W0.g_2.b.getClass();
                     W0.e_2 nodeFactory2 = W0.f_2.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory2);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     e0.p_2.w(composer, measurePolicyRowMeasurePolicy2, W0.f_2.f);
                     e0.p_2.w(composer, compositionContext3, W0.f_2.e);
@@ -169,7 +171,7 @@ public final class StatusTextContent implements Function2 {
                     // The icon content is built from the same phrase under the fixed key
                     // 1542521593, using ItemIconContent kind 2.
                     a0.j0.e(0x180000, null, null, composer, p0.j_2.d(1542521593, new DeleteActionContent(2, (LearnedPhrase) value), composer), null, (Function0) argument, false);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
         }

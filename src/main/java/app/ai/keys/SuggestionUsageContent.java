@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.theme.I1;
 import app.ui.theme.g3_2;
 import app.settings.AppSettings;
@@ -24,25 +26,25 @@ public final class SuggestionUsageContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e0.H_2 composer = (e0.H_2) obj;
-        // The body is skipped, with only composer.R() run, when the low two bits of the flags
-        // equal 2 and composer.A() returns true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+        Composer composer = (Composer) obj;
+        // The body is skipped, with only composer.skipToGroupEnd() run, when the low two bits of the flags
+        // equal 2 and composer.getSkipping() returns true.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             A.z0_2 m2 = A.x0_2.a(A.j_2.g(12), v0.b_2.o, composer, 54);
-            // The key hash is read before composer.l() and the modifier. All three are written
+            // The key hash is read before composer.getCurrentCompositionLocalMap() and the modifier. All three are written
             // into the node only after it is created or reused below.
-            int currentCompositeKeyHash = Long.hashCode(composer.T);
-            e0.n0_2 compositionContext = composer.l();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             v0.o_2 materializeModifier = v0.a_2.c(composer, v0.l_2.a);
             W0.g_2.b.getClass();
             W0.e_2 function0 = W0.f_2.b;
-            // Every node here follows one order: composer.Z(), then k(function0) when composer.S
-            // is set or j0() otherwise, then the w and s calls. The nested nodes below repeat it.
-            composer.Z();
-            if (composer.S) {
-                composer.k(function0);
+            // Every node here follows one order: composer.startReusableNode(), then createNode(function0) when composer.getInserting()
+            // is set or useNode() otherwise, then the w and s calls. The nested nodes below repeat it.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             e0.p_2.w(composer, m2, W0.f_2.f);
             e0.p_2.w(composer, compositionContext, W0.f_2.e);
@@ -94,14 +96,14 @@ public final class SuggestionUsageContent implements Function2 {
             }
             A.l0_2 rowWeight = new A.l0_2(1.0F, true);
             A.w_2 m3 = A.u_2.a(A.j_2.c, v0.b_2.p, composer, 0);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.T);
-            e0.n0_2 compositionContext2 = composer.l();
+            int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             v0.o_2 materializeModifier3 = v0.a_2.c(composer, rowWeight);
-            composer.Z();
-            if (composer.S) {
-                composer.k(function0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             e0.p_2.w(composer, m3, W0.f_2.f);
             e0.p_2.w(composer, compositionContext2, W0.f_2.e);
@@ -109,37 +111,37 @@ public final class SuggestionUsageContent implements Function2 {
             e0.p_2.s(composer, W0.f_2.h);
             e0.p_2.w(composer, materializeModifier3, W0.f_2.d);
             ComponentsKt.labelWithDetail("Today", this.suggestionCount + " suggestions", null, false, false, composer, 6, 28);
-            // This W group is closed by the p(false) after the cap block, so it opens and closes
+            // This replace group is closed by the endReplaceGroup() after the cap block, so it opens and closes
             // whether or not the cap is on.
-            composer.W(-374979463);
+            composer.startReplaceGroup(-374979463);
             if (this.settings.capOn) {
                 // A cap below 1 is divided as 1, so a cap of 0 never divides by zero. 30
                 // suggestions against a cap of 20 gives 1.5, which is kept at 1.
                 int cap = this.settings.cap;
                 // Share of the daily cap already used, kept between 0 and 1
                 float coerceInFloat = RangesKt.coerceIn(((float) this.suggestionCount) / (cap < 1 ? 1 : cap), 0.0f, 1.0f);
-                composer.W(5004770);
-                boolean changed = composer.c(coerceInFloat);
-                Object rememberedValue = composer.L();
+                composer.startReplaceGroup(5004770);
+                boolean changed = composer.changed(coerceInFloat);
+                Object rememberedValue = composer.rememberedValue();
                 // The remembered value is rebuilt only when the share changed or nothing was
                 // stored yet. An unchanged share reuses the same H.t_2.
-                if (changed || rememberedValue == e0.j_2.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new H.t_2(1, coerceInFloat);
-                    composer.g0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 z3.a_2 function02 = (z3.a_2) rememberedValue;
-                // Closes the W(5004770) group opened just above.
-                composer.p(false);
-                I1.a(function02, A.c_2.y(A.D0_2.a, 0.0F, 8, 0.0F, 0.0F, 13), ((app.ui.theme.V0_2) composer.j(app.ui.theme.Y0.b)).a.a, ((app.ui.theme.V0_2) composer.j(app.ui.theme.Y0.b)).a.H, 0, 0.0F, null, composer, 48);
+                // Closes the startReplaceGroup(5004770) group opened just above.
+                composer.endReplaceGroup();
+                I1.a(function02, A.c_2.y(A.D0_2.a, 0.0F, 8, 0.0F, 0.0F, 13), ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a.a, ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a.H, 0, 0.0F, null, composer, 48);
                 A.z0_2 m4 = A.x0_2.a(A.j_2.a, v0.b_2.n, composer, 0);
-                int currentCompositeKeyHash3 = Long.hashCode(composer.T);
-                e0.n0_2 compositionContext3 = composer.l();
+                int currentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
                 v0.o_2 materializeModifier4 = v0.a_2.c(composer, A.c_2.y(A.D0_2.a, 0.0F, 6, 0.0F, 0.0F, 13));
-                composer.Z();
-                if (composer.S) {
-                    composer.k(function0);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function0);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 e0.p_2.w(composer, m4, W0.f_2.f);
                 e0.p_2.w(composer, compositionContext3, W0.f_2.e);
@@ -147,8 +149,8 @@ public final class SuggestionUsageContent implements Function2 {
                 e0.p_2.s(composer, W0.f_2.h);
                 e0.p_2.w(composer, materializeModifier4, W0.f_2.d);
                 String capLabel = "Daily cap " + cap;
-                text.N_2 capStyle = ((app.ui.theme.V0_2) composer.j(app.ui.theme.Y0.b)).b.l;
-                long capColor = ((app.ui.theme.V0_2) composer.j(app.ui.theme.Y0.b)).a.s;
+                text.N_2 capStyle = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).b.l;
+                long capColor = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a.s;
                 if (!(weight > 0.0)) {
                     B.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -157,18 +159,18 @@ public final class SuggestionUsageContent implements Function2 {
                 // left".
                 int left = cap - this.suggestionCount;
                 String leftLabel = (left < 0 ? 0 : left) + " left";
-                text.N_2 leftStyle = ((app.ui.theme.V0_2) composer.j(app.ui.theme.Y0.b)).b.l;
-                g3_2.b(leftLabel, null, ((app.ui.theme.V0_2) composer.j(app.ui.theme.Y0.b)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, leftStyle, composer, 0, 0, 131066);
-                composer.p(true);
+                text.N_2 leftStyle = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).b.l;
+                g3_2.b(leftLabel, null, ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, leftStyle, composer, 0, 0, 131066);
+                composer.endNode();
             }
-            // Closing calls run in reverse order of opening: first the W group, then the second
+            // Closing calls run in reverse order of opening: first the replace group, then the second
             // node, then the outer one.
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             return Unit.INSTANCE;
         }
-        composer.R();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +55,7 @@ public final class SwitchableLambda implements Function2 {
         // to match.
         switch (this.kind) {
             case 0:
-                e0.H_2 composer = (e0.H_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = e0.p_2.x(this.changedFlags | 1);
                 p0.e_2 composableLambda = (p0.e_2) this.third;
@@ -62,7 +63,7 @@ public final class SwitchableLambda implements Function2 {
                 ComponentsKt.row((Function0) this.first, (e1.i_2) this.second, this.firstFlag, this.secondFlag, composableLambda, composer, changed, i);
                 return Unit.INSTANCE;
             default:
-                e0.H_2 composer2 = (e0.H_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = e0.p_2.x(this.changedFlags | 1);
                 String str = (String) this.first;

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -28,7 +29,7 @@ public final class TitledContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e0.H_2 composer = (e0.H_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Uses the fixed flag value 24583 instead of flags captured from the caller.
         int changed = e0.p_2.x(24583);

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
 import com.solnora.sayso.ui.ToolsActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,10 +28,10 @@ public final class ToolsSettingsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        e0.H_2 composer = (e0.H_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = ((Number) changedObj).intValue() & 3;
-        if (flags == 2 && composer.A()) {
-            composer.R();
+        if (flags == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             app.ink.InkTheme.DynamicTheme(false, p0.j_2.d(2021103946, new ToolsSettingsPanel(state, item, enabled, activity, showBadge, label), composer), composer, 48);
         }

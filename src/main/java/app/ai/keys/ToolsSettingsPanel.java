@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
 import app.ui.theme.ProcessTextResultLambda;
 
 import com.solnora.sayso.ui.ToolsActivity;
@@ -30,40 +31,40 @@ public final class ToolsSettingsPanel implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        e0.H_2 composer = (e0.H_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = ((Number) changedObj).intValue() & 3;
-        if (flags == 2 && composer.A()) {
-            composer.R();
+        if (flags == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             app.settings.AppSettings settings = state.getSettings();
             boolean showAsMenu = !enabled;
-            composer.W(5004770);
+            composer.startReplaceGroup(5004770);
             ToolsActivity activity = this.activity;
-            boolean changed = composer.h(activity);
-            Object cached = composer.L();
-            e0.c_2 emptySlot = e0.j_2.a;
+            boolean changed = composer.changedInstance(activity);
+            Object cached = composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             // onAction is cached and keyed on activity alone.
             if (changed || cached == emptySlot) {
                 cached = new app.callbacks.ThunkDispatcher(25, activity);
-                composer.g0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 onAction = (Function0) cached;
-            composer.p(false);
-            composer.W(-1746271574);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1746271574);
             boolean showBadge = this.showBadge;
             // The label callback is rebuilt when showBadge, activity or label changes. The
             // non-short-circuit | makes every comparison call run, even after one reports a
             // change.
-            boolean changedPress = composer.g(showBadge) | composer.h(activity);
+            boolean changedPress = composer.changed(showBadge) | composer.changedInstance(activity);
             String label = this.label;
-            boolean changedLabel = changedPress | composer.f(label);
-            Object cachedText = composer.L();
+            boolean changedLabel = changedPress | composer.changed(label);
+            Object cachedText = composer.rememberedValue();
             if (changedLabel || cachedText == emptySlot) {
                 cachedText = new ProcessTextResultLambda(showBadge, activity, label);
-                composer.g0(cachedText);
+                composer.updateRememberedValue(cachedText);
             }
             Function1 onLabel = (Function1) cachedText;
-            composer.p(false);
+            composer.endReplaceGroup();
             app.reply.ReplyUtils.ReplyDialog(settings, item, showAsMenu, onAction, onLabel, composer, 0);
         }
         return Unit.INSTANCE;

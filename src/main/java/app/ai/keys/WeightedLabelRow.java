@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,38 +23,38 @@ public final class WeightedLabelRow implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        e0.H_2 composer = (e0.H_2) composerArg;
-        // The body is skipped only when the low two flag bits are exactly 2 and A() is true.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-            composer.R();
+        Composer composer = (Composer) composerArg;
+        // The body is skipped only when the low two flag bits are exactly 2 and getSkipping() is true.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             v0.f_2 centerVertically = v0.b_2.o;
             A.h arrangement = A.j_2.g(16);
             v0.l_2 modifier = v0.l_2.a;
             A.z0_2 rowPolicy = A.x0_2.a(arrangement, centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            e0.n0_2 localMap = composer.l();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.c(composer, modifier);
             W0.g_2.b.getClass();
             W0.e_2 factory = W0.f_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             e0.p_2.w(composer, rowPolicy, W0.f_2.f);
             e0.p_2.w(composer, localMap, W0.f_2.e);
             e0.p_2.w(composer, hashCode, W0.f_2.g);
             e0.p_2.s(composer, W0.f_2.h);
             e0.p_2.w(composer, materialized, W0.f_2.d);
-            composer.W(-356402373);
+            composer.startReplaceGroup(-356402373);
             J0.f_2 iconValue = icon;
             // The icon is optional. With null, nothing is drawn before the title block.
             if (iconValue != null) {
                 SettingsTextHelper.icon(iconValue, 0L, composer, 0, 2);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
@@ -66,7 +68,7 @@ public final class WeightedLabelRow implements Function2 {
             boolean enabledValue = this.enabled;
             SettingsTextHelper.labelWithDetail(titleValue, subtitleValue, weight, enabledValue, false, composer, 0, 16);
             SettingsTextHelper.toggle(checked, enabledValue, composer, 0);
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.ui.theme;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 
@@ -10,14 +13,14 @@ public final class ModalSheetLayout {
      * Emits the sheet content for params. At the end, D.v_2 is stored on the scope that r returns,
      * so a later pass can call this again.
      */
-    public final void ModalSheetContent(a0.u2_2 params, e0.H_2 composer, int changed) {
+    public final void ModalSheetContent(a0.u2_2 params, Composer composer, int changed) {
         int unchanged = 0;
-        composer.X(2137486921);
+        composer.startRestartGroup(2137486921);
         // Bit value 4 marks params as changed by f, and 2 marks it unchanged. Example: changed 0
         // with a changed params gives dirty 4, and 4 & 0xe is 4, so the height state is rebuilt.
         // Unchanged params give 2, so it is kept.
-        int dirty = changed | (composer.f(params) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composer.changed(params) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // expandedHeight must be finite. NaN or either infinity throws before any node is
             // emitted.
             float expandedHeight = params.g;
@@ -26,56 +29,56 @@ public final class ModalSheetLayout {
                 throw new IllegalArgumentException("The expandedHeight is expected to be specified and finite");
             }
             a0.y3 colors = params.j;
-            boolean colorsChanged = composer.f(colors) | composer.f(null);
-            Object colorState = composer.L();
-            e0.c_2 emptySlot = e0.j_2.a;
+            boolean colorsChanged = composer.changed(colors) | composer.changed(null);
+            Object colorState = composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             // The color source is rebuilt only when f reports colors as changed, or on the first
             // pass.
             if (colorsChanged || colorState == emptySlot) {
                 // e0.p_2.l wraps OffsetMapLambda kind 0, the blend of colors.a and colors.b.
                 colorState = e0.p_2.l(new OffsetMapLambda(0, params));
-                composer.g0(colorState);
+                composer.updateRememberedValue(colorState);
             }
             // The blended color is passed through q.Z.a with the DefaultEffects spec from a0.j0.n.
             e0.U0_2 animatedColor = q.Z.a(((C0.v_2) ((e0.U0_2) colorState).getValue()).a, a0.j0.n(d0.p_2.DefaultEffects, composer), composer, 0, 12);
             p0.e_2 titleContent = p0.j_2.d(-1658896622, new A.m_2(14, params), composer);
-            composer.W(690075377);
-            composer.p(false);
+            composer.startReplaceGroup(690075377);
+            composer.endReplaceGroup();
             v0.l_2 modifierCompanion = v0.l_2.a;
             params.a.getClass();
-            boolean colorChanged = composer.f(animatedColor);
-            Object drawLambda = composer.L();
+            boolean colorChanged = composer.changed(animatedColor);
+            Object drawLambda = composer.rememberedValue();
             if (colorChanged || drawLambda == emptySlot) {
                 drawLambda = new a0.n0_2(animatedColor, 0);
-                composer.g0(drawLambda);
+                composer.updateRememberedValue(drawLambda);
             }
             v0.o_2 backgroundModifier = z0.g_2.c(modifierCompanion, (z3.c_2) drawLambda);
             // The semantics lambda and the pointer handler capture nothing from params, so each is
             // created once and never replaced.
-            Object semanticsLambda = composer.L();
+            Object semanticsLambda = composer.rememberedValue();
             if (semanticsLambda == emptySlot) {
                 semanticsLambda = new A.n_2(25);
-                composer.g0(semanticsLambda);
+                composer.updateRememberedValue(semanticsLambda);
             }
             v0.o_2 semanticsModifier = e1.n_2.a(backgroundModifier, false, (z3.c_2) semanticsLambda);
             kotlin.Unit unit = Unit.INSTANCE;
-            Object pointerHandler = composer.L();
+            Object pointerHandler = composer.rememberedValue();
             if (pointerHandler == emptySlot) {
                 pointerHandler = a0.p0_2.b;
-                composer.g0(pointerHandler);
+                composer.updateRememberedValue(pointerHandler);
             }
             v0.o_2 pointerModifier = Q0.G_2.a(semanticsModifier, unit, (PointerInputEventHandler) pointerHandler);
             U0.Q_2 measurePolicy = A.p_2.d(v0.b_2.e, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            e0.n0_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             v0.o_2 materializedModifier = v0.a_2.c(composer, pointerModifier);
             W0.g_2.b.getClass();
             W0.e_2 nodeConstructor = W0.f_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             e0.p_2.w(composer, measurePolicy, W0.f_2.f);
             e0.p_2.w(composer, localMap, W0.f_2.e);
@@ -87,31 +90,31 @@ public final class ModalSheetLayout {
             // Only a params change rebuilds a0.o0_2. Changes to other inputs keep the stored
             // instance.
             int paramsChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
-            Object heightState = composer.L();
+            Object heightState = composer.rememberedValue();
             if (paramsChanged != 0 || heightState == emptySlot) {
                 heightState = new a0.o0_2(params);
-                composer.g0(heightState);
+                composer.updateRememberedValue(heightState);
             }
             b0.y_2 heightProvider = (b0.y_2) heightState;
             A.e_2 arrangement = A.j_2.e;
-            Object offsetState = composer.L();
+            Object offsetState = composer.rememberedValue();
             if (offsetState == emptySlot) {
                 offsetState = new C.B_2(12);
-                composer.g0(offsetState);
+                composer.updateRememberedValue(offsetState);
             }
             z3.a_2 offsetProvider = (z3.a_2) offsetState;
             p0.e_2 title = params.b;
             A.t0_2 insets = params.h;
             // colors.c, d, f and e go in that order. The trailing 0 is the flag word.
             a0.o_2.c(clippedModifier, heightProvider, colors.c, colors.d, colors.f, colors.e, title, params.c, params.d, offsetProvider, arrangement, params.e, titleContent, params.g, insets, composer, 0);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        e0.s0_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the original changed, not dirty, together with params.
-            restartScope.d = new D.v_2(changed, 9, this, params);
+            restartScope.updateScope(new D.v_2(changed, 9, this, params));
             return;
         }
     }

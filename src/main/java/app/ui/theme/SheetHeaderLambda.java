@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,16 +15,16 @@ public final class SheetHeaderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        e0.H_2 composer = (e0.H_2) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
-        // The same low-two-bit test as the sheet layout. When O returns false, R is called and no
+        // The same low-two-bit test as the sheet layout. When shouldExecute returns false, skipToGroupEnd is called and no
         // spacer is emitted.
-        if (composer.O(intValue & 1, (intValue & 3) != 0x2)) {
+        if (composer.shouldExecute((intValue & 3) != 0x2, intValue & 1)) {
             // startOffset and endOffset reach A.D0_2.h in that order.
             A.p_2.a(A.D0_2.h(v0.l_2.a, startOffset, endOffset), composer, 0);
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +40,7 @@ public final class SheetHostLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        e0.H_2 composer = (e0.H_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // changed gets bit 0 set before it goes through e0.p_2.x. This is the same step
         // SheetContentLambda applies to its flags.

@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,36 +28,36 @@ public final class SheetLayoutLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        e0.H_2 composer = (e0.H_2) p1;
+        Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
-        // Only the low two bits of the flag word go to O. If O returns false, the else branch
+        // Only the low two bits of the flag word go to shouldExecute. If shouldExecute returns false, the else branch
         // calls R and nothing is emitted.
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             v0.l_2 modifierCompanion = v0.l_2.a;
-            Object layoutLambda = composer.L();
-            e0.c_2 emptySlot = e0.j_2.a;
+            Object layoutLambda = composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             // The I.t0_2 built from leadingState is created once. It is stored through g0 only
             // when L returns the emptySlot marker, and reused on later passes.
             if (layoutLambda == emptySlot) {
                 layoutLambda = new I.t0_2(leadingState, 5);
-                composer.g0(layoutLambda);
+                composer.updateRememberedValue(layoutLambda);
             }
             v0.o_2 layoutModifier = U0.x_2.l(modifierCompanion, (z3.c_2) layoutLambda);
             v0.g_2 alignment = v0.b_2.e;
             U0.Q_2 measurePolicy = A.p_2.d(alignment, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            e0.n0_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             v0.o_2 materializedModifier = v0.a_2.c(composer, layoutModifier);
             W0.g_2.b.getClass();
             W0.e_2 nodeConstructor = W0.f_2.b;
-            composer.Z();
-            // composer.S selects k with the node constructor or j0. The w and s calls that follow
+            composer.startReusableNode();
+            // composer.getInserting() selects k with the node constructor or j0. The w and s calls that follow
             // run in both cases and set policy, locals, key hash and modifier.
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
             W0.d_2 setMeasurePolicy = W0.f_2.f;
             e0.p_2.w(composer, measurePolicy, setMeasurePolicy);
@@ -69,29 +71,29 @@ public final class SheetLayoutLambda implements Function2 {
             W0.d_2 setModifier = W0.f_2.d;
             e0.p_2.w(composer, materializedModifier, setModifier);
             // The int held by sheetStateValue is passed to S together with a fixed key.
-            composer.S(-1350495383, 0, ((Number) this.sheetStateValue.getValue()).intValue(), null);
+            composer.startMovableGroup(-1350495383, ((Number) this.sheetStateValue.getValue()).intValue());
             r.Z offset = offsetState;
-            boolean offsetChanged = composer.f(offset);
+            boolean offsetChanged = composer.changed(offset);
             r.Z anchor = anchorState;
-            boolean changed = offsetChanged | composer.f(anchor);
-            Object offsetLambda = composer.L();
+            boolean changed = offsetChanged | composer.changed(anchor);
+            Object offsetLambda = composer.rememberedValue();
             // A new A.p0_2 is built when f reports a change in offsetState or anchorState, or on
             // the first pass. This keeps the offset modifier tied to the current pair.
             if (changed || offsetLambda == emptySlot) {
                 offsetLambda = new A.p0_2(13, offset, anchor);
-                composer.g0(offsetLambda);
+                composer.updateRememberedValue(offsetLambda);
             }
             v0.o_2 offsetModifier = C0.D_2.r(modifierCompanion, (z3.c_2) offsetLambda);
             U0.Q_2 innerMeasurePolicy = A.p_2.d(alignment, false);
-            int innerKeyHash = Long.hashCode(composer.T);
-            e0.n0_2 innerLocalMap = composer.l();
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             v0.o_2 innerModifier = v0.a_2.c(composer, offsetModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
             e0.p_2.w(composer, innerMeasurePolicy, setMeasurePolicy);
             e0.p_2.w(composer, innerLocalMap, setLocalMap);
@@ -104,12 +106,12 @@ public final class SheetLayoutLambda implements Function2 {
             // These three p calls close, in reverse order, what was opened above: the inner node,
             // then the S call, then the outer node. Keep them matched if an opening is added or
             // removed.
-            composer.p(true);
-            composer.p(false);
-            composer.p(true);
+            composer.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

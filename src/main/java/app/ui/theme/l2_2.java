@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class l2_2 implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 1:
-                app.ai.keys.SettingsTextHelper.caption((String) value, (e0.H_2) composer, e0.p_2.x(changed | 1));
+                app.ai.keys.SettingsTextHelper.caption((String) value, (Composer) composer, e0.p_2.x(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("l2_2 kind " + kind + " has no body here");
