@@ -14,30 +14,26 @@ public final class ActionCallback implements Function1 {
     public final int index;
     public final SettingsStore store;
 
-    public ActionCallback(SettingsStore settingsStore, int i) {
-        this.index = i;
-        this.store = settingsStore;
+    public ActionCallback(SettingsStore store, int index) {
+        this.index = index;
+        this.store = store;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.index;
-        SettingsStore settingsStore = this.store;
-        switch (i) {
+    public final Object invoke(Object value) {
+        switch (this.index) {
             case 0:
-                EdgeSetting phrase = (EdgeSetting) obj;
+                EdgeSetting phrase = (EdgeSetting) value;
                 Intrinsics.checkNotNullParameter(phrase, "p");
                 // The phrase is wrapped in PhraseLambda(4, …) and handed to store.update, which
                 // receives the change.
-                PhraseLambda phraseLambda = new PhraseLambda(4, phrase);
-                settingsStore.update(phraseLambda);
+                this.store.update(new PhraseLambda(4, phrase));
                 return Unit.INSTANCE;
             default:
-                // Unboxing means a null obj throws NullPointerException here, before the store is
-                // touched.
-                float floatValue = (Float) obj;
-                FloatSettingUpdate floatSettingUpdate = new FloatSettingUpdate(3, floatValue);
-                settingsStore.update(floatSettingUpdate);
+                // Unboxing means a null value throws NullPointerException here, before the store
+                // is touched.
+                float floatValue = (Float) value;
+                this.store.update(new FloatSettingUpdate(3, floatValue));
                 return Unit.INSTANCE;
         }
     }

@@ -22,9 +22,8 @@ public final class FilterToggleHandler implements Function1 {
      */
     @Override
     public final Object invoke(Object argument) {
-        int kind = this.kind;
         boolean checked = (Boolean) argument;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 this.store.update(new ChipSelectionHandler(0, this.item, checked));
                 return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.ai.keys;
 
 import android.content.Context;
 
-import app.reply2.Action;
 import app.reply2.ChatSnapshot;
 import app.reply2.MenuItem;
 import app.reply2.Rewrite;
@@ -30,16 +29,16 @@ public final class MoreIdeasAction implements Function0 {
     public final AppSettings settings;
     public final Context context;
 
-    public MoreIdeasAction(Object obj, boolean z, ChatSnapshot chatSnapshot, CoroutineScope coroutineScope, e0.Z actionState, e0.Z resultsState, e0.Z statusState, AppSettings appSettings, Context context, int i) {
-        this.kind = i;
-        this.action = obj;
-        this.replyMode = z;
-        this.snapshot = chatSnapshot;
-        this.scope = coroutineScope;
+    public MoreIdeasAction(Object action, boolean replyMode, ChatSnapshot snapshot, CoroutineScope scope, e0.Z actionState, e0.Z resultsState, e0.Z statusState, AppSettings settings, Context context, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.replyMode = replyMode;
+        this.snapshot = snapshot;
+        this.scope = scope;
         this.actionState = actionState;
         this.resultsState = resultsState;
         this.statusState = statusState;
-        this.settings = appSettings;
+        this.settings = settings;
         this.context = context;
     }
 
@@ -50,20 +49,13 @@ public final class MoreIdeasAction implements Function0 {
         // a ClassCastException.
         switch (this.kind) {
             case 0:
-                ChatSnapshot chatSnapshot = this.snapshot;
-                Context context = this.context;
-                Suggest suggest = (Suggest) this.action;
-                ReplyUtils.applyReplyState(this.replyMode, chatSnapshot, this.scope, this.actionState, this.resultsState, this.statusState, this.settings, context, suggest);
+                ReplyUtils.applyReplyState(this.replyMode, this.snapshot, this.scope, this.actionState, this.resultsState, this.statusState, this.settings, this.context, (Suggest) this.action);
                 return Unit.INSTANCE;
             case 1:
-                ChatSnapshot chatSnapshot2 = this.snapshot;
-                Context context2 = this.context;
-                Rewrite rewrite = (Rewrite) this.action;
-                ReplyUtils.applyReplyState(this.replyMode, chatSnapshot2, this.scope, this.actionState, this.resultsState, this.statusState, this.settings, context2, rewrite);
+                ReplyUtils.applyReplyState(this.replyMode, this.snapshot, this.scope, this.actionState, this.resultsState, this.statusState, this.settings, this.context, (Rewrite) this.action);
                 return Unit.INSTANCE;
             default:
-                Action menuAction = ((MenuItem) this.action).action;
-                ReplyUtils.applyReplyState(this.replyMode, this.snapshot, this.scope, this.actionState, this.resultsState, this.statusState, this.settings, this.context, menuAction);
+                ReplyUtils.applyReplyState(this.replyMode, this.snapshot, this.scope, this.actionState, this.resultsState, this.statusState, this.settings, this.context, ((MenuItem) this.action).action);
                 return Unit.INSTANCE;
         }
     }

@@ -13,21 +13,19 @@ public final class ScreenAction implements Function0 {
     public final int kind;
     public final Function1 onSelect;
 
-    public ScreenAction(Function1 function1, int i) {
-        this.kind = i;
-        this.onSelect = function1;
+    public ScreenAction(Function1 onSelect, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                NextStep nextStep = NextStep.CHOOSE_MODEL;
-                this.onSelect.invoke(nextStep);
+                this.onSelect.invoke(NextStep.CHOOSE_MODEL);
                 return Unit.INSTANCE;
             case 1:
-                NextStep nextStep2 = NextStep.FIX_KEY;
-                this.onSelect.invoke(nextStep2);
+                this.onSelect.invoke(NextStep.FIX_KEY);
                 return Unit.INSTANCE;
             default:
                 this.onSelect.invoke("");
