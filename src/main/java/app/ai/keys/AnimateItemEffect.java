@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The LaunchedEffect body of an animated list item (ItemComposable): brings the item's entrance
  * Animatable from 0 to 1, which its graphicsLayer turns into fade and slide. Compose staggers it
- * by index with a spring; the stand-in has no animation clock, so the item arrives at once.
+ * by index with a spring; with no animation clock here, the item arrives at once.
  */
 public final class AnimateItemEffect implements Function2<Object, Object, Object> {
     public final int index;

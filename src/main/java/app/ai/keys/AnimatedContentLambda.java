@@ -10,21 +10,20 @@ public final class AnimatedContentLambda implements Function4 {
     public final p0.e_2 content;
     public final int flags;
 
-    public AnimatedContentLambda(int i, p0.e_2 composableLambda) {
-        this.content = composableLambda;
-        this.flags = i;
+    public AnimatedContentLambda(int flags, p0.e_2 content) {
+        this.content = content;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        q.n_2 scope = (q.n_2) obj;
-        Composer composer = (Composer) obj3;
-        int intValue = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object targetState, Object composerArg, Object changedArg) {
+        q.n_2 scope = (q.n_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // Keeps bit 8 of the captured flags and adds the caller's bits 16, 32 and 64, shifted down
-        // three places. For example, flags 0 and intValue 48 give 6.
-        Integer num2 = (this.flags & 8) | ((intValue >> 3) & 14);
-        this.content.c(obj2, composer, num2);
+        // three places. For example, flags 0 and changed 48 give 6.
+        this.content.c(targetState, composer, (this.flags & 8) | ((changed >> 3) & 14));
         return Unit.INSTANCE;
     }
 }

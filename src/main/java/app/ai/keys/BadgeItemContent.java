@@ -21,31 +21,30 @@ public final class BadgeItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
-                A.t_2 badgeScope = (A.t_2) obj;
+                A.t_2 badgeScope = (A.t_2) receiver;
                 Intrinsics.checkNotNullParameter(badgeScope, "$this$ShapedBadge");
                 // The body runs unless bits 0 and 4 of the third argument give exactly 16 and
                 // composer.getSkipping() holds. For example, 16 with getSkipping() true takes the composer.skipToGroupEnd() path,
                 // while 17 always draws.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long color = ((Badge) item).tint;
-                    v0.l_2 modifierCompanion = v0.l_2.a;
-                    v0.o_2 modifierPadding = A.D0_2.g(modifierCompanion, 18);
-                    // item must be a Badge and style a J0.f_2. The icon gets padding 18 and the
+                    v0.o_2 sizedModifier = A.D0_2.g(v0.l_2.a, 18);
+                    // item must be a Badge and style a J0.f_2. The icon gets size 18 and the
                     // badge's colour.
-                    app.ui.theme.F0_2.a((J0.f_2) style, null, modifierPadding, color, composer, 432, 0);
+                    app.ui.theme.F0_2.a((J0.f_2) style, null, sizedModifier, color, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                C.c_2 slotPair = (C.c_2) obj;
+                C.c_2 slotPair = (C.c_2) receiver;
                 Intrinsics.checkNotNullParameter(slotPair, "$this$springItem");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // item must be an AppSettings and style an I.t0_2.
                     SettingsSectionsKt.settingsSection((AppSettings) item, (I.t0_2) style, composer, 0);
                 } else {

@@ -17,25 +17,25 @@ public final class ItemComposable implements Function3 {
     public final int index;
     public final p0.e_2 content;
 
-    public ItemComposable(int i, p0.e_2 composableLambda) {
-        this.content = composableLambda;
-        this.index = i;
+    public ItemComposable(int index, p0.e_2 content) {
+        this.content = content;
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        C.c_2 eid = (C.c_2) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(eid, "$this$item");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        C.c_2 itemScope = (C.c_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int $dirty = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the low two bits are clear, the scope's change state is worked out here. It is 4 if
-        // composer.f reports a change, 2 otherwise.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(eid) ? 4 : 2;
+        // composer.changed reports a change, 2 otherwise.
+        if (($dirty & 6) == 0) {
+            $dirty |= composer.changed(itemScope) ? 4 : 2;
         }
-        // The body is skipped with composer.R only when the bits under mask 19 equal 18 and
-        // composer.getSkipping() returns true.
-        if ((intValue & 19) != 18 || !composer.getSkipping()) {
+        // The body is skipped with composer.skipToGroupEnd() only when the bits under mask 19
+        // equal 18 and composer.getSkipping() returns true.
+        if (($dirty & 19) != 18 || !composer.getSkipping()) {
             v0.l_2 baseModifier = v0.l_2.a;
             composer.startReplaceGroup(791911845);
             composer.startReplaceGroup(1849434622);
@@ -50,18 +50,18 @@ public final class ItemComposable implements Function3 {
             r.c_2 animatable = (r.c_2) slot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
-            int i = this.index;
-            boolean keysChanged = composer.changed(i) | composer.changedInstance(animatable);
+            int index = this.index;
+            boolean keysChanged = composer.changed(index) | composer.changedInstance(animatable);
             Object effectSlot = composer.rememberedValue();
             // A new AnimateItemEffect is stored whenever index or the animatable changes;
             // otherwise the stored one is reused.
             if (keysChanged || effectSlot == empty) {
-                effectSlot = new AnimateItemEffect(i, animatable, null);
+                effectSlot = new AnimateItemEffect(index, animatable, null);
                 composer.updateRememberedValue(effectSlot);
             }
-            Function2 function2 = (Function2) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             composer.endReplaceGroup();
-            e0.p_2.e(composer, Unit.INSTANCE, function2);
+            e0.p_2.e(composer, Unit.INSTANCE, effect);
             composer.startReplaceGroup(5004770);
             boolean animatableChanged = composer.changedInstance(animatable);
             Object transformSlot = composer.rememberedValue();
@@ -70,9 +70,9 @@ public final class ItemComposable implements Function3 {
                 transformSlot = new A.N_2(27, animatable);
                 composer.updateRememberedValue(transformSlot);
             }
-            z3.c_2 function1 = (z3.c_2) transformSlot;
+            z3.c_2 layerBlock = (z3.c_2) transformSlot;
             composer.endReplaceGroup();
-            v0.o_2 layerModifier = C0.D_2.r(baseModifier, function1);
+            v0.o_2 layerModifier = C0.D_2.r(baseModifier, layerBlock);
             composer.endReplaceGroup();
             U0.Q_2 measurePolicy = A.p_2.d(v0.b_2.e, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -86,16 +86,13 @@ public final class ItemComposable implements Function3 {
             } else {
                 composer.useNode();
             }
-            W0.d_2 nodeSetter = W0.f_2.f;
-            e0.p_2.w(composer, measurePolicy, nodeSetter);
-            W0.d_2 nodeSetter2 = W0.f_2.e;
-            e0.p_2.w(composer, compositionLocals, nodeSetter2);
-            W0.d_2 nodeSetter3 = W0.f_2.g;
-            e0.p_2.w(composer, compositeKey, nodeSetter3);
+            e0.p_2.w(composer, measurePolicy, W0.f_2.f);
+            e0.p_2.w(composer, compositionLocals, W0.f_2.e);
+            e0.p_2.w(composer, compositeKey, W0.f_2.g);
             e0.p_2.s(composer, W0.f_2.h);
             e0.p_2.w(composer, materializedModifier, W0.f_2.d);
             // Only the incoming bits under mask 14 reach the wrapped content.
-            this.content.c(eid, composer, Integer.valueOf(intValue & 14));
+            this.content.c(itemScope, composer, Integer.valueOf($dirty & 14));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
