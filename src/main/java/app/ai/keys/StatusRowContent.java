@@ -23,18 +23,18 @@ public final class StatusRowContent implements Function3<Object, Object, Object,
     public final AppSettings settings;
     public final AccessibilityCallbacks actions;
 
-    public StatusRowContent(AppSettings appSettings, AccessibilityCallbacks accessibilityCallbacks) {
-        this.settings = appSettings;
-        this.actions = accessibilityCallbacks;
+    public StatusRowContent(AppSettings settings, AccessibilityCallbacks actions) {
+        this.settings = settings;
+        this.actions = actions;
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SlotPair slotPair = (SlotPair) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        SlotPair slotPair = (SlotPair) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(slotPair, "$this$springItem");
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Reading the counter as state makes this row recompose whenever it changes, which is
             // what lets the remembered check below refresh.
@@ -50,28 +50,28 @@ public final class StatusRowContent implements Function3<Object, Object, Object,
                 enabledValue = SaysoService.Companion.isEnabled(context);
                 composer.updateRememberedValue(enabledValue);
             }
-            boolean booleanValue = (Boolean) enabledValue;
+            boolean serviceEnabled = (Boolean) enabledValue;
             composer.endReplaceGroup();
             IconGraphic icon = LocalColors.current();
-            AppSettings appSettings = this.settings;
-            Intrinsics.checkNotNullParameter(appSettings, "s");
+            AppSettings settings = this.settings;
+            Intrinsics.checkNotNullParameter(settings, "s");
             // "Off" wins over paused: a disabled app shows "Off" even while a pause is set. For
             // example, enabled, not paused and service disabled gives "On · accessibility is off".
-            String status = (!appSettings.enabled ? "Off" : AppSettings.isPaused(appSettings) ? "Paused" : "On")
-                    .concat(booleanValue ? " · accessibility on" : " · accessibility is off");
+            String status = (!settings.enabled ? "Off" : AppSettings.isPaused(settings) ? "Paused" : "On")
+                    .concat(serviceEnabled ? " · accessibility on" : " · accessibility is off");
             composer.startReplaceGroup(5004770);
-            AccessibilityCallbacks accessibilityCallbacks = this.actions;
-            boolean actionsChanged = composer.changedInstance(accessibilityCallbacks);
+            AccessibilityCallbacks actions = this.actions;
+            boolean actionsChanged = composer.changedInstance(actions);
             Object clickValue = composer.rememberedValue();
             // The click action is rebuilt only when a different callbacks instance arrives, so the
             // card keeps the same onClick object across recompositions.
             if (actionsChanged || clickValue == empty) {
-                clickValue = new AccessibilityToggleAction(accessibilityCallbacks, 0);
+                clickValue = new AccessibilityToggleAction(actions, 0);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
             composer.endReplaceGroup();
-            ComponentsKt.card(icon, "Status", status, onClick, (Composer) composer, 48);
+            ComponentsKt.card(icon, "Status", status, onClick, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
