@@ -12,6 +12,6 @@ public final class ChipsKt {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final void chip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
-        SettingsTextHelper.chip(label, selected, onClick, (Composer) composer, changed, defaults);
+        SettingsTextHelper.chip(label, selected, onClick, composer, changed, defaults);
     }
 }

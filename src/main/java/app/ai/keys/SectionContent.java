@@ -112,7 +112,7 @@ public final class SectionContent implements Function3 {
         composer.startReplaceGroup(-1883061430);
         if (tier == ModelTier.CUSTOM) {
             // Saved on Save: ActionHandlerLambda kind 5 stores the trimmed text as customBase.
-            TextFieldKt.OutlinedTextField((String) baseUrl.getValue(), new AccessibilityCallbacks((androidx.compose.runtime.MutableState) baseUrl, 8),
+            TextFieldKt.OutlinedTextField((String) baseUrl.getValue(), new AccessibilityCallbacks(baseUrl, 8),
                     Modifier.Companion, false, null, new p0.e_2(-1213502531, new DeleteActionContent(1, "Base URL (OpenAI-compatible)"), false), null, null, null,
                     null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             new FieldInputComposable((Function1) text -> {

@@ -31,8 +31,7 @@ public abstract class SettingsTextHelper {
     public static final float padding;
 
     static {
-        float f = 16;
-        padding = f;
+        padding = 16;
     }
 
     public static final void chip(String label, boolean selected, Function0<Unit> onClick, Composer $composer, int $changed, int $default) {
@@ -72,7 +71,7 @@ public abstract class SettingsTextHelper {
         // $default as passed in, not $dirty.
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FlagLambda(label, selected, (Function0) onClick, $changed, $default));
+            scope.updateScope(new FlagLambda(label, selected, onClick, $changed, $default));
         }
     }
 
@@ -388,7 +387,7 @@ public abstract class SettingsTextHelper {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchableLambda((Function0) onClick, item, selected, horizontalPadding, content, $changed, $default));
+            scope.updateScope(new SwitchableLambda(onClick, item, selected, horizontalPadding, content, $changed, $default));
         }
     }
 
@@ -657,9 +656,8 @@ public abstract class SettingsTextHelper {
             e0.p_2.w($composer, columnPolicy, setMeasurePolicy);
             W0.d_2 setLocals = W0.f_2.e;
             e0.p_2.w($composer, locals, setLocals);
-            Integer hashCodeValue = hashCode;
             W0.d_2 setHashCode = W0.f_2.g;
-            e0.p_2.w($composer, hashCodeValue, setHashCode);
+            e0.p_2.w($composer, hashCode, setHashCode);
             W0.c_2 hashCodeBlock = W0.f_2.h;
             e0.p_2.s($composer, hashCodeBlock);
             W0.d_2 setModifier = W0.f_2.d;
@@ -692,21 +690,20 @@ public abstract class SettingsTextHelper {
             // Keep one endNode() per startReusableNode(): this one for the title row, the one after the slider for
             // the column.
             $composer.endNode();
-            C2_2 sliderDefaults = C2_2.a;
             long transparent = C0.v_2.f;
             long unspecified = C0.v_2.g;
             v2_2 defaults = C2_2.e(((app.ui.theme.V0_2) $composer.consume(localTheme)).a);
-            // Colours equal to 16L fall back to the default slider colours
-            long thumbColor = unspecified != 16L ? unspecified : defaults.a;
-            long activeTrackColor = unspecified != 16L ? unspecified : defaults.b;
-            long activeTickColor = transparent != 16L ? transparent : defaults.c;
-            long inactiveTrackColor = unspecified != 16L ? unspecified : defaults.d;
-            long inactiveTickColor = transparent == 16L ? defaults.e : transparent;
-            long disabledThumbColor = unspecified != 16L ? unspecified : defaults.f;
-            long disabledActiveTrackColor = unspecified != 16L ? unspecified : defaults.g;
-            long disabledActiveTickColor = unspecified != 16L ? unspecified : defaults.h;
-            long disabledInactiveTrackColor = unspecified != 16L ? unspecified : defaults.i;
-            long disabledInactiveTickColor = unspecified == 16L ? defaults.j : unspecified;
+            // Unspecified colours (C0.v_2.g) fall back to the default slider colours
+            long thumbColor = unspecified != C0.v_2.g ? unspecified : defaults.a;
+            long activeTrackColor = unspecified != C0.v_2.g ? unspecified : defaults.b;
+            long activeTickColor = transparent != C0.v_2.g ? transparent : defaults.c;
+            long inactiveTrackColor = unspecified != C0.v_2.g ? unspecified : defaults.d;
+            long inactiveTickColor = transparent == C0.v_2.g ? defaults.e : transparent;
+            long disabledThumbColor = unspecified != C0.v_2.g ? unspecified : defaults.f;
+            long disabledActiveTrackColor = unspecified != C0.v_2.g ? unspecified : defaults.g;
+            long disabledActiveTickColor = unspecified != C0.v_2.g ? unspecified : defaults.h;
+            long disabledInactiveTrackColor = unspecified != C0.v_2.g ? unspecified : defaults.i;
+            long disabledInactiveTickColor = unspecified == C0.v_2.g ? defaults.j : unspecified;
             // $dirty >> 6 & 0xe moves value to slot 0. >> 12 & 0x70 moves onChange from slot 5 to
             // slot 1, and << 3 & 0xe000 moves valueRange from slot 3 to slot 4. This matches
             // value, onChange and valueRange as the first, second and fifth arguments.
@@ -788,7 +785,7 @@ public abstract class SettingsTextHelper {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToggleLambda2(title, subtitle, checked, enabled, leading, (Function1) onChange, $changed, $default));
+            scope.updateScope(new ToggleLambda2(title, subtitle, checked, enabled, leading, onChange, $changed, $default));
         }
     }
 
