@@ -30,8 +30,7 @@ public final class FloatBarSpec {
         if (this != obj) {
             if (obj instanceof FloatBarSpec) {
                 FloatBarSpec other = (FloatBarSpec) obj;
-                float height = other.height;
-                if (t1.f_2.b(this.height, height) && t1.f_2.b(itemWidth, other.itemWidth) && t1.f_2.b(indicatorWidth, other.indicatorWidth) && t1.f_2.b(indicatorHeight, other.indicatorHeight) && t1.f_2.b(iconSize, other.iconSize) && t1.f_2.b(labelGap, other.labelGap) && t1.f_2.b(horizontalPadding, other.horizontalPadding) && t1.f_2.b(bottomGap, other.bottomGap)) {
+                if (t1.f_2.b(this.height, other.height) && t1.f_2.b(itemWidth, other.itemWidth) && t1.f_2.b(indicatorWidth, other.indicatorWidth) && t1.f_2.b(indicatorHeight, other.indicatorHeight) && t1.f_2.b(iconSize, other.iconSize) && t1.f_2.b(labelGap, other.labelGap) && t1.f_2.b(horizontalPadding, other.horizontalPadding) && t1.f_2.b(bottomGap, other.bottomGap)) {
                     return true;
                 }
             }

@@ -3,7 +3,7 @@ package app.ai.keys;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The settings pages' fixed items (R8's ComposableSingletons): headings, notices and list items that
+ * The settings pages' fixed items (ComposableSingletons): headings, notices and list items that
  * SettingsScreenContent draws, and the body of the "What Sayso read last" page. Each is the content
  * of one LazyColumn item; the int is its group key.
  */

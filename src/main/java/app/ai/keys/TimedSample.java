@@ -24,10 +24,9 @@ public final class TimedSample implements UiResult {
             return false;
         }
         TimedSample other = (TimedSample) obj;
-        double otherSeconds = other.seconds;
         // Double.compare treats NaN as equal to NaN and tells 0.0 from -0.0, which matches
         // Double.hashCode.
-        if (Double.compare(this.seconds, otherSeconds) != 0) {
+        if (Double.compare(this.seconds, other.seconds) != 0) {
             return false;
         }
         if (!Intrinsics.areEqual(sample, other.sample)) {
