@@ -8,32 +8,33 @@ import kotlin.jvm.internal.Intrinsics;
 import updates.FloatSettingUpdate;
 
 /**
- * index 0 applies a phrase update to the store. Any other index applies a float setting update.
+ * Kind 0 saves the ✨ chip's place (pencil) in the store. Any other kind saves the typing pause
+ * (delayMs).
  */
 public final class ActionCallback implements Function1 {
-    public final int index;
+    public final int kind;
     public final SettingsStore store;
 
-    public ActionCallback(SettingsStore store, int index) {
-        this.index = index;
+    public ActionCallback(SettingsStore store, int kind) {
+        this.kind = kind;
         this.store = store;
     }
 
     @Override
     public final Object invoke(Object value) {
-        switch (this.index) {
+        switch (this.kind) {
             case 0:
-                EdgeSetting phrase = (EdgeSetting) value;
-                Intrinsics.checkNotNullParameter(phrase, "p");
-                // The phrase is wrapped in PhraseLambda(4, …) and handed to store.update, which
+                EdgeSetting pencil = (EdgeSetting) value;
+                Intrinsics.checkNotNullParameter(pencil, "p");
+                // The setting is wrapped in PhraseLambda(4, …) and handed to store.update, which
                 // receives the change.
-                this.store.update(new PhraseLambda(4, phrase));
+                this.store.update(new PhraseLambda(4, pencil));
                 return Unit.INSTANCE;
             default:
                 // Unboxing means a null value throws NullPointerException here, before the store
                 // is touched.
-                float floatValue = (Float) value;
-                this.store.update(new FloatSettingUpdate(3, floatValue));
+                float delayMs = (Float) value;
+                this.store.update(new FloatSettingUpdate(3, delayMs));
                 return Unit.INSTANCE;
         }
     }
