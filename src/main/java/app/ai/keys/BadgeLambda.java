@@ -30,11 +30,7 @@ public final class BadgeLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        ((Integer) changedObj).getClass();
         int updateChanged = e0.p_2.x(changed | 1);
-        StarShape shape = this.shape;
-        p0.e_2 content = this.content;
-        int flags = this.flags;
         app.widgets.AnnotatedText.drawBadge(shape, borderWidth, fill, modifier, content, composer, updateChanged, flags);
         return Unit.INSTANCE;
     }

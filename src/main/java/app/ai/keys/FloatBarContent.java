@@ -39,20 +39,10 @@ public final class FloatBarContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        ((Integer) changedObj).getClass();
         // Bit 0 of the captured changed mask is forced on before e0.p_2.x sees it; for example, 6
         // becomes 7.
         int updateChanged = e0.p_2.x(changed | 1);
-        ArrayList items = this.items;
-        FloatBarSpec spec = this.spec;
-        long contentColor = this.contentColor;
-        Function1 onItemClick = this.onItemClick;
-        int i = selectedIndex;
-        v0.o_2 modifier = this.modifier;
-        C0.v_2 colors = this.colors;
-        long activeColor = this.activeColor;
-        long inactiveColor = this.inactiveColor;
-        app.widgets.AnnotatedText.drawFloatBar(items, i, modifier, spec, colors, activeColor, inactiveColor, backgroundColor, contentColor, onItemClick, composer, updateChanged);
+        app.widgets.AnnotatedText.drawFloatBar(items, selectedIndex, modifier, spec, colors, activeColor, inactiveColor, backgroundColor, contentColor, onItemClick, composer, updateChanged);
         return Unit.INSTANCE;
     }
 }

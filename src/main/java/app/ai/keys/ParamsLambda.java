@@ -21,29 +21,25 @@ public final class ParamsLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ParamsLambda(Function0 function0, v0.o_2 modifier, boolean z, C0.S_2 shape, app.ui.theme.Q_2 colors, A.t0_2 padding, z3.f_2 function3, int i, int i2) {
-        this.onClick = function0;
+    public ParamsLambda(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, A.t0_2 contentPadding, z3.f_2 content, int changedFlags, int defaultFlags) {
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.enabled = z;
+        this.enabled = enabled;
         this.shape = shape;
         this.colors = colors;
-        this.contentPadding = padding;
-        this.content = function3;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.contentPadding = contentPadding;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The lowest bit of the captured changed flags is set before the replay. defaultFlags go
         // through unchanged.
         int changed = e0.p_2.x(this.changedFlags | 1);
-        int i = this.defaultFlags;
-        z3.f_2 function3 = this.content;
-        ButtonWrappersKt.TextButtonSquish(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.contentPadding, function3, composer, changed, i);
-        kotlin.Unit unit = Unit.INSTANCE;
-        return unit;
+        ButtonWrappersKt.TextButtonSquish(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.contentPadding, this.content, composer, changed, this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }

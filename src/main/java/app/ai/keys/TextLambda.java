@@ -26,10 +26,7 @@ public final class TextLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        ((Integer) changedObj).getClass();
         int updateChanged = e0.p_2.x(changed | 1);
-        long duration = this.duration;
-        int flags = this.flags;
         ComponentsKt.text(text, duration, composer, updateChanged, flags);
         return Unit.INSTANCE;
     }
