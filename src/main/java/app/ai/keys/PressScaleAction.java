@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The coroutine PressScaleNode starts when attached: it follows the node's interaction source, a
  * press shrinking the drawn content to pressedScale and a release or cancel bringing it back to 1.
- * The stand-in's interaction source reports no presses (its views report clicks, not touches), so
- * the scale is set to rest at 1 and the coroutine ends.
+ * This interaction source reports no presses (its views report clicks, not touches), so the scale
+ * is set to rest at 1 and the coroutine ends.
  */
 public final class PressScaleAction implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     public final PressScaleNode node;

@@ -27,9 +27,9 @@ public final class PressScaleNode extends W0.j_2 implements W0.m_2 {
 
     @Override
     public final void A(W0.I_2 scope) {
-        float floatValue = ((Number) scaleAnimatable.d()).floatValue();
+        float scale = ((Number) scaleAnimatable.d()).floatValue();
         // At exactly 1.0 the content is drawn without a canvas save and restore.
-        if (floatValue == 1.0f) {
+        if (scale == 1.0f) {
             scope.a();
             return;
         }
@@ -39,7 +39,7 @@ public final class PressScaleNode extends W0.j_2 implements W0.m_2 {
         long saved = canvas.m();
         canvas.e().h();
         try {
-            ((A2.e_2) canvas.g).l(floatValue, floatValue, pivot);
+            ((A2.e_2) canvas.g).l(scale, scale, pivot);
             scope.a();
         } finally {
             q.c0_2.h(canvas, saved);
