@@ -29,7 +29,6 @@ public final class DialogLambda implements Function2 {
         int flags = 3 & ((Number) changedObj).intValue();
         Object emptySlot = Composer.Companion.getEmpty();
         kotlin.Unit unit = Unit.INSTANCE;
-        e0.Z state = this.state;
         switch (kind) {
             case 0: {
                 if (flags == 2 && composer.getSkipping()) {
@@ -37,7 +36,7 @@ public final class DialogLambda implements Function2 {
                     return unit;
                 }
                 String value = (String) state.getValue();
-                A.E_2 fontSize = A.D0_2.a;
+                A.E_2 fillWidth = A.D0_2.a;
                 // The callback is created on the first pass only and then reused. Nothing here
                 // compares state, so a new state object would not replace it.
                 composer.startReplaceGroup(5004770);
@@ -48,7 +47,7 @@ public final class DialogLambda implements Function2 {
                 }
                 Function1 onValueChange = (Function1) cached;
                 composer.endReplaceGroup();
-                y1_2.a(value, onValueChange, fontSize, false, null, null, p0.j_2.d(1377924784, new ChatComposables(12), composer), null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
+                y1_2.a(value, onValueChange, fillWidth, false, null, null, p0.j_2.d(1377924784, new ChatComposables(12), composer), null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
                 return unit;
             }
             case 1: {
@@ -72,7 +71,6 @@ public final class DialogLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                float navItemSize = ScreensKt.NavItemSize;
                 g3_2.b(((SettingsSection) state.getValue()).title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 return unit;
             }
@@ -81,7 +79,6 @@ public final class DialogLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                float navItemSize = ScreensKt.NavItemSize;
                 // The dismiss control appears only when sanitizePage returns a different instance
                 // for the current section. Reference inequality decides this, not equals.
                 if (ScreensKt.sanitizePage((SettingsSection) state.getValue()) != (SettingsSection) state.getValue()) {
@@ -96,7 +93,7 @@ public final class DialogLambda implements Function2 {
                     }
                     Function0 onDismiss = (Function0) cached3;
                     composer.endReplaceGroup();
-                    a0.j0.e(1572864, null, null, composer, SheetDefaults.shape, null, onDismiss, false);
+                    a0.j0.e(1572864, null, null, composer, SheetDefaults.backIcon, null, onDismiss, false);
                 }
                 return unit;
             }
