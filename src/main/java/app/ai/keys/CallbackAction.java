@@ -10,10 +10,10 @@ public final class CallbackAction implements Function0 {
     public final Function1 callback;
     public final String text;
 
-    public CallbackAction(Function1 function1, String str, int i) {
-        this.kind = i;
-        this.callback = function1;
-        this.text = str;
+    public CallbackAction(Function1 callback, String text, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.text = text;
     }
 
     @Override

@@ -13,31 +13,25 @@ public final class StringValueAction implements Function0 {
     public final Function1 callback;
     public final e0.Z state;
 
-    public StringValueAction(Function1 function1, e0.Z textState, int i) {
-        this.index = i;
-        this.callback = function1;
+    public StringValueAction(Function1 callback, e0.Z textState, int index) {
+        this.index = index;
+        this.callback = callback;
         this.state = textState;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.index;
-        Function1 function1 = this.callback;
-        e0.Z textState = this.state;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 // The text is read when the action runs, not when it is built, so the callback
                 // gets the latest value.
-                String value = (String) textState.getValue();
-                function1.invoke(value);
+                callback.invoke((String) state.getValue());
                 return Unit.INSTANCE;
             case 1:
-                String value2 = (String) textState.getValue();
-                function1.invoke(value2);
+                callback.invoke((String) state.getValue());
                 return Unit.INSTANCE;
             default:
-                String value3 = (String) textState.getValue();
-                function1.invoke(value3);
+                callback.invoke((String) state.getValue());
                 return Unit.INSTANCE;
         }
     }
