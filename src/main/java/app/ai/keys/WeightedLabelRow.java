@@ -32,7 +32,7 @@ public final class WeightedLabelRow implements Function2 {
             A.h arrangement = A.j_2.g(16);
             v0.l_2 modifier = v0.l_2.a;
             A.z0_2 rowPolicy = A.x0_2.a(arrangement, centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.c(composer, modifier);
             W0.g_2.b.getClass();
@@ -45,14 +45,13 @@ public final class WeightedLabelRow implements Function2 {
             }
             e0.p_2.w(composer, rowPolicy, W0.f_2.f);
             e0.p_2.w(composer, localMap, W0.f_2.e);
-            e0.p_2.w(composer, hashCode, W0.f_2.g);
+            e0.p_2.w(composer, compositeKeyHash, W0.f_2.g);
             e0.p_2.s(composer, W0.f_2.h);
             e0.p_2.w(composer, materialized, W0.f_2.d);
             composer.startReplaceGroup(-356402373);
-            J0.f_2 iconValue = icon;
             // The icon is optional. With null, nothing is drawn before the title block.
-            if (iconValue != null) {
-                SettingsTextHelper.icon(iconValue, 0L, composer, 0, 2);
+            if (icon != null) {
+                SettingsTextHelper.icon(icon, 0L, composer, 0, 2);
             }
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
@@ -61,13 +60,10 @@ public final class WeightedLabelRow implements Function2 {
             // The constant weight of 1 always passes the check above. The title block is the only
             // weighted child in this row.
             A.l0_2 weight = new A.l0_2(1.0F, true);
-            String titleValue = title;
-            String subtitleValue = this.subtitle;
             // One enabled value goes to both the title block and the switch, so the two always
             // agree.
-            boolean enabledValue = this.enabled;
-            SettingsTextHelper.labelWithDetail(titleValue, subtitleValue, weight, enabledValue, false, composer, 0, 16);
-            SettingsTextHelper.toggle(checked, enabledValue, composer, 0);
+            SettingsTextHelper.labelWithDetail(title, subtitle, weight, enabled, false, composer, 0, 16);
+            SettingsTextHelper.toggle(checked, enabled, composer, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;
