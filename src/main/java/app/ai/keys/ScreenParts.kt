@@ -23,7 +23,7 @@ import com.solnora.sayso.service.Live
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// The names the Kotlin screens use for the app's first-commit composables and values.
+// The names the Kotlin screens use for the app's Java composables and values.
 
 /** A list icon's shape and colours. */
 typealias IconStyle = Badge
@@ -43,10 +43,10 @@ fun NavBarMetrics(height: Dp, itemWidth: Dp, indicatorWidth: Dp, indicatorHeight
 
 val ContentSpacing: Dp get() = Dp(SettingsTextHelper.padding)
 
-/** [block] as the Function1 the first-commit rows cast their callbacks to. */
+/** [block] as the Function1 the Java rows cast their callbacks to. */
 private fun <T> javaFn(block: (T) -> Any?) = object : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p: Any?): Any? = block(p as T)
+    override fun invoke(value: Any?): Any? = block(value as T)
 }
 
 /** A list row: title, value, an optional icon and trailing action. */
@@ -110,11 +110,11 @@ fun PageContent(page: SettingsSection, store: SettingsStore, settings: AppSettin
     OnboardingFlowContent(padding, store, settingsState, pageState(page, onOpenPage), 1).invoke(page, currentComposer, 0)
 }
 
-/** The open page as the first-commit rows hold it: a write opens another page. */
+/** The open page as the Java rows hold it: a write opens another page. */
 private fun pageState(page: SettingsSection, open: (SettingsSection) -> Unit) = object : e0.Z<SettingsSection> {
     override var value: SettingsSection
         get() = page
-        set(v) = open(v)
+        set(section) = open(section)
 }
 
 /** Resume, on the "Paused" row. */
