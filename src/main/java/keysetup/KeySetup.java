@@ -26,6 +26,7 @@ import app.reply2.TextUtils3;
 import app.sayso.ui.SettingsUtils;
 import app.settings.AppSettings;
 import app.settings.SettingsStore;
+import graphics.ColorValue;
 
 import java.util.HashMap;
 import java.util.List;
@@ -51,20 +52,20 @@ public final class KeySetup {
 
     /** The provider a pasted key looks like, from its well-known prefix; null when it says nothing. */
     public static ModelTier detectProvider(String key) {
-        String k = key == null ? "" : key.trim();
-        if (k.startsWith("AIza")) {
+        String trimmed = key == null ? "" : key.trim();
+        if (trimmed.startsWith("AIza")) {
             return ModelTier.GEMINI;
         }
-        if (k.startsWith("gsk_")) {
+        if (trimmed.startsWith("gsk_")) {
             return ModelTier.GROQ;
         }
-        if (k.startsWith("sk-ant-")) {
+        if (trimmed.startsWith("sk-ant-")) {
             return ModelTier.ANTHROPIC;
         }
-        if (k.startsWith("sk-or-")) {
+        if (trimmed.startsWith("sk-or-")) {
             return ModelTier.OPENROUTER;
         }
-        if (k.startsWith("sk-")) {
+        if (trimmed.startsWith("sk-")) {
             return ModelTier.OPENAI;
         }
         return null;
@@ -100,7 +101,7 @@ public final class KeySetup {
         boolean ready = hasKey || tier == ModelTier.CUSTOM;
         String noKey = tier == ModelTier.GEMINI ? " yet. Get a free one from Google AI Studio, then paste it here." : " yet (" + tier.hint + ").";
         Nodes.text(composer, hasKey ? engineName(tier) + " key: " + SettingsUtils.maskApiKey(keyText.trim()) : "No " + engineName(tier) + " key" + noKey,
-                Modifier.Companion, 16L);
+                Modifier.Companion, ColorValue.unspecified);
 
         Nodes.begin(composer, "row", Modifier.Companion);
         composer.startReplaceGroup(-1290530123);
@@ -117,7 +118,7 @@ public final class KeySetup {
         Nodes.end(composer);
 
         Nodes.begin(composer, "row", Modifier.Companion);
-        Nodes.text(composer, "Model: " + TextUtils3.formatModelName(tier, settings.providerModel(tier)), Modifier.Companion, 16L);
+        Nodes.text(composer, "Model: " + TextUtils3.formatModelName(tier, settings.providerModel(tier)), Modifier.Companion, ColorValue.unspecified);
         button("Choose model", () -> {
             showPicker.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -150,11 +151,11 @@ public final class KeySetup {
         e0.Z keyState = (e0.Z) typed;
         UiNode dialog = Nodes.begin(composer, "dialog", Modifier.Companion);
         dialog.setOnClick(onDismiss);
-        Nodes.text(composer, engineName(tier) + " key", Modifier.Companion, 16L);
+        Nodes.text(composer, engineName(tier) + " key", Modifier.Companion, ColorValue.unspecified);
         new ApiKeyScreenContent(detectProvider((String) keyState.getValue()), tier, (runtime.MutableState) keyState, currentKey).invoke(composer, 0);
         Nodes.begin(composer, "row", Modifier.Companion);
         new FieldInputComposable(onSave, keyState, 1).invoke(composer, 0);
-        new KeyEntryContent((Object) onSave, (Object) currentKey, (Object) onDismiss, 1).invoke(composer, 0);
+        new KeyEntryContent(onSave, currentKey, onDismiss, 1).invoke(composer, 0);
         Nodes.end(composer);
         Nodes.end(composer);
         composer.endRestartGroup();
@@ -168,7 +169,7 @@ public final class KeySetup {
         composer.startRestartGroup(-421704330);
         composer.startReplaceGroup(-1633490746);
         if (result != null) {
-            Nodes.text(composer, result.message, Modifier.Companion, result.ok ? 0xFF1B7F3AL << 32 : result.working ? 16L : 0xFFBA1A1AL << 32);
+            Nodes.text(composer, result.message, Modifier.Companion, result.ok ? 0xFF1B7F3AL << 32 : result.working ? ColorValue.unspecified : 0xFFBA1A1AL << 32);
             if (result.working) {
                 Nodes.leaf(composer, "progress", Modifier.Companion);
             } else if (result.fix == NextStep.CHOOSE_MODEL || result.fix == NextStep.FIX_KEY) {
@@ -192,7 +193,7 @@ public final class KeySetup {
             // The error text, the live list (null while loading), the typed name, and the router
             // that fetches the list with the stored keys.
             holder = new Object[] {e0.p_2.p(null), e0.p_2.p(null), e0.p_2.p(store.getSettings().providerModel(tier)),
-                    new AiRequestRouter(store, key -> store.getKey((ModelTier) key), () -> kotlin.Unit.INSTANCE, () -> Boolean.TRUE)};
+                    new AiRequestRouter(store, provider -> store.getKey((ModelTier) provider), () -> kotlin.Unit.INSTANCE, () -> Boolean.TRUE)};
             composer.updateRememberedValue(holder);
         }
         composer.endReplaceGroup();
@@ -216,7 +217,7 @@ public final class KeySetup {
         ModelChoice choose = new ModelChoice(store, tier, onDismiss);
         UiNode dialog = Nodes.begin(composer, "dialog", Modifier.Companion);
         dialog.setOnClick(onDismiss);
-        Nodes.text(composer, "Choose a " + engineName(tier) + " model", Modifier.Companion, 16L);
+        Nodes.text(composer, "Choose a " + engineName(tier) + " model", Modifier.Companion, ColorValue.unspecified);
         new ModelPickerContent(tier, choose, store, (runtime.MutableState) errorState, (runtime.MutableState) modelsState, (runtime.MutableState) typedState).invoke(composer, 0);
         Nodes.begin(composer, "row", Modifier.Companion);
         new FieldInputComposable(choose, typedState, 2).invoke(composer, 0);
@@ -231,7 +232,7 @@ public final class KeySetup {
         UiNode button = Nodes.begin(composer, "button", Modifier.Companion);
         button.setOnClick(onClick);
         button.setEnabled(enabled);
-        Nodes.text(composer, label, Modifier.Companion, 16L);
+        Nodes.text(composer, label, Modifier.Companion, ColorValue.unspecified);
         Nodes.end(composer);
     }
 
