@@ -25,7 +25,6 @@ public final class ChatMode implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         LearnedPhrasesKt.PhrasesScreen(e0.p_2.x(changed | 1), (Composer) composer, settings, store);
         return Unit.INSTANCE;
     }

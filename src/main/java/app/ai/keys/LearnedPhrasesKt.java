@@ -41,18 +41,18 @@ public abstract class LearnedPhrasesKt {
      * Shows the learn toggle, the phrases not removed on this screen and a "Clear all" chip, plus
      * a confirm dialog while its flag is set.
      */
-    public static final void PhrasesScreen(int i, Composer composer, AppSettings s, SettingsStore settingsStore) {
-        Intrinsics.checkNotNullParameter(s, "s");
+    public static final void PhrasesScreen(int $changed, Composer composer, AppSettings settings, SettingsStore store) {
+        Intrinsics.checkNotNullParameter(settings, "settings");
         composer.startRestartGroup(303215190);
-        // The body is skipped only when settingsStore and s are unchanged and bit 1 of i is clear;
-        // 0x180 always sets bit 128. Example: unchanged inputs and i = 0 give 2 | 16 | 0x180 =
-        // 402, and 402 & 0x93 = 146.
-        if ((((composer.changedInstance(settingsStore) ? 4 : 2) | i | (composer.changedInstance(s) ? 32 : 16) | 0x180) & 0x93) == 146
+        // The body is skipped only when store and settings are unchanged and bit 1 of $changed is
+        // clear; 0x180 always sets bit 128. Example: unchanged inputs and $changed = 0 give 2 | 16 |
+        // 0x180 = 402, and 402 & 0x93 = 146.
+        if ((((composer.changedInstance(store) ? 4 : 2) | $changed | (composer.changedInstance(settings) ? 32 : 16) | 0x180) & 0x93) == 146
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-667974692);
-            List list = (List) composer.consume(PhrasesLocal);
+            List localList = (List) composer.consume(PhrasesLocal);
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
@@ -68,17 +68,17 @@ public abstract class LearnedPhrasesKt {
             PhraseStore phraseStore = (PhraseStore) cachedStore;
             composer.endReplaceGroup();
 
-            // The store's phrases are read as a count, which is cast to Number below.
-            e0.U0_2 phrasesState = C3.a_2.j(phraseStore.loadState, composer);
+            // The store's change count, which is cast to Number below.
+            e0.U0_2 loadState = C3.a_2.j(phraseStore.loadState, composer);
             composer.startReplaceGroup(1849434622);
             Object cachedPhrases = composer.rememberedValue();
             if (cachedPhrases == empty) {
                 // This only seeds the state. A later change in PhrasesLocal does not replace it,
                 // because this runs only while the slot is empty.
-                cachedPhrases = e0.p_2.p(list == null ? CollectionsKt.emptyList() : list);
+                cachedPhrases = e0.p_2.p(localList == null ? CollectionsKt.emptyList() : localList);
                 composer.updateRememberedValue(cachedPhrases);
             }
-            e0.Z sheetAnimationState = (e0.Z) cachedPhrases;
+            e0.Z phrasesState = (e0.Z) cachedPhrases;
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(1849434622);
@@ -89,23 +89,23 @@ public abstract class LearnedPhrasesKt {
                 cachedRemoved = e0.p_2.p(SetsKt.emptySet());
                 composer.updateRememberedValue(cachedRemoved);
             }
-            e0.Z sheetAnimationState2 = (e0.Z) cachedRemoved;
+            e0.Z removedKeysState = (e0.Z) cachedRemoved;
             composer.endReplaceGroup();
 
-            Integer phraseCount = ((Number) phrasesState.getValue()).intValue();
+            Integer changeCount = ((Number) loadState.getValue()).intValue();
             composer.startReplaceGroup(-1224400529);
             // The job captures both list and store, so it is rebuilt when either changes and never
             // holds a stale pair.
-            boolean inputsChanged = composer.changedInstance(list) | composer.changedInstance(phraseStore);
+            boolean inputsChanged = composer.changedInstance(localList) | composer.changedInstance(phraseStore);
             Object cachedJob = composer.rememberedValue();
             if (inputsChanged || cachedJob == empty) {
-                LoadHistoryJob job = new LoadHistoryJob(list, phraseStore, sheetAnimationState, sheetAnimationState2, null);
+                LoadHistoryJob job = new LoadHistoryJob(localList, phraseStore, phrasesState, removedKeysState, null);
                 composer.updateRememberedValue(job);
                 cachedJob = job;
             }
             Function2 effect = (Function2) cachedJob;
             composer.endReplaceGroup();
-            e0.p_2.e(composer, phraseCount, effect);
+            e0.p_2.e(composer, changeCount, effect);
 
             composer.startReplaceGroup(1849434622);
             Object cachedDialog = composer.rememberedValue();
@@ -115,22 +115,20 @@ public abstract class LearnedPhrasesKt {
                 cachedDialog = e0.p_2.p(Boolean.FALSE);
                 composer.updateRememberedValue(cachedDialog);
             }
-            e0.Z sheetAnimationState3 = (e0.Z) cachedDialog;
+            e0.Z dialogState = (e0.Z) cachedDialog;
             composer.endReplaceGroup();
 
-            Iterable iterable = (List) sheetAnimationState.getValue();
+            Iterable phrases = (List) phrasesState.getValue();
 
-            ArrayList arrayList = new ArrayList<>();
-            for (Object item : iterable) {
-                Object next = item;
-                LearnedPhrase learnedPhrase = (LearnedPhrase) next;
+            ArrayList visiblePhrases = new ArrayList<>();
+            for (Object item : phrases) {
+                LearnedPhrase learnedPhrase = (LearnedPhrase) item;
                 // A phrase stays visible unless its key is in the removed set. With an empty set
                 // every phrase is shown.
-                if (!((Set) sheetAnimationState2.getValue()).contains(learnedPhrase.key)) {
-                    arrayList.add(next);
+                if (!((Set) removedKeysState.getValue()).contains(learnedPhrase.key)) {
+                    visiblePhrases.add(item);
                 }
             }
-            List list2 = arrayList;
 
             // Column holding the settings and the learned phrases
             A.E_2 modifier = A.D0_2.a;
@@ -155,24 +153,24 @@ public abstract class LearnedPhrasesKt {
             e0.p_2.w(composer, materialized, W0.f_2.d);
 
             composer.startReplaceGroup(5004770);
-            boolean storeChanged = composer.changedInstance(settingsStore);
+            boolean storeChanged = composer.changedInstance(store);
             Object cachedToggle = composer.rememberedValue();
-            // Rebuilt only when settingsStore changes, so the toggle always writes to the current
+            // Rebuilt only when store changes, so the toggle always writes to the current
             // store.
             if (storeChanged || cachedToggle == empty) {
-                cachedToggle = new ActionDispatcher(settingsStore, 3);
+                cachedToggle = new ActionDispatcher(store, 3);
                 composer.updateRememberedValue(cachedToggle);
             }
             Function1 onCheckedChange = (Function1) cachedToggle;
             composer.endReplaceGroup();
-            ComponentsKt.checkboxItem("Learn my phrases", "Learns from the messages you send in WhatsApp. When you start one you often send, the " + (char) 10024 + " shows the rest. Tap it to fill in.", s.phrases, false, null, onCheckedChange, composer, 54, 56);
+            ComponentsKt.checkboxItem("Learn my phrases", "Learns from the messages you send in WhatsApp. When you start one you often send, the " + (char) 10024 + " shows the rest. Tap it to fill in.", settings.phrases, false, null, onCheckedChange, composer, 54, 56);
             ComponentsKt.text("Stays on your phone. Nothing is uploaded.", 0L, composer, 6, 2);
             ComponentsKt.headline("Learned phrases", composer, 6);
 
-            if (list2.isEmpty()) {
+            if (visiblePhrases.isEmpty()) {
                 composer.startReplaceGroup(1861437327);
                 // The 3 is wording only; this screen does not filter by send count.
-                ComponentsKt.text(s.phrases ? "Nothing yet. A phrase shows up here once you've sent it 3 times." : "Learning is off.", 0L, composer, 0, 2);
+                ComponentsKt.text(settings.phrases ? "Nothing yet. A phrase shows up here once you've sent it 3 times." : "Learning is off.", 0L, composer, 0, 2);
                 composer.endReplaceGroup();
             } else {
                 // Each branch opens and closes exactly one group, so groups stay balanced
@@ -181,21 +179,21 @@ public abstract class LearnedPhrasesKt {
 
                 ComponentsKt.text("Phrases you've sent 3 or more times.", 0L, composer, 6, 2);
                 composer.startReplaceGroup(1861443781);
-                for (Object item : list2) {
-                    LearnedPhrase learnedPhrase2 = (LearnedPhrase) item;
+                for (Object item : visiblePhrases) {
+                    LearnedPhrase learnedPhrase = (LearnedPhrase) item;
                     composer.startReplaceGroup(-1224400529);
                     // Keyed on the phrase as well as list and store, so each row's remove action
                     // stays bound to its own phrase.
-                    boolean changed = composer.changed(learnedPhrase2) | composer.changedInstance(list) | composer.changedInstance(phraseStore);
+                    boolean changed = composer.changed(learnedPhrase) | composer.changedInstance(localList) | composer.changedInstance(phraseStore);
                     Object onRemove = composer.rememberedValue();
                     if (changed || onRemove == empty) {
                         // Also captures the removed-keys state that the filter above reads.
-                        onRemove = new a0.z_2(learnedPhrase2, list, phraseStore, sheetAnimationState2, 4);
+                        onRemove = new a0.z_2(learnedPhrase, localList, phraseStore, removedKeysState, 4);
                         composer.updateRememberedValue(onRemove);
                     }
                     Function0 removeAction = (Function0) onRemove;
                     composer.endReplaceGroup();
-                    PhraseRow(learnedPhrase2, removeAction, composer, 0);
+                    PhraseRow(learnedPhrase, removeAction, composer, 0);
                 }
                 composer.endReplaceGroup();
 
@@ -223,7 +221,7 @@ public abstract class LearnedPhrasesKt {
                 if (cachedClear == empty) {
                     // No key is needed: it captures only the dialog flag, which is created once
                     // for this screen.
-                    cachedClear = new C.l_2(sheetAnimationState3, 15);
+                    cachedClear = new C.l_2(dialogState, 15);
                     composer.updateRememberedValue(cachedClear);
                 }
                 Function0 onClearAll = (Function0) cachedClear;
@@ -235,36 +233,36 @@ public abstract class LearnedPhrasesKt {
             }
             // Closes the column node, so the dialog below is emitted outside it.
             composer.endNode();
-            if (((Boolean) sheetAnimationState3.getValue()).booleanValue()) {
+            if (((Boolean) dialogState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(5004770);
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new C.l_2(sheetAnimationState3, 16);
+                    cachedDismiss = new C.l_2(dialogState, 16);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 composer.endReplaceGroup();
                 // The dialog content gets the list, the store and all three states held by this
                 // screen.
-                a0.j0.a(onDismiss, p0.j_2.d(1241095779, new ClearAllButtonContent(list, phraseStore, sheetAnimationState3, sheetAnimationState2, sheetAnimationState), composer), null, p0.j_2.d(-480906907, new DialogLambda(sheetAnimationState3, 1), composer), PhraseStateComposables.EmptyStateLambda, PhraseStateComposables.ClearButtonLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                a0.j0.a(onDismiss, p0.j_2.d(1241095779, new ClearAllButtonContent(localList, phraseStore, dialogState, removedKeysState, phrasesState), composer), null, p0.j_2.d(-480906907, new DialogLambda(dialogState, 1), composer), PhraseStateComposables.EmptyStateLambda, PhraseStateComposables.ClearButtonLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
-        // A restart block is set only when a scope is returned. It carries the same settingsStore,
-        // s and i.
+        // A restart block is set only when a scope is returned. It carries the same store,
+        // settings and $changed.
         if (scope != null) {
-            scope.updateScope(new ChatMode(settingsStore, s, i, 1));
+            scope.updateScope(new ChatMode(store, settings, $changed, 1));
         }
     }
 
     /**
      * Renders one phrase row and hands onRemove to the row's content.
      */
-    public static final void PhraseRow(LearnedPhrase learnedPhrase, Function0 onRemove, Composer composer, int i) {
+    public static final void PhraseRow(LearnedPhrase learnedPhrase, Function0 onRemove, Composer composer, int $changed) {
         composer.startRestartGroup(-2142622258);
-        // Same skip test as PhrasesScreen. An unchanged phrase and callback with i = 0 give 2 | 16
-        // = 18, and 18 & 0x13 = 18.
-        if ((((composer.changed(learnedPhrase) ? 4 : 2) | i | (composer.changedInstance(onRemove) ? 32 : 16)) & 0x13) == 18
+        // Same skip test as PhrasesScreen. An unchanged phrase and callback with $changed = 0 give
+        // 2 | 16 = 18, and 18 & 0x13 = 18.
+        if ((((composer.changed(learnedPhrase) ? 4 : 2) | $changed | (composer.changedInstance(onRemove) ? 32 : 16)) & 0x13) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -272,7 +270,7 @@ public abstract class LearnedPhrasesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new D.v_2(i, 19, learnedPhrase, onRemove));
+            scope.updateScope(new D.v_2($changed, 19, learnedPhrase, onRemove));
         }
     }
 }
