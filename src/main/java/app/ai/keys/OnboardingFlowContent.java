@@ -33,15 +33,15 @@ public final class OnboardingFlowContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object optionalArray, Object iterable, Object changedArg) {
+    public final Object invoke(Object scopeOrPage, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    A.W flowRow = (A.W) optionalArray;
-                    Composer composer = (Composer) iterable;
-                    int intValue = ((Number) changedArg).intValue();
+                    A.W flowRow = (A.W) scopeOrPage;
+                    Composer composer = (Composer) composerArg;
+                    int dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((dirty & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         for (Object option : (List) this.subject) {
@@ -68,16 +68,16 @@ public final class OnboardingFlowContent implements Function3 {
                 }
             default:
                 {
-                    SettingsSection page = (SettingsSection) optionalArray;
-                    Composer composer = (Composer) iterable;
-                    int intValue = ((Number) changedArg).intValue();
+                    SettingsSection page = (SettingsSection) scopeOrPage;
+                    Composer composer = (Composer) composerArg;
+                    int dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(page, "pg");
                     // The page ordinal stands in for the page in change tracking: the bits become
-                    // 4 when d() reports a change, else 2.
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.changed(page.ordinal()) ? 4 : 2;
+                    // 4 when changed() reports a change, else 2.
+                    if ((dirty & 6) == 0) {
+                        dirty |= composer.changed(page.ordinal()) ? 4 : 2;
                     }
-                    if ((intValue & 0x13) == 18 && composer.getSkipping()) {
+                    if ((dirty & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         A.E_2 fillMax = A.D0_2.c;
@@ -89,7 +89,7 @@ public final class OnboardingFlowContent implements Function3 {
                         composer.startReplaceGroup(-1224400529);
                         // This is true only when the bits set above are 4, meaning the page
                         // ordinal changed.
-                        boolean changed = (intValue & 0xe) == 4;
+                        boolean changed = (dirty & 0xe) == 4;
                         SettingsStore store = (SettingsStore) this.current;
                         changed = changed | composer.changedInstance(store);
                         e0.Z firstState = (e0.Z) this.handler;

@@ -28,11 +28,11 @@ public final class StatusTextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // value must be a Function1 whose result for argument is a String.
@@ -40,15 +40,14 @@ public final class StatusTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    v0.f_2 horizontalAlignment = v0.b_2.o;
                     v0.l_2 modifierCompanion = v0.l_2.a;
-                    A.z0_2 measurePolicyRowMeasurePolicy = A.x0_2.a(A.j_2.a, horizontalAlignment, composer, 48);
+                    A.z0_2 rowPolicy = A.x0_2.a(A.j_2.a, v0.b_2.o, composer, 48);
                     long compositeKeyHash = composer.getCompositeKeyHashCode();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                    v0.o_2 modifierMaterializeModifier = v0.a_2.c(composer, modifierCompanion);
+                    v0.o_2 materialized = v0.a_2.c(composer, modifierCompanion);
                     W0.g_2.b.getClass();
                     W0.e_2 nodeFactory = W0.f_2.b;
                     composer.startReusableNode();
@@ -57,53 +56,52 @@ public final class StatusTextContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    W0.d_2 nodeSetter = W0.f_2.f;
-                    e0.p_2.w(composer, measurePolicyRowMeasurePolicy, nodeSetter);
-                    W0.d_2 nodeSetter2 = W0.f_2.e;
-                    e0.p_2.w(composer, compositionContext, nodeSetter2);
+                    W0.d_2 setPolicy = W0.f_2.f;
+                    e0.p_2.w(composer, rowPolicy, setPolicy);
+                    W0.d_2 setLocals = W0.f_2.e;
+                    e0.p_2.w(composer, compositionContext, setLocals);
                     // The long key is folded to an int by XORing its halves, then boxed for the
                     // setter, so 0x1_0000_0002 gives 3.
-                    Integer numValueOf = Long.hashCode(compositeKeyHash);
-                    W0.d_2 nodeSetter3 = W0.f_2.g;
-                    e0.p_2.w(composer, numValueOf, nodeSetter3);
-                    W0.c_2 nodeSetterBlock = W0.f_2.h;
-                    e0.p_2.s(composer, nodeSetterBlock);
-                    W0.d_2 nodeSetter4 = W0.f_2.d;
-                    e0.p_2.w(composer, modifierMaterializeModifier, nodeSetter4);
-                    float f = 1;
-                    if (!(f > 0.0d)) {
+                    Integer keyHash = Long.hashCode(compositeKeyHash);
+                    W0.d_2 setKeyHash = W0.f_2.g;
+                    e0.p_2.w(composer, keyHash, setKeyHash);
+                    W0.c_2 initNode = W0.f_2.h;
+                    e0.p_2.s(composer, initNode);
+                    W0.d_2 setModifier = W0.f_2.d;
+                    e0.p_2.w(composer, materialized, setModifier);
+                    float weight = 1;
+                    if (!(weight > 0.0d)) {
                         B.a_2.a("invalid weight; must be greater than zero");
                     }
-                    A.l0_2 layoutWeight = new A.l0_2(f, true);
+                    A.l0_2 layoutWeight = new A.l0_2(weight, true);
                     // A nested column opens inside the row and reuses the row's node factory and
                     // setters.
                     A.w_2 columnPolicy = A.u_2.a(A.j_2.c, v0.b_2.p, composer, 0);
-                    long compositeKeyHash2 = composer.getCompositeKeyHashCode();
-                    CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
-                    v0.o_2 modifierMaterializeModifier2 = v0.a_2.c(composer, layoutWeight);
+                    long columnKeyHash = composer.getCompositeKeyHashCode();
+                    CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
+                    v0.o_2 columnMaterialized = v0.a_2.c(composer, layoutWeight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    e0.p_2.w(composer, columnPolicy, nodeSetter);
-                    e0.p_2.w(composer, compositionContext2, nodeSetter2);
-                    e0.p_2.w(composer, Long.hashCode(compositeKeyHash2), nodeSetter3);
-                    e0.p_2.s(composer, nodeSetterBlock);
-                    e0.p_2.w(composer, modifierMaterializeModifier2, nodeSetter4);
+                    e0.p_2.w(composer, columnPolicy, setPolicy);
+                    e0.p_2.w(composer, columnContext, setLocals);
+                    e0.p_2.w(composer, Long.hashCode(columnKeyHash), setKeyHash);
+                    e0.p_2.s(composer, initNode);
+                    e0.p_2.w(composer, columnMaterialized, setModifier);
                     // value is the tier shown and argument the selected tier. The indicator is on
                     // only when both are the same instance.
                     ModelTier modelTier = (ModelTier) value;
-                    String str = modelTier.label;
                     e0.V0_2 theme = app.ui.theme.Y0.b;
-                    g3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((app.ui.theme.V0_2) composer.consume(theme)).b.j, composer, 0, 0, 131070);
+                    g3_2.b(modelTier.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((app.ui.theme.V0_2) composer.consume(theme)).b.j, composer, 0, 0, 131070);
                     composer.startReplaceGroup(1948826427);
                     // Only GEMINI gets the second, recommendation line.
                     if (modelTier == ModelTier.GEMINI) {
-                        text.N_2 fontFamily = ((app.ui.theme.V0_2) composer.consume(theme)).b.k;
-                        long j = ((app.ui.theme.V0_2) composer.consume(theme)).a.s;
-                        g3_2.b("Recommended \u00B7 free daily limit from Google", null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, fontFamily, composer, 6, 0, 131066);
+                        text.N_2 hintStyle = ((app.ui.theme.V0_2) composer.consume(theme)).b.k;
+                        long hintColor = ((app.ui.theme.V0_2) composer.consume(theme)).a.s;
+                        g3_2.b("Recommended \u00B7 free daily limit from Google", null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                     }
                     // Closes the startReplaceGroup(1948826427) group whether or not the hint was drawn.
                     composer.endReplaceGroup();
@@ -116,60 +114,60 @@ public final class StatusTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String str2 = (String) value;
+                    String keyText = (String) value;
                     // Without a stored key show the provider's hint, otherwise a masked form of the current key.
-                    if (StringsKt.isBlank(str2)) {
+                    if (StringsKt.isBlank(keyText)) {
                         // argument must be a ModelTier. A blank value yields "Paste key (" + hint
                         // + ")".
-                        str2 = "Paste key (" + ((ModelTier) argument).hint + ")";
+                        keyText = "Paste key (" + ((ModelTier) argument).hint + ")";
                     } else {
                         // This branch shows only the masked form of the stored key, never the raw
                         // text.
-                        str2 = "New key (now " + SettingsUtils.maskApiKey(str2) + ")";
+                        keyText = "New key (now " + SettingsUtils.maskApiKey(keyText) + ")";
                     }
-                    g3_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    g3_2.b(keyText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    v0.l_2 modifierCompanion2 = v0.l_2.a;
-                    A.z0_2 measurePolicyRowMeasurePolicy2 = A.x0_2.a(A.j_2.g(8), v0.b_2.o, composer, 54);
-                    long compositeKeyHash3 = composer.getCompositeKeyHashCode();
-                    CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
-                    v0.o_2 modifierMaterializeModifier3 = v0.a_2.c(composer, modifierCompanion2);
+                    v0.l_2 phraseRowModifier = v0.l_2.a;
+                    A.z0_2 phraseRowPolicy = A.x0_2.a(A.j_2.g(8), v0.b_2.o, composer, 54);
+                    long phraseRowKeyHash = composer.getCompositeKeyHashCode();
+                    CompositionLocalMap phraseRowContext = composer.getCurrentCompositionLocalMap();
+                    v0.o_2 phraseRowMaterialized = v0.a_2.c(composer, phraseRowModifier);
                     W0.g_2.b.getClass();
-                    W0.e_2 nodeFactory2 = W0.f_2.b;
+                    W0.e_2 phraseRowFactory = W0.f_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(nodeFactory2);
+                        composer.createNode(phraseRowFactory);
                     } else {
                         composer.useNode();
                     }
-                    e0.p_2.w(composer, measurePolicyRowMeasurePolicy2, W0.f_2.f);
-                    e0.p_2.w(composer, compositionContext3, W0.f_2.e);
-                    e0.p_2.w(composer, Long.hashCode(compositeKeyHash3), W0.f_2.g);
+                    e0.p_2.w(composer, phraseRowPolicy, W0.f_2.f);
+                    e0.p_2.w(composer, phraseRowContext, W0.f_2.e);
+                    e0.p_2.w(composer, Long.hashCode(phraseRowKeyHash), W0.f_2.g);
                     e0.p_2.s(composer, W0.f_2.h);
-                    e0.p_2.w(composer, modifierMaterializeModifier3, W0.f_2.d);
+                    e0.p_2.w(composer, phraseRowMaterialized, W0.f_2.d);
                     // value must be a LearnedPhrase, and argument a Function0 passed as the action of
                     // the trailing control.
                     LearnedPhrase learnedPhrase = (LearnedPhrase) value;
-                    String str3 = learnedPhrase.text;
-                    int i = learnedPhrase.times;
+                    String phraseText = learnedPhrase.text;
+                    int times = learnedPhrase.times;
                     // Exactly 1 reads "Used once". Any other count, including 0, is shown as a
                     // number, so 3 gives "Used 3 times".
-                    String stringJoin = i == 1 ? "Used once" : "Used " + i + " times";
-                    float f2 = 1;
-                    if (!(f2 > 0.0d)) {
+                    String timesText = times == 1 ? "Used once" : "Used " + times + " times";
+                    float textWeight = 1;
+                    if (!(textWeight > 0.0d)) {
                         B.a_2.a("invalid weight; must be greater than zero");
                     }
-                    ComponentsKt.labelWithDetail(str3, stringJoin, new A.l0_2(f2, true), false, false, composer, 0, 0x18);
+                    ComponentsKt.labelWithDetail(phraseText, timesText, new A.l0_2(textWeight, true), false, false, composer, 0, 0x18);
                     // The icon content is built from the same phrase under the fixed key
-                    // 1542521593, using ItemIconContent kind 2.
+                    // 1542521593, using DeleteActionContent kind 2.
                     a0.j0.e(0x180000, null, null, composer, p0.j_2.d(1542521593, new DeleteActionContent(2, (LearnedPhrase) value), composer), null, (Function0) argument, false);
                     composer.endNode();
                 }
