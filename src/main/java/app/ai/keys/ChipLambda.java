@@ -33,9 +33,7 @@ public final class ChipLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        ((Integer) changedObj).getClass();
         int updateChanged = e0.p_2.x(805306369);
-        p0.e_2 content = this.content;
         ButtonWrappersKt.OutlinedButton(onClick, modifier, enabled, shape, colors, border, textStyle, content, composer, updateChanged);
         return Unit.INSTANCE;
     }

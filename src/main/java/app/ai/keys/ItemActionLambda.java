@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * e0.p_2.x(1). enabled fills the position that ToolsSettingsPanel uses for showAsMenu.
  */
 public final class ItemActionLambda implements Function2 {
-    public final app.settings.AppSettings state;
+    public final app.settings.AppSettings settings;
     public final app.reply2.ChatSnapshot item;
     public final boolean enabled;
     public final Function0 onClick;
     public final Function1 onSelect;
 
-    public ItemActionLambda(app.settings.AppSettings state, app.reply2.ChatSnapshot item, boolean enabled, Function0 onClick, Function1 onSelect, int changed) {
-        this.state = state;
+    public ItemActionLambda(app.settings.AppSettings settings, app.reply2.ChatSnapshot item, boolean enabled, Function0 onClick, Function1 onSelect, int changed) {
+        this.settings = settings;
         this.item = item;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -28,12 +28,8 @@ public final class ItemActionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        ((Integer) changedObj).getClass();
         int updateChanged = e0.p_2.x(1);
-        app.reply2.ChatSnapshot item = this.item;
-        Function0 onClick = this.onClick;
-        Function1 onSelect = this.onSelect;
-        app.reply.ReplyUtils.ReplyDialog(state, item, enabled, onClick, onSelect, composer, updateChanged);
+        app.reply.ReplyUtils.ReplyDialog(settings, item, enabled, onClick, onSelect, composer, updateChanged);
         return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ public final class SectionSelector implements Function0 {
     public final int kind;
     public final I.t0_2 onNavigate;
 
-    public SectionSelector(I.t0_2 onNavigate, int i) {
-        this.kind = i;
+    public SectionSelector(I.t0_2 onNavigate, int kind) {
+        this.kind = kind;
         this.onNavigate = onNavigate;
     }
 
@@ -21,41 +21,32 @@ public final class SectionSelector implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                SettingsSection settingsSection = SettingsSection.STATUS;
-                this.onNavigate.invoke(settingsSection);
+                this.onNavigate.invoke(SettingsSection.STATUS);
                 return Unit.INSTANCE;
             case 1:
-                SettingsSection settingsSection2 = SettingsSection.ENGINE;
-                this.onNavigate.invoke(settingsSection2);
+                this.onNavigate.invoke(SettingsSection.ENGINE);
                 return Unit.INSTANCE;
             case 2:
-                SettingsSection settingsSection3 = SettingsSection.APPS;
-                this.onNavigate.invoke(settingsSection3);
+                this.onNavigate.invoke(SettingsSection.APPS);
                 return Unit.INSTANCE;
             case 3:
-                SettingsSection settingsSection4 = SettingsSection.STYLE;
-                this.onNavigate.invoke(settingsSection4);
+                this.onNavigate.invoke(SettingsSection.STYLE);
                 return Unit.INSTANCE;
             case 4:
-                SettingsSection settingsSection5 = SettingsSection.PHRASES;
-                this.onNavigate.invoke(settingsSection5);
+                this.onNavigate.invoke(SettingsSection.PHRASES);
                 return Unit.INSTANCE;
             case 5:
-                SettingsSection settingsSection6 = SettingsSection.TOOLS;
-                this.onNavigate.invoke(settingsSection6);
+                this.onNavigate.invoke(SettingsSection.TOOLS);
                 return Unit.INSTANCE;
             case 6:
-                SettingsSection settingsSection7 = SettingsSection.LIMITS;
-                this.onNavigate.invoke(settingsSection7);
+                this.onNavigate.invoke(SettingsSection.LIMITS);
                 return Unit.INSTANCE;
             case 7:
-                SettingsSection settingsSection8 = SettingsSection.PRIVACY;
-                this.onNavigate.invoke(settingsSection8);
+                this.onNavigate.invoke(SettingsSection.PRIVACY);
                 return Unit.INSTANCE;
             // ABOUT has no number of its own and is reached only through this default branch.
             default:
-                SettingsSection settingsSection9 = SettingsSection.ABOUT;
-                this.onNavigate.invoke(settingsSection9);
+                this.onNavigate.invoke(SettingsSection.ABOUT);
                 return Unit.INSTANCE;
         }
     }

@@ -10,8 +10,8 @@ public final class SetIndexAction implements Function0 {
     public final int index;
     public final e0.g0_2 state;
 
-    public SetIndexAction(e0.g0_2 state, int i) {
-        this.index = i;
+    public SetIndexAction(e0.g0_2 state, int index) {
+        this.index = index;
         this.state = state;
     }
 

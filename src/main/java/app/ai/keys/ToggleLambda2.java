@@ -20,29 +20,23 @@ public final class ToggleLambda2 implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ToggleLambda2(String str, String str2, boolean z, boolean z2, J0.f_2 icon, Function1 function1, int i, int i2) {
-        this.title = str;
-        this.subtitle = str2;
-        this.checked = z;
-        this.enabled = z2;
+    public ToggleLambda2(String title, String subtitle, boolean checked, boolean enabled, J0.f_2 icon, Function1 onCheckedChange, int changedFlags, int defaultFlags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.checked = checked;
+        this.enabled = enabled;
         this.icon = icon;
-        this.onCheckedChange = function1;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.onCheckedChange = onCheckedChange;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Sets the lowest bit of the captured changed flags. defaultFlags go through as captured.
         int changed = e0.p_2.x(this.changedFlags | 1);
-        int i = this.defaultFlags;
-        String str = this.title;
-        String str2 = this.subtitle;
-        boolean z = this.checked;
-        Function1 function1 = this.onCheckedChange;
-        ComponentsKt.checkboxItem(str, str2, z, this.enabled, this.icon, function1, composer, changed, i);
+        ComponentsKt.checkboxItem(this.title, this.subtitle, this.checked, this.enabled, this.icon, this.onCheckedChange, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
