@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function2;
  * captured field unchanged.
  */
 public final class ToolsSettingsLambda implements Function2 {
-    public final app.settings.SettingsStore state;
+    public final app.settings.SettingsStore store;
     public final app.reply2.ChatSnapshot item;
     public final boolean enabled;
     public final ToolsActivity activity;
     public final boolean showBadge;
     public final String label;
 
-    public ToolsSettingsLambda(app.settings.SettingsStore state, app.reply2.ChatSnapshot item, boolean enabled, ToolsActivity activity, boolean showBadge, String label) {
-        this.state = state;
+    public ToolsSettingsLambda(app.settings.SettingsStore store, app.reply2.ChatSnapshot item, boolean enabled, ToolsActivity activity, boolean showBadge, String label) {
+        this.store = store;
         this.item = item;
         this.enabled = enabled;
         this.activity = activity;
@@ -33,7 +33,7 @@ public final class ToolsSettingsLambda implements Function2 {
         if (flags == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.ink.InkTheme.DynamicTheme(false, p0.j_2.d(2021103946, new ToolsSettingsPanel(state, item, enabled, activity, showBadge, label), composer), composer, 48);
+            app.ink.InkTheme.DynamicTheme(false, p0.j_2.d(2021103946, new ToolsSettingsPanel(store, item, enabled, activity, showBadge, label), composer), composer, 48);
         }
         return Unit.INSTANCE;
     }

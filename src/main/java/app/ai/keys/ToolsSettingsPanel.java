@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function2;
  * Passes settings and item to ReplyDialog, with enabled inverted as showAsMenu.
  */
 public final class ToolsSettingsPanel implements Function2 {
-    public final app.settings.SettingsStore state;
+    public final app.settings.SettingsStore store;
     public final app.reply2.ChatSnapshot item;
     public final boolean enabled;
     public final ToolsActivity activity;
     public final boolean showBadge;
     public final String label;
 
-    public ToolsSettingsPanel(app.settings.SettingsStore state, app.reply2.ChatSnapshot item, boolean enabled, ToolsActivity activity, boolean showBadge, String label) {
-        this.state = state;
+    public ToolsSettingsPanel(app.settings.SettingsStore store, app.reply2.ChatSnapshot item, boolean enabled, ToolsActivity activity, boolean showBadge, String label) {
+        this.store = store;
         this.item = item;
         this.enabled = enabled;
         this.activity = activity;
@@ -36,7 +36,7 @@ public final class ToolsSettingsPanel implements Function2 {
         if (flags == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.settings.AppSettings settings = state.getSettings();
+            app.settings.AppSettings settings = store.getSettings();
             boolean showAsMenu = !enabled;
             composer.startReplaceGroup(5004770);
             ToolsActivity activity = this.activity;
