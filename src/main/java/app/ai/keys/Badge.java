@@ -20,8 +20,7 @@ public final class Badge {
         if (this != obj) {
             if (obj instanceof Badge) {
                 Badge other = (Badge) obj;
-                StarShape otherShape = other.shape;
-                if (this.shape.equals(otherShape) && C0.v_2.c(fill, other.fill) && C0.v_2.c(tint, other.tint)) {
+                if (this.shape.equals(other.shape) && C0.v_2.c(fill, other.fill) && C0.v_2.c(tint, other.tint)) {
                     return true;
                 }
             }
@@ -33,7 +32,6 @@ public final class Badge {
     @Override
     public final int hashCode() {
         int hash = shape.hashCode() * 31;
-        int seed = C0.v_2.h_2;
         int combined = (hash + Long.hashCode(fill)) * 31;
         // tint is hashed with Long.hashCode and added last, after shape and fill.
         return Long.hashCode(this.tint) + combined;

@@ -28,8 +28,7 @@ public final class FloatTab {
             return false;
         }
         FloatTab other = (FloatTab) obj;
-        String otherLabel = other.label;
-        if (!Intrinsics.areEqual(this.label, otherLabel)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
         if (!Intrinsics.areEqual(icon, other.icon)) {
@@ -46,8 +45,8 @@ public final class FloatTab {
         // The result equals label*961 + icon*31 + selectedIcon, so swapping the two icons changes
         // the hash.
         int hash = label.hashCode() * 31;
-        int hash1 = (icon.hashCode() + hash) * 31;
-        return selectedIcon.hashCode() + hash1;
+        int combined = (icon.hashCode() + hash) * 31;
+        return selectedIcon.hashCode() + combined;
     }
 
     @Override

@@ -6,19 +6,19 @@ public abstract class PageStateSwitchMap {
 
     static {
         // Sized from values(). Ordinals not listed below keep 0, and ordinal 6 maps to case 4.
-        int[] is = new int[app.reply2.NextStep.values().length];
+        int[] switchMap = new int[app.reply2.NextStep.values().length];
         try {
-            is[1] = 1;
+            switchMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[2] = 2;
+            switchMap[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[3] = 3;
+            switchMap[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[6] = 4;
+            switchMap[6] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$reply2$PageState = is;
+        $SwitchMap$app$reply2$PageState = switchMap;
     }
 }
