@@ -11,10 +11,9 @@ import androidx.compose.ui.BackgroundModifier;
 import androidx.compose.ui.node.Nodes;
 import androidx.compose.ui.node.UiNode;
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function1;
 
 /**
- * The app's own drawn widgets, which R8 merged into one class: the star-shaped icon badge
+ * The app's own drawn widgets: the star-shaped icon badge
  * (Kotlin IconBadge) and the floating bottom navigation bar (Kotlin NavigationPill). Parameters
  * take the readable Modifier and function types so Kotlin can call them as they are.
  */
@@ -49,7 +48,7 @@ public final class AnnotatedText {
      * with one tappable item per tab, its icon (selectedIcon on the selected tab) above its label.
      * The selected item is drawn in activeColor and marked checked, the others in inactiveColor;
      * tapping item i hands i to onItemClick. contentColor is the colour of the selected item's
-     * pill in Compose, which the stand-in does not draw.
+     * pill in Compose, which is not drawn here.
      */
     public static void drawFloatBar(ArrayList items, int selectedIndex, androidx.compose.ui.Modifier modifier, FloatBarSpec spec, C0.v_2 colors, long activeColor, long inactiveColor, long backgroundColor, long contentColor, kotlin.jvm.functions.Function1 onItemClick, Composer composer, int changed) {
         composer.startRestartGroup(1193415468);
@@ -78,7 +77,7 @@ public final class AnnotatedText {
         Nodes.end(composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FloatBarContent(items, selectedIndex, (v0.o_2) modifier, spec, colors, activeColor, inactiveColor, backgroundColor, contentColor, (Function1) onItemClick, changed));
+            scope.updateScope(new FloatBarContent(items, selectedIndex, (v0.o_2) modifier, spec, colors, activeColor, inactiveColor, backgroundColor, contentColor, onItemClick, changed));
         }
     }
 }

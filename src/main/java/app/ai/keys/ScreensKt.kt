@@ -323,7 +323,7 @@ fun MainScreen(
 @Composable
 fun ServiceStatus(
     store: SettingsStore,
-    s: AppSettings
+    settings: AppSettings
 ) {
     val context = LocalContext.current
     val resumeCount = AppSignals.resumeCount.collectAsState().value
@@ -331,15 +331,15 @@ fun ServiceStatus(
     val accessibilityOn = remember(resumeCount) { SaysoService.isEnabled(context) }
 
     Column {
-        val on = s.enabled
+        val on = settings.enabled
         SwitchRow(
             if (on) "Sayso is on" else "Sayso is off",
             if (on) "Suggests as you type in your chosen apps" else "Nothing runs and nothing is sent",
             on,
             onCheckedChange = { store.setEnabled(it) }
         )
-        if (s.isPaused()) {
-            InfoRow("Paused", Pause.untilText(s.pausedUntil), action = { PauseActions(context) })
+        if (settings.isPaused()) {
+            InfoRow("Paused", Pause.untilText(settings.pausedUntil), action = { PauseActions(context) })
         }
         if (accessibilityOn) {
             InfoRow(
@@ -458,7 +458,7 @@ fun StatusHeader(
 @Composable
 fun FeatureToggles(
     store: SettingsStore,
-    s: AppSettings
+    settings: AppSettings
 ) {
     val scope = rememberCoroutineScope()
     // Result of the last on-device availability check, or null before any check.
@@ -469,53 +469,52 @@ fun FeatureToggles(
         SwitchRow(
             "Rewrite panel",
             "A \u270e on the suggestion: shorten, more friendly, more formal, fix spelling",
-            s.rewritePanel,
+            settings.rewritePanel,
             onCheckedChange = { store.setRewritePanel(it) }
         )
         SwitchRow(
             "Yiddish right-to-left",
             "Hebrew-script text lines up correctly, plus \"Translate to Yiddish\"",
-            s.yiddishRtl,
+            settings.yiddishRtl,
             onCheckedChange = { store.setYiddishRtl(it) }
         )
         SwitchRow(
             "Tone presets",
             "Shape every suggestion with one tone",
-            s.tonePresets,
+            settings.tonePresets,
             onCheckedChange = { store.setTonePresets(it) }
         )
-        if (s.tonePresets) {
+        if (settings.tonePresets) {
             // Passed null, so the chips have no title of their own.
-            ChipPicker(null, Tone.entries.toList(), s.tone, { it.label }, { store.setTone(it) })
+            ChipPicker(null, Tone.entries.toList(), settings.tone, { it.label }, { store.setTone(it) })
         }
         SwitchRow(
             "Reply in the chat's language",
             "Answers in the language the chat is in",
-            s.replyInChatLanguage,
+            settings.replyInChatLanguage,
             onCheckedChange = { store.setReplyInChatLanguage(it) }
         )
         SectionDivider()
         SwitchRow(
             "Gemini Nano on tap",
             "On-device, works on tap, English only. Free and offline; used by the Sayso menu, never while you type.",
-            s.nanoOnTap,
+            settings.nanoOnTap,
             onCheckedChange = { store.setNanoOnTap(it) }
         )
         // The menu model picker and the Nano check appear only while Nano on tap is switched on.
-        if (s.nanoOnTap) {
+        if (settings.nanoOnTap) {
             ChipPicker(
                 "The Sayso menu uses",
                 MenuModel.entries.toList(),
-                s.menuModel,
-                { s.labelFor(it) },
+                settings.menuModel,
+                { settings.labelFor(it) },
                 { store.setMenuModel(it) }
             )
             // The check result lives in plain remember state, so it is lost when the screen is
             // recreated and the prompt shows again.
-            val status = nanoStatus.value
             InfoRow(
                 "Check this phone",
-                status ?: "See if Gemini Nano is available here",
+                nanoStatus.value ?: "See if Gemini Nano is available here",
                 action = { NanoCheckButton(scope, checking, nanoStatus) }
             )
         }
