@@ -10,6 +10,7 @@ import app.ai.keys.StarShape;
 import androidx.compose.ui.BackgroundModifier;
 import androidx.compose.ui.node.Nodes;
 import androidx.compose.ui.node.UiNode;
+import graphics.ColorValue;
 import java.util.ArrayList;
 
 /**
@@ -33,7 +34,7 @@ public final class AnnotatedText {
     public static void drawBadge(StarShape shape, float size, long fill, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1702134370);
         v0.o_2 shown = (defaults & 8) != 0 || modifier == null ? v0.l_2.a : (v0.o_2) modifier;
-        v0.o_2 filled = fill == 16L ? shown : shown.d(new BackgroundModifier((int) (fill >>> 32)));
+        v0.o_2 filled = fill == ColorValue.unspecified ? shown : shown.d(new BackgroundModifier((int) (fill >>> 32)));
         Nodes.begin(composer, "box", filled);
         content.invoke(BADGE_SCOPE, composer, 6);
         Nodes.end(composer);
@@ -54,7 +55,7 @@ public final class AnnotatedText {
         composer.startRestartGroup(1193415468);
         long background = colors != null ? colors.a : backgroundColor;
         v0.o_2 base = modifier == null ? v0.l_2.a : (v0.o_2) modifier;
-        Nodes.begin(composer, "row", background == 16L ? base : base.d(new BackgroundModifier((int) (background >>> 32))));
+        Nodes.begin(composer, "row", background == ColorValue.unspecified ? base : base.d(new BackgroundModifier((int) (background >>> 32))));
         for (int i = 0; i < items.size(); i++) {
             FloatTab tab = (FloatTab) items.get(i);
             boolean selected = i == selectedIndex;
@@ -68,7 +69,7 @@ public final class AnnotatedText {
             item.setChecked(selected);
             UiNode icon = Nodes.leaf(composer, "icon", null);
             icon.setMeasurePolicy((selected ? tab.selectedIcon : tab.icon).name);
-            if (color != 16L) {
+            if (color != ColorValue.unspecified) {
                 icon.setColor(color >>> 32);
             }
             Nodes.text(composer, tab.label, null, color);
