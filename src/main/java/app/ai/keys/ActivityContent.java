@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActivityContent implements Function2 {
     public final int kind;
-    public final app.settings.SettingsStore viewModel;
+    public final app.settings.SettingsStore store;
     public final MainActivity activity;
 
-    public ActivityContent(app.settings.SettingsStore viewModel, MainActivity activity, int kind) {
+    public ActivityContent(app.settings.SettingsStore store, MainActivity activity, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.store = store;
         this.activity = activity;
     }
 
@@ -28,12 +28,12 @@ public final class ActivityContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) changedObj).intValue() & 3;
                 if (flags != 2 || !composer.getSkipping()) {
-                    app.settings.SettingsStore viewModel = this.viewModel;
-                    if (((app.settings.AppSettings) C3.a_2.j(viewModel.settingsStateRef, composer).getValue()).onboarded) {
+                    app.settings.SettingsStore store = this.store;
+                    if (((app.settings.AppSettings) C3.a_2.j(store.settingsStateRef, composer).getValue()).onboarded) {
                         // Each branch passes its own key to composer.startReplaceGroup. The single
                         // composer.endReplaceGroup() after the if pairs with whichever branch ran.
                         composer.startReplaceGroup(1068871952);
-                        ScreensKt.MainScreen(viewModel, null, composer, 0, 2);
+                        ScreensKt.MainScreen(store, null, composer, 0, 2);
                     } else {
                         composer.startReplaceGroup(1068870501);
                         composer.startReplaceGroup(5004770);
@@ -46,9 +46,9 @@ public final class ActivityContent implements Function2 {
                             cached = new app.callbacks.ThunkDispatcher(22, activity);
                             composer.updateRememberedValue(cached);
                         }
-                        Function0 onAction = (Function0) cached;
+                        Function0 onAgree = (Function0) cached;
                         composer.endReplaceGroup();
-                        AppScreens.consentDialog(viewModel, onAction, composer, 0);
+                        AppScreens.consentDialog(store, onAgree, composer, 0);
                     }
                     composer.endReplaceGroup();
                     return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class ActivityContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) changedObj).intValue() & 3;
                 if (flags != 2 || !composer.getSkipping()) {
-                    app.ink.InkTheme.ApplyInkTheme(p0.j_2.d(-2041343587, new ActivityContent(viewModel, activity, 0), composer), composer, 48);
+                    app.ink.InkTheme.ApplyInkTheme(p0.j_2.d(-2041343587, new ActivityContent(store, activity, 0), composer), composer, 48);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
