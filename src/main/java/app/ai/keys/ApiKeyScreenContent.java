@@ -50,63 +50,64 @@ public final class ApiKeyScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object var2) {
-        if ((((Number) var2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
-            ModifierCompanion documentLoadUpdateActionImpl = ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SheetDefaults.Top, AlignmentCompanion.Start, (Composer) composer, 0);
-            int hashCode = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
-            CompositionLocalMap compositionContext = ((Composer) composer).getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize((Composer) composer, documentLoadUpdateActionImpl);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SheetDefaults.Top, AlignmentCompanion.Start, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.Constructor.getClass();
             NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
-            ((Composer) composer).startReusableNode();
-            if (((Composer) composer).getInserting()) {
-                ((Composer) composer).createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                ((Composer) composer).useNode();
+                composer.useNode();
             }
-            ComposerHelpersKt.set((Composer) composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            ComposerHelpersKt.set((Composer) composer, compositionContext, ComposeUiNodeCompanion.SetCompositionContext);
-            ComposerHelpersKt.set((Composer) composer, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            ComposerHelpersKt.updateNode((Composer) composer, ComposeUiNodeCompanion.Init);
-            ComposerHelpersKt.set((Composer) composer, materialized, ComposeUiNodeCompanion.SetModifier);
-            MutableState sheetAnimationState = this.$keyState;
-            String str = (String) sheetAnimationState.getValue();
+            ComposerHelpersKt.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            ComposerHelpersKt.set(composer, compositionContext, ComposeUiNodeCompanion.SetCompositionContext);
+            ComposerHelpersKt.set(composer, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            ComposerHelpersKt.updateNode(composer, ComposeUiNodeCompanion.Init);
+            ComposerHelpersKt.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
+            MutableState keyState = this.$keyState;
+            String key = (String) keyState.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions();
             KeyboardActions keyboardActions = new KeyboardActions(123);
             FillModifier fillWidth = SizeKt.fillWidth;
-            ((Composer) composer).startReplaceableGroup(5004770);
-            Object rememberedValue2 = ((Composer) composer).rememberedValue();
-            if (rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            composer.startReplaceableGroup(5004770);
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Remembered with no key, so the setter stays bound to the first keyState passed
                 // in.
-                rememberedValue2 = new AccessibilityCallbacks(sheetAnimationState, 6);
-                ((Composer) composer).updateRememberedValue(rememberedValue2);
+                rememberedValue = new AccessibilityCallbacks(keyState, 6);
+                composer.updateRememberedValue(rememberedValue);
             }
-            Function1 function1 = (Function1) rememberedValue2;
-            ((Composer) composer).endReplaceGroup();
+            Function1 onValueChange = (Function1) rememberedValue;
+            composer.endReplaceGroup();
             // The hint sits in its own group, so later slots line up whether or not it shows.
-            ModelTier modelTier = this.$detectedProvider;
+            ModelTier detectedProvider = this.$detectedProvider;
             // The label lambda receives keyHint and the detected provider.
-            TextFieldKt.OutlinedTextField(str, function1, fillWidth, false, null, ComposableLambdaKt.composableLambda(176963040, new StatusTextContent(2, this.$keyHint, modelTier), (Composer) composer), null, keyboardOptions, keyboardActions, null, true, 0, 0, null, null, (Composer) composer, 1573296, 12779520, 8208312);
-            ((Composer) composer).startReplaceableGroup(21319801);
+            TextFieldKt.OutlinedTextField(key, onValueChange, fillWidth, false, null, ComposableLambdaKt.composableLambda(176963040, new StatusTextContent(2, this.$keyHint, detectedProvider), composer), null, keyboardOptions, keyboardActions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208312);
+            composer.startReplaceableGroup(21319801);
             // Hint when the typed key seems to belong to another provider.
-            if (this.$provider != null && modelTier != this.$provider && ((CharSequence) sheetAnimationState.getValue()).length() > 8) {
+            if (this.$provider != null && detectedProvider != this.$provider && ((CharSequence) keyState.getValue()).length() > 8) {
                 // The hint only appears once more than 8 characters are typed, so a short partial
                 // key never triggers it. A null provider never shows it either.
-                String str2 = "This looks like a " + this.$provider.displayName + " key.";
+                String hint = "This looks like a " + this.$provider.displayName + " key.";
                 CompositionLocal themeLocals = ThemeLocals.LocalTheme;
-                long j = ((ThemeValues) ((Composer) composer).consume(themeLocals)).colors.warning;
-                TextStyle textStyle = ((ThemeValues) ((Composer) composer).consume(themeLocals)).typography.labelLarge;
-                ButtonDefaults.Text(str2, PaddingKt.modifierFor(documentLoadUpdateActionImpl, 0.0f, 6, 0.0f, 0.0f, 13), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, (Composer) composer, 48, 0, 131064);
+                long warningColor = ((ThemeValues) composer.consume(themeLocals)).colors.warning;
+                TextStyle hintStyle = ((ThemeValues) composer.consume(themeLocals)).typography.labelLarge;
+                ButtonDefaults.Text(hint, PaddingKt.modifierFor(modifier, 0.0f, 6, 0.0f, 0.0f, 13), warningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
             }
-            ((Composer) composer).endReplaceGroup();
-            TextStyle textStyle2 = ((ThemeValues) ((Composer) composer).consume(ThemeLocals.LocalTheme)).typography.labelLarge;
-            long j2 = ((ThemeValues) ((Composer) composer).consume(ThemeLocals.LocalTheme)).colors.error;
-            ButtonDefaults.Text("Stored encrypted on this phone only.", PaddingKt.modifierFor(documentLoadUpdateActionImpl, 0.0f, 6, 0.0f, 0.0f, 13), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, (Composer) composer, 54, 0, 131064);
-            ((Composer) composer).endNode();
+            composer.endReplaceGroup();
+            TextStyle noteStyle = ((ThemeValues) composer.consume(ThemeLocals.LocalTheme)).typography.labelLarge;
+            long noteColor = ((ThemeValues) composer.consume(ThemeLocals.LocalTheme)).colors.error;
+            ButtonDefaults.Text("Stored encrypted on this phone only.", PaddingKt.modifierFor(modifier, 0.0f, 6, 0.0f, 0.0f, 13), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 131064);
+            composer.endNode();
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
