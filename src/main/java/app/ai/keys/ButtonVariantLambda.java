@@ -16,41 +16,41 @@ public final class ButtonVariantLambda implements Function2 {
     public final boolean enabled;
     public final C0.S_2 shape;
     public final app.ui.theme.Q_2 colors;
-    public final A.t0_2 textStyle;
-    public final Object interactionSource;
+    public final A.t0_2 contentPadding;
+    public final Object elevationOrInteractionSource;
     public final z3.f_2 content;
     public final int changed;
 
     /**
-     * This constructor feeds the default branch, where interactionSource is cast to y.k_2 and
-     * content is passed as z3.f_2.
+     * This constructor feeds the default branch, where elevationOrInteractionSource is cast to
+     * y.k_2 and content is passed as z3.f_2.
      */
-    public ButtonVariantLambda(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, A.t0_2 textStyle, y.k_2 interactionSource, z3.f_2 content, int changed) {
+    public ButtonVariantLambda(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, A.t0_2 contentPadding, y.k_2 interactionSource, z3.f_2 content, int changed) {
         this.variant = 2;
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
         this.shape = shape;
         this.colors = colors;
-        this.textStyle = textStyle;
-        this.interactionSource = interactionSource;
+        this.contentPadding = contentPadding;
+        this.elevationOrInteractionSource = interactionSource;
         this.content = content;
         this.changed = changed;
     }
 
     /**
-     * For variants 0 and 1, interactionSource must be an app.ui.theme.W and content a p0.e_2, or
-     * the casts in invoke fail. Note that interactionSource comes before textStyle here.
+     * For variants 0 and 1, elevationOrInteractionSource holds the elevation and content a p0.e_2,
+     * as the casts in invoke expect. Note that the elevation comes before contentPadding here.
      */
-    public ButtonVariantLambda(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, app.ui.theme.W interactionSource, A.t0_2 textStyle, p0.e_2 content, int changed, int variant) {
+    public ButtonVariantLambda(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, app.ui.theme.W elevation, A.t0_2 contentPadding, p0.e_2 content, int changed, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
         this.shape = shape;
         this.colors = colors;
-        this.interactionSource = interactionSource;
-        this.textStyle = textStyle;
+        this.elevationOrInteractionSource = elevation;
+        this.contentPadding = contentPadding;
         this.content = content;
         this.changed = changed;
     }
@@ -60,27 +60,20 @@ public final class ButtonVariantLambda implements Function2 {
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) composerObj;
-                ((Integer) changedObj).getClass();
                 int updateChanged = e0.p_2.x(changed | 1);
-                p0.e_2 lambda = (p0.e_2) content;
-                ButtonWrappersKt.FilledButton(onClick, modifier, enabled, shape, colors, (app.ui.theme.W) this.interactionSource, textStyle, lambda, composer, updateChanged);
+                ButtonWrappersKt.FilledButton(onClick, modifier, enabled, shape, colors, (app.ui.theme.W) elevationOrInteractionSource, contentPadding, (p0.e_2) content, composer, updateChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
-                ((Integer) changedObj).getClass();
                 int updateChanged = e0.p_2.x(changed | 1);
-                p0.e_2 lambda = (p0.e_2) content;
-                ButtonWrappersKt.FilledTonalButton(onClick, modifier, enabled, shape, colors, (app.ui.theme.W) this.interactionSource, textStyle, lambda, composer, updateChanged);
+                ButtonWrappersKt.FilledTonalButton(onClick, modifier, enabled, shape, colors, (app.ui.theme.W) elevationOrInteractionSource, contentPadding, (p0.e_2) content, composer, updateChanged);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObj;
-                ((Integer) changedObj).getClass();
                 int updateChanged = e0.p_2.x(changed | 1);
-                y.k_2 interactionSource = (y.k_2) this.interactionSource;
-                z3.f_2 lambda = content;
-                a0.j0.k(onClick, modifier, enabled, shape, colors, textStyle, interactionSource, lambda, composer, updateChanged);
+                a0.j0.k(onClick, modifier, enabled, shape, colors, contentPadding, (y.k_2) elevationOrInteractionSource, content, composer, updateChanged);
                 return Unit.INSTANCE;
             }
         }

@@ -23,11 +23,11 @@ public abstract class ButtonWrappersKt {
 
     /**
      * Bit 4 of defaults (value 4) marks enabled as not passed, and it then resolves to true.
-     * Shape, colors and sheet shape come from the theme unless bit 0 of changed is set and
+     * Shape, colors and content padding come from the theme unless bit 0 of changed is set and
      * composer.getDefaultsInvalid() is false.
      */
     public static final void TextButtonSquish(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
-            app.ui.theme.Q_2 buttonColors, A.t0_2 sheetShape, z3.f_2 content, Composer composer, int changed, int defaults) {
+            app.ui.theme.Q_2 buttonColors, A.t0_2 contentPadding, z3.f_2 content, Composer composer, int changed, int defaults) {
         boolean resolvedEnabled = true;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -66,7 +66,7 @@ public abstract class ButtonWrappersKt {
         v0.o_2 resolvedModifier;
         C0.S_2 resolvedShape;
         app.ui.theme.Q_2 resolvedColors;
-        A.t0_2 resolvedSheetShape;
+        A.t0_2 resolvedContentPadding;
         // This is the skip test. 0x12492493 keeps bit 0 and the low bit of each three-bit slot
         // (bits 1, 4, 7 … 28), and the target 0x12492492 is the same with bit 0 clear. So the body
         // is skipped only when every slot has its low bit set and composer.getSkipping() allows it. The
@@ -76,7 +76,7 @@ public abstract class ButtonWrappersKt {
             resolvedModifier = modifier;
             resolvedShape = shape;
             resolvedColors = buttonColors;
-            resolvedSheetShape = sheetShape;
+            resolvedContentPadding = contentPadding;
         } else {
             composer.startDefaults();
             int maskedFlags;
@@ -88,14 +88,13 @@ public abstract class ButtonWrappersKt {
                 maskedFlags = allFlags & 0xfe3f03ff;
                 resolvedModifier = modifier;
                 resolvedColors = buttonColors;
-                resolvedSheetShape = sheetShape;
+                resolvedContentPadding = contentPadding;
                 resolvedShape = shape;
             } else {
                 v0.l_2 defaultModifier = v0.l_2.a;
                 if (enabledDefault == 0) {
                     resolvedEnabled = enabled;
                 }
-                A.t0_2 defaultPadding = app.ui.theme.S_2.a;
                 resolvedShape = i2_2.a(d0.d_2.b, composer);
                 a0.h0_2 colorScheme = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a;
                 resolvedColors = colorScheme.Z;
@@ -109,7 +108,7 @@ public abstract class ButtonWrappersKt {
                     long disabledContentColor = C0.v_2.b(d0.r_2.T, disabledContentBase);
                     resolvedColors = colorScheme.Z = new app.ui.theme.Q_2(transparent, contentColor, transparent, disabledContentColor);
                 }
-                resolvedSheetShape = app.ui.theme.S_2.b;
+                resolvedContentPadding = app.ui.theme.S_2.b;
                 resolvedModifier = defaultModifier;
                 enabled = resolvedEnabled;
                 maskedFlags = allFlags & 0xfe3f03ff;
@@ -119,12 +118,12 @@ public abstract class ButtonWrappersKt {
             composer.startReplaceGroup(1849434622);
             // The interaction source is created only when the slot still holds the empty marker
             // Composer.Companion.getEmpty(). The same instance then survives every later pass.
-            Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new y.k_2();
-                composer.updateRememberedValue(objRememberedValue);
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new y.k_2();
+                composer.updateRememberedValue(rememberedValue);
             }
-            y.k_2 interactionSource = (y.k_2) objRememberedValue;
+            y.k_2 interactionSource = (y.k_2) rememberedValue;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             // maskedFlags >> 3 & 0xe moves the modifier slot (bits 4-6) down to bits 1-3, the
@@ -132,13 +131,13 @@ public abstract class ButtonWrappersKt {
             // 25-27. The button receives the modifier returned by squishModifier, not the
             // caller's.
             a0.j0.k(onClick, squishModifier(resolvedModifier, interactionSource, composer, maskedFlags >> 3 & 0xe), enabled,
-                    resolvedShape, resolvedColors, resolvedSheetShape, interactionSource, content, composer, 0x71ffff8e & maskedFlags);
+                    resolvedShape, resolvedColors, resolvedContentPadding, interactionSource, content, composer, 0x71ffff8e & maskedFlags);
         }
         // The restart lambda gets the resolved values plus the original changed and defaults, so
         // running it again repeats the same call.
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ParamsLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedSheetShape, content, changed, defaults));
+            recomposeScope.updateScope(new ParamsLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedContentPadding, content, changed, defaults));
         }
     }
 
@@ -147,7 +146,7 @@ public abstract class ButtonWrappersKt {
      * fixed bits in 0x64b25b0.
      */
     public static final void OutlinedButton(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
-            app.ui.theme.Q_2 buttonColors, t.F_2 borderStroke, A.t0_2 sheetShape, p0.e_2 content, Composer composer, int changed) {
+            app.ui.theme.Q_2 buttonColors, t.F_2 borderStroke, A.t0_2 contentPadding, p0.e_2 content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2072907053);
         int allFlags = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x64b25b0;
@@ -155,14 +154,14 @@ public abstract class ButtonWrappersKt {
         C0.S_2 resolvedShape;
         app.ui.theme.Q_2 resolvedColors;
         t.F_2 resolvedBorder;
-        A.t0_2 resolvedSheetShape;
+        A.t0_2 resolvedContentPadding;
         if ((0x12492493 & allFlags) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedShape = shape;
             resolvedColors = buttonColors;
             resolvedBorder = borderStroke;
-            resolvedSheetShape = sheetShape;
+            resolvedContentPadding = contentPadding;
         } else {
             composer.startDefaults();
             int maskedFlags;
@@ -172,12 +171,11 @@ public abstract class ButtonWrappersKt {
                 resolvedShape = shape;
                 resolvedColors = buttonColors;
                 resolvedBorder = borderStroke;
-                resolvedSheetShape = sheetShape;
+                resolvedContentPadding = contentPadding;
                 // 0xfe0703ff clears bits 10-18 and 22-24 before the flags are forwarded.
                 maskedFlags = allFlags & 0xfe0703ff;
             } else {
                 v0.l_2 defaultModifier = v0.l_2.a;
-                A.t0_2 defaultPadding = app.ui.theme.S_2.a;
                 resolvedShape = i2_2.a(d0.d_2.b, composer);
                 a0.h0_2 colorScheme = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a;
                 resolvedColors = colorScheme.Y;
@@ -199,7 +197,7 @@ public abstract class ButtonWrappersKt {
                 composer.endReplaceGroup();
                 C0.V borderBrush = new C0.V(borderColor);
                 resolvedBorder = new t.F_2(borderWidth, borderBrush);
-                resolvedSheetShape = app.ui.theme.S_2.a;
+                resolvedContentPadding = app.ui.theme.S_2.a;
                 resolvedModifier = defaultModifier;
                 maskedFlags = allFlags & 0xfe0703ff;
                 enabled = true;
@@ -207,22 +205,22 @@ public abstract class ButtonWrappersKt {
             composer.endDefaults();
             composer.startReplaceGroup(-801129687);
             composer.startReplaceGroup(1849434622);
-            Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new y.k_2();
-                composer.updateRememberedValue(objRememberedValue);
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new y.k_2();
+                composer.updateRememberedValue(rememberedValue);
             }
-            y.k_2 interactionSource = (y.k_2) objRememberedValue;
+            y.k_2 interactionSource = (y.k_2) rememberedValue;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             // Here squishModifier gets the fixed flags 6 rather than bits derived from
             // maskedFlags.
             a0.j0.i(onClick, squishModifier(resolvedModifier, interactionSource, composer, 6), enabled, resolvedShape,
-                    resolvedColors, resolvedBorder, resolvedSheetShape, interactionSource, content, composer, 0x71ffff8e & maskedFlags);
+                    resolvedColors, resolvedBorder, resolvedContentPadding, interactionSource, content, composer, 0x71ffff8e & maskedFlags);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ChipLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedBorder, resolvedSheetShape, content, changed));
+            recomposeScope.updateScope(new ChipLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedBorder, resolvedContentPadding, content, changed));
         }
     }
 
@@ -231,7 +229,7 @@ public abstract class ButtonWrappersKt {
      * is built on each pass that resolves defaults.
      */
     public static final void FilledButton(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
-            app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 sheetShape, p0.e_2 content, Composer composer, int changed) {
+            app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 contentPadding, p0.e_2 content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(692424175);
         int dirty;
@@ -258,14 +256,14 @@ public abstract class ButtonWrappersKt {
         C0.S_2 resolvedShape;
         app.ui.theme.Q_2 resolvedColors;
         app.ui.theme.W resolvedElevation;
-        A.t0_2 resolvedSheetShape;
+        A.t0_2 resolvedContentPadding;
         if ((0x12492493 & allFlags) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedShape = shape;
             resolvedColors = buttonColors;
             resolvedElevation = buttonElevation;
-            resolvedSheetShape = sheetShape;
+            resolvedContentPadding = contentPadding;
         } else {
             composer.startDefaults();
             int maskedFlags;
@@ -276,10 +274,9 @@ public abstract class ButtonWrappersKt {
                 resolvedShape = shape;
                 resolvedColors = buttonColors;
                 resolvedElevation = buttonElevation;
-                resolvedSheetShape = sheetShape;
+                resolvedContentPadding = contentPadding;
             } else {
                 v0.l_2 defaultModifier = v0.l_2.a;
-                A.t0_2 defaultPadding = app.ui.theme.S_2.a;
                 resolvedShape = i2_2.a(d0.d_2.b, composer);
                 a0.h0_2 colorScheme = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a;
                 resolvedColors = colorScheme.W;
@@ -298,7 +295,7 @@ public abstract class ButtonWrappersKt {
                 float hoveredElevation = d0.k_2.i;
                 float disabledElevation = d0.k_2.d;
                 resolvedElevation = new app.ui.theme.W(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, disabledElevation);
-                resolvedSheetShape = app.ui.theme.S_2.a;
+                resolvedContentPadding = app.ui.theme.S_2.a;
                 resolvedModifier = defaultModifier;
                 maskedFlags = 0xfe3803ff & allFlags;
                 enabled = true;
@@ -306,21 +303,21 @@ public abstract class ButtonWrappersKt {
             composer.endDefaults();
             composer.startReplaceGroup(-300282901);
             composer.startReplaceGroup(1849434622);
-            Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new y.k_2();
-                composer.updateRememberedValue(objRememberedValue);
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new y.k_2();
+                composer.updateRememberedValue(rememberedValue);
             }
-            y.k_2 interactionSource = (y.k_2) objRememberedValue;
+            y.k_2 interactionSource = (y.k_2) rememberedValue;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             a0.j0.b(onClick, squishModifier(resolvedModifier, interactionSource, composer, maskedFlags >> 3 & 0xe), enabled,
-                    resolvedShape, resolvedColors, resolvedElevation, null, resolvedSheetShape, interactionSource, content, composer,
+                    resolvedShape, resolvedColors, resolvedElevation, null, resolvedContentPadding, interactionSource, content, composer,
                     0x71ffff8e & maskedFlags);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ButtonVariantLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedElevation, resolvedSheetShape, content, changed, 0));
+            recomposeScope.updateScope(new ButtonVariantLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedElevation, resolvedContentPadding, content, changed, 0));
         }
     }
 
@@ -329,7 +326,7 @@ public abstract class ButtonWrappersKt {
      * fixed at 0.
      */
     public static final void FilledTonalButton(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
-            app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 sheetShape, p0.e_2 content, Composer composer, int changed) {
+            app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 contentPadding, p0.e_2 content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1333177199);
         int dirty;
@@ -356,14 +353,14 @@ public abstract class ButtonWrappersKt {
         C0.S_2 resolvedShape;
         app.ui.theme.Q_2 resolvedColors;
         app.ui.theme.W resolvedElevation;
-        A.t0_2 resolvedSheetShape;
+        A.t0_2 resolvedContentPadding;
         if ((0x12492493 & allFlags) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedShape = shape;
             resolvedColors = buttonColors;
             resolvedElevation = buttonElevation;
-            resolvedSheetShape = sheetShape;
+            resolvedContentPadding = contentPadding;
         } else {
             composer.startDefaults();
             int maskedFlags;
@@ -373,11 +370,10 @@ public abstract class ButtonWrappersKt {
                 resolvedShape = shape;
                 resolvedColors = buttonColors;
                 resolvedElevation = buttonElevation;
-                resolvedSheetShape = sheetShape;
+                resolvedContentPadding = contentPadding;
                 maskedFlags = allFlags & 0xfe3803ff;
             } else {
                 v0.l_2 defaultModifier = v0.l_2.a;
-                A.t0_2 defaultPadding = app.ui.theme.S_2.a;
                 resolvedShape = i2_2.a(d0.d_2.b, composer);
                 a0.h0_2 colorScheme = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a;
                 resolvedColors = colorScheme.X;
@@ -390,7 +386,7 @@ public abstract class ButtonWrappersKt {
                 float focusedElevation = d0.l_2.e;
                 float hoveredElevation = d0.l_2.f;
                 resolvedElevation = new app.ui.theme.W(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, 0);
-                resolvedSheetShape = app.ui.theme.S_2.a;
+                resolvedContentPadding = app.ui.theme.S_2.a;
                 resolvedModifier = defaultModifier;
                 maskedFlags = allFlags & 0xfe3803ff;
                 enabled = true;
@@ -398,40 +394,34 @@ public abstract class ButtonWrappersKt {
             composer.endDefaults();
             composer.startReplaceGroup(1283052299);
             composer.startReplaceGroup(1849434622);
-            Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new y.k_2();
-                composer.updateRememberedValue(objRememberedValue);
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new y.k_2();
+                composer.updateRememberedValue(rememberedValue);
             }
-            y.k_2 interactionSource = (y.k_2) objRememberedValue;
+            y.k_2 interactionSource = (y.k_2) rememberedValue;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             a0.j0.c(onClick, squishModifier(resolvedModifier, interactionSource, composer, maskedFlags >> 3 & 0xe), enabled,
-                    resolvedShape, resolvedColors, resolvedElevation, resolvedSheetShape, interactionSource, content, composer,
+                    resolvedShape, resolvedColors, resolvedElevation, resolvedContentPadding, interactionSource, content, composer,
                     maskedFlags & 0x71ffff8e);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ButtonVariantLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedElevation, resolvedSheetShape, content, changed, 1));
+            recomposeScope.updateScope(new ButtonVariantLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedElevation, resolvedContentPadding, content, changed, 1));
         }
     }
 
-    /**
-     * The settings kit's name for TextButtonSquish (Components.kt calls it button); its onClick
-     * comes as a plain Function0.
-     */
-    public static final void button(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
-            app.ui.theme.Q_2 buttonColors, A.t0_2 sheetShape, z3.f_2 content, Composer composer, int changed, int defaults) {
-        TextButtonSquish(onClick instanceof Function0 ? (Function0) onClick : onClick::invoke, modifier, enabled, shape, buttonColors, sheetShape, content, composer, changed, defaults);
+    /** The settings kit's name for TextButtonSquish (Components.kt calls it button). */
+    public static final void button(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
+            app.ui.theme.Q_2 buttonColors, A.t0_2 contentPadding, z3.f_2 content, Composer composer, int changed, int defaults) {
+        TextButtonSquish(onClick, modifier, enabled, shape, buttonColors, contentPadding, content, composer, changed, defaults);
     }
 
-    /**
-     * The settings kit's name for FilledTonalButton (Components.kt calls it textButton); its
-     * onClick comes as a plain Function0.
-     */
-    public static final void textButton(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
-            app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 sheetShape, p0.e_2 content, Composer composer, int changed) {
-        FilledTonalButton(onClick instanceof Function0 ? (Function0) onClick : onClick::invoke, modifier, enabled, shape, buttonColors, buttonElevation, sheetShape, content, composer, changed);
+    /** The settings kit's name for FilledTonalButton (Components.kt calls it textButton). */
+    public static final void textButton(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
+            app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 contentPadding, p0.e_2 content, Composer composer, int changed) {
+        FilledTonalButton(onClick, modifier, enabled, shape, buttonColors, buttonElevation, contentPadding, content, composer, changed);
     }
 
     // Shrinks the element slightly while the interaction source reports a press.
@@ -441,26 +431,26 @@ public abstract class ButtonWrappersKt {
         composer.startReplaceGroup(155834274);
         int shiftedFlags = changed >> 3;
         // The pressed flag starts false and is remembered across passes.
-        Object objRememberedValue = composer.rememberedValue();
+        Object rememberedPressed = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
-        if (objRememberedValue == empty) {
-            objRememberedValue = e0.p_2.p(Boolean.FALSE);
-            composer.updateRememberedValue(objRememberedValue);
+        if (rememberedPressed == empty) {
+            rememberedPressed = e0.p_2.p(Boolean.FALSE);
+            composer.updateRememberedValue(rememberedPressed);
         }
-        e0.Z pressedState = (e0.Z) objRememberedValue;
+        e0.Z pressedState = (e0.Z) rememberedPressed;
         // changed is shifted right by 3 so the src slot lands in bits 1-3. A value of 4 counts as
         // changed without asking the composer; a value whose xor with 6 exceeds 4 makes the
         // composer compare src. Every caller in this file passes at most 0xe, so the shifted value
         // is 0 or 1. Then 0 ^ 6 = 6 > 4, and src is always compared.
         boolean srcChanged = (shiftedFlags & 0xe ^ 6) > 4 && composer.changed(src) || (shiftedFlags & 6) == 4;
-        Object objRememberedValue2 = composer.rememberedValue();
+        Object rememberedCollector = composer.rememberedValue();
         // The collector is rebuilt when src changes, and it still writes into the same remembered
         // pressed state.
-        if (srcChanged || objRememberedValue2 == empty) {
-            objRememberedValue2 = new y.p_2(src, pressedState, null);
-            composer.updateRememberedValue(objRememberedValue2);
+        if (srcChanged || rememberedCollector == empty) {
+            rememberedCollector = new y.p_2(src, pressedState, null);
+            composer.updateRememberedValue(rememberedCollector);
         }
-        e0.p_2.e(composer, src, (Function2) objRememberedValue2);
+        e0.p_2.e(composer, src, (Function2) rememberedCollector);
         boolean pressed = ((Boolean) pressedState.getValue()).booleanValue();
         r.K_2 springSpec = bouncySpring;
         if (!((Boolean) pressedState.getValue()).booleanValue()) {
@@ -473,16 +463,16 @@ public abstract class ButtonWrappersKt {
         // The layer block is rebuilt only when scaleState differs, so the returned modifier keeps
         // one lambda across passes.
         boolean scaleChanged = composer.changed(scaleState);
-        Object objRememberedValue3 = composer.rememberedValue();
-        if (scaleChanged || objRememberedValue3 == empty) {
-            objRememberedValue3 = new a0.n0_2(scaleState, 1);
-            composer.updateRememberedValue(objRememberedValue3);
+        Object rememberedLayer = composer.rememberedValue();
+        if (scaleChanged || rememberedLayer == empty) {
+            rememberedLayer = new a0.n0_2(scaleState, 1);
+            composer.updateRememberedValue(rememberedLayer);
         }
-        z3.c_2 layerBlock = (z3.c_2) objRememberedValue3;
+        z3.c_2 layerBlock = (z3.c_2) rememberedLayer;
         composer.endReplaceGroup();
-        v0.o_2 modifierGraphicsLayer = C0.D_2.r(modifier, layerBlock);
+        v0.o_2 scaledModifier = C0.D_2.r(modifier, layerBlock);
         composer.endReplaceGroup();
-        return modifierGraphicsLayer;
+        return scaledModifier;
     }
 
     public static final void ScreenScaffold(SettingsSection settingsSection, v0.l_2 modifier, p0.e_2 content, Composer composer, int changed) {
@@ -495,13 +485,13 @@ public abstract class ButtonWrappersKt {
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             resolvedModifier = v0.l_2.a;
             composer.startReplaceGroup(1849434622);
-            Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == Composer.Companion.getEmpty()) {
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The transition spec is created once and reused on every later pass.
-                objRememberedValue = new ValueConverter(3);
-                composer.updateRememberedValue(objRememberedValue);
+                rememberedValue = new ValueConverter(3);
+                composer.updateRememberedValue(rememberedValue);
             }
-            Function1 transitionSpec = (Function1) objRememberedValue;
+            Function1 transitionSpec = (Function1) rememberedValue;
             composer.endReplaceGroup();
             // settingsSection is the animated target, and dirty & 0xe forwards its change state to
             // the animation.
