@@ -13,8 +13,7 @@ public abstract class ButtonLocals {
     public static final MutableStateFlow hoverState;
 
     static {
-        Integer initialCount = 0;
-        pressCount = StateFlowKt.MutableStateFlow(initialCount);
+        pressCount = StateFlowKt.MutableStateFlow(0);
         pressState = StateFlowKt.MutableStateFlow(null);
         hoverState = StateFlowKt.MutableStateFlow(null);
     }
