@@ -20,33 +20,25 @@ public final class ItemLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ItemLambda(String str, String str2, J0.f_2 icon, p0.e_2 composableLambda, kotlin.jvm.functions.Function0<kotlin.Unit> function0, long j, Badge style, int i, int i2) {
-        this.title = str;
-        this.subtitle = str2;
+    public ItemLambda(String title, String subtitle, J0.f_2 icon, p0.e_2 trailing, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, long color, Badge style, int changedFlags, int defaultFlags) {
+        this.title = title;
+        this.subtitle = subtitle;
         this.icon = icon;
-        this.trailing = composableLambda;
-        this.onClick = function0;
-        this.color = j;
+        this.trailing = trailing;
+        this.onClick = onClick;
+        this.color = color;
         this.style = style;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Sets the lowest bit of the captured changed flags before the call. defaultFlags are
         // passed exactly as captured.
         int changed = e0.p_2.x(this.changedFlags | 1);
-        int i = this.defaultFlags;
-        String str = this.title;
-        String str2 = this.subtitle;
-        Badge itemStyle = this.style;
-        long j = this.color;
-        J0.f_2 itemIcon = this.icon;
-        p0.e_2 trailingContent = this.trailing;
-        ComponentsKt.listItem(str, str2, itemIcon, trailingContent, this.onClick, j, itemStyle, composer, changed, i);
+        ComponentsKt.listItem(this.title, this.subtitle, this.icon, this.trailing, this.onClick, this.color, this.style, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

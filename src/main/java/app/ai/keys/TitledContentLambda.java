@@ -7,7 +7,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Replays ComponentsKt.slider with the captured label, value text, value, range, step count and
- * change callback. The incoming integer argument is read but not used.
+ * change callback. The incoming integer argument is not used.
  */
 public final class TitledContentLambda implements Function2 {
 
@@ -18,23 +18,21 @@ public final class TitledContentLambda implements Function2 {
     public final int steps;
     public final kotlin.jvm.functions.Function1<Float, kotlin.Unit> onValueChange;
 
-    public TitledContentLambda(String str, String str2, float f, ClosedFloatingPointRange<Float> range, int i, kotlin.jvm.functions.Function1<Float, kotlin.Unit> function1, int i2) {
-        this.label = str;
-        this.valueLabel = str2;
-        this.value = f;
+    public TitledContentLambda(String label, String valueLabel, float value, ClosedFloatingPointRange<Float> range, int steps, kotlin.jvm.functions.Function1<Float, kotlin.Unit> onValueChange, int changed) {
+        this.label = label;
+        this.valueLabel = valueLabel;
+        this.value = value;
         this.range = range;
-        this.steps = i;
-        this.onValueChange = function1;
+        this.steps = steps;
+        this.onValueChange = onValueChange;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Uses the fixed flag value 24583 instead of flags captured from the caller.
         int changed = e0.p_2.x(24583);
         ComponentsKt.slider(this.label, this.valueLabel, this.value, this.range, this.steps, this.onValueChange, composer, changed);
-        kotlin.Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }
