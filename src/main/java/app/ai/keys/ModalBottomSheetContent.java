@@ -49,41 +49,41 @@ public final class ModalBottomSheetContent implements Function3 {
     public final boolean canInsert;
     public final Function1 onPick;
 
-    public ModalBottomSheetContent(long j, AppSettings appSettings, long j2, boolean z, ChatSnapshot chatSnapshot, Menu menu, CoroutineScope coroutineScope, Context context, e0.Z actionState, e0.Z resultsState, e0.Z statusState, long j3, boolean z2, Function1 function1) {
-        this.accentColor = j;
-        this.settings = appSettings;
-        this.secondaryColor = j2;
-        this.replyMode = z;
-        this.snapshot = chatSnapshot;
+    public ModalBottomSheetContent(long accentColor, AppSettings settings, long secondaryColor, boolean replyMode, ChatSnapshot snapshot, Menu menu, CoroutineScope scope, Context context, e0.Z actionState, e0.Z resultsState, e0.Z statusState, long dividerColor, boolean canInsert, Function1 onPick) {
+        this.accentColor = accentColor;
+        this.settings = settings;
+        this.secondaryColor = secondaryColor;
+        this.replyMode = replyMode;
+        this.snapshot = snapshot;
         this.menu = menu;
-        this.scope = coroutineScope;
+        this.scope = scope;
         this.context = context;
         this.actionState = actionState;
         this.resultsState = resultsState;
         this.statusState = statusState;
-        this.dividerColor = j3;
-        this.canInsert = z2;
-        this.onPick = function1;
+        this.dividerColor = dividerColor;
+        this.canInsert = canInsert;
+        this.onPick = onPick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A.x_2 sheetScope = (A.x_2) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        A.x_2 sheetScope = (A.x_2) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The body is skipped only when the bits under mask 17 equal 16 and composer.getSkipping() returns
         // true.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             v0.l_2 baseModifier = v0.l_2.a;
-            A.E_2 paddingValues = A.D0_2.a;
-            v0.o_2 modifierV = X0.G_2.v(A.c_2.r(A.c_2.y(A.c_2.w(t.y_2.n(A.c_2.o(paddingValues), t.y_2.k(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16, 7)));
+            A.E_2 fillWidth = A.D0_2.a;
+            v0.o_2 columnModifier = X0.G_2.v(A.c_2.r(A.c_2.y(A.c_2.w(t.y_2.n(A.c_2.o(fillWidth), t.y_2.k(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16, 7)));
             A.w_2 columnPolicy = A.u_2.a(A.j_2.c, v0.b_2.p, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            v0.o_2 materializedModifier = v0.a_2.c(composer, modifierV);
+            v0.o_2 materializedModifier = v0.a_2.c(composer, columnModifier);
             W0.g_2.b.getClass();
             W0.e_2 nodeFactory = W0.f_2.b;
             composer.startReusableNode();
@@ -92,37 +92,34 @@ public final class ModalBottomSheetContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            W0.d_2 nodeSetter = W0.f_2.f;
-            e0.p_2.w(composer, columnPolicy, nodeSetter);
-            W0.d_2 nodeSetter2 = W0.f_2.e;
-            e0.p_2.w(composer, compositionLocals, nodeSetter2);
-            Integer keyValue = compositeKey;
-            W0.d_2 nodeSetter3 = W0.f_2.g;
-            e0.p_2.w(composer, keyValue, nodeSetter3);
+            W0.d_2 setMeasurePolicy = W0.f_2.f;
+            e0.p_2.w(composer, columnPolicy, setMeasurePolicy);
+            W0.d_2 setCompositionLocals = W0.f_2.e;
+            e0.p_2.w(composer, compositionLocals, setCompositionLocals);
+            W0.d_2 setCompositeKeyHash = W0.f_2.g;
+            e0.p_2.w(composer, compositeKey, setCompositeKeyHash);
             W0.c_2 nodeUpdater = W0.f_2.h;
             e0.p_2.s(composer, nodeUpdater);
-            W0.d_2 nodeSetter4 = W0.f_2.d;
-            e0.p_2.w(composer, materializedModifier, nodeSetter4);
+            W0.d_2 setModifier = W0.f_2.d;
+            e0.p_2.w(composer, materializedModifier, setModifier);
             e0.V0_2 themeLocal = app.ui.theme.Y0.b;
             text.N_2 titleStyle = ((app.ui.theme.V0_2) composer.consume(themeLocal)).b.g;
             long accent = this.accentColor;
             g3_2.b("Sayso", null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
             AppSettings appSettings = this.settings;
-            boolean z = appSettings.nano;
-            ModelTier modelTier = appSettings.provider;
+            ModelTier provider = appSettings.provider;
             String subtitle;
             // With nano on and engine NANO, the subtitle describes on-device use and names the
             // provider only when Yiddish is enabled. Every other case builds the same provider and
             // model-label string.
-            if (z) {
-                EngineType nanoEngine = EngineType.NANO;
-                if (appSettings.toolsEngine == nanoEngine) {
-                    subtitle = "Gemini Nano \u00b7 on this phone \u00b7 works on tap, English only" + (appSettings.yiddish ? " (Yiddish uses " + StringsKt.substringBefore(modelTier.displayName, " (", modelTier.displayName) + ")" : "");
+            if (appSettings.nano) {
+                if (appSettings.toolsEngine == EngineType.NANO) {
+                    subtitle = "Gemini Nano \u00b7 on this phone \u00b7 works on tap, English only" + (appSettings.yiddish ? " (Yiddish uses " + StringsKt.substringBefore(provider.displayName, " (", provider.displayName) + ")" : "");
                 } else {
-                    subtitle = StringsKt.substringBefore(modelTier.displayName, " (", modelTier.displayName) + " \u00b7 " + appSettings.providerModel(modelTier);
+                    subtitle = StringsKt.substringBefore(provider.displayName, " (", provider.displayName) + " \u00b7 " + appSettings.providerModel(provider);
                 }
             } else {
-                subtitle = StringsKt.substringBefore(modelTier.displayName, " (", modelTier.displayName) + " \u00b7 " + appSettings.providerModel(modelTier);
+                subtitle = StringsKt.substringBefore(provider.displayName, " (", provider.displayName) + " \u00b7 " + appSettings.providerModel(provider);
             }
             text.N_2 smallStyle = ((app.ui.theme.V0_2) composer.consume(themeLocal)).b.l;
             v0.o_2 subtitleModifier = A.c_2.y(baseModifier, 0.0f, 2, 0.0f, 12, 5);
@@ -137,9 +134,9 @@ public final class ModalBottomSheetContent implements Function3 {
                 ReplyUtils.StyledText(chatSnapshot.typed, typedStyle, null, composer, 0, 4);
             }
             composer.endReplaceGroup();
-            float f = (float) 8;
-            A.h horizontalSpacing = A.j_2.g(f);
-            A.h verticalSpacing = A.j_2.g(f);
+            float spacing = (float) 8;
+            A.h horizontalSpacing = A.j_2.g(spacing);
+            A.h verticalSpacing = A.j_2.g(spacing);
             Menu menu = this.menu;
             CoroutineScope coroutineScope = this.scope;
             Context context = this.context;
@@ -159,15 +156,15 @@ public final class ModalBottomSheetContent implements Function3 {
             }
             composer.endReplaceGroup();
             // A null status hides the status line entirely.
-            String str = (String) statusState.getValue();
+            String status = (String) statusState.getValue();
             composer.startReplaceGroup(-1816374701);
-            if (str != null) {
+            if (status != null) {
                 text.N_2 statusStyle = ((app.ui.theme.V0_2) composer.consume(themeLocal)).b.k;
-                v0.o_2 modifierW2 = A.c_2.w(baseModifier, 0.0f, f, 1);
+                v0.o_2 statusModifier = A.c_2.w(baseModifier, 0.0f, spacing, 1);
                 // Only the exact text "Working…" is drawn in the secondary colour. Any other
                 // status uses the accent colour.
-                long statusColor = str.equals("Working\u2026") ? secondary : accent;
-                g3_2.b(str, modifierW2, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 48, 0, 131064);
+                long statusColor = status.equals("Working\u2026") ? secondary : accent;
+                g3_2.b(status, statusModifier, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 48, 0, 131064);
             }
             composer.endReplaceGroup();
             Action action = (Action) actionState.getValue();
@@ -177,7 +174,7 @@ public final class ModalBottomSheetContent implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             long divider = this.dividerColor;
             boolean insertEnabled = this.canInsert;
-            Function1 function1 = this.onPick;
+            Function1 onPick = this.onPick;
             if (isSuggest) {
                 composer.startReplaceGroup(-472801499);
                 composer.startReplaceGroup(-1816366319);
@@ -191,25 +188,24 @@ public final class ModalBottomSheetContent implements Function3 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    String str2 = (String) next;
+                    String suggestion = (String) next;
                     // Each suggestion gets a divider above it. Only the first divider gets extra
                     // top spacing of 4.
-                    v0.o_2 modifierY = index == 0 ? A.c_2.y(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13) : baseModifier;
-                    a0.j0.d(modifierY, 0.0f, divider, composer, 384);
+                    v0.o_2 dividerModifier = index == 0 ? A.c_2.y(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13) : baseModifier;
+                    a0.j0.d(dividerModifier, 0.0f, divider, composer, 384);
                     text.N_2 suggestionStyle = text.N_2.a(((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).b.j, accent, 0L, null, null, 0L, 0, 0L, null, 16777214);
-                    A.E_2 paddingValues2 = A.D0_2.a;
                     composer.startReplaceGroup(-1633490746);
                     // The handler is remembered per callback and text, so each row keeps its
                     // CallbackAction across recompositions until one of them changes.
-                    boolean keysChanged = composer.changed(function1) | composer.changed(str2);
+                    boolean keysChanged = composer.changed(onPick) | composer.changed(suggestion);
                     Object slot = composer.rememberedValue();
                     if (keysChanged || slot == empty) {
-                        slot = new CallbackAction(function1, str2, 0);
+                        slot = new CallbackAction(onPick, suggestion, 0);
                         composer.updateRememberedValue(slot);
                     }
-                    Function0 function0 = (Function0) slot;
+                    Function0 onSuggestionClick = (Function0) slot;
                     composer.endReplaceGroup();
-                    ReplyUtils.StyledText(str2, suggestionStyle, A.c_2.w(t.y_2.f(paddingValues2, insertEnabled, null, null, function0, 14), 0.0f, 14, 1), composer, 0, 0);
+                    ReplyUtils.StyledText(suggestion, suggestionStyle, A.c_2.w(t.y_2.f(A.D0_2.a, insertEnabled, null, null, onSuggestionClick, 14), 0.0f, 14, 1), composer, 0, 0);
                     index = nextIndex;
                 }
                 composer.endReplaceGroup();
@@ -217,7 +213,7 @@ public final class ModalBottomSheetContent implements Function3 {
                 // one result.
                 if (!((List) resultsState.getValue()).isEmpty()) {
                     String moreLabel = replyMode ? "More ideas" : "More";
-                    v0.o_2 modifierY2 = A.c_2.y(baseModifier, 0.0f, f, 0.0f, 0.0f, 13);
+                    v0.o_2 moreModifier = A.c_2.y(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
                     composer.startReplaceGroup(-1224400529);
                     // The three state holders are not keys, so a reused handler keeps the holders
                     // it was built with.
@@ -231,24 +227,24 @@ public final class ModalBottomSheetContent implements Function3 {
                     }
                     Function0 onMore = (Function0) moreSlot;
                     composer.endReplaceGroup();
-                    ReplyUtils.StatusLabel(moreLabel, modifierY2, false, onMore, composer, 48, 4);
+                    ReplyUtils.StatusLabel(moreLabel, moreModifier, false, onMore, composer, 48, 4);
                 }
                 composer.endReplaceGroup();
             } else if (action instanceof Rewrite) {
                 composer.startReplaceGroup(-1816348375);
                 // When this returns null, the whole rewrite section, buttons included, is left
                 // out.
-                String str3 = (String) CollectionsKt.firstOrNull((List) resultsState.getValue());
-                if (str3 != null) {
-                    a0.j0.d(A.c_2.w(baseModifier, 0.0f, f, 1), 0.0f, divider, composer, 390);
+                String rewrite = (String) CollectionsKt.firstOrNull((List) resultsState.getValue());
+                if (rewrite != null) {
+                    a0.j0.d(A.c_2.w(baseModifier, 0.0f, spacing, 1), 0.0f, divider, composer, 390);
                     text.N_2 rewriteStyle = text.N_2.a(((app.ui.theme.V0_2) composer.consume(themeLocal)).b.j, accent, 0L, null, null, 0L, 0, 0L, null, 16777214);
-                    ReplyUtils.StyledText(str3, rewriteStyle, A.c_2.w(paddingValues, 0.0f, f, 1), composer, 384, 0);
-                    A.h rowSpacing = A.j_2.g(f);
-                    v0.o_2 modifierY3 = A.c_2.y(baseModifier, 0.0f, f, 0.0f, 0.0f, 13);
+                    ReplyUtils.StyledText(rewrite, rewriteStyle, A.c_2.w(fillWidth, 0.0f, spacing, 1), composer, 384, 0);
+                    A.h rowSpacing = A.j_2.g(spacing);
+                    v0.o_2 rowModifier = A.c_2.y(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
                     A.z0_2 rowPolicy = A.x0_2.a(rowSpacing, v0.b_2.n, composer, 6);
-                    int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
-                    v0.o_2 materializedModifier2 = v0.a_2.c(composer, modifierY3);
+                    int rowCompositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowCompositionLocals = composer.getCurrentCompositionLocalMap();
+                    v0.o_2 rowMaterializedModifier = v0.a_2.c(composer, rowModifier);
                     composer.startReusableNode();
                     // The row reuses the factory and setters taken for the outer column.
                     if (composer.getInserting()) {
@@ -256,20 +252,20 @@ public final class ModalBottomSheetContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    e0.p_2.w(composer, rowPolicy, nodeSetter);
-                    e0.p_2.w(composer, compositionLocals2, nodeSetter2);
-                    e0.p_2.w(composer, compositeKey2, nodeSetter3);
+                    e0.p_2.w(composer, rowPolicy, setMeasurePolicy);
+                    e0.p_2.w(composer, rowCompositionLocals, setCompositionLocals);
+                    e0.p_2.w(composer, rowCompositeKey, setCompositeKeyHash);
                     e0.p_2.s(composer, nodeUpdater);
-                    e0.p_2.w(composer, materializedModifier2, nodeSetter4);
+                    e0.p_2.w(composer, rowMaterializedModifier, setModifier);
                     composer.startReplaceGroup(1573913367);
                     // "Use this" appears only when canInsert is true. It passes the rewrite text
                     // to onPick.
                     if (insertEnabled) {
                         composer.startReplaceGroup(-1633490746);
-                        boolean useChanged = composer.changed(function1) | composer.changed(str3);
+                        boolean useChanged = composer.changed(onPick) | composer.changed(rewrite);
                         Object useSlot = composer.rememberedValue();
                         if (useChanged || useSlot == empty) {
-                            useSlot = new CallbackAction(function1, str3, 1);
+                            useSlot = new CallbackAction(onPick, rewrite, 1);
                             composer.updateRememberedValue(useSlot);
                         }
                         Function0 onUse = (Function0) useSlot;
@@ -283,9 +279,8 @@ public final class ModalBottomSheetContent implements Function3 {
                     boolean retryChanged = composer.changed(replyMode) | composer.changedInstance(chatSnapshot) | composer.changedInstance(coroutineScope) | composer.changedInstance(appSettings) | composer.changedInstance(context) | composer.changed(action);
                     Object retrySlot = composer.rememberedValue();
                     if (retryChanged || retrySlot == empty) {
-                        MoreIdeasAction retryAction = new MoreIdeasAction((Rewrite) action, replyMode, chatSnapshot, coroutineScope, actionState, resultsState, statusState, appSettings, context, 1);
-                        composer.updateRememberedValue(retryAction);
-                        retrySlot = retryAction;
+                        retrySlot = new MoreIdeasAction((Rewrite) action, replyMode, chatSnapshot, coroutineScope, actionState, resultsState, statusState, appSettings, context, 1);
+                        composer.updateRememberedValue(retrySlot);
                     }
                     Function0 onRetry = (Function0) retrySlot;
                     composer.endReplaceGroup();
