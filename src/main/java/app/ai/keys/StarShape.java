@@ -17,39 +17,38 @@ public final class StarShape implements Shape {
     public final int lobes;
     public final float amplitude;
 
-    public StarShape(int i, float f) {
-        this.lobes = i;
-        this.amplitude = f;
+    public StarShape(int lobes, float amplitude) {
+        this.lobes = lobes;
+        this.amplitude = amplitude;
     }
 
     @Override
-    public final Outline createOutline(long j, LayoutDirection layoutDirection, Density density) {
+    public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
         // The size packs width as float bits in the high 32 bits and height in the low 32. Halving
         // each gives the centre.
-        float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32)) / 2.0f;
-        float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L)) / 2.0f;
-        float min = Math.min(intBitsToFloat, intBitsToFloat2);
-        PathHolder Path = PathFactory.Path();
+        float centerX = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float centerY = Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0f;
+        float outerRadius = Math.min(centerX, centerY);
+        PathHolder path = PathFactory.Path();
         // Trace 240 points around the centre; the radius waves with `lobes` bumps of depth `amplitude`.
         for (int i = 0; i < 240; i++) {
-            float f = (float) (i * 6.283185307179586 / 240);
+            float angle = (float) (i * 6.283185307179586 / 240);
             float amplitude = this.amplitude;
-            // The radius runs from min at the crests down to (1 - 2*amplitude)*min at the troughs.
-            // With min 50 and amplitude 0.08, that is 50 down to 42. Above 0.5 the troughs go
-            // negative and cross the centre.
-            float radius = (amplitude * (float) Math.cos((0.0f + f) * this.lobes) + (1.0f - amplitude)) * min;
-            double d = f;
-            float cos2 = (float) Math.cos(d) * radius + intBitsToFloat;
-            float sin = radius * (float) Math.sin(d) + intBitsToFloat2;
+            // The radius runs from outerRadius at the crests down to (1 - 2*amplitude)*outerRadius
+            // at the troughs. With outerRadius 50 and amplitude 0.08, that is 50 down to 42. Above
+            // 0.5 the troughs go negative and cross the centre.
+            float radius = (amplitude * (float) Math.cos((0.0f + angle) * this.lobes) + (1.0f - amplitude)) * outerRadius;
+            float x = (float) Math.cos(angle) * radius + centerX;
+            float y = radius * (float) Math.sin(angle) + centerY;
             if (i == 0) {
-                Path.nativePath.moveTo(cos2, sin);
+                path.nativePath.moveTo(x, y);
             } else {
-                Path.nativePath.lineTo(cos2, sin);
+                path.nativePath.lineTo(x, y);
             }
         }
-        Path.nativePath.close();
-        return new GenericOutline(Path);
+        path.nativePath.close();
+        return new GenericOutline(path);
     }
 }
