@@ -19,71 +19,69 @@ public final class SuggestionUsageContent implements Function2 {
     public final int suggestionCount;
     public final AppSettings settings;
 
-    public SuggestionUsageContent(int i, AppSettings appSettings) {
-        this.suggestionCount = i;
-        this.settings = appSettings;
+    public SuggestionUsageContent(int suggestionCount, AppSettings settings) {
+        this.suggestionCount = suggestionCount;
+        this.settings = settings;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The body is skipped, with only composer.skipToGroupEnd() run, when the low two bits of the flags
         // equal 2 and composer.getSkipping() returns true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            A.z0_2 m2 = A.x0_2.a(A.j_2.g(12), v0.b_2.o, composer, 54);
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            A.z0_2 rowPolicy = A.x0_2.a(A.j_2.g(12), v0.b_2.o, composer, 54);
             // The key hash is read before composer.getCurrentCompositionLocalMap() and the modifier. All three are written
             // into the node only after it is created or reused below.
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            v0.o_2 materializeModifier = v0.a_2.c(composer, v0.l_2.a);
+            v0.o_2 rowModifier = v0.a_2.c(composer, v0.l_2.a);
             W0.g_2.b.getClass();
-            W0.e_2 function0 = W0.f_2.b;
-            // Every node here follows one order: composer.startReusableNode(), then createNode(function0) when composer.getInserting()
+            W0.e_2 nodeFactory = W0.f_2.b;
+            // Every node here follows one order: composer.startReusableNode(), then createNode(nodeFactory) when composer.getInserting()
             // is set or useNode() otherwise, then the w and s calls. The nested nodes below repeat it.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(function0);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            e0.p_2.w(composer, m2, W0.f_2.f);
+            e0.p_2.w(composer, rowPolicy, W0.f_2.f);
             e0.p_2.w(composer, compositionContext, W0.f_2.e);
-            Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
-            W0.d_2 nodeSetter = W0.f_2.g;
-            e0.p_2.w(composer, valueOf, nodeSetter);
+            W0.d_2 setCompositeKeyHash = W0.f_2.g;
+            e0.p_2.w(composer, Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             e0.p_2.s(composer, W0.f_2.h);
-            e0.p_2.w(composer, materializeModifier, W0.f_2.d);
+            e0.p_2.w(composer, rowModifier, W0.f_2.d);
             // The "Filled.BarChart" icon is built on first use and cached
             J0.f_2 barChart = I2.e_2.d;
             if (barChart == null) {
                 J0.e_2 builder = new J0.e_2("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = J0.J_2.a;
                 long black = C0.v_2.b;
-                C0.V fill = new C0.V(black);
-                ArrayList path = new ArrayList<>(32);
-                path.add(new J0.o_2(4.0F, 9.0F));
-                path.add(new J0.u_2(4.0F));
-                path.add(new J0.A_2(11.0F));
-                path.add(new J0.u_2(-4.0F));
+                C0.V leftFill = new C0.V(black);
+                ArrayList leftBar = new ArrayList<>(32);
+                leftBar.add(new J0.o_2(4.0F, 9.0F));
+                leftBar.add(new J0.u_2(4.0F));
+                leftBar.add(new J0.A_2(11.0F));
+                leftBar.add(new J0.u_2(-4.0F));
                 J0.k_2 close = J0.k_2.c;
-                path.add(close);
-                J0.e_2.a(builder, path, fill);
-                C0.V fill1 = new C0.V(black);
-                ArrayList path1 = new ArrayList<>(32);
-                path1.add(new J0.o_2(16.0F, 13.0F));
-                path1.add(new J0.u_2(4.0F));
-                path1.add(new J0.A_2(7.0F));
-                path1.add(new J0.u_2(-4.0F));
-                path1.add(close);
-                J0.e_2.a(builder, path1, fill1);
-                C0.V fill2 = new C0.V(black);
-                ArrayList path2 = new ArrayList<>(32);
-                path2.add(new J0.o_2(10.0F, 4.0F));
-                path2.add(new J0.u_2(4.0F));
-                path2.add(new J0.A_2(16.0F));
-                path2.add(new J0.u_2(-4.0F));
-                path2.add(close);
-                J0.e_2.a(builder, path2, fill2);
+                leftBar.add(close);
+                J0.e_2.a(builder, leftBar, leftFill);
+                C0.V rightFill = new C0.V(black);
+                ArrayList rightBar = new ArrayList<>(32);
+                rightBar.add(new J0.o_2(16.0F, 13.0F));
+                rightBar.add(new J0.u_2(4.0F));
+                rightBar.add(new J0.A_2(7.0F));
+                rightBar.add(new J0.u_2(-4.0F));
+                rightBar.add(close);
+                J0.e_2.a(builder, rightBar, rightFill);
+                C0.V middleFill = new C0.V(black);
+                ArrayList middleBar = new ArrayList<>(32);
+                middleBar.add(new J0.o_2(10.0F, 4.0F));
+                middleBar.add(new J0.u_2(4.0F));
+                middleBar.add(new J0.A_2(16.0F));
+                middleBar.add(new J0.u_2(-4.0F));
+                middleBar.add(close);
+                J0.e_2.a(builder, middleBar, middleFill);
                 barChart = builder.b();
                 I2.e_2.d = barChart;
             }
@@ -95,21 +93,21 @@ public final class SuggestionUsageContent implements Function2 {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
             A.l0_2 rowWeight = new A.l0_2(1.0F, true);
-            A.w_2 m3 = A.u_2.a(A.j_2.c, v0.b_2.p, composer, 0);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
-            v0.o_2 materializeModifier3 = v0.a_2.c(composer, rowWeight);
+            A.w_2 columnPolicy = A.u_2.a(A.j_2.c, v0.b_2.p, composer, 0);
+            int columnCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnCompositionContext = composer.getCurrentCompositionLocalMap();
+            v0.o_2 columnModifier = v0.a_2.c(composer, rowWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(function0);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            e0.p_2.w(composer, m3, W0.f_2.f);
-            e0.p_2.w(composer, compositionContext2, W0.f_2.e);
-            e0.p_2.w(composer, Integer.valueOf(currentCompositeKeyHash2), nodeSetter);
+            e0.p_2.w(composer, columnPolicy, W0.f_2.f);
+            e0.p_2.w(composer, columnCompositionContext, W0.f_2.e);
+            e0.p_2.w(composer, Integer.valueOf(columnCompositeKeyHash), setCompositeKeyHash);
             e0.p_2.s(composer, W0.f_2.h);
-            e0.p_2.w(composer, materializeModifier3, W0.f_2.d);
+            e0.p_2.w(composer, columnModifier, W0.f_2.d);
             ComponentsKt.labelWithDetail("Today", this.suggestionCount + " suggestions", null, false, false, composer, 6, 28);
             // This replace group is closed by the endReplaceGroup() after the cap block, so it opens and closes
             // whether or not the cap is on.
@@ -119,35 +117,35 @@ public final class SuggestionUsageContent implements Function2 {
                 // suggestions against a cap of 20 gives 1.5, which is kept at 1.
                 int cap = this.settings.cap;
                 // Share of the daily cap already used, kept between 0 and 1
-                float coerceInFloat = RangesKt.coerceIn(((float) this.suggestionCount) / (cap < 1 ? 1 : cap), 0.0f, 1.0f);
+                float share = RangesKt.coerceIn(((float) this.suggestionCount) / (cap < 1 ? 1 : cap), 0.0f, 1.0f);
                 composer.startReplaceGroup(5004770);
-                boolean changed = composer.changed(coerceInFloat);
+                boolean changed = composer.changed(share);
                 Object rememberedValue = composer.rememberedValue();
                 // The remembered value is rebuilt only when the share changed or nothing was
                 // stored yet. An unchanged share reuses the same H.t_2.
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new H.t_2(1, coerceInFloat);
+                    rememberedValue = new H.t_2(1, share);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                z3.a_2 function02 = (z3.a_2) rememberedValue;
+                z3.a_2 progress = (z3.a_2) rememberedValue;
                 // Closes the startReplaceGroup(5004770) group opened just above.
                 composer.endReplaceGroup();
-                I1.a(function02, A.c_2.y(A.D0_2.a, 0.0F, 8, 0.0F, 0.0F, 13), ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a.a, ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a.H, 0, 0.0F, null, composer, 48);
-                A.z0_2 m4 = A.x0_2.a(A.j_2.a, v0.b_2.n, composer, 0);
-                int currentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
-                v0.o_2 materializeModifier4 = v0.a_2.c(composer, A.c_2.y(A.D0_2.a, 0.0F, 6, 0.0F, 0.0F, 13));
+                I1.a(progress, A.c_2.y(A.D0_2.a, 0.0F, 8, 0.0F, 0.0F, 13), ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a.a, ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a.H, 0, 0.0F, null, composer, 48);
+                A.z0_2 labelRowPolicy = A.x0_2.a(A.j_2.a, v0.b_2.n, composer, 0);
+                int labelRowCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap labelRowCompositionContext = composer.getCurrentCompositionLocalMap();
+                v0.o_2 labelRowModifier = v0.a_2.c(composer, A.c_2.y(A.D0_2.a, 0.0F, 6, 0.0F, 0.0F, 13));
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(function0);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                e0.p_2.w(composer, m4, W0.f_2.f);
-                e0.p_2.w(composer, compositionContext3, W0.f_2.e);
-                e0.p_2.w(composer, Integer.valueOf(currentCompositeKeyHash3), nodeSetter);
+                e0.p_2.w(composer, labelRowPolicy, W0.f_2.f);
+                e0.p_2.w(composer, labelRowCompositionContext, W0.f_2.e);
+                e0.p_2.w(composer, Integer.valueOf(labelRowCompositeKeyHash), setCompositeKeyHash);
                 e0.p_2.s(composer, W0.f_2.h);
-                e0.p_2.w(composer, materializeModifier4, W0.f_2.d);
+                e0.p_2.w(composer, labelRowModifier, W0.f_2.d);
                 String capLabel = "Daily cap " + cap;
                 text.N_2 capStyle = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).b.l;
                 long capColor = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a.s;
