@@ -15,7 +15,7 @@ public final class OnboardingContinuation extends ContinuationImpl {
         this.result = result;
         // This follows Kotlin's suspend state-machine pattern: the top bit marks a resumed call,
         // and this object's fields carry the state.
-        resultFlags |= 0x80000000;
+        resultFlags |= Integer.MIN_VALUE;
         return OnboardingScreen.completeOnboarding(null, this);
     }
 
