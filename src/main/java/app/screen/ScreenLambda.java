@@ -26,9 +26,8 @@ public final class ScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ButtonWrappersKt.ScreenScaffold(this.section, this.modifier, this.content, composer, e0.p_2.x(this.changed | 1));
         return Unit.INSTANCE;
     }

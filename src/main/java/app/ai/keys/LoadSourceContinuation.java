@@ -22,8 +22,7 @@ public final class LoadSourceContinuation extends t3.i_2 implements Function2 {
 
     @Override
     public final r3.c_2 create(Object value, r3.c_2 completion) {
-        Context context = this.context;
-        return new LoadSourceContinuation(context, completion);
+        return new LoadSourceContinuation(this.context, completion);
     }
 
     @Override

@@ -20,7 +20,6 @@ public final class ToggleLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        ((Integer) changedObj).getClass();
         int updateChanged = e0.p_2.x(1);
         ComponentsKt.toggle(selected, enabled, composer, updateChanged);
         return Unit.INSTANCE;
