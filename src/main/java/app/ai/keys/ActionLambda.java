@@ -18,19 +18,18 @@ public final class ActionLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ActionLambda(String str, v0.o_2 modifier, boolean z, Function0 function0, int i, int i2) {
-        this.text = str;
+    public ActionLambda(String text, v0.o_2 modifier, boolean primary, Function0 onClick, int changedFlags, int defaultFlags) {
+        this.text = text;
         this.modifier = modifier;
-        this.primary = z;
-        this.onClick = function0;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.primary = primary;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Sets the lowest bit of the captured flags before passing them on. defaultFlags are
         // passed as captured.
         int changed = e0.p_2.x(this.changedFlags | 1);

@@ -16,18 +16,17 @@ public final class FlagLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public FlagLambda(String str, boolean z, Function0 function0, int i, int i2) {
-        this.label = str;
-        this.selected = z;
-        this.onClick = function0;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+    public FlagLambda(String label, boolean selected, Function0 onClick, int changedFlags, int defaultFlags) {
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Sets the lowest bit of the captured flags. defaultFlags pass through as captured.
         int changed = e0.p_2.x(this.changedFlags | 1);
         ComponentsKt.chip(this.label, this.selected, this.onClick, composer, changed, this.defaultFlags);

@@ -24,52 +24,45 @@ public final class SwitchableLambda implements Function2 {
     /**
      * Kind 1: first and second are strings, and third is the modifier.
      */
-    public SwitchableLambda(String str, String str2, v0.o_2 modifier, boolean z, boolean z2, int i, int i2) {
+    public SwitchableLambda(String title, String detail, v0.o_2 modifier, boolean bold, boolean useText, int changedFlags, int defaultFlags) {
         this.kind = 1;
-        this.first = str;
-        this.second = str2;
+        this.first = title;
+        this.second = detail;
         this.third = modifier;
-        this.firstFlag = z;
-        this.secondFlag = z2;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.firstFlag = bold;
+        this.secondFlag = useText;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     /**
      * Kind 0: first is the click handler, second is the role, and third is the composable content.
      */
-    public SwitchableLambda(Function0 function0, e1.i_2 role, boolean z, boolean z2, p0.e_2 composableLambda, int i, int i2) {
+    public SwitchableLambda(Function0 onClick, e1.i_2 role, boolean selected, boolean horizontalPadding, p0.e_2 content, int changedFlags, int defaultFlags) {
         this.kind = 0;
-        this.first = function0;
+        this.first = onClick;
         this.second = role;
-        this.firstFlag = z;
-        this.secondFlag = z2;
-        this.third = composableLambda;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.firstFlag = selected;
+        this.secondFlag = horizontalPadding;
+        this.third = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every kind other than 0 takes the labelWithDetail path and casts first, second and third
         // to match.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
                 int changed = e0.p_2.x(this.changedFlags | 1);
-                p0.e_2 composableLambda = (p0.e_2) this.third;
-                int i = this.defaultFlags;
-                ComponentsKt.row((Function0) this.first, (e1.i_2) this.second, this.firstFlag, this.secondFlag, composableLambda, composer, changed, i);
+                ComponentsKt.row((Function0) this.first, (e1.i_2) this.second, this.firstFlag, this.secondFlag, (p0.e_2) this.third, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = e0.p_2.x(this.changedFlags | 1);
-                String str = (String) this.first;
-                boolean z = this.secondFlag;
-                int i2 = this.defaultFlags;
-                ComponentsKt.labelWithDetail(str, (String) this.second, (v0.o_2) this.third, this.firstFlag, z, composer2, changed2, i2);
+                ComponentsKt.labelWithDetail((String) this.first, (String) this.second, (v0.o_2) this.third, this.firstFlag, this.secondFlag, composer2, changed2, this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }
