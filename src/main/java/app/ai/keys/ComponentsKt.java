@@ -13,11 +13,11 @@ public final class ComponentsKt extends SettingsTextHelper {
     /**
      * The top-bar IconButton (IconContent) under the name icon, with the squish buttons' argument
      * list: a "button" node that runs onClick and shows content (an icon). Bit 2 of defaults
-     * makes it enabled, as R8 left a literal false in that slot.
+     * makes it enabled, as callers pass a literal false in that slot.
      */
     @SuppressWarnings("unchecked")
     public static final void icon(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
-        androidx.compose.ui.node.UiNode button = androidx.compose.ui.node.Nodes.begin($composer, "button", (v0.o_2) (($default & 2) != 0 ? null : modifier));
+        androidx.compose.ui.node.UiNode button = androidx.compose.ui.node.Nodes.begin($composer, "button", ($default & 2) != 0 ? null : modifier);
         button.setOnClick(onClick);
         button.setEnabled(($default & 4) != 0 || enabled);
         content.invoke($composer, 0);

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import app.function.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lambda.ComposableLambda;
 
 /**
  * Top-bar icon button content. Variant 0 uses navigationIcon and any other value uses actionIcon;
@@ -14,30 +13,28 @@ public final class IconContent implements Function2 {
     public final int variant;
     public final Function0 onClick;
 
-    public IconContent(Function0 function0, int i) {
-        this.variant = i;
-        this.onClick = function0;
+    public IconContent(Function0 onClick, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    ComposableLambda composableLambda = SettingsComposables.navigationIcon;
-                    ComponentsKt.icon(this.onClick, null, false, null, null, null, composableLambda, composer2, 805306368, 510);
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    ComponentsKt.icon(this.onClick, null, false, null, null, null, SettingsComposables.navigationIcon, composer, 805306368, 510);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    ComposableLambda composableLambda2 = SettingsComposables.actionIcon;
-                    ComponentsKt.icon(this.onClick, null, false, null, null, null, composableLambda2, composer3, 805306368, 510);
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    ComponentsKt.icon(this.onClick, null, false, null, null, null, SettingsComposables.actionIcon, composer2, 805306368, 510);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
