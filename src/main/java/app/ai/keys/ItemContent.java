@@ -12,41 +12,41 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ItemContent implements Function3 {
     public final int kind;
-    public final SettingsStore usage;
+    public final SettingsStore store;
 
-    public ItemContent(SettingsStore settingsStore, int i) {
-        this.kind = i;
-        this.usage = settingsStore;
+    public ItemContent(SettingsStore store, int kind) {
+        this.kind = kind;
+        this.store = store;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                C.c_2 slotPair = (C.c_2) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(slotPair, "$this$item");
+                C.c_2 itemScope = (C.c_2) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The item is skipped, with only composer.skipToGroupEnd() run, when the flags masked by 17
                 // equal 16 and composer.getSkipping() returns true.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    // The shown number comes from this.usage.incrementDailyCount(), which is
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // The shown number comes from this.store.incrementDailyCount(), which is
                     // called each time this branch runs.
-                    ComponentsKt.listItem("Used today: " + this.usage.incrementDailyCount(), "Every request Sayso sent to the AI today: suggestions, reply ideas, rewrites and retries. Gemini's free limit is set by Google per project (about 500 a day for Flash-Lite on a free key, when Sayso last saw it); Sayso only says \"limit reached\" when Google itself answers that the DAILY limit is used up.", null, null, null, 0L, null, composer, 0, 124);
+                    ComponentsKt.listItem("Used today: " + this.store.incrementDailyCount(), "Every request Sayso sent to the AI today: suggestions, reply ideas, rewrites and retries. Gemini's free limit is set by Google per project (about 500 a day for Flash-Lite on a free key, when Sayso last saw it); Sayso only says \"limit reached\" when Google itself answers that the DAILY limit is used up.", null, null, null, 0L, null, composer, 0, 124);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             default:
-                C.c_2 slotPair2 = (C.c_2) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(slotPair2, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                C.c_2 itemScope2 = (C.c_2) scope;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     // The trailing content is a DeleteActionContent of kind 3 holding the same
                     // store.
-                    ComponentsKt.listItem("Delete my API keys", "Removes every saved key from this phone", null, p0.j_2.d(261401510, new DeleteActionContent(3, this.usage), composer2), null, 0L, null, composer2, 3126, 116);
+                    ComponentsKt.listItem("Delete my API keys", "Removes every saved key from this phone", null, p0.j_2.d(261401510, new DeleteActionContent(3, this.store), composer2), null, 0L, null, composer2, 3126, 116);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
