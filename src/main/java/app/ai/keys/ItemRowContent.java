@@ -27,22 +27,21 @@ public final class ItemRowContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            v0.f_2 alignmentCompanion = v0.b_2.o;
-            A.V start = A.j_2.a;
+            v0.f_2 verticalAlignment = v0.b_2.o;
             Badge badge = this.badge;
             // Spacing is 12 when a badge is set and 16 otherwise, even when painter is null and no
             // icon is drawn.
             A.h arrangementSpacedBy = A.j_2.g(badge != null ? 12 : 16);
             v0.l_2 modifierCompanion = v0.l_2.a;
-            A.z0_2 measurePolicyRowMeasurePolicy = A.x0_2.a(arrangementSpacedBy, alignmentCompanion, composer, 48);
+            A.z0_2 rowPolicy = A.x0_2.a(arrangementSpacedBy, verticalAlignment, composer, 48);
             long compositeKeyHash = composer.getCompositeKeyHashCode();
-            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            v0.o_2 modifierMaterializeModifier = v0.a_2.c(composer, modifierCompanion);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            v0.o_2 materialized = v0.a_2.c(composer, modifierCompanion);
             W0.g_2.b.getClass();
             W0.e_2 nodeFactory = W0.f_2.b;
             composer.startReusableNode();
@@ -51,11 +50,11 @@ public final class ItemRowContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            e0.p_2.w(composer, measurePolicyRowMeasurePolicy, W0.f_2.f);
-            e0.p_2.w(composer, compositionContext, W0.f_2.e);
+            e0.p_2.w(composer, rowPolicy, W0.f_2.f);
+            e0.p_2.w(composer, localMap, W0.f_2.e);
             e0.p_2.w(composer, Long.hashCode(compositeKeyHash), W0.f_2.g);
             e0.p_2.s(composer, W0.f_2.h);
-            e0.p_2.w(composer, modifierMaterializeModifier, W0.f_2.d);
+            e0.p_2.w(composer, materialized, W0.f_2.d);
             composer.startReplaceGroup(-1295301721);
             J0.f_2 painter = this.painter;
             // Leading icon: badged when a badge is set, otherwise tinted with the row colour.
@@ -73,17 +72,17 @@ public final class ItemRowContent implements Function2 {
             // Closes the startReplaceGroup(-1295301721) group on both paths. The inner startReplaceGroup/endReplaceGroup pair stays balanced
             // inside the painter check.
             composer.endReplaceGroup();
-            float f = 1;
-            if (!(f > 0.0d)) {
+            float weight = 1;
+            if (!(weight > 0.0d)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
-            ComponentsKt.labelWithDetail(this.title, this.subtitle, new A.l0_2(f, true), false, false, composer, 0, 0x18);
+            ComponentsKt.labelWithDetail(this.title, this.subtitle, new A.l0_2(weight, true), false, false, composer, 0, 0x18);
             composer.startReplaceGroup(-1295295994);
-            Function2 function2 = this.trailing;
-            if (function2 != null) {
+            Function2 trailing = this.trailing;
+            if (trailing != null) {
                 // The trailing slot is called with 0 inside the row, after the label; a null slot
                 // is left out.
-                function2.invoke(composer, 0);
+                trailing.invoke(composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

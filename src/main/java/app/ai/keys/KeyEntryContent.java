@@ -35,30 +35,30 @@ public final class KeyEntryContent implements Function2 {
      * This overload stores its first argument in label and its second in source, the reverse of
      * the Object overload. Callers select it when the first argument is typed as String.
      */
-    public KeyEntryContent(String usage, Object supportingText, Object icon, int kind) {
+    public KeyEntryContent(String label, Object source, Object content, int kind) {
         this.kind = kind;
-        this.label = usage;
-        this.source = supportingText;
-        this.content = icon;
+        this.label = label;
+        this.source = source;
+        this.content = content;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
                 // The body is emitted unless the low two bits of the second argument equal 2 and
                 // composer.getSkipping() holds; in that case only composer.skipToGroupEnd() runs.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    v0.f_2 horizontalAlignment = v0.b_2.o;
+                    v0.f_2 verticalAlignment = v0.b_2.o;
                     A.h spacedBy = A.j_2.g(16);
                     v0.l_2 modifierCompanion = v0.l_2.a;
-                    A.z0_2 measurePolicyRowMeasurePolicy = A.x0_2.a(spacedBy, horizontalAlignment, composer, 54);
+                    A.z0_2 rowPolicy = A.x0_2.a(spacedBy, verticalAlignment, composer, 54);
                     long compositeKeyHash = composer.getCompositeKeyHashCode();
-                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                    v0.o_2 modifierMaterializeModifier = v0.a_2.c(composer, modifierCompanion);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    v0.o_2 materialized = v0.a_2.c(composer, modifierCompanion);
                     W0.g_2.b.getClass();
                     W0.e_2 nodeFactory = W0.f_2.b;
                     composer.startReusableNode();
@@ -67,33 +67,33 @@ public final class KeyEntryContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    e0.p_2.w(composer, measurePolicyRowMeasurePolicy, W0.f_2.f);
-                    e0.p_2.w(composer, compositionContext, W0.f_2.e);
+                    e0.p_2.w(composer, rowPolicy, W0.f_2.f);
+                    e0.p_2.w(composer, localMap, W0.f_2.e);
                     // The long key is folded to an int by XORing its two halves, so 0x1_0000_0002
                     // becomes 3.
                     e0.p_2.w(composer, Long.hashCode(compositeKeyHash), W0.f_2.g);
                     e0.p_2.s(composer, W0.f_2.h);
-                    e0.p_2.w(composer, modifierMaterializeModifier, W0.f_2.d);
+                    e0.p_2.w(composer, materialized, W0.f_2.d);
                     // Kind 0 expects source to be a J0.f_2, and label and content to be Strings.
                     ComponentsKt.icon((J0.f_2) this.source, 0L, composer, 0, 2);
-                    float f = 1;
-                    // The guard rejects weights of zero or less; f is fixed at 1 here.
-                    if (!(f > 0.0d)) {
+                    float weight = 1;
+                    // The guard rejects weights of zero or less; weight is fixed at 1 here.
+                    if (!(weight > 0.0d)) {
                         B.a_2.a("invalid weight; must be greater than zero");
                     }
-                    ComponentsKt.labelWithDetail((String) this.label, (String) this.content, new A.l0_2(f, true), false, true, composer, 0x6000, 8);
+                    ComponentsKt.labelWithDetail((String) this.label, (String) this.content, new A.l0_2(weight, true), false, true, composer, 0x6000, 8);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     v0.l_2 modifierCompanion2 = v0.l_2.a;
-                    A.z0_2 measurePolicyRowMeasurePolicy2 = A.x0_2.a(A.j_2.a, v0.b_2.n, composer, 0);
+                    A.z0_2 rowPolicy2 = A.x0_2.a(A.j_2.a, v0.b_2.n, composer, 0);
                     long compositeKeyHash2 = composer.getCompositeKeyHashCode();
-                    CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
-                    v0.o_2 modifierMaterializeModifier2 = v0.a_2.c(composer, modifierCompanion2);
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    v0.o_2 materialized2 = v0.a_2.c(composer, modifierCompanion2);
                     W0.g_2.b.getClass();
                     W0.e_2 nodeFactory2 = W0.f_2.b;
                     composer.startReusableNode();
@@ -102,26 +102,26 @@ public final class KeyEntryContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    e0.p_2.w(composer, measurePolicyRowMeasurePolicy2, W0.f_2.f);
-                    e0.p_2.w(composer, compositionContext2, W0.f_2.e);
+                    e0.p_2.w(composer, rowPolicy2, W0.f_2.f);
+                    e0.p_2.w(composer, localMap2, W0.f_2.e);
                     e0.p_2.w(composer, Long.hashCode(compositeKeyHash2), W0.f_2.g);
                     e0.p_2.s(composer, W0.f_2.h);
-                    e0.p_2.w(composer, modifierMaterializeModifier2, W0.f_2.d);
+                    e0.p_2.w(composer, materialized2, W0.f_2.d);
                     composer.startReplaceGroup(956555970);
                     // The remove button is only offered when a key is already stored.
                     if (!StringsKt.isBlank((String) this.label)) {
                         composer.startReplaceGroup(5004770);
-                        // A new ScreenAction is built only when composer.f reports a change in
+                        // A new ScreenAction is built only when composer.changed reports a change in
                         // source or the slot still holds Composer.Companion.getEmpty(). Otherwise the remembered
                         // instance is reused.
-                        boolean zChanged = composer.changed((Function1) this.source);
-                        Object objRememberedValue = composer.rememberedValue();
-                        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                            objRememberedValue = new ScreenAction((Function1) this.source, 2);
-                            composer.updateRememberedValue(objRememberedValue);
+                        boolean changed = composer.changed((Function1) this.source);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                            rememberedValue = new ScreenAction((Function1) this.source, 2);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         composer.endReplaceGroup();
-                        ButtonWrappersKt.TextButtonSquish((Function0) objRememberedValue, null, false, null, null, null, SettingsComposables.RemoveLambda, composer, 805306368, 510);
+                        ButtonWrappersKt.TextButtonSquish((Function0) rememberedValue, null, false, null, null, null, SettingsComposables.RemoveLambda, composer, 805306368, 510);
                     }
                     // Closes the startReplaceGroup(956555970) group on both paths, whether or not the remove
                     // button was drawn.
@@ -132,7 +132,7 @@ public final class KeyEntryContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The stored key is read on every pass, so the indicator follows the store.
@@ -142,23 +142,23 @@ public final class KeyEntryContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Every kind other than 0 to 2 lands here. label and content must both be
                     // e0.Z, and a null flag value throws on unboxing.
                     e0.U0_2 mutableState = (e0.Z) this.label;
                     // The checkbox shows the inverse of the stored flag, so false renders checked.
-                    boolean zBooleanValue = !((Boolean) mutableState.getValue()).booleanValue();
+                    boolean checked = !((Boolean) mutableState.getValue()).booleanValue();
                     composer.startReplaceGroup(-1746271574);
-                    boolean zChanged2 = composer.changedInstance((CoroutineScope) this.source);
-                    Object objRememberedValue2 = composer.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                        objRememberedValue2 = new C.m_2((CoroutineScope) this.source, mutableState, (e0.Z) this.content, 9);
-                        composer.updateRememberedValue(objRememberedValue2);
+                    boolean changed2 = composer.changedInstance((CoroutineScope) this.source);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                        rememberedValue2 = new C.m_2((CoroutineScope) this.source, mutableState, (e0.Z) this.content, 9);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endReplaceGroup();
-                    ComponentsKt.checkboxItem("Check", zBooleanValue, (Function0) objRememberedValue2, composer, 6, 0);
+                    ComponentsKt.checkboxItem("Check", checked, (Function0) rememberedValue2, composer, 6, 0);
                 }
                 return Unit.INSTANCE;
         }
