@@ -26,38 +26,37 @@ import kotlin.text.StringsKt;
  */
 public final class SettingsItemRenderer implements Function3 {
     public final int index;
-    public final AppSettings state;
-    public final I.t0_2 viewModel;
+    public final AppSettings settings;
+    public final I.t0_2 onNavigate;
 
-    public SettingsItemRenderer(AppSettings appSettings, I.t0_2 viewModel, int i) {
-        this.index = i;
-        this.state = appSettings;
-        this.viewModel = viewModel;
+    public SettingsItemRenderer(AppSettings settings, I.t0_2 onNavigate, int index) {
+        this.index = index;
+        this.settings = settings;
+        this.onNavigate = onNavigate;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        I.t0_2 viewModel = this.viewModel;
-        AppSettings appSettings = this.state;
+        I.t0_2 onNavigate = this.onNavigate;
+        AppSettings appSettings = this.settings;
         switch (this.index) {
             case 0:
-                C.c_2 itemScope = (C.c_2) obj;
-                Composer composer = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                C.c_2 itemScope = (C.c_2) scope;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$springItem");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon is built once and cached in its holder's static field.
-                    J0.f_2 c = C3.a_2.f;
+                    J0.f_2 memoryIcon = C3.a_2.f;
                     // The path below is assembled only while the cache field is null. After the
                     // first build, every row and recomposition reuses the stored icon.
-                    if (c == null) {
+                    if (memoryIcon == null) {
                         J0.e_2 builder = new J0.e_2("Outlined.Memory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = J0.J_2.a;
                         C0.V fill = new C0.V(C0.v_2.b);
                         J0.g_2 path = new J0.g_2(0);
                         path.j(15.0F, 9.0F);
@@ -121,45 +120,44 @@ public final class SettingsItemRenderer implements Function3 {
                         path.o(10.0F);
                         path.c();
                         J0.e_2.a(builder, path.a, fill);
-                        c = builder.b();
-                        C3.a_2.f = c;
+                        memoryIcon = builder.b();
+                        C3.a_2.f = memoryIcon;
                     }
                     Intrinsics.checkNotNullParameter(appSettings, "s");
                     ModelTier provider = appSettings.provider;
-                    String string2 = StringsKt.substringBefore(provider.label, " (", provider.label);
-                    String d = appSettings.providerModel(provider);
+                    String providerName = StringsKt.substringBefore(provider.label, " (", provider.label);
+                    String modelName = appSettings.providerModel(provider);
                     // The backup suffix shows only when groqBackup is on and the current provider
                     // is not GROQ itself. Otherwise the suffix is the empty string.
-                    String str = appSettings.fallback && provider != ModelTier.GROQ ? " · Groq backup" : "";
+                    String backupSuffix = appSettings.fallback && provider != ModelTier.GROQ ? " · Groq backup" : "";
                     composer.startReplaceGroup(5004770);
-                    boolean changed = composer.changed(viewModel);
+                    boolean changed = composer.changed(onNavigate);
                     Object rememberedValue = composer.rememberedValue();
-                    // A new SectionSelector is made only when viewModel changed or the slot still
+                    // A new SectionSelector is made only when onNavigate changed or the slot still
                     // holds empty. Otherwise the stored instance is reused and no new click target
                     // is allocated.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new SectionSelector(viewModel, 1);
+                        rememberedValue = new SectionSelector(onNavigate, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    // The subtitle is string2, then " · ", the model name for the current
+                    // The subtitle is providerName, then " · ", the model name for the current
                     // provider, then the optional backup suffix.
-                    SettingsRowKt.SettingsRow(c, "AI engine", string2 + " · " + d + str, (Function0) rememberedValue, composer, 48);
+                    SettingsRowKt.SettingsRow(memoryIcon, "AI engine", providerName + " · " + modelName + backupSuffix, (Function0) rememberedValue, composer, 48);
                 }
                 return unit;
             case 1:
-                C.c_2 itemScope2 = (C.c_2) obj;
-                Composer composer2 = (Composer) obj2;
-                int changedFlags2 = ((Number) obj3).intValue();
+                C.c_2 itemScope2 = (C.c_2) scope;
+                Composer composer2 = (Composer) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$springItem");
                 if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // This uses the same build-once cache as the engine icon, keyed on e3.a_2.b.
-                    J0.f_2 a2 = e3.a_2.b;
-                    if (a2 == null) {
+                    J0.f_2 appsIcon = e3.a_2.b;
+                    if (appsIcon == null) {
                         J0.e_2 builder = new J0.e_2("Outlined.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = J0.J_2.a;
                         C0.V fill = new C0.V(C0.v_2.b);
                         J0.g_2 path = new J0.g_2(0);
                         path.j(4.0F, 8.0F);
@@ -217,106 +215,102 @@ public final class SettingsItemRenderer implements Function3 {
                         path.o(4.0F);
                         path.c();
                         J0.e_2.a(builder, path.a, fill);
-                        a2 = builder.b();
-                        e3.a_2.b = a2;
+                        appsIcon = builder.b();
+                        e3.a_2.b = appsIcon;
                     }
                     Intrinsics.checkNotNullParameter(appSettings, "s");
-                    Iterable iterable = MessagingApps.apps;
-                    ArrayList arrayList = new ArrayList<>();
+                    ArrayList appsOn = new ArrayList<>();
                     // An app counts only if it is available and its id is in enabledApps. An
                     // enabled id whose app is unavailable is left out of both the count and the
                     // list.
-                    for (Object obj4 : iterable) {
-                        ChatApp supportedApp = (ChatApp) obj4;
-                        if (supportedApp.ready) {
-                            if (appSettings.apps.contains(supportedApp.id)) {
-                                arrayList.add(obj4);
+                    for (Object item : MessagingApps.apps) {
+                        ChatApp app = (ChatApp) item;
+                        if (app.ready) {
+                            if (appSettings.apps.contains(app.id)) {
+                                appsOn.add(item);
                             }
                         }
                     }
                     // With no matches the subtitle is "No apps on". With three matches it is "3 on
-                    // · " followed by the three entries, each mapped by MappingLambda(14) and
+                    // · " followed by the three entries, each mapped by ValueConverter(14) and
                     // joined with ", ".
-                    String string3 = arrayList.isEmpty() ? "No apps on" : arrayList.size() + " on · " + CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", new ValueConverter(14));
+                    String appsSubtitle = appsOn.isEmpty() ? "No apps on" : appsOn.size() + " on · " + CollectionsKt.joinToString(appsOn, ", ", "", "", -1, "...", new ValueConverter(14));
                     composer2.startReplaceGroup(5004770);
-                    boolean changed2 = composer2.changed(viewModel);
+                    boolean changed2 = composer2.changed(onNavigate);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         // Each row passes its own number to SectionSelector. This row uses 2.
-                        rememberedValue2 = new SectionSelector(viewModel, 2);
+                        rememberedValue2 = new SectionSelector(onNavigate, 2);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endReplaceGroup();
-                    SettingsRowKt.SettingsRow(a2, "Apps", string3, (Function0) rememberedValue2, composer2, 48);
+                    SettingsRowKt.SettingsRow(appsIcon, "Apps", appsSubtitle, (Function0) rememberedValue2, composer2, 48);
                 }
                 return unit;
             case 2:
-                C.c_2 itemScope3 = (C.c_2) obj;
-                Composer composer3 = (Composer) obj2;
-                int changedFlags3 = ((Number) obj3).intValue();
+                C.c_2 itemScope3 = (C.c_2) scope;
+                Composer composer3 = (Composer) composerArg;
+                int changedFlags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$springItem");
                 if ((changedFlags3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // This icon comes ready-made from G2.a_2.w(), so there is no local null check
                     // or path here.
-                    J0.f_2 w = G2.a_2.w();
+                    J0.f_2 styleIcon = G2.a_2.w();
                     Intrinsics.checkNotNullParameter(appSettings, "s");
-                    String str2;
+                    String placementOrStyle;
                     // STRIP placement overrides the style: the style text is then never read.
                     if (appSettings.spot == SuggestionStyle.STRIP) {
-                        str2 = "In the message box";
+                        placementOrStyle = "In the message box";
                     } else {
-                        // This branches on ordinal position, so reordering SuggestionStyle
+                        // This branches on ordinal position, so reordering ChainLimit
                         // constants changes the labels. Any ordinal beyond 2 reaches the throw, so
                         // a new constant needs its own branch here.
                         int ordinal = appSettings.style.ordinal();
                         if (ordinal == 0) {
-                            str2 = "Chip";
+                            placementOrStyle = "Chip";
                         } else if (ordinal == 1) {
-                            str2 = "Ghost text";
+                            placementOrStyle = "Ghost text";
                         } else if (ordinal == 2) {
-                            str2 = "3 suggestions";
+                            placementOrStyle = "3 suggestions";
                         } else {
                             throw new NoWhenBranchMatchedException();
                         }
                     }
-                    String[] strArr = new String[3];
-                    boolean z = appSettings.replyIdeas;
-                    strArr[0] = z ? "reply ideas" : null;
-                    double d2 = (double) 1000;
+                    String[] extras = new String[3];
+                    extras[0] = appSettings.replyIdeas ? "reply ideas" : null;
                     // delayMs is shown in seconds with one decimal: 1500 gives "1.5 s delay", and
                     // 2000 gives "2.0 s delay".
-                    strArr[1] = String.format("%.1f s delay", Arrays.copyOf(new Object[]{Double.valueOf(((double) appSettings.delayMs) / d2)}, 1));
-                    String c0 = CollectionsKt.joinToString(ArraysKt.filterNotNull(strArr), " · ", "", "", -1, "...", null);
+                    extras[1] = String.format("%.1f s delay", Arrays.copyOf(new Object[]{Double.valueOf(((double) appSettings.delayMs) / 1000.0)}, 1));
+                    String extrasText = CollectionsKt.joinToString(ArraysKt.filterNotNull(extras), " · ", "", "", -1, "...", null);
                     composer3.startReplaceGroup(5004770);
-                    boolean changed3 = composer3.changed(viewModel);
+                    boolean changed3 = composer3.changed(onNavigate);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new SectionSelector(viewModel, 3);
+                        rememberedValue3 = new SectionSelector(onNavigate, 3);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     composer3.endReplaceGroup();
                     // The subtitle is the placement or style text, then " · ", then the joined
-                    // extras from strArr.
-                    SettingsRowKt.SettingsRow(w, "Suggestions & style", str2 + " · " + c0, (Function0) rememberedValue3, composer3, 48);
+                    // extras.
+                    SettingsRowKt.SettingsRow(styleIcon, "Suggestions & style", placementOrStyle + " · " + extrasText, (Function0) rememberedValue3, composer3, 48);
                 }
                 return unit;
             case 3:
-                C.c_2 itemScope4 = (C.c_2) obj;
-                Composer composer4 = (Composer) obj2;
-                int changedFlags4 = ((Number) obj3).intValue();
+                C.c_2 itemScope4 = (C.c_2) scope;
+                Composer composer4 = (Composer) composerArg;
+                int changedFlags4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$springItem");
                 if ((changedFlags4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // This uses the same build-once cache, keyed on a.a_2.e.
-                    J0.f_2 a3 = a.a_2.e;
-                    if (a3 == null) {
+                    J0.f_2 phrasesIcon = a.a_2.e;
+                    if (phrasesIcon == null) {
                         // Only this icon passes true in the eighth argument, matching the
                         // AutoMirrored prefix in its name.
                         J0.e_2 builder = new J0.e_2("AutoMirrored.Outlined.ShortText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = J0.J_2.a;
                         C0.V fill = new C0.V(C0.v_2.b);
                         J0.g_2 path = new J0.g_2(0);
                         path.j(4.0F, 9.0F);
@@ -332,36 +326,34 @@ public final class SettingsItemRenderer implements Function3 {
                         path.o(-2.0F);
                         path.c();
                         J0.e_2.a(builder, path.a, fill);
-                        a3 = builder.b();
-                        a.a_2.e = a3;
+                        phrasesIcon = builder.b();
+                        a.a_2.e = phrasesIcon;
                     }
-                    boolean z2 = appSettings.phrases;
                     // With learnPhrases off, the row reads just "Off".
-                    String str4 = z2 ? "Learning from what you send · on this phone only" : "Off";
+                    String phrasesSubtitle = appSettings.phrases ? "Learning from what you send · on this phone only" : "Off";
                     composer4.startReplaceGroup(5004770);
-                    boolean changed4 = composer4.changed(viewModel);
+                    boolean changed4 = composer4.changed(onNavigate);
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new SectionSelector(viewModel, 4);
+                        rememberedValue4 = new SectionSelector(onNavigate, 4);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
                     composer4.endReplaceGroup();
-                    SettingsRowKt.SettingsRow(a3, "My phrases", str4, (Function0) rememberedValue4, composer4, 48);
+                    SettingsRowKt.SettingsRow(phrasesIcon, "My phrases", phrasesSubtitle, (Function0) rememberedValue4, composer4, 48);
                 }
                 return unit;
             case 4:
-                C.c_2 itemScope5 = (C.c_2) obj;
-                Composer composer5 = (Composer) obj2;
-                int changedFlags5 = ((Number) obj3).intValue();
+                C.c_2 itemScope5 = (C.c_2) scope;
+                Composer composer5 = (Composer) composerArg;
+                int changedFlags5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope5, "$this$springItem");
                 if ((changedFlags5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     // This uses the same build-once cache, keyed on L2.q_2.i.
-                    J0.f_2 a4 = L2.q_2.i;
-                    if (a4 == null) {
+                    J0.f_2 toolsIcon = L2.q_2.i;
+                    if (toolsIcon == null) {
                         J0.e_2 builder = new J0.e_2("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = J0.J_2.a;
                         C0.V fill = new C0.V(C0.v_2.b);
                         J0.g_2 path = new J0.g_2(0);
                         path.j(14.06F, 9.02F);
@@ -387,60 +379,56 @@ public final class SettingsItemRenderer implements Function3 {
                         path.i(-3.75F, -3.75F);
                         path.c();
                         J0.e_2.a(builder, path.a, fill);
-                        a4 = builder.b();
-                        L2.q_2.i = a4;
+                        toolsIcon = builder.b();
+                        L2.q_2.i = toolsIcon;
                     }
                     Intrinsics.checkNotNullParameter(appSettings, "s");
-                    boolean rewriteOn = appSettings.writingTools;
-                    String str5 = rewriteOn ? "Rewrite" : null;
-                    boolean z4 = appSettings.yiddish;
-                    String str6 = z4 ? "Yiddish" : null;
-                    String str3 = null;
+                    String rewrite = appSettings.writingTools ? "Rewrite" : null;
+                    String yiddish = appSettings.yiddish ? "Yiddish" : null;
+                    String tone = null;
                     if (appSettings.tonePresets) {
                         // Locale.ROOT keeps the lowercasing the same on every device locale; under
                         // Turkish rules, for example, "I" would not become "i". A label "Casual"
                         // gives "tone: casual".
-                        String string4 = appSettings.tone.label.toLowerCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue(string4, "toLowerCase(...)");
-                        str3 = "tone: ".concat(string4);
+                        String toneLabel = appSettings.tone.label.toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(toneLabel, "toLowerCase(...)");
+                        tone = "tone: ".concat(toneLabel);
                     }
-                    boolean z5 = appSettings.nano;
                     // The slot order fixes the display order: Rewrite, Yiddish, tone, Nano.
                     String[] elements = new String[4];
-                    elements[0] = str5;
-                    elements[1] = str6;
-                    elements[2] = str3;
-                    elements[3] = z5 ? "Nano" : null;
-                    String c02 = CollectionsKt.joinToString(ArraysKt.filterNotNull(elements), ", ", "", "", -1, "...", null);
+                    elements[0] = rewrite;
+                    elements[1] = yiddish;
+                    elements[2] = tone;
+                    elements[3] = appSettings.nano ? "Nano" : null;
+                    String toolsText = CollectionsKt.joinToString(ArraysKt.filterNotNull(elements), ", ", "", "", -1, "...", null);
                     // When the joined text is empty, the row shows "All off" instead of a blank
                     // subtitle.
-                    if (c02.length() == 0) {
-                        c02 = "All off";
+                    if (toolsText.length() == 0) {
+                        toolsText = "All off";
                     }
                     composer5.startReplaceGroup(5004770);
-                    boolean changed5 = composer5.changed(viewModel);
+                    boolean changed5 = composer5.changed(onNavigate);
                     Object rememberedValue5 = composer5.rememberedValue();
                     if (changed5 || rememberedValue5 == empty) {
-                        rememberedValue5 = new SectionSelector(viewModel, 5);
+                        rememberedValue5 = new SectionSelector(onNavigate, 5);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
                     composer5.endReplaceGroup();
-                    SettingsRowKt.SettingsRow(a4, "Writing tools", c02, (Function0) rememberedValue5, composer5, 48);
+                    SettingsRowKt.SettingsRow(toolsIcon, "Writing tools", toolsText, (Function0) rememberedValue5, composer5, 48);
                 }
                 return unit;
             default:
-                C.c_2 itemScope6 = (C.c_2) obj;
-                Composer composer6 = (Composer) obj2;
-                int changedFlags6 = ((Number) obj3).intValue();
+                C.c_2 itemScope6 = (C.c_2) scope;
+                Composer composer6 = (Composer) composerArg;
+                int changedFlags6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope6, "$this$springItem");
                 if ((changedFlags6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     // This uses the same build-once cache, keyed on e3.a_2.c.
-                    J0.f_2 a5 = e3.a_2.c;
-                    if (a5 == null) {
+                    J0.f_2 privacyIcon = e3.a_2.c;
+                    if (privacyIcon == null) {
                         J0.e_2 builder = new J0.e_2("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = J0.J_2.a;
                         C0.V fill = new C0.V(C0.v_2.b);
                         J0.g_2 path = new J0.g_2(0);
                         path.j(18.0F, 8.0F);
@@ -478,23 +466,23 @@ public final class SettingsItemRenderer implements Function3 {
                         path.l(0.9F, 2.0F, 2.0F, 2.0F);
                         path.c();
                         J0.e_2.a(builder, path.a, fill);
-                        a5 = builder.b();
-                        e3.a_2.c = a5;
+                        privacyIcon = builder.b();
+                        e3.a_2.c = privacyIcon;
                     }
                     Intrinsics.checkNotNullParameter(appSettings, "s");
                     // With hideNames on, the subtitle reads "Only the visible chat is sent · names
                     // hidden".
-                    String concat = "Only the visible chat is sent".concat(appSettings.hideNames ? " · names hidden" : "");
+                    String privacySubtitle = "Only the visible chat is sent".concat(appSettings.hideNames ? " · names hidden" : "");
                     composer6.startReplaceGroup(5004770);
-                    boolean changed6 = composer6.changed(viewModel);
+                    boolean changed6 = composer6.changed(onNavigate);
                     Object rememberedValue6 = composer6.rememberedValue();
                     if (changed6 || rememberedValue6 == empty) {
                         // This row passes 7 to SectionSelector, not the next number after 5.
-                        rememberedValue6 = new SectionSelector(viewModel, 7);
+                        rememberedValue6 = new SectionSelector(onNavigate, 7);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
                     composer6.endReplaceGroup();
-                    SettingsRowKt.SettingsRow(a5, "Privacy", concat, (Function0) rememberedValue6, composer6, 48);
+                    SettingsRowKt.SettingsRow(privacyIcon, "Privacy", privacySubtitle, (Function0) rememberedValue6, composer6, 48);
                 }
                 return unit;
         }
