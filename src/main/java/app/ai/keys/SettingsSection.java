@@ -23,8 +23,8 @@ public enum SettingsSection {
     public final String title;
     public final String description;
 
-    SettingsSection(String label, String desc) {
-        this.title = label;
-        this.description = desc;
+    SettingsSection(String title, String description) {
+        this.title = title;
+        this.description = description;
     }
 }

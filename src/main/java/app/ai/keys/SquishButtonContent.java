@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SquishButtonContent implements Function2 {
-    public final J0.f_2 modifier;
-    public final long containerColor;
-    public final int variant;
+    public final J0.f_2 icon;
+    public final long tint;
+    public final int defaultFlags;
 
-    public SquishButtonContent(J0.f_2 modifier, long containerColor, int ignored, int variant) {
-        this.modifier = modifier;
-        this.containerColor = containerColor;
-        this.variant = variant;
+    public SquishButtonContent(J0.f_2 icon, long tint, int ignored, int defaultFlags) {
+        this.icon = icon;
+        this.tint = tint;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class SquishButtonContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = e0.p_2.x(1);
-        ComponentsKt.icon(this.modifier, this.containerColor, composer, updatedFlags, this.variant);
+        ComponentsKt.icon(this.icon, this.tint, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
