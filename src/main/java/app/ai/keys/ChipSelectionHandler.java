@@ -30,39 +30,33 @@ public final class ChipSelectionHandler implements Function1 {
      */
     @Override
     public final Object invoke(Object argument) {
-        Object target = this.target;
-        boolean selected = this.selected;
         switch (this.kind) {
             case 0:
                 AppSettings appSettings = (AppSettings) argument;
                 Intrinsics.checkNotNullParameter(appSettings, "it");
-                String appId = ((ChatApp) target).id;
+                String appId = ((ChatApp) this.target).id;
                 Set apps = appSettings.apps;
                 // In the first mask, -65 has every bit set except bit 6 (value 64).
-                return AppSettings.copy$default(appSettings, false, null, null, null, null, selected ? SetsKt.plus(apps, appId) : SetsKt.minus(apps, appId), null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -65, 15);
+                return AppSettings.copy$default(appSettings, false, null, null, null, null, this.selected ? SetsKt.plus(apps, appId) : SetsKt.minus(apps, appId), null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -65, 15);
             case 1:
                 AppSettings appSettings2 = (AppSettings) argument;
                 Intrinsics.checkNotNullParameter(appSettings2, "it");
-                String appId2 = ((ChatApp) target).id;
+                String appId2 = ((ChatApp) this.target).id;
                 Set apps2 = appSettings2.apps;
-                return AppSettings.copy$default(appSettings2, false, null, null, null, null, selected ? SetsKt.plus(apps2, appId2) : SetsKt.minus(apps2, appId2), null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -65, 15);
+                return AppSettings.copy$default(appSettings2, false, null, null, null, null, this.selected ? SetsKt.plus(apps2, appId2) : SetsKt.minus(apps2, appId2), null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -65, 15);
             default:
                 e1.x_2 semanticsScope = (e1.x_2) argument;
                 kotlin.Unit unit = Unit.INSTANCE;
-                if (!selected) {
-                    E3.d_2[] properties = e1.v_2.a;
+                if (!this.selected) {
                     semanticsScope.a(e1.t_2.j, unit);
                 }
                 // The value is scaled by 100 before MathKt.roundToInt and divided by 100.0F after, which
                 // keeps two decimals. With rounding to nearest, 0.456 gives 45.6, then 46, then
                 // the text "0.46".
-                S2_2 sliderState = (S2_2) target;
+                S2_2 sliderState = (S2_2) this.target;
                 // Value rounded to two decimals for the state description.
                 String stateText = String.valueOf(MathKt.roundToInt(sliderState.c.h() * 100) / 100.0F);
-                E3.d_2[] properties2 = e1.v_2.a;
-                e1.w_2 stateKey = e1.t_2.b;
-                E3.d_2 firstProperty = e1.v_2.a[0];
-                semanticsScope.a(stateKey, stateText);
+                semanticsScope.a(e1.t_2.b, stateText);
                 semanticsScope.a(e1.l_2.i, new e1.a_2(null, new D2_2(sliderState, 2)));
                 return unit;
         }
