@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SettingsScreenContent implements Function3 {
     /**
-     * Each constant's number selects one branch of the switch in c. A new constant needs its own
-     * case there, or it falls into default and draws the troubleshooting text.
+     * Each constant's number selects one branch of the switch in invoke. A new constant needs its
+     * own case there, or it falls into default and draws the troubleshooting text.
      */
     public static final SettingsScreenContent NotNowButton = new SettingsScreenContent(0);
     public static final SettingsScreenContent CancelButton = new SettingsScreenContent(1);
