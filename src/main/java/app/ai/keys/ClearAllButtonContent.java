@@ -17,22 +17,22 @@ public final class ClearAllButtonContent implements Function2 {
 
     public final PhraseStore phraseStore;
 
-    public final e0.Z firstState;
+    public final e0.Z dialog;
 
-    public final e0.Z secondState;
+    public final e0.Z removedKeys;
 
-    public final e0.Z thirdState;
+    public final e0.Z phrases;
 
     /**
      * The three states are only captured here. Changing them alone does not cause a rebuild; see
      * invoke.
      */
-    public ClearAllButtonContent(List items, PhraseStore phraseStore, e0.Z firstState, e0.Z secondState, e0.Z thirdState) {
+    public ClearAllButtonContent(List items, PhraseStore phraseStore, e0.Z dialog, e0.Z removedKeys, e0.Z phrases) {
         this.items = items;
         this.phraseStore = phraseStore;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
+        this.dialog = dialog;
+        this.removedKeys = removedKeys;
+        this.phrases = phrases;
     }
 
     /**
@@ -46,7 +46,7 @@ public final class ClearAllButtonContent implements Function2 {
         if ((flags & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1224400529);
             PhraseStore phraseStore = this.phraseStore;
-            // The non-short-circuit | makes both h calls run on every draw. With || the second
+            // The non-short-circuit | makes both changedInstance calls run on every draw. With || the second
             // call would be skipped whenever items reported a change.
             boolean changed = composer.changedInstance(this.items) | composer.changedInstance(phraseStore);
             Object rememberedValue = composer.rememberedValue();
@@ -54,8 +54,7 @@ public final class ClearAllButtonContent implements Function2 {
             // Composer.Companion.getEmpty(). A different set of states with the same list and store keeps the old
             // ClearAllAction.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                e0.Z thirdState = this.thirdState;
-                rememberedValue = new ClearAllAction(this.items, phraseStore, this.firstState, this.secondState, thirdState);
+                rememberedValue = new ClearAllAction(this.items, phraseStore, this.dialog, this.removedKeys, this.phrases);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
