@@ -19,7 +19,6 @@ import theme.ThemeValues;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
-import vector.VectorKt;
 
 /**
  * Composable body whose meaning depends on `variant`. `payload` must be the type that variant
@@ -30,19 +29,19 @@ public final class DeleteActionContent implements Function2 {
     public final int variant;
     public final Object payload;
 
-    public DeleteActionContent(int i, Object obj) {
-        this.variant = i;
-        this.payload = obj;
+    public DeleteActionContent(int variant, Object payload) {
+        this.variant = variant;
+        this.payload = payload;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
-            case 0:
-                Composer composer = (Composer) obj;
+            case 0: {
+                Composer composer = (Composer) composerArg;
                 // The body runs unless the changed bits equal 2 and the composer allows skipping.
                 // In that case the whole group is skipped.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ModelTier modelTier = (ModelTier) this.payload;
                     // The label is the display name cut before " (" with " API key" appended, so
                     // "Foo (beta)" becomes "Foo API key".
@@ -51,24 +50,24 @@ public final class DeleteActionContent implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    String str = (String) this.payload;
-                    ButtonDefaults.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    ButtonDefaults.Text((String) this.payload, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 2:
-                Composer composer3 = (Composer) obj;
-                if ((3 & ((Number) obj2).intValue()) != 2 || !composer3.getSkipping()) {
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                if ((3 & ((Number) flagsArg).intValue()) != 2 || !composer.getSkipping()) {
                     ImageVector closeIcon = CloseIcon.cached;
                     // The close icon is built once and then cached.
                     if (closeIcon == null) {
                         // The path draws an X of two crossing bars inside a 24 by 24 viewport.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = VectorKt.defaultFillType;
                         SolidBrush brush = new SolidBrush(ColorValue.black);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         pathBuilder.moveTo(19.0f, 6.41f);
@@ -86,37 +85,38 @@ public final class DeleteActionContent implements Function2 {
                         pathBuilder.lineTo(19.0f, 6.41f);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
-                        ImageVector build = builder.build();
-                        closeIcon = build;
-                        CloseIcon.cached = build;
+                        closeIcon = builder.build();
+                        CloseIcon.cached = closeIcon;
                     }
                     // The content description quotes the phrase, so screen readers say which entry
                     // the icon deletes.
-                    IconKt.Icon(closeIcon, "Delete \"" + ((LearnedPhrase) this.payload).text + "\"", null, ((ThemeValues) composer3.consume(ThemeLocals.LocalTheme)).colors.error, composer3, 0, 4);
+                    IconKt.Icon(closeIcon, "Delete \"" + ((LearnedPhrase) this.payload).text + "\"", null, ((ThemeValues) composer.consume(ThemeLocals.LocalTheme)).colors.error, composer, 0, 4);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            default:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    composer4.startReplaceableGroup(5004770);
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(5004770);
                     SettingsStore settingsStore = (SettingsStore) this.payload;
                     // The callback is rebuilt whenever a different SettingsStore instance arrives,
                     // so the chip never acts on an earlier store.
-                    boolean changed = composer4.changedInstance(settingsStore);
-                    Object rememberedValue = composer4.rememberedValue();
-                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    boolean changed = composer.changedInstance(settingsStore);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DailyUsageTask(settingsStore, 3);
-                        composer4.updateRememberedValue(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 function0 = (Function0) rememberedValue;
-                    composer4.endReplaceGroup();
-                    ChipsKt.chip("Delete", false, function0, composer4, 6, 2);
+                    Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
+                    ChipsKt.chip("Delete", false, onClick, composer, 6, 2);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }
