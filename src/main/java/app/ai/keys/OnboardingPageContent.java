@@ -57,47 +57,47 @@ public final class OnboardingPageContent implements Function3 {
     public final e0.Z secondState;
     public final e0.Z thirdState;
 
-    public OnboardingPageContent(Menu menuItem, boolean showNextButton, ChatSnapshot chatSnapshot, CoroutineScope scopeFunctional, AppSettings settings, Context context, e0.Z keyDropdownState, e0.Z keyDisplayState, e0.Z labelPickerState) {
+    public OnboardingPageContent(Menu menu, boolean replyMode, ChatSnapshot snapshot, CoroutineScope scope, AppSettings settings, Context context, e0.Z actionState, e0.Z resultsState, e0.Z statusState) {
         kind = 1;
-        subject = menuItem;
-        flag = showNextButton;
-        target = chatSnapshot;
-        this.scope = scopeFunctional;
+        subject = menu;
+        flag = replyMode;
+        target = snapshot;
+        this.scope = scope;
         this.extra = settings;
         this.context = context;
-        this.firstState = keyDropdownState;
-        this.secondState = keyDisplayState;
-        this.thirdState = labelPickerState;
+        this.firstState = actionState;
+        this.secondState = resultsState;
+        this.thirdState = statusState;
     }
 
-    public OnboardingPageContent(boolean showNextButton, e0.g0_2 onboardingState, SettingsStore vmobj, CoroutineScope scopeFunctional, Context context, Function0 startOnboarding, e0.Z keyDialogState, e0.Z keyDisplayState, e0.Z labelPickerState) {
+    public OnboardingPageContent(boolean accessibilityOn, e0.g0_2 step, SettingsStore store, CoroutineScope scope, Context context, Function0 onDone, e0.Z settingsState, e0.Z keyText, e0.Z checkResult) {
         kind = 0;
-        flag = showNextButton;
-        subject = onboardingState;
-        target = vmobj;
-        this.scope = scopeFunctional;
+        flag = accessibilityOn;
+        subject = step;
+        target = store;
+        this.scope = scope;
         this.context = context;
-        this.extra = startOnboarding;
-        this.firstState = keyDialogState;
-        this.secondState = keyDisplayState;
-        this.thirdState = labelPickerState;
+        this.extra = onDone;
+        this.firstState = settingsState;
+        this.secondState = keyText;
+        this.thirdState = checkResult;
     }
 
     @Override
-    public final Object invoke(Object paddingValues, Object pager, Object current) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         switch (kind) {
             case 0:
                 {
-                    A.r0_2 pad = (A.r0_2) paddingValues;
-                    Composer composer = (Composer) pager;
-                    int intValue = ((Number) current).intValue();
+                    A.r0_2 pad = (A.r0_2) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(pad, "pad");
                     // If the caller left bits 1-2 of the flags clear, they are filled with 4 when
                     // changed(pad) is true, else 2. The body is skipped only when the masked value is
                     // exactly 18 and getSkipping() agrees. For example, flags 16 with changed(pad) false give 18
                     // and may skip. Flags 16 with changed(pad) true give 20, which masks to 16, so the
                     // body runs.
-                    if ((((intValue & 6) == 0 ? intValue | (composer.changed(pad) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+                    if ((((flags & 6) == 0 ? flags | (composer.changed(pad) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         v0.l_2 modifier = v0.l_2.a;
@@ -119,9 +119,8 @@ public final class OnboardingPageContent implements Function3 {
                         e0.p_2.w(composer, columnPolicy, setMeasurePolicy);
                         W0.d_2 setLocalMap = W0.f_2.e;
                         e0.p_2.w(composer, localMap, setLocalMap);
-                        Integer integer = hashCode;
                         W0.d_2 setHash = W0.f_2.g;
-                        e0.p_2.w(composer, integer, setHash);
+                        e0.p_2.w(composer, hashCode, setHash);
                         W0.c_2 setHashBlock = W0.f_2.h;
                         e0.p_2.s(composer, setHashBlock);
                         W0.d_2 setModifier = W0.f_2.d;
@@ -129,7 +128,7 @@ public final class OnboardingPageContent implements Function3 {
                         // step.h() is zero-based and 0 is the accessibility page, so the heading
                         // adds one. Position 1 reads "Step 2 of 3".
                         e0.g0_2 step = (e0.g0_2) subject;
-                        String s = "Set up \u00b7 Step " + (step.h() + 1) + " of 3";
+                        String heading = "Set up \u00b7 Step " + (step.h() + 1) + " of 3";
                         e0.V0_2 localTheme = app.ui.theme.Y0.b;
                         text.N_2 style = ((app.ui.theme.V0_2) composer.consume(localTheme)).b.i;
                         long color = ((app.ui.theme.V0_2) composer.consume(localTheme)).a.a;
@@ -137,7 +136,7 @@ public final class OnboardingPageContent implements Function3 {
                         v0.o_2 paddedModifier = A.c_2.w(modifier, padding, 0.0F, 2);
                         float largeGap = 8;
                         float smallGap = 4;
-                        g3_2.b(s, A.c_2.y(paddedModifier, 0.0F, largeGap, 0.0F, smallGap, 5), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+                        g3_2.b(heading, A.c_2.y(paddedModifier, 0.0F, largeGap, 0.0F, smallGap, 5), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 48, 0, 131064);
                         // Only 0 and 1 are matched. Every other position, including values above
                         // 2, shows the apps page.
@@ -146,7 +145,7 @@ public final class OnboardingPageContent implements Function3 {
                         Object empty = Composer.Companion.getEmpty();
                         // The button label stays "Skip for now" unless the page below finds its
                         // condition met and switches it to "Next".
-                        String s1 = "Skip for now";
+                        String buttonLabel = "Skip for now";
                         Context ctx = this.context;
                         if (position != 0) {
                             SettingsStore store = (SettingsStore) target;
@@ -157,9 +156,8 @@ public final class OnboardingPageContent implements Function3 {
                                 composer.startReplaceGroup(-1236155599);
                                 // Only apps marked supported get a switch. The rest are left out,
                                 // and the note below names ones still to come.
-                                Iterable apps = MessagingApps.apps;
                                 ArrayList list = new ArrayList<>();
-                                for (Object item : apps) {
+                                for (Object item : MessagingApps.apps) {
                                     if (((ChatApp) item).ready) {
                                         list.add(item);
                                     }
@@ -171,9 +169,9 @@ public final class OnboardingPageContent implements Function3 {
                                     index++;
                                     ChatApp app = (ChatApp) element;
                                     String name = app.label;
-                                    // Each switch reflects whether the app's id is in enabledApps,
+                                    // Each switch reflects whether the app's id is in the settings' apps,
                                     // as read on this pass.
-                                    boolean contains = ((AppSettings) settingsState.getValue()).apps.contains(app.id);
+                                    boolean checked = ((AppSettings) settingsState.getValue()).apps.contains(app.id);
                                     composer.startReplaceGroup(-1633490746);
                                     // Every callback here follows one pattern. A new object is
                                     // built only when an input it captures reports a change or the
@@ -187,7 +185,7 @@ public final class OnboardingPageContent implements Function3 {
                                     }
                                     Function1 onCheckedChange = (Function1) callback;
                                     composer.endReplaceGroup();
-                                    SettingsTextHelper.checkboxItem(name, null, contains, false, null, onCheckedChange, composer, 48, 56);
+                                    SettingsTextHelper.checkboxItem(name, null, checked, false, null, onCheckedChange, composer, 48, 56);
                                 }
                                 composer.endReplaceGroup();
                                 SettingsTextHelper.text("Signal, Samsung Messages, Messenger and Instagram are coming later.", 0L, composer, 6,
@@ -265,11 +263,11 @@ public final class OnboardingPageContent implements Function3 {
                                 SettingsTextHelper.chip("Paste a key by hand", false, onPasteClick, composer, 390, 2);
                                 composer.endNode();
                                 composer.startReplaceGroup(-1236179172);
-                                boolean booleanValue = (Boolean) showKeyDialog.getValue();
+                                boolean dialogShown = (Boolean) showKeyDialog.getValue();
                                 ModelTier gemini = ModelTier.GEMINI;
                                 // The key dialog is composed only while showKeyDialog is true, and
                                 // the stored Gemini key is read on every pass it shows.
-                                if (booleanValue) {
+                                if (dialogShown) {
                                     String currentKey = store.getKey(gemini);
                                     composer.startReplaceGroup(5004770);
                                     Object dismiss = composer.rememberedValue();
@@ -306,9 +304,9 @@ public final class OnboardingPageContent implements Function3 {
                                 SettingsTextHelper.text("Prefer another engine (Groq, OpenAI, Claude\u2026)? Pick it later in Settings \u2192 AI engine.",
                                         0L, composer, 6, 2);
                                 // "Next" replaces "Skip for now" only once Gemini is in
-                                // keyedEngines of the current settings.
+                                // hasKey of the current settings.
                                 if (((AppSettings) settingsState.getValue()).hasKey.contains(gemini)) {
-                                    s1 = "Next";
+                                    buttonLabel = "Next";
                                 }
                                 composer.startReplaceGroup(5004770);
                                 boolean stepChanged = composer.changed(step);
@@ -322,7 +320,7 @@ public final class OnboardingPageContent implements Function3 {
                                 }
                                 Function0 onNext = (Function0) next;
                                 composer.endReplaceGroup();
-                                OnboardingScreen.stepButton(s1, onNext, composer, 0);
+                                OnboardingScreen.stepButton(buttonLabel, onNext, composer, 0);
                                 composer.endReplaceGroup();
                             }
                         } else {
@@ -358,7 +356,7 @@ public final class OnboardingPageContent implements Function3 {
                             }
                             Function0 onFirstClick = (Function0) firstAction;
                             composer.endReplaceGroup();
-                            ButtonWrappersKt.FilledButton(onFirstClick, null, false, null, null, null, null, PhraseComposables.ToggleLambda, composer, 805306368);
+                            ButtonWrappersKt.FilledButton(onFirstClick, null, false, null, null, null, null, PhraseComposables.OpenAccessibilityLabel, composer, 805306368);
                             composer.startReplaceGroup(5004770);
                             boolean contextChangedAgain = composer.changedInstance(ctx);
                             Object secondAction = composer.rememberedValue();
@@ -368,19 +366,19 @@ public final class OnboardingPageContent implements Function3 {
                             }
                             Function0 onSecondClick = (Function0) secondAction;
                             composer.endReplaceGroup();
-                            ButtonWrappersKt.OutlinedButton(onSecondClick, null, false, null, null, null, null, PhraseComposables.SwitchLambda, composer, 805306368);
+                            ButtonWrappersKt.OutlinedButton(onSecondClick, null, false, null, null, null, null, PhraseComposables.OpenAppInfoLabel, composer, 805306368);
                             composer.endNode();
                             composer.startReplaceGroup(-1236199215);
                             // flag drives both the ready note and the button label on this page.
                             // When it is false, the note is absent and the button reads "Skip for
                             // now".
-                            boolean enabled = flag;
-                            if (enabled) {
+                            boolean accessibilityOn = flag;
+                            if (accessibilityOn) {
                                 OnboardingScreen.accessibilityReadyNote(6, composer);
                             }
                             composer.endReplaceGroup();
-                            if (enabled) {
-                                s1 = "Next";
+                            if (accessibilityOn) {
+                                buttonLabel = "Next";
                             }
                             composer.startReplaceGroup(5004770);
                             boolean stepChanged = composer.changed(step);
@@ -391,7 +389,7 @@ public final class OnboardingPageContent implements Function3 {
                             }
                             Function0 onNext = (Function0) next;
                             composer.endReplaceGroup();
-                            OnboardingScreen.stepButton(s1, onNext, composer, 0);
+                            OnboardingScreen.stepButton(buttonLabel, onNext, composer, 0);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
@@ -400,13 +398,13 @@ public final class OnboardingPageContent implements Function3 {
                 }
             default:
                 {
-                    A.W flowRow = (A.W) paddingValues;
-                    Composer composer = (Composer) pager;
-                    int intValue = ((Number) current).intValue();
+                    A.W flowRow = (A.W) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                     // The chip branch skips only when bit 4 is set, bit 0 is clear and getSkipping() is
                     // true. Flags 16 or 18 can skip, while 17 always runs.
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // One chip per menu item, in list order. An empty menu draws nothing.
@@ -425,8 +423,8 @@ public final class OnboardingPageContent implements Function3 {
                             composer.startReplaceGroup(-1224400529);
                             // Each chip's action is rebuilt when the flag, snapshot, scope,
                             // settings, context or the item itself changes.
-                            boolean flagValue = flag;
-                            boolean changed = composer.changed(flagValue);
+                            boolean replyMode = flag;
+                            boolean changed = composer.changed(replyMode);
                             ChatSnapshot snapshot = (ChatSnapshot) target;
                             changed = changed | composer.changedInstance(snapshot);
                             CoroutineScope coroutineScope = this.scope;
@@ -437,9 +435,8 @@ public final class OnboardingPageContent implements Function3 {
                             changed = changed | composer.changedInstance(ctx) | composer.changed(item);
                             Object action = composer.rememberedValue();
                             if (changed || action == Composer.Companion.getEmpty()) {
-                                MoreIdeasAction selectAction = new MoreIdeasAction(item, flagValue, snapshot, coroutineScope, selectionState, secondState, this.thirdState, settings, ctx, 2);
-                                composer.updateRememberedValue(selectAction);
-                                action = selectAction;
+                                action = new MoreIdeasAction(item, replyMode, snapshot, coroutineScope, selectionState, secondState, this.thirdState, settings, ctx, 2);
+                                composer.updateRememberedValue(action);
                             }
                             Function0 onClick = (Function0) action;
                             composer.endReplaceGroup();

@@ -5,15 +5,15 @@ package app.ai.keys;
  * content lambda.
  */
 public abstract class PhraseComposables {
-    public static final p0.e_2 RowLambda;
-    public static final p0.e_2 HeaderLambda;
-    public static final p0.e_2 ToggleLambda;
-    public static final p0.e_2 SwitchLambda;
+    public static final p0.e_2 SaysoLabel;
+    public static final p0.e_2 ClearAllIcon;
+    public static final p0.e_2 OpenAccessibilityLabel;
+    public static final p0.e_2 OpenAppInfoLabel;
 
     static {
-        RowLambda = new p0.e_2(1013695569, ChatComposables.saysoLabel, false);
-        HeaderLambda = new p0.e_2(300800407, ChatComposables.clearPhrasesIcon, false);
-        ToggleLambda = new p0.e_2(-1805258784, SettingsScreenContent.OpenAccessibilityButton, false);
-        SwitchLambda = new p0.e_2(1496443294, SettingsScreenContent.OpenAppInfoButton, false);
+        SaysoLabel = new p0.e_2(1013695569, ChatComposables.saysoLabel, false);
+        ClearAllIcon = new p0.e_2(300800407, ChatComposables.clearPhrasesIcon, false);
+        OpenAccessibilityLabel = new p0.e_2(-1805258784, SettingsScreenContent.OpenAccessibilityButton, false);
+        OpenAppInfoLabel = new p0.e_2(1496443294, SettingsScreenContent.OpenAppInfoButton, false);
     }
 }
