@@ -127,7 +127,7 @@ public final class OnboardingScreen {
             frame = (OnboardingContinuation) continuation;
             frame.resultFlags -= Integer.MIN_VALUE;
         } else {
-            frame = new OnboardingContinuation((Continuation) continuation);
+            frame = new OnboardingContinuation(continuation);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.resultFlags) {
@@ -135,9 +135,8 @@ public final class OnboardingScreen {
                 ResultKt.throwOnFailure(frame.result);
                 frame.state = store;
                 frame.resultFlags = 1;
-                final SettingsStore target = store;
                 Object written = BuildersKt.withContext(Dispatchers.getIO(), (ignored, inner) -> {
-                    target.update(new ValueConverter(4));
+                    store.update(new ValueConverter(4));
                     return Unit.INSTANCE;
                 }, frame);
                 if (written == suspended) {
