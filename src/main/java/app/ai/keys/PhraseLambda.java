@@ -70,11 +70,9 @@ public final class PhraseLambda implements Function1 {
                 {
                     l1.C_2 request = (l1.C_2) input;
 
-                    l1.t_2 value = request.b;
-
                     // The copy sets the first field to null and keeps b, c, d and e, so the lookup
                     // never sees the request's first field.
-                    l1.C_2 copy = new l1.C_2(null, value, request.c, request.d, request.e);
+                    l1.C_2 copy = new l1.C_2(null, request.b, request.c, request.d, request.e);
 
                     return ((l1.j_2) captured).a(copy).getValue();
                 }
@@ -90,21 +88,21 @@ public final class PhraseLambda implements Function1 {
                 {
                     Map.Entry entry = (Map.Entry) input;
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    Object obj = entry.getKey();
+                    Object key = entry.getKey();
                     AbstractMap map = (AbstractMap) captured;
                     // Key and value are checked separately, so a map holding itself as a value
                     // prints as "k=(this Map)".
-                    if (obj == map) {
-                        obj = "(this Map)";
+                    if (key == map) {
+                        key = "(this Map)";
                     }
                     StringBuilder sb = new StringBuilder();
-                    sb.append(obj);
+                    sb.append(key);
                     sb.append('=');
-                    Object obj2 = entry.getValue();
-                    if (obj2 == map) {
-                        obj2 = "(this Map)";
+                    Object value = entry.getValue();
+                    if (value == map) {
+                        value = "(this Map)";
                     }
-                    sb.append(obj2);
+                    sb.append(value);
                     return sb.toString();
                 }
             case 8:
@@ -184,8 +182,7 @@ public final class PhraseLambda implements Function1 {
                                 if (brush != null) {
                                     // A brush gives a tint at alpha 1.0 and config 1. Without a
                                     // brush there is no filter and config is 0.
-                                    long tint = C0.v_2.b(1.0F, brush.a);
-                                    colorFilter = new C0.n_2(5, tint);
+                                    colorFilter = new C0.n_2(5, C0.v_2.b(1.0F, brush.a));
                                     config = 1;
                                 } else {
                                     config = 0;
@@ -223,8 +220,7 @@ public final class PhraseLambda implements Function1 {
                                 C0.b_2 canvas = bitmapCache.b;
                                 C0.F_2 format;
                                 if (bitmap != null) {
-                                    int bitmapConfig = bitmap.a();
-                                    format = new C0.F_2(bitmapConfig);
+                                    format = new C0.F_2(bitmap.a());
                                 } else {
                                     format = null;
                                 }
@@ -234,8 +230,7 @@ public final class PhraseLambda implements Function1 {
                                 if (format == null || format.a != 0) {
                                     C0.F_2 currentFormat;
                                     if (bitmap != null) {
-                                        int bitmapConfig = bitmap.a();
-                                        currentFormat = new C0.F_2(bitmapConfig);
+                                        currentFormat = new C0.F_2(bitmap.a());
                                     } else {
                                         currentFormat = null;
                                     }
@@ -391,22 +386,22 @@ public final class PhraseLambda implements Function1 {
                 }
             case 11:
                 {
-                    float floatValue = ((Float) input).floatValue();
+                    float delta = ((Float) input).floatValue();
                     t.I0_2 scrollState = (t.I0_2) captured;
                     // Adds the fraction carried from the last call, clamps to the scroll range,
                     // applies whole pixels and carries the rest. Example: position 10, delta 2.7
                     // and carry 0.4 give 13.1, so 3 is applied and 0.1 is carried.
-                    float target = scrollState.a.h() + floatValue + scrollState.f;
+                    float target = scrollState.a.h() + delta + scrollState.f;
                     float clamped = RangesKt.coerceIn(target, 0.0f, scrollState.e.h());
                     boolean unclamped = target == clamped;
                     e0.g0_2 position = scrollState.a;
                     float consumed = clamped - position.h();
-                    int round = Math.round(consumed);
-                    position.i(position.h() + round);
-                    scrollState.f = consumed - round;
+                    int wholePixels = Math.round(consumed);
+                    position.i(position.h() + wholePixels);
+                    scrollState.f = consumed - wholePixels;
                     // The full delta is reported while unclamped. At an edge only the distance up
                     // to the edge counts, e.g. 0 at the end of the range.
-                    return unclamped ? floatValue : consumed;
+                    return unclamped ? delta : consumed;
                 }
             case 12:
                 {
