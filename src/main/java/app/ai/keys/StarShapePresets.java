@@ -12,11 +12,11 @@ public abstract class StarShapePresets {
     public static final StarShape sharpStar = new StarShape(9, 0.07f);
 
     static {
-        StarShape starShape = new StarShape(6, 0.08f);
+        StarShape sixLobeStar = new StarShape(6, 0.08f);
         bumpyStar = new StarShape(8, 0.11f);
-        StarShape starShape2 = new StarShape(7, 0.085f);
-        StarShape starShape3 = new StarShape(8, 0.045f);
+        StarShape sevenLobeStar = new StarShape(7, 0.085f);
+        StarShape shallowStar = new StarShape(8, 0.045f);
         fineStar = new StarShape(12, 0.05f);
-        CollectionsKt.listOf(sharpStar, starShape, bumpyStar, starShape2, starShape3, fineStar);
+        CollectionsKt.listOf(sharpStar, sixLobeStar, bumpyStar, sevenLobeStar, shallowStar, fineStar);
     }
 }
