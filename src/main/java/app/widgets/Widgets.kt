@@ -2,7 +2,6 @@ package app.widgets
 
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -14,7 +13,7 @@ import app.ai.keys.StarShape
 /** A coloured badge of [shape] and [size] around [content]. */
 @Composable
 fun IconBadge(shape: StarShape, size: Dp, color: Color, content: @Composable BoxScope.() -> Unit) =
-    AnnotatedText.drawBadge(shape, size.value, color.value, Modifier, p0.e_2(0, content, true), currentComposer as Composer, 0, 0)
+    AnnotatedText.drawBadge(shape, size.value, color.value, Modifier, p0.e_2(0, content, true), currentComposer, 0, 0)
 
 /** The floating bottom navigation: one tab per item; [onSelect] gets the tab's index. */
 @Composable
@@ -30,5 +29,5 @@ fun NavigationPill(
     onSelect: (Int) -> Unit,
 ) = AnnotatedText.drawFloatBar(
     ArrayList(items), selectedIndex, modifier, metrics, null, selectedColor.value, unselectedColor.value,
-    containerColor.value, contentColor.value, { index: Any? -> onSelect(index as Int) }, currentComposer as Composer, 0,
+    containerColor.value, contentColor.value, { index: Any? -> onSelect(index as Int) }, currentComposer, 0,
 )

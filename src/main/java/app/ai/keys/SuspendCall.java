@@ -35,7 +35,7 @@ public final class SuspendCall implements kotlin.jvm.functions.Function2<Corouti
 
     @Override
     public final Object invoke(CoroutineScope scope, final Continuation<? super Unit> outer) {
-        // A Continuation, so the first commit's continuation classes take it as their completion.
+        // A Continuation, so the suspend functions' continuation classes take it as their completion.
         Continuation inner = new Continuation() {
             @Override
             public CoroutineContext getContext() {
