@@ -170,7 +170,7 @@ public final class ComposeContent implements z3.c_2 {
                                             }
                                             // This fixed item sits between the two groups. It is
                                             // added even when one or both groups are empty.
-                                            C.h.a(LazyColumn, null, LambdaHolder.lambda_2, 3);
+                                            C.h.a(LazyColumn, null, LambdaHolder.comingSoonHeading, 3);
                                             Iterable allApps = MessagingApps.apps;
                                             ArrayList otherApps = new ArrayList<>();
                                             for (Object app : allApps) {
@@ -300,7 +300,7 @@ public final class ComposeContent implements z3.c_2 {
                                             break;
                                         }
                                     case 12:
-                                        C.h.a(LazyColumn, null, LambdaHolder.lambda_3, 3);
+                                        C.h.a(LazyColumn, null, LambdaHolder.diagnosticsPanel, 3);
                                         break;
                                     default:
                                         break;

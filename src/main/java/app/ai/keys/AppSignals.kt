@@ -8,16 +8,16 @@ import kotlinx.coroutines.flow.StateFlow
  */
 object AppSignals {
     @Suppress("UNCHECKED_CAST")
-    val resumeCount: StateFlow<Int> get() = ButtonLocals.pressCount as StateFlow<Int>
+    val resumeCount: StateFlow<Int> get() = ButtonLocals.resumeCount as StateFlow<Int>
 
     @Suppress("UNCHECKED_CAST")
-    val requestedPage: StateFlow<SettingsSection?> get() = ButtonLocals.pressState as StateFlow<SettingsSection?>
+    val requestedPage: StateFlow<SettingsSection?> get() = ButtonLocals.requestedPage as StateFlow<SettingsSection?>
 
     fun resumed() {
-        ButtonLocals.pressCount.value = resumeCount.value + 1
+        ButtonLocals.resumeCount.value = resumeCount.value + 1
     }
 
     fun open(page: SettingsSection) {
-        ButtonLocals.pressState.value = page
+        ButtonLocals.requestedPage.value = page
     }
 }

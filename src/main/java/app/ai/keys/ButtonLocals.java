@@ -8,13 +8,13 @@ public abstract class ButtonLocals {
      * Volatile, so a write is visible to other threads without locking.
      */
     public static volatile boolean enabled;
-    public static final MutableStateFlow pressCount;
-    public static final MutableStateFlow pressState;
+    public static final MutableStateFlow resumeCount;
+    public static final MutableStateFlow requestedPage;
     public static final MutableStateFlow hoverState;
 
     static {
-        pressCount = StateFlowKt.MutableStateFlow(0);
-        pressState = StateFlowKt.MutableStateFlow(null);
+        resumeCount = StateFlowKt.MutableStateFlow(0);
+        requestedPage = StateFlowKt.MutableStateFlow(null);
         hoverState = StateFlowKt.MutableStateFlow(null);
     }
 }

@@ -22,11 +22,11 @@ public final class ChatComposables implements Function2, Function3 {
     /** Text of the clear-all confirmation. */
     public static final ChatComposables forgetWarningText = new ChatComposables(3);
     /** The mark beside the recommended model in the model list. */
-    public static final ChatComposables PermissionValue = new ChatComposables(4);
+    public static final ChatComposables recommendedMark = new ChatComposables(4);
     /** The "Settings" label. */
-    public static final ChatComposables SettingsRow = new ChatComposables(5);
+    public static final ChatComposables settingsLabel = new ChatComposables(5);
     /** Label of the custom model field. */
-    public static final ChatComposables ValueText = new ChatComposables(6);
+    public static final ChatComposables customModelLabel = new ChatComposables(6);
 
     public final int kind;
 

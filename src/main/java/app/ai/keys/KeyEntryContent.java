@@ -121,13 +121,13 @@ public final class KeyEntryContent implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.endReplaceGroup();
-                        ButtonWrappersKt.TextButtonSquish((Function0) rememberedValue, null, false, null, null, null, SettingsComposables.RemoveLambda, composer, 805306368, 510);
+                        ButtonWrappersKt.TextButtonSquish((Function0) rememberedValue, null, false, null, null, null, SettingsComposables.removeButton, composer, 805306368, 510);
                     }
                     // Closes the startReplaceGroup(956555970) group on both paths, whether or not the remove
                     // button was drawn.
                     composer.endReplaceGroup();
                     // Cancel is always shown, and content must be a Function0.
-                    ButtonWrappersKt.TextButtonSquish((Function0) this.content, null, false, null, null, null, SettingsComposables.CancelLambda, composer, 805306368, 510);
+                    ButtonWrappersKt.TextButtonSquish((Function0) this.content, null, false, null, null, null, SettingsComposables.cancelButton, composer, 805306368, 510);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class LambdaHolder {
     /** Apps: the heading between the supported apps and the ones still to come. */
-    public static final p0.e_2 lambda_2 = new p0.e_2(-1043276187, SettingsScreenContent.ComingSoonItem, false);
+    public static final p0.e_2 comingSoonHeading = new p0.e_2(-1043276187, SettingsScreenContent.ComingSoonItem, false);
     /** What Sayso read last: everything Live knows about the last chat read. */
-    public static final p0.e_2 lambda_3 = new p0.e_2(-1417345012, (Function3) (itemScope, composer, changed) -> {
+    public static final p0.e_2 diagnosticsPanel = new p0.e_2(-1417345012, (Function3) (itemScope, composer, changed) -> {
         ScreensKt.DiagnosticsPanel((androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }, false);

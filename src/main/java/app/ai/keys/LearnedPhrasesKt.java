@@ -244,7 +244,7 @@ public abstract class LearnedPhrasesKt {
                 composer.endReplaceGroup();
                 // The dialog content gets the list, the store and all three states held by this
                 // screen.
-                a0.j0.a(onDismiss, p0.j_2.d(1241095779, new ClearAllButtonContent(localList, phraseStore, dialogState, removedKeysState, phrasesState), composer), null, p0.j_2.d(-480906907, new DialogLambda(dialogState, 1), composer), PhraseStateComposables.EmptyStateLambda, PhraseStateComposables.ClearButtonLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                a0.j0.a(onDismiss, p0.j_2.d(1241095779, new ClearAllButtonContent(localList, phraseStore, dialogState, removedKeysState, phrasesState), composer), null, p0.j_2.d(-480906907, new DialogLambda(dialogState, 1), composer), PhraseStateComposables.ClearAllTitle, PhraseStateComposables.ClearAllText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -70,7 +70,7 @@ public final class ModelListItemContent implements Function4 {
             // The index must lie within $models, or get throws.
             String model = (String) this.$models.get(index);
             composer.startReplaceableGroup(1671123852);
-            ComposableLambda leadingMark = Intrinsics.areEqual(model, this.$defaultModel) ? SettingsComposables.PermissionLambda : null;
+            ComposableLambda leadingMark = Intrinsics.areEqual(model, this.$defaultModel) ? SettingsComposables.recommendedMark : null;
             long containerColor = ColorValue.transparent;
             long contentColor = ColorValue.unspecified;
             ThemeColors colors = ((ThemeValues) composer.consume(ThemeLocals.LocalTheme)).colors;

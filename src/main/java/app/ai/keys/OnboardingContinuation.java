@@ -6,16 +6,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation for OnboardingScreen.completeOnboarding. */
 public final class OnboardingContinuation extends ContinuationImpl {
-    public SettingsStore state;
+    public SettingsStore store;
     public Object result;
-    public int resultFlags;
+    public int label;
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // This follows Kotlin's suspend state-machine pattern: the top bit marks a resumed call,
         // and this object's fields carry the state.
-        resultFlags |= Integer.MIN_VALUE;
+        label |= Integer.MIN_VALUE;
         return OnboardingScreen.completeOnboarding(null, this);
     }
 

@@ -123,18 +123,18 @@ public final class OnboardingScreen {
      */
     public static Object completeOnboarding(SettingsStore store, Continuation continuation) {
         OnboardingContinuation frame;
-        if (continuation instanceof OnboardingContinuation && (((OnboardingContinuation) continuation).resultFlags & Integer.MIN_VALUE) != 0) {
+        if (continuation instanceof OnboardingContinuation && (((OnboardingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (OnboardingContinuation) continuation;
-            frame.resultFlags -= Integer.MIN_VALUE;
+            frame.label -= Integer.MIN_VALUE;
         } else {
             frame = new OnboardingContinuation(continuation);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (frame.resultFlags) {
+        switch (frame.label) {
             case 0: {
                 ResultKt.throwOnFailure(frame.result);
-                frame.state = store;
-                frame.resultFlags = 1;
+                frame.store = store;
+                frame.label = 1;
                 Object written = BuildersKt.withContext(Dispatchers.getIO(), (ignored, inner) -> {
                     store.update(new ValueConverter(4));
                     return Unit.INSTANCE;

@@ -20,16 +20,16 @@ public abstract class SettingsComposables {
      * Three wrappers draw ChatComposables content. The rest wrap 13 of the SettingsScreenContent
      * variants.
      */
-    public static final e_2 permissionValue = new e_2(726175921, ChatComposables.PermissionValue, false);
+    public static final e_2 recommendedMark = new e_2(726175921, ChatComposables.recommendedMark, false);
     public static final e_2 removeButton = new e_2(-2046777399, SettingsScreenContent.RemoveButton, false);
     public static final e_2 saveButton = new e_2(-555835192, SettingsScreenContent.SaveButton, false);
     public static final e_2 saveDialogButton = new e_2(1554219823, SettingsScreenContent.SaveDialogButton, false);
-    public static final e_2 settingsRow = new e_2(-1983286302, ChatComposables.SettingsRow, false);
+    public static final e_2 settingsLabel = new e_2(-1983286302, ChatComposables.settingsLabel, false);
     public static final e_2 testConnectionButton = new e_2(1761146692, SettingsScreenContent.TestConnectionButton, false);
     public static final e_2 testGroqButton = new e_2(1421479604, SettingsScreenContent.TestGroqButton, false);
     public static final e_2 useKeyButton = new e_2(1618740454, SettingsScreenContent.UseKeyButton, false);
     public static final e_2 useTypedNameButton = new e_2(206847945, SettingsScreenContent.UseTypedNameButton, false);
-    public static final e_2 valueText = new e_2(1448756657, ChatComposables.ValueText, false);
+    public static final e_2 customModelLabel = new e_2(1448756657, ChatComposables.customModelLabel, false);
 
     /**
      * Icon contents of the top-bar icon buttons (IconContent), back arrow and overflow dots, and
@@ -38,12 +38,4 @@ public abstract class SettingsComposables {
     public static final e_2 navigationIcon = new e_2(-1420631436, new SlotIconContent(0), false);
     public static final e_2 actionIcon = new e_2(1875286133, new SlotIconContent(1), false);
     public static final e_2 switchThumb = new e_2(-1906462117, new SlotIconContent(2), false);
-    /**
-     * The same wrappers under the names KeyEntryContent, ModelListItemContent and
-     * ModelPickerContent use.
-     */
-    public static final e_2 RemoveLambda = removeButton;
-    public static final e_2 CancelLambda = cancelButton;
-    public static final e_2 PermissionLambda = permissionValue;
-    public static final e_2 customModelLabel = valueText;
 }

@@ -107,7 +107,7 @@ class MainActivityTest : ScreenTest() {
 
     @Test
     fun theMainScreenStartsOnItsPageAndBackReturnsThereBeforeLeaving() {
-        ButtonLocals.pressState.value = null
+        ButtonLocals.requestedPage.value = null
         val other = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         other.setContent { MainScreen(store, SettingsSection.HELP) }
         idle()
