@@ -2,6 +2,7 @@ package A;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,7 +34,7 @@ public final class M_2 implements Function2 {
         switch (kind) {
             case 3:
                 app.ai.keys.SettingsTextHelper.dropdown((String) first, (java.util.List<?>) second, third,
-                        (kotlin.jvm.functions.Function1<Object, String>) fourth, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) fifth,
+                        (Function1<Object, String>) fourth, (Function1<Object, Unit>) fifth,
                         (Composer) composer, e0.p_2.x(changed | 1));
                 return Unit.INSTANCE;
             default:

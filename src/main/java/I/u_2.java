@@ -1,23 +1,25 @@
 package I;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The tap of a switch row (SettingsTextHelper.checkboxItem): hands onChange the opposite of the
  * state the row shows.
  */
-public final class u_2 implements Function0<kotlin.Unit> {
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onChange;
+public final class u_2 implements Function0<Unit> {
+    public final Function1<Boolean, Unit> onChange;
     public final boolean checked;
 
-    public u_2(kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onChange, boolean checked) {
+    public u_2(Function1<Boolean, Unit> onChange, boolean checked) {
         this.onChange = onChange;
         this.checked = checked;
     }
 
     @Override
-    public final kotlin.Unit invoke() {
+    public final Unit invoke() {
         onChange.invoke(!checked);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package N;
 import androidx.compose.runtime.Composer;
 import app.ai.keys.SettingsSection;
 import app.ai.keys.SettingsTextHelper;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -42,7 +43,7 @@ public final class m_2 implements Function3<Object, Object, Object, Object> {
             case 6:
                 // ThunkDispatcher kind 24 sends LAST_READ to the page callback.
                 SettingsTextHelper.listItem(lastRead.title, lastRead.description, null, null,
-                        (kotlin.jvm.functions.Function0) new app.callbacks.ThunkDispatcher(24, f), 0L, null, composer, 0, 108);
+                        (Function0) new app.callbacks.ThunkDispatcher(24, f), 0L, null, composer, 0, 108);
                 break;
             default: {
                 // SectionSelector's default kind opens ABOUT.
@@ -52,6 +53,6 @@ public final class m_2 implements Function3<Object, Object, Object, Object> {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package P;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,7 +32,7 @@ public final class e_2 implements Function2 {
         switch (kind) {
             case 3:
                 app.ai.keys.SettingsTextHelper.card((J0.f_2) first, (String) second, (String) third,
-                        (kotlin.jvm.functions.Function0<kotlin.Unit>) fourth, (Composer) composer, e0.p_2.x(changed | 1));
+                        (Function0<Unit>) fourth, (Composer) composer, e0.p_2.x(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("P.e_2 kind " + kind + " has no body here");

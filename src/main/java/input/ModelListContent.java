@@ -8,6 +8,7 @@ import app.settings.SettingsStore;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The model list's LazyColumn content (kind 2): one item per model name in the state, each a
@@ -39,7 +40,7 @@ public final class ModelListContent implements app.function.Function1 {
         for (int index = 0; index < count; index++) {
             final int position = index;
             // Each item composes its row with the item scope the list hands out.
-            C.h.a(scope, names.get(index), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) ->
+            C.h.a(scope, names.get(index), (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) ->
                     row.call4(itemScope instanceof SlotPair ? itemScope : new SlotPair(), position, composer, changed), 2);
         }
         return Unit.INSTANCE;

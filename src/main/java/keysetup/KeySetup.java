@@ -193,7 +193,7 @@ public final class KeySetup {
             // The error text, the live list (null while loading), the typed name, and the router
             // that fetches the list with the stored keys.
             holder = new Object[] {e0.p_2.p(null), e0.p_2.p(null), e0.p_2.p(store.getSettings().providerModel(tier)),
-                    new AiRequestRouter(store, provider -> store.getKey((ModelTier) provider), () -> kotlin.Unit.INSTANCE, () -> Boolean.TRUE)};
+                    new AiRequestRouter(store, provider -> store.getKey((ModelTier) provider), () -> Unit.INSTANCE, () -> Boolean.TRUE)};
             composer.updateRememberedValue(holder);
         }
         composer.endReplaceGroup();

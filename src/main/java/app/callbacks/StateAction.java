@@ -33,7 +33,7 @@ public final class StateAction implements Function0 {
 
         Z variable = this.state;
         final ModelTier groq = ModelTier.GROQ;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0:

@@ -63,7 +63,7 @@ public final class ComposeContent implements z3.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object currentModelId = this.$currentModelId$delegate$inlined;
         Object defaultValues = this.$defaultValues;
         Object remembered = this.$remembered$inlined;

@@ -30,7 +30,7 @@ public final class ToggleAction implements Function0 {
         switch (classId) {
             case 0:
                 {
-                    kotlin.Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     if ($isDnd) {
                         // i() may return null, in which case nothing is completed. When isDnd is
                         // false, i() is not called at all.

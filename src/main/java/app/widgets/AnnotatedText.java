@@ -12,6 +12,9 @@ import androidx.compose.ui.node.Nodes;
 import androidx.compose.ui.node.UiNode;
 import graphics.ColorValue;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's own drawn widgets: the star-shaped icon badge
@@ -31,7 +34,7 @@ public final class AnnotatedText {
      * A badge of size dp filled with fill and cut to shape, with content centred in it (an icon).
      * Bit 3 of defaults leaves the modifier out.
      */
-    public static void drawBadge(StarShape shape, float size, long fill, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+    public static void drawBadge(StarShape shape, float size, long fill, androidx.compose.ui.Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1702134370);
         v0.o_2 shown = (defaults & 8) != 0 || modifier == null ? v0.l_2.a : (v0.o_2) modifier;
         v0.o_2 filled = fill == ColorValue.unspecified ? shown : shown.d(new BackgroundModifier((int) (fill >>> 32)));
@@ -51,7 +54,7 @@ public final class AnnotatedText {
      * tapping item i hands i to onItemClick. contentColor is the colour of the selected item's
      * pill in Compose, which is not drawn here.
      */
-    public static void drawFloatBar(ArrayList items, int selectedIndex, androidx.compose.ui.Modifier modifier, FloatBarSpec spec, C0.v_2 colors, long activeColor, long inactiveColor, long backgroundColor, long contentColor, kotlin.jvm.functions.Function1 onItemClick, Composer composer, int changed) {
+    public static void drawFloatBar(ArrayList items, int selectedIndex, androidx.compose.ui.Modifier modifier, FloatBarSpec spec, C0.v_2 colors, long activeColor, long inactiveColor, long backgroundColor, long contentColor, Function1 onItemClick, Composer composer, int changed) {
         composer.startRestartGroup(1193415468);
         long background = colors != null ? colors.a : backgroundColor;
         v0.o_2 base = modifier == null ? v0.l_2.a : (v0.o_2) modifier;
@@ -64,7 +67,7 @@ public final class AnnotatedText {
             UiNode item = Nodes.begin(composer, "button", v0.l_2.a);
             item.setOnClick(() -> {
                 onItemClick.invoke(index);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
             item.setChecked(selected);
             UiNode icon = Nodes.leaf(composer, "icon", null);

@@ -46,7 +46,7 @@ public final class ChipSelectionHandler implements Function1 {
                 return AppSettings.copy$default(appSettings2, false, null, null, null, null, this.selected ? SetsKt.plus(apps2, appId2) : SetsKt.minus(apps2, appId2), null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -65, 15);
             default:
                 e1.x_2 semanticsScope = (e1.x_2) argument;
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (!this.selected) {
                     semanticsScope.a(e1.t_2.j, unit);
                 }

@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chips.kt's facade under the name DeleteActionContent uses. Its chip is SettingsTextHelper's, for
@@ -11,7 +12,7 @@ public final class ChipsKt {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final void chip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void chip(String label, boolean selected, Function0 onClick, Composer composer, int changed, int defaults) {
         SettingsTextHelper.chip(label, selected, onClick, composer, changed, defaults);
     }
 }

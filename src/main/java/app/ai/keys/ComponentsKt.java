@@ -1,6 +1,9 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Components.kt's facade under the name most callers use. The members are SettingsTextHelper's:
@@ -16,7 +19,7 @@ public final class ComponentsKt extends SettingsTextHelper {
      * makes it enabled, as callers pass a literal false in that slot.
      */
     @SuppressWarnings("unchecked")
-    public static final void icon(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+    public static final void icon(Function0 onClick, v0.o_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Function2 content, Composer $composer, int $changed, int $default) {
         androidx.compose.ui.node.UiNode button = androidx.compose.ui.node.Nodes.begin($composer, "button", ($default & 2) != 0 ? null : modifier);
         button.setOnClick(onClick);
         button.setEnabled(($default & 4) != 0 || enabled);
@@ -28,7 +31,7 @@ public final class ComponentsKt extends SettingsTextHelper {
      * The "Check" toggle (KeyEntryContent) under the name checkboxItem with chip's arguments
      * (label, selected, onClick): it is chip.
      */
-    public static final void checkboxItem(String label, boolean selected, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer $composer, int $changed, int $default) {
+    public static final void checkboxItem(String label, boolean selected, Function0<Unit> onClick, Composer $composer, int $changed, int $default) {
         chip(label, selected, onClick, $composer, $changed, $default);
     }
 }

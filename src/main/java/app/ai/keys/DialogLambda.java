@@ -28,7 +28,7 @@ public final class DialogLambda implements Function2 {
         // composer.getSkipping() being true, takes the early return through composer.skipToGroupEnd().
         int flags = 3 & ((Number) changedObj).intValue();
         Object emptySlot = Composer.Companion.getEmpty();
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 if (flags == 2 && composer.getSkipping()) {

@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,13 +15,13 @@ public final class ItemLambda implements Function2 {
     public final String subtitle;
     public final J0.f_2 icon;
     public final p0.e_2 trailing;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
+    public final Function0<Unit> onClick;
     public final long color;
     public final Badge style;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ItemLambda(String title, String subtitle, J0.f_2 icon, p0.e_2 trailing, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, long color, Badge style, int changedFlags, int defaultFlags) {
+    public ItemLambda(String title, String subtitle, J0.f_2 icon, p0.e_2 trailing, Function0<Unit> onClick, long color, Badge style, int changedFlags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

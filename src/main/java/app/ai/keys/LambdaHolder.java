@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -12,8 +14,8 @@ public abstract class LambdaHolder {
     public static final p0.e_2 comingSoonHeading = new p0.e_2(-1043276187, SettingsScreenContent.ComingSoonItem, false);
     /** What Sayso read last: everything Live knows about the last chat read. */
     public static final p0.e_2 diagnosticsPanel = new p0.e_2(-1417345012, (Function3) (itemScope, composer, changed) -> {
-        ScreensKt.DiagnosticsPanel((androidx.compose.runtime.Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        ScreensKt.DiagnosticsPanel((Composer) composer, 0);
+        return Unit.INSTANCE;
     }, false);
     /** Home: the heading over the quick switches. */
     public static final p0.e_2 section0Item3 = new p0.e_2(1266306514, SettingsScreenContent.QuickSettingsItem, false);

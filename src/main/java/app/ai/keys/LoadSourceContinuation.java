@@ -28,7 +28,7 @@ public final class LoadSourceContinuation extends t3.i_2 implements Function2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         LoadSourceContinuation continuation = (LoadSourceContinuation) create((CoroutineScope) value, (r3.c_2) completion);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }

@@ -117,7 +117,7 @@ public final class ModelPickerContent implements Function2 {
                         // same state object is passed straight through.
                         boolean changed = ((Composer) composer).changed(defaultModel) | ((Composer) composer).changed(this.$onSelect) | ((Composer) composer).changedInstance(this.$store) | ((Composer) composer).changed(this.$provider.ordinal());
                         Object cachedContent = ((Composer) composer).rememberedValue();
-                        if (changed || cachedContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (changed || cachedContent == Composer.Companion.getEmpty()) {
                             cachedContent = new ModelListContent(modelsState, defaultModel, this.$onSelect, this.$store, this.$provider, 2);
                             ((Composer) composer).updateRememberedValue(cachedContent);
                         }
@@ -134,7 +134,7 @@ public final class ModelPickerContent implements Function2 {
             Modifier fieldModifier = PaddingKt.modifierFor(SizeKt.fillWidth, 0.0f, 8, 0.0f, 0.0f, 13);
             ((Composer) composer).startReplaceableGroup(5004770);
             Object cachedSetter = ((Composer) composer).rememberedValue();
-            if (cachedSetter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (cachedSetter == Composer.Companion.getEmpty()) {
                 // Remembered with no key, so the setter stays bound to the first $typedState.
                 cachedSetter = new AccessibilityCallbacks(typedState, 7);
                 ((Composer) composer).updateRememberedValue(cachedSetter);

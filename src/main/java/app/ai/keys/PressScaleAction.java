@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * This interaction source reports no presses (its views report clicks, not touches), so the scale
  * is set to rest at 1 and the coroutine ends.
  */
-public final class PressScaleAction implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+public final class PressScaleAction implements Function2<Object, Continuation<? super Unit>, Object> {
     public final PressScaleNode node;
 
     public PressScaleAction(PressScaleNode node, Continuation<?> completion) {
@@ -18,7 +18,7 @@ public final class PressScaleAction implements Function2<Object, Continuation<? 
     }
 
     @Override
-    public final Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
+    public final Object invoke(Object scope, Continuation<? super Unit> continuation) {
         this.node.scaleAnimatable.snapTo(1.0f);
         return Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ public final class SectionContent implements Function3 {
                 LearnedPhrasesKt.PhrasesScreen(0, composer, settings, store);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

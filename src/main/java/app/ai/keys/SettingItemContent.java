@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.reply2.ChatApp;
 import app.settings.AppSettings;
 import app.settings.SettingsStore;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -46,6 +47,6 @@ public final class SettingItemContent implements Function3 {
             SettingsRowKt.SettingsRow(new J0.f_2("Outlined.Speed"), SettingsSection.LIMITS.title, summary,
                     new SectionSelector(onNavigate, 6), composer, 48);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

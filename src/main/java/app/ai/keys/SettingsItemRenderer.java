@@ -37,7 +37,7 @@ public final class SettingsItemRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         I.t0_2 onNavigate = this.onNavigate;
         AppSettings appSettings = this.settings;

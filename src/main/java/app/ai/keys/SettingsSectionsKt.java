@@ -2,6 +2,8 @@ package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
 import app.settings.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The Home page's status summary: the Kotlin StatusHeader banner, whose Help button opens the Help page. */
@@ -12,9 +14,9 @@ public final class SettingsSectionsKt {
     public static final void settingsSection(AppSettings settings, I.t0_2 onNavigate, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
-        kotlin.jvm.functions.Function0<kotlin.Unit> openHelp = () -> {
+        Function0<Unit> openHelp = () -> {
             onNavigate.invoke(SettingsSection.HELP);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         ScreensKt.StatusHeader(settings, openHelp, composer, 0);
     }

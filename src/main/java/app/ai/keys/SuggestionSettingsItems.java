@@ -58,7 +58,7 @@ public final class SuggestionSettingsItems implements Function3 {
         // The marker rememberedValue() returns for a slot that holds nothing yet. Each cached callback or label
         // is built when it sees this.
         Object composeEmptySlot = Composer.Companion.getEmpty();
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each item skips its body when the composer reports nothing changed.
         switch (this.kind) {
             case 0: {

@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.Job;
  * onValue or onError on the scope's thread. The call gets the continuation to pass on and returns
  * what the suspend function returns (its value, or the suspended marker).
  */
-public final class SuspendCall implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class SuspendCall implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Function1 call;
     public final Function1 onValue;
     public final Function1 onError;

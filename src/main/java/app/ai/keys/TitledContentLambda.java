@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
 
@@ -16,9 +17,9 @@ public final class TitledContentLambda implements Function2 {
     public final float value;
     public final ClosedFloatingPointRange<Float> range;
     public final int steps;
-    public final kotlin.jvm.functions.Function1<Float, kotlin.Unit> onValueChange;
+    public final Function1<Float, Unit> onValueChange;
 
-    public TitledContentLambda(String label, String valueLabel, float value, ClosedFloatingPointRange<Float> range, int steps, kotlin.jvm.functions.Function1<Float, kotlin.Unit> onValueChange, int changed) {
+    public TitledContentLambda(String label, String valueLabel, float value, ClosedFloatingPointRange<Float> range, int steps, Function1<Float, Unit> onValueChange, int changed) {
         this.label = label;
         this.valueLabel = valueLabel;
         this.value = value;

@@ -23,7 +23,7 @@ public final class ActionHandlerLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = this.text;
         switch (this.actionType) {
             // text passes through CollectionsKt.listOf before it is stored under e1.t_2.a.

@@ -61,7 +61,7 @@ public final class ModalSheetLayout {
                 composer.updateRememberedValue(semanticsLambda);
             }
             v0.o_2 semanticsModifier = e1.n_2.a(backgroundModifier, false, (z3.c_2) semanticsLambda);
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object pointerHandler = composer.rememberedValue();
             if (pointerHandler == emptySlot) {
                 pointerHandler = a0.p0_2.b;

@@ -39,7 +39,7 @@ public final class ProcessTextResultLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 a0.s2_2 sheetValue = (a0.s2_2) p1;
