@@ -46,31 +46,31 @@ public final class j0 {
     };
 
     /** A "button" node running onClick, with the content (its label) inside. */
-    private static void button(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, boolean enabled, z3.f_2 content, Composer composer) {
+    private static void button(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, boolean enabled, kotlin.jvm.functions.Function3 content, Composer composer) {
         androidx.compose.ui.node.UiNode button = androidx.compose.ui.node.Nodes.begin(composer, "button", modifier);
         button.setOnClick(onClick);
         button.setEnabled(enabled);
-        content.c(BUTTON_SCOPE, composer, 6);
+        content.invoke(BUTTON_SCOPE, composer, 6);
         androidx.compose.ui.node.Nodes.end(composer);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    public static void b(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, app.ui.theme.W elevation, t.F_2 border, A.t0_2 contentPadding, y.k_2 interactionSource, z3.f_2 content, Composer composer, int changed) {
+    public static void b(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, app.ui.theme.W elevation, t.F_2 border, A.t0_2 contentPadding, y.k_2 interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         button(onClick, modifier, enabled, content, composer);
     }
 
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, interactionSource, content) */
-    public static void c(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, app.ui.theme.W elevation, A.t0_2 contentPadding, y.k_2 interactionSource, z3.f_2 content, Composer composer, int changed) {
+    public static void c(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, app.ui.theme.W elevation, A.t0_2 contentPadding, y.k_2 interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         button(onClick, modifier, enabled, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content) */
-    public static void i(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, t.F_2 border, A.t0_2 contentPadding, y.k_2 interactionSource, z3.f_2 content, Composer composer, int changed) {
+    public static void i(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, t.F_2 border, A.t0_2 contentPadding, y.k_2 interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         button(onClick, modifier, enabled, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content) */
-    public static void k(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, A.t0_2 contentPadding, y.k_2 interactionSource, z3.f_2 content, Composer composer, int changed) {
+    public static void k(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, A.t0_2 contentPadding, y.k_2 interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         button(onClick, modifier, enabled, content, composer);
     }
 

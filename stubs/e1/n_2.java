@@ -6,7 +6,7 @@ public final class n_2 {
     }
 
     /** semantics(mergeDescendants, properties): the modifier as it is. */
-    public static v0.o_2 a(v0.o_2 modifier, boolean mergeDescendants, z3.c_2 properties) {
+    public static v0.o_2 a(v0.o_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifier;
     }
 }

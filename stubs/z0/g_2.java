@@ -11,7 +11,7 @@ public final class g_2 {
     }
 
     /** drawBehind(onDraw): the modifier as it is. */
-    public static v0.o_2 c(v0.o_2 modifier, z3.c_2 onDraw) {
+    public static v0.o_2 c(v0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
 }

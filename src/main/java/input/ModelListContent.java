@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * The model list's LazyColumn content (kind 2): one item per model name in the state, each a
  * ModelListItemContent row; the default model gets the mark, a tap hands the name to onSelect.
  */
-public final class ModelListContent implements app.function.Function1 {
+public final class ModelListContent implements Function1 {
     public final int kind;
     public final e0.Z models;
     public final String defaultModel;

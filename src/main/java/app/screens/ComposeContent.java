@@ -38,7 +38,7 @@ import w.z1_2;
 /**
  * Several single-argument lambda bodies merged into one class; {@code classId} selects the body.
  */
-public final class ComposeContent implements z3.c_2 {
+public final class ComposeContent implements Function1 {
     /**
      * Selects the body invoke runs. Values 0 to 4 each have their own branch, and any other value
      * runs the last body.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * variant picks the button: 0 for FilledButton, 1 for FilledTonalButton, and any other value for
@@ -18,14 +19,14 @@ public final class ButtonVariantLambda implements Function2 {
     public final app.ui.theme.Q_2 colors;
     public final A.t0_2 contentPadding;
     public final Object elevationOrInteractionSource;
-    public final z3.f_2 content;
+    public final Function3 content;
     public final int changed;
 
     /**
      * This constructor feeds the default branch, where elevationOrInteractionSource is cast to
-     * y.k_2 and content is passed as z3.f_2.
+     * y.k_2 and content is passed as a Function3.
      */
-    public ButtonVariantLambda(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, A.t0_2 contentPadding, y.k_2 interactionSource, z3.f_2 content, int changed) {
+    public ButtonVariantLambda(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, A.t0_2 contentPadding, y.k_2 interactionSource, Function3 content, int changed) {
         this.variant = 2;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -8,6 +8,7 @@ import app.ui.ValueConverter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public abstract class ButtonWrappersKt {
      * composer.getDefaultsInvalid() is false.
      */
     public static final void TextButtonSquish(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
-            app.ui.theme.Q_2 buttonColors, A.t0_2 contentPadding, z3.f_2 content, Composer composer, int changed, int defaults) {
+            app.ui.theme.Q_2 buttonColors, A.t0_2 contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         boolean resolvedEnabled = true;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -414,7 +415,7 @@ public abstract class ButtonWrappersKt {
 
     /** The settings kit's name for TextButtonSquish (Components.kt calls it button). */
     public static final void button(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
-            app.ui.theme.Q_2 buttonColors, A.t0_2 contentPadding, z3.f_2 content, Composer composer, int changed, int defaults) {
+            app.ui.theme.Q_2 buttonColors, A.t0_2 contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         TextButtonSquish(onClick, modifier, enabled, shape, buttonColors, contentPadding, content, composer, changed, defaults);
     }
 
@@ -468,7 +469,7 @@ public abstract class ButtonWrappersKt {
             rememberedLayer = new a0.n0_2(scaleState, 1);
             composer.updateRememberedValue(rememberedLayer);
         }
-        z3.c_2 layerBlock = (z3.c_2) rememberedLayer;
+        Function1 layerBlock = (Function1) rememberedLayer;
         composer.endReplaceGroup();
         v0.o_2 scaledModifier = C0.D_2.r(modifier, layerBlock);
         composer.endReplaceGroup();

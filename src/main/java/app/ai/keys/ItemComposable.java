@@ -3,6 +3,7 @@ package app.ai.keys;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +71,7 @@ public final class ItemComposable implements Function3 {
                 transformSlot = new A.N_2(27, animatable);
                 composer.updateRememberedValue(transformSlot);
             }
-            z3.c_2 layerBlock = (z3.c_2) transformSlot;
+            Function1 layerBlock = (Function1) transformSlot;
             composer.endReplaceGroup();
             v0.o_2 layerModifier = C0.D_2.r(baseModifier, layerBlock);
             composer.endReplaceGroup();

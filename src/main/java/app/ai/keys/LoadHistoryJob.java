@@ -5,6 +5,8 @@ import java.util.List;
 import app.settings.PhraseStore;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import phrase.index.PhraseCache;
 
@@ -12,13 +14,13 @@ import phrase.index.PhraseCache;
  * Loads the learned phrases into the shown list each time the store's change count moves: the list
  * from PhrasesLocal when one is given, else the phrases the store's cache has seen 3 or more times.
  */
-public final class LoadHistoryJob extends t3.i_2 implements Function2 {
+public final class LoadHistoryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List localList;
     public final PhraseStore store;
     public final e0.Z phrases;
     public final e0.Z removedKeys;
 
-    public LoadHistoryJob(List localList, PhraseStore store, e0.Z phrases, e0.Z removedKeys, r3.c_2 completion) {
+    public LoadHistoryJob(List localList, PhraseStore store, e0.Z phrases, e0.Z removedKeys, Continuation completion) {
         super(2, completion);
         this.localList = localList;
         this.store = store;
@@ -27,13 +29,13 @@ public final class LoadHistoryJob extends t3.i_2 implements Function2 {
     }
 
     @Override
-    public final r3.c_2 create(Object value, r3.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadHistoryJob(localList, store, phrases, removedKeys, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadHistoryJob) create(scope, (r3.c_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadHistoryJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -121,7 +121,7 @@ public final class ModelPickerContent implements Function2 {
                             cachedContent = new ModelListContent(modelsState, defaultModel, this.$onSelect, this.$store, this.$provider, 2);
                             ((Composer) composer).updateRememberedValue(cachedContent);
                         }
-                        app.function.Function1 listContent = (app.function.Function1) cachedContent;
+                        Function1 listContent = (Function1) cachedContent;
                         ((Composer) composer).endReplaceGroup();
                         ListsKt.ModelList(6, 510, null, null, null, (Composer) composer, null, null, listModifier, null, listContent, false);
                         ((Composer) composer).endReplaceGroup();

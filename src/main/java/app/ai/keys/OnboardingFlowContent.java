@@ -101,7 +101,7 @@ public final class OnboardingFlowContent implements Function3 {
                             content = new app.screens.ComposeContent(page, store, firstState, secondState, 2);
                             composer.updateRememberedValue(content);
                         }
-                        z3.c_2 listContent = (z3.c_2) content;
+                        Function1 listContent = (Function1) content;
                         composer.endReplaceGroup();
                         a4.l_2.a(6, 506, null, contentPadding, null, composer, null, null, fillMax, null, listContent, false);
                     }

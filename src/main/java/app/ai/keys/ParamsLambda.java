@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ParamsLambda implements Function2 {
 
@@ -17,11 +18,11 @@ public final class ParamsLambda implements Function2 {
     public final C0.S_2 shape;
     public final app.ui.theme.Q_2 colors;
     public final A.t0_2 contentPadding;
-    public final z3.f_2 content;
+    public final Function3 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ParamsLambda(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, A.t0_2 contentPadding, z3.f_2 content, int changedFlags, int defaultFlags) {
+    public ParamsLambda(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, A.t0_2 contentPadding, Function3 content, int changedFlags, int defaultFlags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

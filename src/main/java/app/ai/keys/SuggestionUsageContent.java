@@ -8,6 +8,7 @@ import app.settings.AppSettings;
 import app.ink.PaletteColors;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
@@ -127,7 +128,7 @@ public final class SuggestionUsageContent implements Function2 {
                     rememberedValue = new H.t_2(1, share);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                z3.a_2 progress = (z3.a_2) rememberedValue;
+                Function0 progress = (Function0) rememberedValue;
                 // Closes the startReplaceGroup(5004770) group opened just above.
                 composer.endReplaceGroup();
                 I1.a(progress, A.c_2.y(A.D0_2.a, 0.0F, 8, 0.0F, 0.0F, 13), ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a.a, ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a.H, 0, 0.0F, null, composer, 48);

@@ -5,6 +5,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ModalSheetLayout {
     public static final ModalSheetLayout INSTANCE = new ModalSheetLayout();
@@ -52,7 +54,7 @@ public final class ModalSheetLayout {
                 drawLambda = new a0.n0_2(animatedColor, 0);
                 composer.updateRememberedValue(drawLambda);
             }
-            v0.o_2 backgroundModifier = z0.g_2.c(modifierCompanion, (z3.c_2) drawLambda);
+            v0.o_2 backgroundModifier = z0.g_2.c(modifierCompanion, (Function1) drawLambda);
             // The semantics lambda and the pointer handler capture nothing from params, so each is
             // created once and never replaced.
             Object semanticsLambda = composer.rememberedValue();
@@ -60,7 +62,7 @@ public final class ModalSheetLayout {
                 semanticsLambda = new A.n_2(25);
                 composer.updateRememberedValue(semanticsLambda);
             }
-            v0.o_2 semanticsModifier = e1.n_2.a(backgroundModifier, false, (z3.c_2) semanticsLambda);
+            v0.o_2 semanticsModifier = e1.n_2.a(backgroundModifier, false, (Function1) semanticsLambda);
             Unit unit = Unit.INSTANCE;
             Object pointerHandler = composer.rememberedValue();
             if (pointerHandler == emptySlot) {
@@ -102,7 +104,7 @@ public final class ModalSheetLayout {
                 offsetState = new C.B_2(12);
                 composer.updateRememberedValue(offsetState);
             }
-            z3.a_2 offsetProvider = (z3.a_2) offsetState;
+            Function0 offsetProvider = (Function0) offsetState;
             p0.e_2 title = params.b;
             A.t0_2 insets = params.h;
             // colors.c, d, f and e go in that order. The trailing 0 is the flag word.

@@ -3,6 +3,7 @@ package app.ui.theme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -42,7 +43,7 @@ public final class SheetLayoutLambda implements Function2 {
                 layoutLambda = new I.t0_2(leadingState, 5);
                 composer.updateRememberedValue(layoutLambda);
             }
-            v0.o_2 layoutModifier = U0.x_2.l(modifierCompanion, (z3.c_2) layoutLambda);
+            v0.o_2 layoutModifier = U0.x_2.l(modifierCompanion, (Function1) layoutLambda);
             v0.g_2 alignment = v0.b_2.e;
             U0.Q_2 measurePolicy = A.p_2.d(alignment, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -83,7 +84,7 @@ public final class SheetLayoutLambda implements Function2 {
                 offsetLambda = new A.p0_2(13, offset, anchor);
                 composer.updateRememberedValue(offsetLambda);
             }
-            v0.o_2 offsetModifier = C0.D_2.r(modifierCompanion, (z3.c_2) offsetLambda);
+            v0.o_2 offsetModifier = C0.D_2.r(modifierCompanion, (Function1) offsetLambda);
             U0.Q_2 innerMeasurePolicy = A.p_2.d(alignment, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
