@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import com.solnora.sayso.ui.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ public final class ActivityContent implements Function2 {
                 int flags = ((Number) changedObj).intValue() & 3;
                 if (flags != 2 || !composer.getSkipping()) {
                     app.settings.SettingsStore store = this.store;
-                    if (((app.settings.AppSettings) C3.a_2.j(store.settingsStateRef, composer).getValue()).onboarded) {
+                    if (((app.settings.AppSettings) EffectsKt.collectAsState(store.settingsStateRef, composer, 0).getValue()).onboarded) {
                         // Each branch passes its own key to composer.startReplaceGroup. The single
                         // composer.endReplaceGroup() after the if pairs with whichever branch ran.
                         composer.startReplaceGroup(1068871952);

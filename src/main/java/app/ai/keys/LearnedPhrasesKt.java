@@ -4,7 +4,9 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -69,7 +71,7 @@ public abstract class LearnedPhrasesKt {
             composer.endReplaceGroup();
 
             // The store's change count, which is cast to Number below.
-            e0.U0_2 loadState = C3.a_2.j(phraseStore.loadState, composer);
+            State loadState = EffectsKt.collectAsState(phraseStore.loadState, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object cachedPhrases = composer.rememberedValue();
             if (cachedPhrases == empty) {

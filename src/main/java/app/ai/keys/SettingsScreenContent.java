@@ -1,6 +1,8 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
 import app.ui.theme.g3_2;
 
 import android.content.Context;
@@ -311,7 +313,7 @@ public final class SettingsScreenContent implements Function3 {
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Reads the live layout-capture value on each draw. Its value must be a
                     // Boolean, because the subtitle choice casts it without a null check.
-                    e0.U0_2 layoutCapture = C3.a_2.j(Live.INSTANCE.getLayoutCapture(), composer);
+                    State layoutCapture = EffectsKt.collectAsState(Live.INSTANCE.getLayoutCapture(), composer, 0);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     // The subtitle changes while a layout capture is pending
                     String subtitle = ((Boolean) layoutCapture.getValue()).booleanValue()

@@ -1,10 +1,10 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import app.callbacks.SlotPair;
 import app.settings.AppSettings;
 import app.screens.AccessibilityCallbacks;
-import app.state.StateFlows;
 import app.palette.LocalColors;
 import app.graphics.IconGraphic;
 
@@ -38,7 +38,7 @@ public final class StatusRowContent implements Function3<Object, Object, Object,
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Reading the counter as state makes this row recompose whenever it changes, which is
             // what lets the remembered check below refresh.
-            int changeCount = ((Number) StateFlows.collectAsState(SettingsStateKey.changeCounter, composer).getValue()).intValue();
+            int changeCount = ((Number) EffectsKt.collectAsState(SettingsStateKey.changeCounter, composer, 0).getValue()).intValue();
             // re-check the accessibility service only when the counter changes
             composer.startReplaceGroup(5004770);
             boolean countChanged = composer.changed(changeCount);
