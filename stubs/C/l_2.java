@@ -4,7 +4,7 @@ package C;
 public final class l_2 implements z3.a_2<Object> {
     private final app.callbacks.StateAction body;
 
-    public l_2(e0.Z state, int kind) {
+    public l_2(androidx.compose.runtime.MutableState state, int kind) {
         this.body = new app.callbacks.StateAction(state, kind);
     }
 

@@ -2,7 +2,7 @@
 package I;
 
 public final class l_2 {
-    public static final e0.V0_2 a = new e0.V0_2(() -> null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> null);
 
     private l_2() {
     }

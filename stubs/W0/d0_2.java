@@ -15,7 +15,7 @@ public final class d0_2 {
     /** The drag target as a State. */
     public final e0.x_2<Object> f;
     /** offset: NaN, as the stand-in places no anchors. */
-    public final e0.f0_2 g = new e0.f0_2(Float.NaN);
+    public final androidx.compose.runtime.MutableState<Float> g = androidx.compose.runtime.StateKt.mutableStateOf(Float.NaN);
     private Anchors anchors = new Anchors(new LinkedHashMap<>());
 
     public d0_2(Object initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {

@@ -2,12 +2,12 @@
 package t;
 
 public final class I0_2 {
-    public final e0.g0_2 a;
-    public final e0.g0_2 e;
+    public final androidx.compose.runtime.MutableState<Integer> a;
+    public final androidx.compose.runtime.MutableState<Integer> e;
     public float f;
 
     public I0_2(int initial) {
-        this.a = new e0.g0_2(initial);
-        this.e = new e0.g0_2(Integer.MAX_VALUE);
+        this.a = androidx.compose.runtime.StateKt.mutableStateOf(initial);
+        this.e = androidx.compose.runtime.StateKt.mutableStateOf(Integer.MAX_VALUE);
     }
 }

@@ -3,7 +3,7 @@ package t;
 
 public final class h0_2 {
     /** LocalIndication: no indication unless one is provided. */
-    public static final e0.V0_2 a = new e0.V0_2(() -> null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> null);
 
     private h0_2() {
     }

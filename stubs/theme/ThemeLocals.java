@@ -3,7 +3,7 @@ package theme;
 
 public final class ThemeLocals {
     /** The MaterialTheme.Values in force (a theme.ThemeValues, as app.ui.theme.V0_2 is one). */
-    public static final e0.V0_2 LocalTheme = app.ui.theme.Y0.b;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalTheme = app.ui.theme.Y0.b;
 
     private ThemeLocals() {
     }

@@ -1,10 +1,8 @@
 // Stand-in for Compose foundation's LocalIndication under an invented name.
 package tokens;
 
-import state.StaticLocal;
-
 public final class TokenFactory {
-    public static final StaticLocal LOCAL = new StaticLocal();
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> null);
 
     private TokenFactory() {
     }

@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class p_2 implements z3.e_2<Object, Continuation<? super kotlin.Unit>, Object> {
     public final k_2 source;
-    public final e0.Z pressed;
+    public final androidx.compose.runtime.MutableState pressed;
 
-    public p_2(k_2 source, e0.Z pressed, Continuation<?> completion) {
+    public p_2(k_2 source, androidx.compose.runtime.MutableState pressed, Continuation<?> completion) {
         this.source = source;
         this.pressed = pressed;
     }

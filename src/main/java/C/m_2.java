@@ -1,5 +1,7 @@
 package C;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class m_2 implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final e0.U0_2 flag;
-    public final e0.Z other;
+    public final State flag;
+    public final MutableState other;
 
-    public m_2(CoroutineScope scope, e0.U0_2 flag, e0.Z other, int kind) {
+    public m_2(CoroutineScope scope, State flag, MutableState other, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.flag = flag;
@@ -34,7 +36,7 @@ public final class m_2 implements Function0 {
         if (kind == 4) {
             return null;
         }
-        e0.Z state = (e0.Z) flag;
+        MutableState state = (MutableState) flag;
         state.setValue(!((Boolean) state.getValue()));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package a0;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Set;
 
@@ -18,10 +19,10 @@ public final class z_2 implements Function0 {
     public final LearnedPhrase phrase;
     public final List localList;
     public final PhraseStore store;
-    public final e0.Z removedKeys;
+    public final MutableState removedKeys;
     public final int kind;
 
-    public z_2(LearnedPhrase phrase, List localList, PhraseStore store, e0.Z removedKeys, int kind) {
+    public z_2(LearnedPhrase phrase, List localList, PhraseStore store, MutableState removedKeys, int kind) {
         this.phrase = phrase;
         this.localList = localList;
         this.store = store;

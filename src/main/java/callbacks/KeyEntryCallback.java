@@ -2,6 +2,7 @@ package callbacks;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.ai.keys.ScopedStoreAction;
 import app.reply2.ModelTier;
 import app.settings.SettingsStore;
@@ -19,11 +20,11 @@ public final class KeyEntryCallback implements Function1 {
     public final int kind;
     public final SettingsStore store;
     public final CoroutineScope scope;
-    public final e0.Z showDialog;
+    public final MutableState showDialog;
     public final Context context;
-    public final e0.Z result;
+    public final MutableState result;
 
-    public KeyEntryCallback(SettingsStore store, CoroutineScope scope, e0.Z showDialog, Context context, e0.Z result, int kind) {
+    public KeyEntryCallback(SettingsStore store, CoroutineScope scope, MutableState showDialog, Context context, MutableState result, int kind) {
         this.kind = kind;
         this.store = store;
         this.scope = scope;

@@ -1,5 +1,6 @@
 package input;
 
+import androidx.compose.runtime.MutableState;
 import app.ai.keys.ModelListItemContent;
 import app.callbacks.SlotPair;
 import app.reply2.ModelTier;
@@ -16,13 +17,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ModelListContent implements Function1 {
     public final int kind;
-    public final e0.Z models;
+    public final MutableState models;
     public final String defaultModel;
     public final Function1 onSelect;
     public final SettingsStore store;
     public final ModelTier provider;
 
-    public ModelListContent(e0.Z models, String defaultModel, Function1 onSelect, SettingsStore store, ModelTier provider, int kind) {
+    public ModelListContent(MutableState models, String defaultModel, Function1 onSelect, SettingsStore store, ModelTier provider, int kind) {
         this.kind = kind;
         this.models = models;
         this.defaultModel = defaultModel;

@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 import androidx.compose.ui.node.UiNode;
@@ -80,11 +82,11 @@ public final class KeySetup {
         composer.startReplaceGroup(1849434622);
         Object picking = composer.rememberedValue();
         if (picking == Composer.Companion.getEmpty()) {
-            picking = e0.p_2.p(Boolean.FALSE);
+            picking = StateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(picking);
         }
         composer.endReplaceGroup();
-        connectSection(store, settings, ModelTier.GEMINI, keyText, onCheck, (e0.Z) picking, composer, 0);
+        connectSection(store, settings, ModelTier.GEMINI, keyText, onCheck, (MutableState) picking, composer, 0);
         composer.endRestartGroup();
     }
 
@@ -93,7 +95,7 @@ public final class KeySetup {
      * get one, the model in use (tap to choose another from the live list; showPicker holds whether
      * the picker is open) and the button that checks the key. A custom engine may need no key.
      */
-    public static void connectSection(SettingsStore store, AppSettings settings, ModelTier tier, String keyText, Function0 onCheck, final e0.Z showPicker,
+    public static void connectSection(SettingsStore store, AppSettings settings, ModelTier tier, String keyText, Function0 onCheck, final MutableState showPicker,
             Composer composer, int changed) {
         composer.startRestartGroup(-1514017262);
         final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -144,15 +146,15 @@ public final class KeySetup {
         composer.startReplaceGroup(1849434622);
         Object typed = composer.rememberedValue();
         if (typed == Composer.Companion.getEmpty()) {
-            typed = e0.p_2.p("");
+            typed = StateKt.mutableStateOf("");
             composer.updateRememberedValue(typed);
         }
         composer.endReplaceGroup();
-        e0.Z keyState = (e0.Z) typed;
+        MutableState keyState = (MutableState) typed;
         UiNode dialog = Nodes.begin(composer, "dialog", Modifier.Companion);
         dialog.setOnClick(onDismiss);
         Nodes.text(composer, engineName(tier) + " key", Modifier.Companion, ColorValue.unspecified);
-        new ApiKeyScreenContent(detectProvider((String) keyState.getValue()), tier, (runtime.MutableState) keyState, currentKey).invoke(composer, 0);
+        new ApiKeyScreenContent(detectProvider((String) keyState.getValue()), tier, (MutableState) keyState, currentKey).invoke(composer, 0);
         Nodes.begin(composer, "row", Modifier.Companion);
         new FieldInputComposable(onSave, keyState, 1).invoke(composer, 0);
         new KeyEntryContent(onSave, currentKey, onDismiss, 1).invoke(composer, 0);
@@ -192,14 +194,14 @@ public final class KeySetup {
         if (holder == Composer.Companion.getEmpty()) {
             // The error text, the live list (null while loading), the typed name, and the router
             // that fetches the list with the stored keys.
-            holder = new Object[] {e0.p_2.p(null), e0.p_2.p(null), e0.p_2.p(store.getSettings().providerModel(tier)),
+            holder = new Object[] {StateKt.mutableStateOf(null), StateKt.mutableStateOf(null), StateKt.mutableStateOf(store.getSettings().providerModel(tier)),
                     new AiRequestRouter(store, provider -> store.getKey((ModelTier) provider), () -> Unit.INSTANCE, () -> Boolean.TRUE)};
             composer.updateRememberedValue(holder);
         }
         composer.endReplaceGroup();
-        final e0.Z errorState = (e0.Z) ((Object[]) holder)[0];
-        final e0.Z modelsState = (e0.Z) ((Object[]) holder)[1];
-        e0.Z typedState = (e0.Z) ((Object[]) holder)[2];
+        final MutableState errorState = (MutableState) ((Object[]) holder)[0];
+        final MutableState modelsState = (MutableState) ((Object[]) holder)[1];
+        MutableState typedState = (MutableState) ((Object[]) holder)[2];
         final AiRequestRouter router = (AiRequestRouter) ((Object[]) holder)[3];
         EffectsKt.LaunchedEffect(tier, new SuspendCall(
                 continuation -> router.fetchModels(tier, store.getSettings(), (kotlin.coroutines.Continuation) continuation),
@@ -218,7 +220,7 @@ public final class KeySetup {
         UiNode dialog = Nodes.begin(composer, "dialog", Modifier.Companion);
         dialog.setOnClick(onDismiss);
         Nodes.text(composer, "Choose a " + engineName(tier) + " model", Modifier.Companion, ColorValue.unspecified);
-        new ModelPickerContent(tier, choose, store, (runtime.MutableState) errorState, (runtime.MutableState) modelsState, (runtime.MutableState) typedState).invoke(composer, 0);
+        new ModelPickerContent(tier, choose, store, (MutableState) errorState, (MutableState) modelsState, (MutableState) typedState).invoke(composer, 0);
         Nodes.begin(composer, "row", Modifier.Companion);
         new FieldInputComposable(choose, typedState, 2).invoke(composer, 0);
         button("Cancel", onDismiss, true, composer);

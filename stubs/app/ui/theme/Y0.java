@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Y0 {
     /** LocalUsingExpressiveTheme */
-    public static final e0.V0_2 a = new e0.V0_2(() -> Boolean.FALSE);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> Boolean.FALSE);
     /** LocalMaterialTheme: by default the baseline light scheme, type scale and shapes. */
-    public static final e0.V0_2 b = new e0.V0_2(() -> new V0_2(i0_2.lightDefault(), new C3_2(), new h2_2(), k1_2.a));
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal b = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> new V0_2(i0_2.lightDefault(), new C3_2(), new h2_2(), k1_2.a));
 
     private Y0() {
     }
@@ -35,7 +35,7 @@ public final class Y0 {
      */
     private static void provide(h0_2 colorScheme, Object motionScheme, h2_2 shapes, C3_2 typography, Boolean expressive, Function2 content, Composer composer) {
         V0_2 values = new V0_2(colorScheme, typography, shapes, motionScheme);
-        ProvidedValue[] provided = {a.a(expressive), b.a(values)};
+        ProvidedValue[] provided = {a.provides(expressive), b.provides(values)};
         Function2<Composer, Integer, Unit> styled = (inner, innerChanged) -> {
             ThemeKt.ProvideTextStyle(typography.getBodyLarge(), content, inner, 0);
             return Unit.INSTANCE;

@@ -4,7 +4,7 @@ package app.ui.theme;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class i0_2 {
     /** LocalColorScheme as the Java names it; the theme itself is handed down through Y0.b and the readable LocalColorScheme. */
-    public static final e0.V0_2 a = new e0.V0_2(() -> lightDefault());
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> lightDefault());
 
     /** lightColorScheme's defaults (baseline light tokens), in its parameter order. */
     private static final long[] LIGHT = {

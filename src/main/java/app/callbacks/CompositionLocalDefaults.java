@@ -6,6 +6,8 @@ import C0.V;
 
 import T.W;
 
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import app.ui.theme.C3_2;
 import app.ui.theme.D1_2;
 import app.ui.theme.I0_2;
@@ -21,8 +23,6 @@ import app.ui.theme.s0_2;
 import com.solnora.sayso.service.Overlay;
 
 import d0.F_2;
-
-import e0.V0_2;
 
 import java.util.UUID;
 import kotlin.NoWhenBranchMatchedException;
@@ -57,12 +57,12 @@ public final class CompositionLocalDefaults implements Function0 {
                 {
                     // Reading the static field makes its class initialize first. The value itself
                     // is discarded and the result is null.
-                    V0_2 local = I.l_2.a;
+                    StaticProvidableCompositionLocal local = I.l_2.a;
                     return null;
                 }
             case 3:
                 {
-                    e0.u_2 local = P.h.a;
+                    DynamicProvidableCompositionLocal local = P.h.a;
                     return null;
                 }
             case 4:
@@ -72,7 +72,7 @@ public final class CompositionLocalDefaults implements Function0 {
                 }
             case 5:
                 {
-                    e0.u_2 local = W.a;
+                    DynamicProvidableCompositionLocal local = W.a;
                     return null;
                 }
             case 6:
@@ -86,17 +86,17 @@ public final class CompositionLocalDefaults implements Function0 {
                 }
             case 9:
                 {
-                    e0.u_2 local = a0.o_2.a;
+                    DynamicProvidableCompositionLocal local = a0.o_2.a;
                     return r0_2.a;
                 }
             case 10:
                 {
-                    e0.u_2 local = a0.o_2.a;
+                    DynamicProvidableCompositionLocal local = a0.o_2.a;
                     return s0_2.a;
                 }
             case 11:
                 {
-                    V0_2 local = i0_2.a;
+                    StaticProvidableCompositionLocal local = i0_2.a;
                     Boolean valueOf = Boolean.TRUE;
                     return valueOf;
                 }
@@ -112,7 +112,7 @@ public final class CompositionLocalDefaults implements Function0 {
                 return new t1.f_2(48);
             case 15:
                 {
-                    V0_2 local = Y0.a;
+                    StaticProvidableCompositionLocal local = Y0.a;
                     Boolean boxFalse = Boolean.FALSE;
                     return boxFalse;
                 }

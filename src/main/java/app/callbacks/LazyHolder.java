@@ -2,17 +2,19 @@ package app.callbacks;
 
 import C.A_2;
 import C.d_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StateKt;
 
 public final class LazyHolder {
     public final A_2 owner;
-    public final e0.x_2 state;
+    public final State state;
 
     public LazyHolder(A_2 listState) {
         this.owner = listState;
         d_2 factory = new d_2(0, listState);
         // The factory captures listState, so state is derived from the same list state kept in
         // owner.
-        e0.x_2 mutableState = e0.p_2.l(factory);
+        State mutableState = StateKt.derivedStateOf(factory);
         this.state = mutableState;
     }
 }

@@ -1,11 +1,11 @@
 package app.callbacks;
 
-import e0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This is passed unchanged to every item's content. Both fields stay null until they are assigned.
  */
 public final class SlotPair implements C.c_2 {
-    public g0_2 enterSpec;
-    public g0_2 exitSpec;
+    public MutableState<Integer> enterSpec;
+    public MutableState<Integer> exitSpec;
 }

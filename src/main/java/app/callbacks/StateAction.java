@@ -1,13 +1,13 @@
 package app.callbacks;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import app.reply2.ModelTier;
 
 import app.ai.keys.ScreensKt;
 import app.ai.keys.SettingsSection;
 import app.screens.ScreenLocals;
 
-import e0.V0_2;
-import e0.Z;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateAction implements Function0 {
 
-    public final Z state;
+    public final MutableState state;
 
-    public StateAction(Z state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -31,7 +31,7 @@ public final class StateAction implements Function0 {
     @Override
     public final Object invoke() {
 
-        Z variable = this.state;
+        MutableState variable = this.state;
         final ModelTier groq = ModelTier.GROQ;
         Unit unit = Unit.INSTANCE;
 
@@ -106,7 +106,7 @@ public final class StateAction implements Function0 {
             case 17:
                 // Reading ScreenLocals.current only forces its class to initialize. The value is
                 // unused.
-                V0_2 currentTime = ScreenLocals.current;
+                StaticProvidableCompositionLocal currentTime = ScreenLocals.current;
                 variable.setValue(Boolean.FALSE);
                 break;
 

@@ -5,6 +5,9 @@ import C.m_2
 import I.B0_2
 import I.X
 import W0.d0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.State
 import app.ui.theme.M1
 import app.ui.theme.O1_2
 import app.ui.theme.S2_2
@@ -27,7 +30,6 @@ import b0.P_2
 import b0.Q_2
 import com.solnora.sayso.ui.MainActivity
 import com.solnora.sayso.ui.ToolsActivity
-import e0.j0
 import selection.SortFieldSelector
 import sorting.SortField
 import t.K0_2
@@ -128,7 +130,7 @@ class ThunkDispatcher(
             }
             Unit
         }
-        14 -> (((captured as r2).d.c as e0.x_2<*>).value as s2_2) != s2_2.Hidden
+        14 -> (((captured as r2).d.c as State<*>).value as s2_2) != s2_2.Hidden
         15 -> {
             val value = a4.d_2.q(Q_2.d, Q_2.e, (captured as P_2).invoke())
             t1.f_2(value)
@@ -141,24 +143,24 @@ class ThunkDispatcher(
         17 -> N_2.f(captured as c.k_2)
         18 -> {
             val holder = captured as R.q_2
-            val isSet = ((holder.b as d0_2).i as j0<*>).value != null
+            val isSet = ((holder.b as d0_2).i as SnapshotMutableStateImpl<*>).value != null
             val state = holder.b as d0_2
             val value: Any?
             if (isSet) {
-                value = (state.f as e0.x_2<*>).value
+                value = (state.f as State<*>).value
             } else {
-                val offset = (state.g as e0.f0_2).h()
+                val offset = (state.g as MutableState<Float>).value
                 // The NaN test is needed because NaN != current is always true, so a NaN offset
                 // would otherwise reach a(offset).
                 if (!offset.isNaN()) {
-                    val current = state.f().f((state.e as j0<*>).value)
+                    val current = state.f().f((state.e as SnapshotMutableStateImpl<*>).value)
                     if (!current.isNaN() && offset != current) {
-                        value = state.f().a(offset) ?: (state.e as j0<*>).value
+                        value = state.f().a(offset) ?: (state.e as SnapshotMutableStateImpl<*>).value
                     } else {
-                        value = (state.e as j0<*>).value
+                        value = (state.e as SnapshotMutableStateImpl<*>).value
                     }
                 } else {
-                    value = (state.e as j0<*>).value
+                    value = (state.e as SnapshotMutableStateImpl<*>).value
                 }
             }
             value

@@ -1,5 +1,8 @@
 package app.engine;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StateKt;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import app.ai.keys.LearnedPhrasesKt;
 import app.ai.keys.SettingsSection;
 import app.ai.keys.SettingsStateKey;
@@ -13,10 +16,7 @@ import kotlin.jvm.functions.Function0;
 import saver.SaverRegistry;
 import saver.ValueMap;
 
-import state.ComposerHelpersKt;
 import state.IntHolder;
-import state.LocalValue;
-import state.StaticLocal;
 
 import store.DefaultObjectStore;
 import store.ObjectStore;
@@ -56,33 +56,33 @@ public final class ServiceFactory implements Function0 {
         case 2:
             return new IntHolder(0);
         case 3:
-            LocalValue phrasesLocal = LearnedPhrasesKt.PhrasesLocal;
+            ProvidableCompositionLocal phrasesLocal = LearnedPhrasesKt.PhrasesLocal;
             return null;
         case 4:
-            return ComposerHelpersKt.sectionOf(SettingsSection.HOME);
+            return StateKt.mutableStateOf(SettingsSection.HOME);
         case 5:
             return InkTheme.lightColors;
         case 6:
-            LocalValue objectLocal = ObjectStore.LOCAL;
+            ProvidableCompositionLocal objectLocal = ObjectStore.LOCAL;
             return DefaultObjectStore.INSTANCE;
         case 7:
             // Each call creates a new empty map that keeps insertion order.
             return new ValueMap(new LinkedHashMap<>());
         case 8:
-            LocalValue saverLocal = SaverRegistry.LOCAL;
+            ProvidableCompositionLocal saverLocal = SaverRegistry.LOCAL;
             return null;
         case 9:
-            StaticLocal tokenLocal = TokenFactory.LOCAL;
+            StaticProvidableCompositionLocal tokenLocal = TokenFactory.LOCAL;
             return DefaultToken.INSTANCE;
         case 10:
             return new ArrayStore();
         case 11:
             return new IntStore(0);
         case 12:
-            LocalValue unitLocal = UnitStore.LOCAL;
+            ProvidableCompositionLocal unitLocal = UnitStore.LOCAL;
             return null;
         case 13:
-            LocalValue groupLocal = GroupStore.LOCAL;
+            ProvidableCompositionLocal groupLocal = GroupStore.LOCAL;
             return null;
         default:
             float value = FloatConstant.VALUE;

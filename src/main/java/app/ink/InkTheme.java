@@ -11,7 +11,10 @@ import D.G_2;
 import I.x_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import app.ui.theme.C3_2;
 import app.ui.theme.D3_2;
 import app.ui.theme.Y0;
@@ -29,10 +32,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import d0.E_2;
 
-import e0.V0_2;
-import e0.p_2;
-
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
 import text.N_2;
 
 import l1.l_2;
@@ -68,7 +69,7 @@ public abstract class InkTheme {
     /**
      * DynamicTheme provides the chosen InkColors through this provider.
      */
-    public static final V0_2 colorsProvider = new V0_2(new h3.a_2(5));
+    public static final StaticProvidableCompositionLocal colorsProvider = new StaticProvidableCompositionLocal(new h3.a_2(5));
     public static final C3_2 textStyles;
     public static final h2_2 cornerShapes;
     public static final l_2 fontFamily;
@@ -116,7 +117,7 @@ public abstract class InkTheme {
             // The same inkColors goes to both the provider and ThemeContent, so the provided
             // colors and the built scheme match.
             InkColors inkColors = dark ? darkColors : lightColors;
-            p_2.a(colorsProvider.a(inkColors), p0.j_2.d(-2119786811, new ThemeContent(inkColors, dark, content), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {colorsProvider.provides(inkColors)}, (Function2) p0.j_2.d(-2119786811, new ThemeContent(inkColors, dark, content), composer), composer, 56);
         }
 
         ScopeUpdateScope endRestart = composer.endRestartGroup();
@@ -162,7 +163,7 @@ public abstract class InkTheme {
             defaultColor = ComposableLambdas.scopedContent;
             p0.e_2 titleContent = p0.j_2.d(-1076269141, new SwitchContent(2, containerContent), composer);
             t0_2 defaultInsets = z3_2.a;
-            V0_2 values = Y0.b;
+            StaticProvidableCompositionLocal values = Y0.b;
             // surfaceTint and errorContainer both read field n, and error and errorContainer2 both
             // read q_3. Within each pair the values differ only when the fallback is taken.
             long surfaceTint = ((app.ui.theme.V0_2) composer.consume(values)).a.n;

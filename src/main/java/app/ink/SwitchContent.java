@@ -1,13 +1,14 @@
 package app.ink;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import app.ui.theme.V0_2;
 import app.ui.theme.Y0;
 import app.ui.theme.g3_2;
 
 import a4.l_2;
 
-import e0.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +45,7 @@ public final class SwitchContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Provide an indication value to the content
-                    p_2.a(h0_2.a.a(Q0_2.a), this.$content, composer, 8);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {h0_2.a.provides(Q0_2.a)}, (Function2) this.$content, composer, 8);
                 }
                 return Unit.INSTANCE;
             }

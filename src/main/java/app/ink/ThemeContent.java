@@ -3,11 +3,11 @@ package app.ink;
 import C0.D_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import app.ui.theme.Y0;
 import app.ui.theme.h0_2;
 import app.ui.theme.i0_2;
 
-import e0.V0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +38,7 @@ public final class ThemeContent implements Function2 {
             // i0_2.d with all color arguments 0L. Only the slots this method does not override
             // show through.
             if (this.$dark) {
-                V0_2 schemeLocal = i0_2.a;
+                StaticProvidableCompositionLocal schemeLocal = i0_2.a;
                 baseScheme = new h0_2(
                         d0.e_2.z, d0.e_2.j, d0.e_2.A, d0.e_2.k, d0.e_2.e, d0.e_2.E, d0.e_2.n, d0.e_2.F,
                         d0.e_2.o, d0.e_2.R, d0.e_2.t, d0.e_2.S, d0.e_2.u, d0.e_2.a, d0.e_2.g, d0.e_2.I,

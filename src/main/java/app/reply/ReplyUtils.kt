@@ -79,7 +79,7 @@ fun ReplyDialog(settings: AppSettings, snapshot: ChatSnapshot, showAsMenu: Boole
     ModalBottomSheet(onDismissRequest = onDismiss) {
         ModalBottomSheetContent(
             colors.primary.value, settings, colors.onSurfaceVariant.value, replyMode, snapshot, menu, sheetScope, context,
-            actionState as e0.Z, resultsState as e0.Z, statusState as e0.Z, colors.outlineVariant.value, true, pick,
+            actionState as MutableState, resultsState as MutableState, statusState as MutableState, colors.outlineVariant.value, true, pick,
         ).invoke(this, currentComposer, 0)
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.ArrayList;
 
 import I.C_2;
@@ -99,9 +101,9 @@ public final class ComposeContent implements Function1 {
                     Intrinsics.checkNotNullParameter(text, "m");
                     A.p0_2 update = new A.p0_2(24, (ModelTier) defaultValues, text);
                     ((SettingsStore) defaultKey).update(update);
-                    ((e0.Z) remembered).setValue(null);
+                    ((MutableState) remembered).setValue(null);
                     ActionModal modal = ActionModal.INSTANCE;
-                    ((e0.Z) currentModelId).setValue(modal);
+                    ((MutableState) currentModelId).setValue(modal);
                     return unit;
                 }
             case 2:
@@ -111,8 +113,8 @@ public final class ComposeContent implements Function1 {
                     SettingsSection section = (SettingsSection) defaultKey;
                     int ordinal = section.ordinal();
                     SettingsStore store = (SettingsStore) defaultValues;
-                    e0.Z dialogState = (e0.Z) currentModelId;
-                    e0.Z settingsState = (e0.Z) remembered;
+                    MutableState dialogState = (MutableState) currentModelId;
+                    MutableState settingsState = (MutableState) remembered;
                     // Ordinals 0, 1 and 11 build indexed lists with no header. Every other ordinal
                     // gets the header item first and then its rows from the switch below.
                     if (ordinal != 0) {
@@ -378,7 +380,7 @@ public final class ComposeContent implements Function1 {
                     r.k_2 animationScope = (r.k_2) arg;
                     r.c_2 animatable = (r.c_2) defaultKey;
                     r.d_2.s(animationScope, animatable.c);
-                    e0.j0 current = animationScope.e;
+                    SnapshotMutableStateImpl current = animationScope.e;
                     // clamped is animatable's own adjustment of the current value. When it equals
                     // the current value, nothing is written and only block runs.
                     Object clamped = r.c_2.a(animatable, current.getValue());

@@ -1,9 +1,11 @@
 package app.screens;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 /** Composition locals of the settings screens. */
 public final class ScreenLocals {
     /** The settings page on screen, for composables deep in a page; HOME where none is provided. */
-    public static final e0.V0_2 current = new e0.V0_2(() -> app.ai.keys.SettingsSection.HOME);
+    public static final StaticProvidableCompositionLocal current = new StaticProvidableCompositionLocal(() -> app.ai.keys.SettingsSection.HOME);
 
     private ScreenLocals() {
     }

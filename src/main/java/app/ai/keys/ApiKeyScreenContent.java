@@ -1,7 +1,9 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.function.Function2;
 import app.screens.AccessibilityCallbacks;
 import input.KeyboardActions;
@@ -20,8 +22,6 @@ import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import app.reply2.ModelTier;
 import runtime.ComposerHelpersKt;
-import runtime.CompositionLocal;
-import runtime.MutableState;
 import text.TextStyle;
 import app.ui.theme.ButtonDefaults;
 import theme.TextFieldKt;

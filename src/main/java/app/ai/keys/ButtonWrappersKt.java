@@ -1,7 +1,11 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StateKt;
 import app.ui.theme.i2_2;
 import app.screen.ScreenLambda;
 import app.ui.ValueConverter;
@@ -435,10 +439,10 @@ public abstract class ButtonWrappersKt {
         Object rememberedPressed = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedPressed == empty) {
-            rememberedPressed = e0.p_2.p(Boolean.FALSE);
+            rememberedPressed = StateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedPressed);
         }
-        e0.Z pressedState = (e0.Z) rememberedPressed;
+        MutableState pressedState = (MutableState) rememberedPressed;
         // changed is shifted right by 3 so the src slot lands in bits 1-3. A value of 4 counts as
         // changed without asking the composer; a value whose xor with 6 exceeds 4 makes the
         // composer compare src. Every caller in this file passes at most 0xe, so the shifted value
@@ -451,7 +455,7 @@ public abstract class ButtonWrappersKt {
             rememberedCollector = new y.p_2(src, pressedState, null);
             composer.updateRememberedValue(rememberedCollector);
         }
-        e0.p_2.e(composer, src, (Function2) rememberedCollector);
+        EffectsKt.LaunchedEffect(src, (Function2) rememberedCollector, composer, 0);
         boolean pressed = ((Boolean) pressedState.getValue()).booleanValue();
         r.K_2 springSpec = bouncySpring;
         if (!((Boolean) pressedState.getValue()).booleanValue()) {
@@ -459,7 +463,7 @@ public abstract class ButtonWrappersKt {
         }
         // A pressed target of 0.94 shrinks the element by 6%, and release returns it to 1.0. The
         // spring and the target both read the same pressed value.
-        e0.U0_2 scaleState = r.g_2.b(pressed ? 0.94F : 1.0F, springSpec, "squish", composer);
+        State scaleState = r.g_2.b(pressed ? 0.94F : 1.0F, springSpec, "squish", composer);
         composer.startReplaceGroup(5004770);
         // The layer block is rebuilt only when scaleState differs, so the returned modifier keeps
         // one lambda across passes.

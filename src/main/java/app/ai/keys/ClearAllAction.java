@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.settings.PhraseFileTask;
@@ -17,11 +18,11 @@ import kotlin.jvm.functions.Function0;
 public final class ClearAllAction implements Function0 {
     public final List localList;
     public final PhraseStore store;
-    public final e0.Z dialog;
-    public final e0.Z removedKeys;
-    public final e0.Z phrases;
+    public final MutableState dialog;
+    public final MutableState removedKeys;
+    public final MutableState phrases;
 
-    public ClearAllAction(List localList, PhraseStore store, e0.Z dialog, e0.Z removedKeys, e0.Z phrases) {
+    public ClearAllAction(List localList, PhraseStore store, MutableState dialog, MutableState removedKeys, MutableState phrases) {
         this.localList = localList;
         this.store = store;
         this.dialog = dialog;

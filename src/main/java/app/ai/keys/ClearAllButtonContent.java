@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.settings.PhraseStore;
@@ -17,17 +18,17 @@ public final class ClearAllButtonContent implements Function2 {
 
     public final PhraseStore phraseStore;
 
-    public final e0.Z dialog;
+    public final MutableState dialog;
 
-    public final e0.Z removedKeys;
+    public final MutableState removedKeys;
 
-    public final e0.Z phrases;
+    public final MutableState phrases;
 
     /**
      * The three states are only captured here. Changing them alone does not cause a rebuild; see
      * invoke.
      */
-    public ClearAllButtonContent(List items, PhraseStore phraseStore, e0.Z dialog, e0.Z removedKeys, e0.Z phrases) {
+    public ClearAllButtonContent(List items, PhraseStore phraseStore, MutableState dialog, MutableState removedKeys, MutableState phrases) {
         this.items = items;
         this.phraseStore = phraseStore;
         this.dialog = dialog;

@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.ui.theme.g3_2;
 import app.ui.theme.y1_2;
 import kotlin.Unit;
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DialogLambda implements Function2 {
     public final int kind;
-    public final e0.Z state;
+    public final MutableState state;
 
-    public DialogLambda(e0.Z state, int kind) {
+    public DialogLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

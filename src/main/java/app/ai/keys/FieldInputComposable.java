@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,9 +15,9 @@ import kotlin.text.StringsKt;
 public final class FieldInputComposable implements Function2 {
     public final int index;
     public final Function1 callback;
-    public final e0.Z state;
+    public final MutableState state;
 
-    public FieldInputComposable(Function1 callback, e0.Z textState, int index) {
+    public FieldInputComposable(Function1 callback, MutableState textState, int index) {
         this.index = index;
         this.callback = callback;
         this.state = textState;

@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +63,7 @@ public final class ItemComposable implements Function3 {
             }
             Function2 effect = (Function2) effectSlot;
             composer.endReplaceGroup();
-            e0.p_2.e(composer, Unit.INSTANCE, effect);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean animatableChanged = composer.changedInstance(animatable);
             Object transformSlot = composer.rememberedValue();

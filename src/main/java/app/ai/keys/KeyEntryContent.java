@@ -2,6 +2,8 @@ package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.theme.L1_2;
 import app.reply2.ModelTier;
 import app.ai.settings.ApiKeyStore;
@@ -146,15 +148,15 @@ public final class KeyEntryContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Every kind other than 0 to 2 lands here. label and content must both be
-                    // e0.Z, and a null flag value throws on unboxing.
-                    e0.U0_2 mutableState = (e0.Z) this.label;
+                    // MutableState, and a null flag value throws on unboxing.
+                    State mutableState = (MutableState) this.label;
                     // The checkbox shows the inverse of the stored flag, so false renders checked.
                     boolean checked = !((Boolean) mutableState.getValue()).booleanValue();
                     composer.startReplaceGroup(-1746271574);
                     boolean changed2 = composer.changedInstance((CoroutineScope) this.source);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new C.m_2((CoroutineScope) this.source, mutableState, (e0.Z) this.content, 9);
+                        rememberedValue2 = new C.m_2((CoroutineScope) this.source, mutableState, (MutableState) this.content, 9);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endReplaceGroup();

@@ -5,8 +5,11 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.StateKt;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -33,10 +36,10 @@ public abstract class LearnedPhrasesKt {
     /**
      * Read by PhrasesScreen to seed its phrase list. A null value falls back to CollectionsKt.emptyList().
      */
-    public static final e0.V0_2 PhrasesLocal;
+    public static final StaticProvidableCompositionLocal PhrasesLocal;
 
     static {
-        PhrasesLocal = new e0.V0_2(new ServiceFactory(3));
+        PhrasesLocal = new StaticProvidableCompositionLocal(new ServiceFactory(3));
     }
 
     /**
@@ -77,10 +80,10 @@ public abstract class LearnedPhrasesKt {
             if (cachedPhrases == empty) {
                 // This only seeds the state. A later change in PhrasesLocal does not replace it,
                 // because this runs only while the slot is empty.
-                cachedPhrases = e0.p_2.p(localList == null ? CollectionsKt.emptyList() : localList);
+                cachedPhrases = StateKt.mutableStateOf(localList == null ? CollectionsKt.emptyList() : localList);
                 composer.updateRememberedValue(cachedPhrases);
             }
-            e0.Z phrasesState = (e0.Z) cachedPhrases;
+            MutableState phrasesState = (MutableState) cachedPhrases;
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(1849434622);
@@ -88,10 +91,10 @@ public abstract class LearnedPhrasesKt {
             if (cachedRemoved == empty) {
                 // Holds keys removed on this screen. It starts from SetsKt.emptySet() and hides matching
                 // phrases below.
-                cachedRemoved = e0.p_2.p(SetsKt.emptySet());
+                cachedRemoved = StateKt.mutableStateOf(SetsKt.emptySet());
                 composer.updateRememberedValue(cachedRemoved);
             }
-            e0.Z removedKeysState = (e0.Z) cachedRemoved;
+            MutableState removedKeysState = (MutableState) cachedRemoved;
             composer.endReplaceGroup();
 
             Integer changeCount = ((Number) loadState.getValue()).intValue();
@@ -107,17 +110,17 @@ public abstract class LearnedPhrasesKt {
             }
             Function2 effect = (Function2) cachedJob;
             composer.endReplaceGroup();
-            e0.p_2.e(composer, changeCount, effect);
+            EffectsKt.LaunchedEffect(changeCount, effect, composer, 0);
 
             composer.startReplaceGroup(1849434622);
             Object cachedDialog = composer.rememberedValue();
             if (cachedDialog == empty) {
                 // This dialog flag starts false and is shared by the chip, the dialog and its
                 // dismiss action.
-                cachedDialog = e0.p_2.p(Boolean.FALSE);
+                cachedDialog = StateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedDialog);
             }
-            e0.Z dialogState = (e0.Z) cachedDialog;
+            MutableState dialogState = (MutableState) cachedDialog;
             composer.endReplaceGroup();
 
             Iterable phrases = (List) phrasesState.getValue();

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.settings.PhraseStore;
@@ -17,10 +18,10 @@ import phrase.index.PhraseCache;
 public final class LoadHistoryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List localList;
     public final PhraseStore store;
-    public final e0.Z phrases;
-    public final e0.Z removedKeys;
+    public final MutableState phrases;
+    public final MutableState removedKeys;
 
-    public LoadHistoryJob(List localList, PhraseStore store, e0.Z phrases, e0.Z removedKeys, Continuation completion) {
+    public LoadHistoryJob(List localList, PhraseStore store, MutableState phrases, MutableState removedKeys, Continuation completion) {
         super(2, completion);
         this.localList = localList;
         this.store = store;

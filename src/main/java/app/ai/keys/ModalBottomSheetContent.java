@@ -2,6 +2,8 @@ package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import app.ui.theme.g3_2;
 
 import android.content.Context;
@@ -42,14 +44,14 @@ public final class ModalBottomSheetContent implements Function3 {
     public final Menu menu;
     public final CoroutineScope scope;
     public final Context context;
-    public final e0.Z actionState;
-    public final e0.Z resultsState;
-    public final e0.Z statusState;
+    public final MutableState actionState;
+    public final MutableState resultsState;
+    public final MutableState statusState;
     public final long dividerColor;
     public final boolean canInsert;
     public final Function1 onPick;
 
-    public ModalBottomSheetContent(long accentColor, AppSettings settings, long secondaryColor, boolean replyMode, ChatSnapshot snapshot, Menu menu, CoroutineScope scope, Context context, e0.Z actionState, e0.Z resultsState, e0.Z statusState, long dividerColor, boolean canInsert, Function1 onPick) {
+    public ModalBottomSheetContent(long accentColor, AppSettings settings, long secondaryColor, boolean replyMode, ChatSnapshot snapshot, Menu menu, CoroutineScope scope, Context context, MutableState actionState, MutableState resultsState, MutableState statusState, long dividerColor, boolean canInsert, Function1 onPick) {
         this.accentColor = accentColor;
         this.settings = settings;
         this.secondaryColor = secondaryColor;
@@ -102,7 +104,7 @@ public final class ModalBottomSheetContent implements Function3 {
             e0.p_2.s(composer, nodeUpdater);
             W0.d_2 setModifier = W0.f_2.d;
             e0.p_2.w(composer, materializedModifier, setModifier);
-            e0.V0_2 themeLocal = app.ui.theme.Y0.b;
+            StaticProvidableCompositionLocal themeLocal = app.ui.theme.Y0.b;
             text.N_2 titleStyle = ((app.ui.theme.V0_2) composer.consume(themeLocal)).b.g;
             long accent = this.accentColor;
             g3_2.b("Sayso", null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
@@ -140,9 +142,9 @@ public final class ModalBottomSheetContent implements Function3 {
             Menu menu = this.menu;
             CoroutineScope coroutineScope = this.scope;
             Context context = this.context;
-            e0.Z actionState = this.actionState;
-            e0.Z resultsState = this.resultsState;
-            e0.Z statusState = this.statusState;
+            MutableState actionState = this.actionState;
+            MutableState resultsState = this.resultsState;
+            MutableState statusState = this.statusState;
             // Menu entries flow with 8 units of spacing in both directions. OnboardingPageContent
             // gets the menu, snapshot, scope, settings, context and all three state holders.
             A.c_2.b(A.c_2.w(baseModifier, 0.0f, 10, 1), horizontalSpacing, verticalSpacing, null, 0, 0,

@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.function.Function2;
 import app.screens.AccessibilityCallbacks;
 import input.ModelListContent;
@@ -21,7 +22,6 @@ import node.NodeFactory;
 import app.reply2.AiResponses;
 import app.reply2.ModelTier;
 import runtime.ComposerHelpersKt;
-import runtime.MutableState;
 import app.settings.SettingsStore;
 import app.ui.theme.ButtonDefaults;
 import theme.TextFieldKt;

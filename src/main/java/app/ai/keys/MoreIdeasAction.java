@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.reply2.ChatSnapshot;
 import app.reply2.MenuItem;
 import app.reply2.Rewrite;
@@ -23,13 +24,13 @@ public final class MoreIdeasAction implements Function0 {
     public final boolean replyMode;
     public final ChatSnapshot snapshot;
     public final CoroutineScope scope;
-    public final e0.Z actionState;
-    public final e0.Z resultsState;
-    public final e0.Z statusState;
+    public final MutableState actionState;
+    public final MutableState resultsState;
+    public final MutableState statusState;
     public final AppSettings settings;
     public final Context context;
 
-    public MoreIdeasAction(Object action, boolean replyMode, ChatSnapshot snapshot, CoroutineScope scope, e0.Z actionState, e0.Z resultsState, e0.Z statusState, AppSettings settings, Context context, int kind) {
+    public MoreIdeasAction(Object action, boolean replyMode, ChatSnapshot snapshot, CoroutineScope scope, MutableState actionState, MutableState resultsState, MutableState statusState, AppSettings settings, Context context, int kind) {
         this.kind = kind;
         this.action = action;
         this.replyMode = replyMode;

@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import actions.PairAction;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.settings.SettingsStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -92,9 +93,9 @@ public final class OnboardingFlowContent implements Function3 {
                         boolean changed = (dirty & 0xe) == 4;
                         SettingsStore store = (SettingsStore) this.current;
                         changed = changed | composer.changedInstance(store);
-                        e0.Z firstState = (e0.Z) this.handler;
+                        MutableState firstState = (MutableState) this.handler;
                         changed = changed | composer.changed(firstState) | composer.changed(null);
-                        e0.Z secondState = (e0.Z) this.extra;
+                        MutableState secondState = (MutableState) this.extra;
                         changed = changed | composer.changed(secondState);
                         Object content = composer.rememberedValue();
                         if (changed || content == Composer.Companion.getEmpty()) {

@@ -2,6 +2,10 @@ package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StateKt;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import app.ui.theme.g3_2;
 
 import actions.PairAction;
@@ -53,11 +57,11 @@ public final class OnboardingPageContent implements Function3 {
      * For kind 0 the three states are read as the settings, the key text and the check result. For
      * kind 1 the first is the selected value and the other two go to each chip's action.
      */
-    public final e0.Z firstState;
-    public final e0.Z secondState;
-    public final e0.Z thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
-    public OnboardingPageContent(Menu menu, boolean replyMode, ChatSnapshot snapshot, CoroutineScope scope, AppSettings settings, Context context, e0.Z actionState, e0.Z resultsState, e0.Z statusState) {
+    public OnboardingPageContent(Menu menu, boolean replyMode, ChatSnapshot snapshot, CoroutineScope scope, AppSettings settings, Context context, MutableState actionState, MutableState resultsState, MutableState statusState) {
         kind = 1;
         subject = menu;
         flag = replyMode;
@@ -70,7 +74,7 @@ public final class OnboardingPageContent implements Function3 {
         this.thirdState = statusState;
     }
 
-    public OnboardingPageContent(boolean accessibilityOn, e0.g0_2 step, SettingsStore store, CoroutineScope scope, Context context, Function0 onDone, e0.Z settingsState, e0.Z keyText, e0.Z checkResult) {
+    public OnboardingPageContent(boolean accessibilityOn, MutableState<Integer> step, SettingsStore store, CoroutineScope scope, Context context, Function0 onDone, MutableState settingsState, MutableState keyText, MutableState checkResult) {
         kind = 0;
         flag = accessibilityOn;
         subject = step;
@@ -125,11 +129,11 @@ public final class OnboardingPageContent implements Function3 {
                         e0.p_2.s(composer, setHashBlock);
                         W0.d_2 setModifier = W0.f_2.d;
                         e0.p_2.w(composer, materialized, setModifier);
-                        // step.h() is zero-based and 0 is the accessibility page, so the heading
+                        // step.getValue() is zero-based and 0 is the accessibility page, so the heading
                         // adds one. Position 1 reads "Step 2 of 3".
-                        e0.g0_2 step = (e0.g0_2) subject;
-                        String heading = "Set up \u00b7 Step " + (step.h() + 1) + " of 3";
-                        e0.V0_2 localTheme = app.ui.theme.Y0.b;
+                        MutableState<Integer> step = (MutableState<Integer>) subject;
+                        String heading = "Set up \u00b7 Step " + (step.getValue() + 1) + " of 3";
+                        StaticProvidableCompositionLocal localTheme = app.ui.theme.Y0.b;
                         text.N_2 style = ((app.ui.theme.V0_2) composer.consume(localTheme)).b.i;
                         long color = ((app.ui.theme.V0_2) composer.consume(localTheme)).a.a;
                         float padding = SettingsTextHelper.padding;
@@ -140,7 +144,7 @@ public final class OnboardingPageContent implements Function3 {
                                 composer, 48, 0, 131064);
                         // Only 0 and 1 are matched. Every other position, including values above
                         // 2, shows the apps page.
-                        int position = step.h();
+                        int position = step.getValue();
                         v0.f_2 centerVertically = v0.b_2.n;
                         Object empty = Composer.Companion.getEmpty();
                         // The button label stays "Skip for now" unless the page below finds its
@@ -149,7 +153,7 @@ public final class OnboardingPageContent implements Function3 {
                         Context ctx = this.context;
                         if (position != 0) {
                             SettingsStore store = (SettingsStore) target;
-                            e0.U0_2 settingsState = this.firstState;
+                            State settingsState = this.firstState;
                             if (position != 1) {
                                 composer.startReplaceGroup(333787702);
                                 OnboardingScreen.stepTitle("Pick your\napps", composer, 6);
@@ -214,7 +218,7 @@ public final class OnboardingPageContent implements Function3 {
                                 CoroutineScope coroutineScope = this.scope;
                                 boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(ctx) | composer.changedInstance(store);
                                 Object checkAction = composer.rememberedValue();
-                                e0.Z resultHolder = this.thirdState;
+                                MutableState resultHolder = this.thirdState;
                                 if (changed || checkAction == empty) {
                                     checkAction = new ScopedStoreAction(coroutineScope, ctx, store, resultHolder, 2);
                                     composer.updateRememberedValue(checkAction);
@@ -228,10 +232,10 @@ public final class OnboardingPageContent implements Function3 {
                                 // the empty marker.
                                 Object remembered = composer.rememberedValue();
                                 if (remembered == empty) {
-                                    remembered = e0.p_2.p(Boolean.FALSE);
+                                    remembered = StateKt.mutableStateOf(Boolean.FALSE);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                e0.Z showKeyDialog = (e0.Z) remembered;
+                                MutableState showKeyDialog = (MutableState) remembered;
                                 composer.endReplaceGroup();
                                 v0.o_2 rowModifier = A.c_2.y(modifier, smallGap, 0.0F, 0.0F, 0.0F, 14);
                                 A.z0_2 rowPolicy = A.x0_2.a(A.j_2.a, centerVertically, composer, 0);
@@ -416,7 +420,7 @@ public final class OnboardingPageContent implements Function3 {
                             index++;
                             MenuItem item = (MenuItem) element;
                             String title = item.label;
-                            e0.Z selectionState = this.firstState;
+                            MutableState selectionState = this.firstState;
                             // areEqual is null-safe. With nothing chosen, no chip is selected
                             // unless an item's value is also null.
                             boolean selected = Intrinsics.areEqual((Action) selectionState.getValue(), item.action);

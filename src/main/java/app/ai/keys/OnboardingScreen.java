@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 import androidx.compose.ui.node.UiNode;
@@ -40,7 +42,7 @@ public final class OnboardingScreen {
     public static void screen(SettingsStore store, Function0 onDone, Composer composer, int changed) {
         composer.startRestartGroup(-1367241021);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        e0.Z settingsState = (e0.Z) EffectsKt.collectAsState(store.settingsStateRef, composer, 0);
+        MutableState settingsState = (MutableState) EffectsKt.collectAsState(store.settingsStateRef, composer, 0);
         // Reading the resume count makes this compose again after a trip to the system settings.
         EffectsKt.collectAsState(AppSignals.INSTANCE.getResumeCount(), composer, 0).getValue();
         boolean accessibilityOn = SaysoService.isEnabled(context);
@@ -48,7 +50,7 @@ public final class OnboardingScreen {
         composer.startReplaceGroup(1849434622);
         Object step = composer.rememberedValue();
         if (step == Composer.Companion.getEmpty()) {
-            step = new e0.g0_2(0);
+            step = StateKt.mutableStateOf(0);
             composer.updateRememberedValue(step);
         }
         composer.endReplaceGroup();
@@ -58,25 +60,25 @@ public final class OnboardingScreen {
         composer.startReplaceGroup(1849434622);
         Object keyText = composer.rememberedValue();
         if (keyText == Composer.Companion.getEmpty()) {
-            keyText = e0.p_2.p(storedKey);
+            keyText = StateKt.mutableStateOf(storedKey);
             composer.updateRememberedValue(keyText);
         }
         composer.endReplaceGroup();
-        if (!storedKey.equals(((e0.Z) keyText).getValue())) {
-            ((e0.Z) keyText).setValue(storedKey);
+        if (!storedKey.equals(((MutableState) keyText).getValue())) {
+            ((MutableState) keyText).setValue(storedKey);
         }
 
         composer.startReplaceGroup(1849434622);
         Object checkResult = composer.rememberedValue();
         if (checkResult == Composer.Companion.getEmpty()) {
-            checkResult = e0.p_2.p(null);
+            checkResult = StateKt.mutableStateOf(null);
             composer.updateRememberedValue(checkResult);
         }
         composer.endReplaceGroup();
 
         CoroutineScope scope = screenScope(EffectsKt.rememberCoroutineScope(composer, 0), composer);
-        OnboardingPageContent page = new OnboardingPageContent(accessibilityOn, (e0.g0_2) step, store, scope, context, onDone,
-                settingsState, (e0.Z) keyText, (e0.Z) checkResult);
+        OnboardingPageContent page = new OnboardingPageContent(accessibilityOn, (MutableState<Integer>) step, store, scope, context, onDone,
+                settingsState, (MutableState) keyText, (MutableState) checkResult);
         page.invoke(new A.t0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         composer.endRestartGroup();
     }

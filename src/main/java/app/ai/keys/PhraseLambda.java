@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
 import app.reply2.ChipSide;
@@ -391,13 +392,13 @@ public final class PhraseLambda implements Function1 {
                     // Adds the fraction carried from the last call, clamps to the scroll range,
                     // applies whole pixels and carries the rest. Example: position 10, delta 2.7
                     // and carry 0.4 give 13.1, so 3 is applied and 0.1 is carried.
-                    float target = scrollState.a.h() + delta + scrollState.f;
-                    float clamped = RangesKt.coerceIn(target, 0.0f, scrollState.e.h());
+                    float target = scrollState.a.getValue() + delta + scrollState.f;
+                    float clamped = RangesKt.coerceIn(target, 0.0f, scrollState.e.getValue());
                     boolean unclamped = target == clamped;
-                    e0.g0_2 position = scrollState.a;
-                    float consumed = clamped - position.h();
+                    MutableState<Integer> position = scrollState.a;
+                    float consumed = clamped - position.getValue();
                     int wholePixels = Math.round(consumed);
-                    position.i(position.h() + wholePixels);
+                    position.setValue(position.getValue() + wholePixels);
                     scrollState.f = consumed - wholePixels;
                     // The full delta is reported while unclamped. At an edge only the distance up
                     // to the edge counts, e.g. 0 at the end of the range.

@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.reply2.ModelTier;
 import app.settings.SettingsStore;
 import kotlin.Unit;
@@ -18,9 +19,9 @@ public final class ScopedStoreAction implements Function0 {
     public final CoroutineScope scope;
     public final Context context;
     public final SettingsStore store;
-    public final e0.Z result;
+    public final MutableState result;
 
-    public ScopedStoreAction(CoroutineScope scope, Context context, SettingsStore store, e0.Z result, int kind) {
+    public ScopedStoreAction(CoroutineScope scope, Context context, SettingsStore store, MutableState result, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;
@@ -39,7 +40,7 @@ public final class ScopedStoreAction implements Function0 {
      * Sends the test request for tier with its chosen model. A missing key is answered at once,
      * without a request, except for a custom engine, which may take none.
      */
-    public static void checkKey(CoroutineScope scope, final SettingsStore store, final ModelTier tier, final e0.Z result) {
+    public static void checkKey(CoroutineScope scope, final SettingsStore store, final ModelTier tier, final MutableState result) {
         String key = store.getKey(tier);
         if (key.trim().isEmpty() && tier != ModelTier.CUSTOM) {
             result.setValue(new KeyCheckResult("Paste a " + keysetup.KeySetup.engineName(tier) + " key first.", false, false, app.reply2.NextStep.FIX_KEY));

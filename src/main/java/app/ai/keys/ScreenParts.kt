@@ -102,7 +102,7 @@ fun PageTopBar(page: SettingsSection, onOpenPage: (SettingsSection) -> Unit) =
 /** The rows of a page; a row that opens another page calls [onOpenPage]. */
 @Composable
 fun PageContent(page: SettingsSection, store: SettingsStore, settings: AppSettings, padding: PaddingValues, onOpenPage: (SettingsSection) -> Unit) {
-    val settingsState = object : e0.Z<AppSettings> {
+    val settingsState = object : MutableState<AppSettings> {
         override var value: AppSettings
             get() = settings
             set(_) {}
@@ -111,7 +111,7 @@ fun PageContent(page: SettingsSection, store: SettingsStore, settings: AppSettin
 }
 
 /** The open page as the Java rows hold it: a write opens another page. */
-private fun pageState(page: SettingsSection, open: (SettingsSection) -> Unit) = object : e0.Z<SettingsSection> {
+private fun pageState(page: SettingsSection, open: (SettingsSection) -> Unit) = object : MutableState<SettingsSection> {
     override var value: SettingsSection
         get() = page
         set(section) = open(section)

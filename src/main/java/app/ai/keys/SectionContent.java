@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -32,10 +34,10 @@ import theme.TextFieldKt;
  */
 public final class SectionContent implements Function3 {
     public final SettingsStore store;
-    public final e0.Z settingsState;
+    public final MutableState settingsState;
     public final int kind;
 
-    public SectionContent(SettingsStore store, e0.Z settingsState, int kind) {
+    public SectionContent(SettingsStore store, MutableState settingsState, int kind) {
         this.store = store;
         this.settingsState = settingsState;
         this.kind = kind;
@@ -75,14 +77,14 @@ public final class SectionContent implements Function3 {
         if (holder == Composer.Companion.getEmpty()) {
             // The provider whose key dialog is open (null while closed), the last check's result,
             // whether the model picker is open, and the base URL being typed.
-            holder = new Object[] {e0.p_2.p(null), e0.p_2.p(null), e0.p_2.p(Boolean.FALSE), e0.p_2.p(settings.customBase)};
+            holder = new Object[] {StateKt.mutableStateOf(null), StateKt.mutableStateOf(null), StateKt.mutableStateOf(Boolean.FALSE), StateKt.mutableStateOf(settings.customBase)};
             composer.updateRememberedValue(holder);
         }
         composer.endReplaceGroup();
-        final e0.Z keyFor = (e0.Z) ((Object[]) holder)[0];
-        final e0.Z result = (e0.Z) ((Object[]) holder)[1];
-        final e0.Z showPicker = (e0.Z) ((Object[]) holder)[2];
-        e0.Z baseUrl = (e0.Z) ((Object[]) holder)[3];
+        final MutableState keyFor = (MutableState) ((Object[]) holder)[0];
+        final MutableState result = (MutableState) ((Object[]) holder)[1];
+        final MutableState showPicker = (MutableState) ((Object[]) holder)[2];
+        MutableState baseUrl = (MutableState) ((Object[]) holder)[3];
         CoroutineScope scope = OnboardingScreen.screenScope(EffectsKt.rememberCoroutineScope(composer, 0), composer);
 
         // Choosing an engine saves it (mask -5 replaces only provider) and clears the last check.

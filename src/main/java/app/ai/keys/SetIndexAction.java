@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SetIndexAction implements Function0 {
     public final int index;
-    public final e0.g0_2 state;
+    public final MutableState<Integer> state;
 
-    public SetIndexAction(e0.g0_2 state, int index) {
+    public SetIndexAction(MutableState<Integer> state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -19,10 +20,10 @@ public final class SetIndexAction implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                this.state.i(1);
+                this.state.setValue(1);
                 return Unit.INSTANCE;
             default:
-                this.state.i(2);
+                this.state.setValue(2);
                 return Unit.INSTANCE;
         }
     }

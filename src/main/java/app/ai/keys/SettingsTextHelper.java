@@ -3,6 +3,7 @@ package app.ai.keys;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import app.ui.theme.C2_2;
 import app.ui.theme.P2;
 import app.ui.theme.Y2_2;
@@ -83,7 +84,7 @@ public abstract class SettingsTextHelper {
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            e0.V0_2 localTheme = app.ui.theme.Y0.b;
+            StaticProvidableCompositionLocal localTheme = app.ui.theme.Y0.b;
             a0.h0_2 colorScheme = ((app.ui.theme.V0_2) $composer.consume(localTheme)).a;
             // The thumb gets content only while checked; when unchecked, null is passed.
             p0.e_2 thumbContent = checked ? SettingsComposables.switchThumb : null;
@@ -412,7 +413,7 @@ public abstract class SettingsTextHelper {
             if (colorDefault != 0) {
                 color = C0.v_2.g;
             }
-            e0.V0_2 localTheme = app.ui.theme.Y0.b;
+            StaticProvidableCompositionLocal localTheme = app.ui.theme.Y0.b;
             text.N_2 style = ((app.ui.theme.V0_2) $composer.consume(localTheme)).b.k;
             $composer.startReplaceGroup(-383216615);
             // An omitted colour is C0.v_2.g. Any colour that C0.v_2.c matches to C0.v_2.g is then
@@ -436,7 +437,7 @@ public abstract class SettingsTextHelper {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else if (text != null) {
-            e0.V0_2 localTheme = app.ui.theme.Y0.b;
+            StaticProvidableCompositionLocal localTheme = app.ui.theme.Y0.b;
             text.N_2 style = ((app.ui.theme.V0_2) $composer.consume(localTheme)).b.k;
             long textColor = ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.s;
             g3_2.b(text, A.c_2.y(A.c_2.w(v0.l_2.a, padding, 0.0F, 2), 0.0F, 4, 0.0F, 8, 5), textColor, 0L, null, 0L,
@@ -502,7 +503,7 @@ public abstract class SettingsTextHelper {
             e0.p_2.w($composer, hashCode, W0.f_2.g);
             e0.p_2.s($composer, W0.f_2.h);
             e0.p_2.w($composer, materialized, W0.f_2.d);
-            e0.V0_2 localTheme = app.ui.theme.Y0.b;
+            StaticProvidableCompositionLocal localTheme = app.ui.theme.Y0.b;
             text.N_2 titleStyle = ((app.ui.theme.V0_2) $composer.consume(localTheme)).b.j;
             long titleColor;
             // When not bold, the title is drawn with q_3 at alpha 0.38; bold uses q_3 unchanged.
@@ -557,7 +558,7 @@ public abstract class SettingsTextHelper {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            e0.V0_2 localTheme = app.ui.theme.Y0.b;
+            StaticProvidableCompositionLocal localTheme = app.ui.theme.Y0.b;
             text.N_2 style = ((app.ui.theme.V0_2) $composer.consume(localTheme)).b.i;
             long color = ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.a;
             v0.l_2 base = v0.l_2.a;
@@ -677,7 +678,7 @@ public abstract class SettingsTextHelper {
             e0.p_2.w($composer, rowLocals, setLocals);
             q.c0_2.f(rowHashCode, $composer, setHashCode, $composer, hashCodeBlock);
             e0.p_2.w($composer, rowMaterialized, setModifier);
-            e0.V0_2 localTheme = app.ui.theme.Y0.b;
+            StaticProvidableCompositionLocal localTheme = app.ui.theme.Y0.b;
             text.N_2 titleStyle = ((app.ui.theme.V0_2) $composer.consume(localTheme)).b.j;
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");

@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import app.ui.theme.L1_2;
 import app.ui.theme.g3_2;
 import app.reply2.LearnedPhrase;
@@ -94,7 +95,7 @@ public final class StatusTextContent implements Function2 {
                     // value is the tier shown and argument the selected tier. The indicator is on
                     // only when both are the same instance.
                     ModelTier modelTier = (ModelTier) value;
-                    e0.V0_2 theme = app.ui.theme.Y0.b;
+                    StaticProvidableCompositionLocal theme = app.ui.theme.Y0.b;
                     g3_2.b(modelTier.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((app.ui.theme.V0_2) composer.consume(theme)).b.j, composer, 0, 0, 131070);
                     composer.startReplaceGroup(1948826427);
                     // Only GEMINI gets the second, recommendation line.

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class StringValueAction implements Function0 {
     public final int index;
     public final Function1 callback;
-    public final e0.Z state;
+    public final MutableState state;
 
-    public StringValueAction(Function1 callback, e0.Z textState, int index) {
+    public StringValueAction(Function1 callback, MutableState textState, int index) {
         this.index = index;
         this.callback = callback;
         this.state = textState;

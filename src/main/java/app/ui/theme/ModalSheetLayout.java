@@ -2,7 +2,10 @@ package app.ui.theme;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StateKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,12 +40,12 @@ public final class ModalSheetLayout {
             // The color source is rebuilt only when f reports colors as changed, or on the first
             // pass.
             if (colorsChanged || colorState == emptySlot) {
-                // e0.p_2.l wraps OffsetMapLambda kind 0, the blend of colors.a and colors.b.
-                colorState = e0.p_2.l(new OffsetMapLambda(0, params));
+                // derivedStateOf wraps OffsetMapLambda kind 0, the blend of colors.a and colors.b.
+                colorState = StateKt.derivedStateOf(new OffsetMapLambda(0, params));
                 composer.updateRememberedValue(colorState);
             }
             // The blended color is passed through q.Z.a with the DefaultEffects spec from a0.j0.n.
-            e0.U0_2 animatedColor = q.Z.a(((C0.v_2) ((e0.U0_2) colorState).getValue()).a, a0.j0.n(d0.p_2.DefaultEffects, composer), composer, 0, 12);
+            State animatedColor = q.Z.a(((C0.v_2) ((State) colorState).getValue()).a, a0.j0.n(d0.p_2.DefaultEffects, composer), composer, 0, 12);
             p0.e_2 titleContent = p0.j_2.d(-1658896622, new A.m_2(14, params), composer);
             composer.startReplaceGroup(690075377);
             composer.endReplaceGroup();
@@ -88,7 +91,7 @@ public final class ModalSheetLayout {
             e0.p_2.s(composer, W0.f_2.h);
             e0.p_2.w(composer, materializedModifier, W0.f_2.d);
             v0.o_2 clippedModifier = z0.g_2.b(A.c_2.D(modifierCompanion, params.i));
-            e0.u_2 layoutKey = a0.o_2.a;
+            DynamicProvidableCompositionLocal layoutKey = a0.o_2.a;
             // Only a params change rebuilds a0.o0_2. Changes to other inputs keep the stored
             // instance.
             int paramsChanged = (dirty & 0xe) == 4 ? 1 : unchanged;

@@ -2,6 +2,8 @@ package app.ui.theme;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * inside it, and renders contentLambda in the inner node.
  */
 public final class SheetLayoutLambda implements Function2 {
-    public final e0.Z leadingState;
+    public final MutableState leadingState;
     public final r.Z offsetState;
     public final r.Z anchorState;
-    public final e0.U0_2 sheetStateValue;
+    public final State sheetStateValue;
     public final p0.e_2 contentLambda;
     public final a0.t3_2 renderer;
 
-    public SheetLayoutLambda(e0.Z leadingState, r.Z offsetState, r.Z anchorState, e0.U0_2 sheetStateValue, p0.e_2 contentLambda, a0.t3_2 renderer) {
+    public SheetLayoutLambda(MutableState leadingState, r.Z offsetState, r.Z anchorState, State sheetStateValue, p0.e_2 contentLambda, a0.t3_2 renderer) {
         this.leadingState = leadingState;
         this.offsetState = offsetState;
         this.anchorState = anchorState;

@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +35,7 @@ public final class SheetState {
     }
 
     public final a0.s2_2 getCurrentValue() {
-        return (a0.s2_2) ((e0.j0) ((W0.d0_2) anchoredDraggableState.b).e).getValue();
+        return (a0.s2_2) ((SnapshotMutableStateImpl) ((W0.d0_2) anchoredDraggableState.b).e).getValue();
     }
 
     public final boolean hasPartiallyExpandedState() {
@@ -42,7 +43,7 @@ public final class SheetState {
     }
 
     public final boolean isVisible() {
-        return ((e0.j0) ((W0.d0_2) anchoredDraggableState.b).d).getValue() != a0.s2_2.Hidden;
+        return ((SnapshotMutableStateImpl) ((W0.d0_2) anchoredDraggableState.b).d).getValue() != a0.s2_2.Hidden;
     }
 
     public final Object animateTo(a0.s2_2 target, r.x_2 anchors, SuspendLambda continuation) {
