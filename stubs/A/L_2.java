@@ -18,7 +18,7 @@ public final class L_2 implements z3.e_2 {
     public Object invoke(Object composer, Object changed) {
         switch (this.c) {
             case 9:
-                app.ink.InkTheme.ApplyInkTheme((p0.e_2) this.a, (Composer) composer, e0.p_2.x(this.b | 1));
+                app.ink.InkTheme.ApplyInkTheme((androidx.compose.runtime.internal.ComposableLambda) this.a, (Composer) composer, e0.p_2.x(this.b | 1));
                 break;
             default:
                 break;

@@ -8,7 +8,7 @@ public interface h {
      */
     default void item(Object key, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content) {
         // The first commit's LazyListIntervalContent (app.callbacks.ScopeHost) is the scope a lazy list hands out.
-        p0.e_2 composable = content instanceof p0.e_2 ? (p0.e_2) content : new p0.e_2(0, content, true);
+        androidx.compose.runtime.internal.ComposableLambda composable = content instanceof androidx.compose.runtime.internal.ComposableLambda ? (androidx.compose.runtime.internal.ComposableLambda) content : androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(0, true, content);
         app.callbacks.ScopeHost.addItem((app.callbacks.ScopeHost) this, (String) key, composable, key == null ? 1 : 0);
     }
 

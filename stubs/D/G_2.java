@@ -4,13 +4,13 @@ package D;
 import androidx.compose.runtime.Composer;
 
 public final class G_2 implements z3.e_2 {
-    public final p0.e_2 a;
-    public final p0.e_2 b;
-    public final p0.e_2 c;
+    public final androidx.compose.runtime.internal.ComposableLambda a;
+    public final androidx.compose.runtime.internal.ComposableLambda b;
+    public final androidx.compose.runtime.internal.ComposableLambda c;
     public final int d;
     public final int e;
 
-    public G_2(p0.e_2 title, p0.e_2 navigationIcon, p0.e_2 actions, int changed, int defaults) {
+    public G_2(androidx.compose.runtime.internal.ComposableLambda title, androidx.compose.runtime.internal.ComposableLambda navigationIcon, androidx.compose.runtime.internal.ComposableLambda actions, int changed, int defaults) {
         this.a = title;
         this.b = navigationIcon;
         this.c = actions;

@@ -8,7 +8,7 @@ public final class n_2 {
     }
 
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the key keeps each item's remembered state with it. */
-    public static void b(Object key, int index, Object pinnedItemList, p0.e_2 content, Composer composer, int changed) {
+    public static void b(Object key, int index, Object pinnedItemList, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         composer.startMovableGroup(-1, key);
         content.invoke(composer, 0);
         composer.endMovableGroup();

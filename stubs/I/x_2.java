@@ -20,7 +20,7 @@ public final class x_2 implements z3.e_2 {
     public Object invoke(Object composer, Object changed) {
         switch (this.d) {
             case 3:
-                app.ink.InkTheme.DynamicTheme(this.a, (p0.e_2) this.b, (Composer) composer, e0.p_2.x(this.c | 1));
+                app.ink.InkTheme.DynamicTheme(this.a, (androidx.compose.runtime.internal.ComposableLambda) this.b, (Composer) composer, e0.p_2.x(this.c | 1));
                 break;
             default:
                 break;

@@ -3,10 +3,10 @@ package a0;
 
 public final class u2_2 {
     public final v0.o_2 a;
-    public final p0.e_2 b;
+    public final androidx.compose.runtime.internal.ComposableLambda b;
     public final text.N_2 c;
-    public final p0.e_2 d;
-    public final p0.e_2 e;
+    public final androidx.compose.runtime.internal.ComposableLambda d;
+    public final androidx.compose.runtime.internal.ComposableLambda e;
     public final kotlin.jvm.functions.Function3 f;
     public final float g;
     public final A.t0_2 h;
@@ -14,7 +14,7 @@ public final class u2_2 {
     public final y3 j;
     public final Object k;
 
-    public u2_2(v0.o_2 modifier, p0.e_2 title, text.N_2 titleTextStyle, p0.e_2 subtitle, p0.e_2 navigationIcon, kotlin.jvm.functions.Function3 actions, float expandedHeight, A.t0_2 contentPadding, Object windowInsets, y3 colors, Object scrollBehavior) {
+    public u2_2(v0.o_2 modifier, androidx.compose.runtime.internal.ComposableLambda title, text.N_2 titleTextStyle, androidx.compose.runtime.internal.ComposableLambda subtitle, androidx.compose.runtime.internal.ComposableLambda navigationIcon, kotlin.jvm.functions.Function3 actions, float expandedHeight, A.t0_2 contentPadding, Object windowInsets, y3 colors, Object scrollBehavior) {
         this.a = modifier;
         this.b = title;
         this.c = titleTextStyle;

@@ -13,10 +13,10 @@ public final class k_2 {
 
     /** AnimatedContent(targetState, transitionSpec, contentAlignment, label, contentKey, content) */
     public static void a(Object targetState, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment, String label, Object contentKey,
-            z3.g_2 content, Composer composer, int changed) {
+            kotlin.jvm.functions.Function4 content, Composer composer, int changed) {
         // Each target keeps its own remembered values, as each page of AnimatedContent does.
         composer.startMovableGroup(-1235468041, targetState);
-        content.b(SCOPE, targetState, composer, 0);
+        content.invoke(SCOPE, targetState, composer, 0);
         composer.endReplaceGroup();
     }
 }

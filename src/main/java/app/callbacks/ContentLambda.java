@@ -7,6 +7,7 @@ import C.A_2;
 import C0.S_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.theme.Q_2;
 import app.ui.theme.W;
 import app.ui.theme.j0;
@@ -74,7 +75,7 @@ public final class ContentLambda implements Function2 {
             Object decoration,
             t0_2 paddingValues,
             y.k_2 shape,
-            p0.e_2 textStyle,
+            ComposableLambda textStyle,
             int changedFlags,
             int kind) {
         // Kind 1 casts extra to F_2, and any other kind casts it to W. Passing the wrong type
@@ -112,7 +113,7 @@ public final class ContentLambda implements Function2 {
                         (z3.a_2) target, title, enabled,
                         (S_2) arrangement,
                         (Q_2) alignment, (F_2) extra, padding,
-                        (y.k_2) behavior, (p0.e_2) style,
+                        (y.k_2) behavior, (ComposableLambda) style,
                         (Composer) composerArg, e0.p_2.x(changed | 1));
                 return Unit.INSTANCE;
             default:
@@ -120,7 +121,7 @@ public final class ContentLambda implements Function2 {
                         (z3.a_2) target, title, enabled,
                         (S_2) arrangement,
                         (Q_2) alignment, (W) extra, padding,
-                        (y.k_2) behavior, (p0.e_2) style,
+                        (y.k_2) behavior, (ComposableLambda) style,
                         (Composer) composerArg, e0.p_2.x(changed | 1));
                 return Unit.INSTANCE;
         }

@@ -8,6 +8,7 @@ import D.W;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +59,7 @@ public final class ItemProvider {
             // dirty 36 (index and key changed) gives 0xC04 | 0x20 = 0xC24.
             int shiftedDown = dirty >> 3 & 0b1110 | 0xc00;
             int shiftedUp = dirty << 3 & 0b1110000;
-            D.n_2.b(key, index, this.provider.r_3, p0.j_2.d(groupKey, itemContent, c), c, shiftedDown | shiftedUp);
+            D.n_2.b(key, index, this.provider.r_3, ComposableLambdaKt.rememberComposableLambda(groupKey, true, itemContent, c, 54), c, shiftedDown | shiftedUp);
         } else {
             c.skipToGroupEnd();
         }

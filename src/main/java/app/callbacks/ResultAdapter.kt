@@ -3,6 +3,7 @@ package app.callbacks
 import C.c_2
 import android.graphics.Typeface
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import l1.E_2
 import l1.F_2
 
@@ -32,7 +33,7 @@ class ResultAdapter(
             // skipToGroupEnd() is reached only when shouldExecute returns false, for instance when dirty and 0x83 equals
             // exactly 0x82.
             if (composer.shouldExecute((dirty and 0x83) != 0x82, (dirty and 0x1))) {
-                (captured as p0.e_2).c(scope, composer, (dirty and 0xe))
+                (captured as ComposableLambda).invoke(scope, composer, (dirty and 0xe))
             } else {
                 composer.skipToGroupEnd()
             }

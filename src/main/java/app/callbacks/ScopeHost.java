@@ -5,6 +5,8 @@ import A.N_2;
 import C.g_2;
 
 import D.W;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ScopeHost implements C.h {
@@ -17,7 +19,7 @@ public final class ScopeHost implements C.h {
         content.invoke(this);
     }
 
-    public static void addItem(ScopeHost host, String key, p0.e_2 content, int i) {
+    public static void addItem(ScopeHost host, String key, ComposableLambda content, int i) {
         // Bit 0 of the mask means no key was passed.
         if ((i & 1) != 0) {
             key = null;
@@ -32,7 +34,7 @@ public final class ScopeHost implements C.h {
 
         A.n_2 contentType = new A.n_2(3);
         g_2 itemLambda = new g_2(0, content);
-        p0.e_2 composable = new p0.e_2(-857469575, itemLambda, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-857469575, true, itemLambda);
         B2.b_2 interval = new B2.b_2(keyFactory, contentType, composable, 2);
         host.slots.a(1, interval);
     }

@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ai.keys.SettingsTextHelper;
 
 import D.W;
@@ -56,9 +57,9 @@ public final class SlotContent implements Function2 {
                     // starting at 5 gives 2.
                     int startIndex = v - intervalStart;
                     int id = 0;
-                    p0.e_2 itemContent = (p0.e_2) limitListIndex.c.h;
+                    ComposableLambda itemContent = (ComposableLambda) limitListIndex.c.h;
                     SlotPair arguments = itemProvider.slots;
-                    itemContent.b(arguments, startIndex, c, id);
+                    itemContent.invoke(arguments, startIndex, c, id);
                 }
                 return Unit.INSTANCE;
 

@@ -15,6 +15,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.theme.C3_2;
 import app.ui.theme.D3_2;
 import app.ui.theme.Y0;
@@ -79,11 +81,11 @@ public abstract class InkTheme {
      * Passes the static colour scheme (baseTextStyle), type scale (textStyles) and corner shapes
      * (cornerShapes) to Y0.a.
      */
-    public static final void ApplyInkTheme(p0.e_2 content, Composer composer, int flags) {
+    public static final void ApplyInkTheme(ComposableLambda content, Composer composer, int flags) {
         composer.startRestartGroup(231779126);
         if ((flags & 17) != 16 || !composer.getSkipping()) {
             k1_2 themeDefaults = k1_2.a;
-            p0.e_2 styledContent = p0.j_2.d(675748961, new SwitchContent(0, content), composer);
+            ComposableLambda styledContent = ComposableLambdaKt.rememberComposableLambda(675748961, true, new SwitchContent(0, content), composer, 54);
             Y0.a(baseTextStyle, themeDefaults, cornerShapes, textStyles, styledContent, composer, 28038);
         } else {
             composer.skipToGroupEnd();
@@ -101,7 +103,7 @@ public abstract class InkTheme {
      * The dark argument is replaced from the configuration unless flag bit 1 is set and
      * composer.getDefaultsInvalid() is false. Only in that case does the caller's value survive.
      */
-    public static final void DynamicTheme(boolean dark, p0.e_2 content, Composer composer, int flags) {
+    public static final void DynamicTheme(boolean dark, ComposableLambda content, Composer composer, int flags) {
         composer.startRestartGroup(593230725);
         if (((flags | 2) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -117,7 +119,7 @@ public abstract class InkTheme {
             // The same inkColors goes to both the provider and ThemeContent, so the provided
             // colors and the built scheme match.
             InkColors inkColors = dark ? darkColors : lightColors;
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {colorsProvider.provides(inkColors)}, (Function2) p0.j_2.d(-2119786811, new ThemeContent(inkColors, dark, content), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {colorsProvider.provides(inkColors)}, (Function2) ComposableLambdaKt.rememberComposableLambda(-2119786811, true, new ThemeContent(inkColors, dark, content), composer, 54), composer, 56);
         }
 
         ScopeUpdateScope endRestart = composer.endRestartGroup();
@@ -132,11 +134,11 @@ public abstract class InkTheme {
      * 48 at zero, they are set from composer.changedInstance(contentColor): 32 when it returns true, 16 when
      * false.
      */
-    public static final void ColoredSurface(p0.e_2 containerContent, p0.e_2 contentColor, p0.e_2 color, Composer composer, int flags, int modifier) {
+    public static final void ColoredSurface(ComposableLambda containerContent, ComposableLambda contentColor, ComposableLambda color, Composer composer, int flags, int modifier) {
         composer.startRestartGroup(-361047569);
         int glanceModifier = modifier & 2;
         int resolvedContentColor;
-        p0.e_2 contentColorCheck;
+        ComposableLambda contentColorCheck;
         if (glanceModifier != 0) {
             resolvedContentColor = flags | 48;
             contentColorCheck = contentColor;
@@ -150,7 +152,7 @@ public abstract class InkTheme {
         // With 384 always set, bit 128 is always on, so the 147 == 146 test reduces to bits 16 and
         // 2 set and bit 1 clear.
         resolvedContentColor |= 384;
-        p0.e_2 defaultColor;
+        ComposableLambda defaultColor;
         if ((resolvedContentColor & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             defaultColor = color;
@@ -161,7 +163,7 @@ public abstract class InkTheme {
             // The color parameter is kept only in the skip branch; otherwise scopedContent
             // replaces it.
             defaultColor = ComposableLambdas.scopedContent;
-            p0.e_2 titleContent = p0.j_2.d(-1076269141, new SwitchContent(2, containerContent), composer);
+            ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-1076269141, true, new SwitchContent(2, containerContent), composer, 54);
             t0_2 defaultInsets = z3_2.a;
             StaticProvidableCompositionLocal values = Y0.b;
             // surfaceTint and errorContainer both read field n, and error and errorContainer2 both

@@ -3,6 +3,8 @@ package app.ink;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.theme.V0_2;
 import app.ui.theme.Y0;
 import app.ui.theme.g3_2;
@@ -27,9 +29,9 @@ import t.h0_2;
  */
 public final class SwitchContent implements Function2 {
     public final int index;
-    public final p0.e_2 $content;
+    public final ComposableLambda $content;
 
-    public SwitchContent(int index, p0.e_2 content) {
+    public SwitchContent(int index, ComposableLambda content) {
         this.index = index;
         this.$content = content;
     }
@@ -69,7 +71,7 @@ public final class SwitchContent implements Function2 {
                 } else {
                     // Wrap the content in a copy of a theme text style with tighter letter spacing
                     g3_2.a(N_2.a(((V0_2) composer.consume(Y0.b)).b.g, 0L, 0L, t_2.k, null, l_2.u(-0.2), 0, 0L, null, 16777083),
-                            p0.j_2.d(-1291378982, new SwitchContent(1, this.$content), composer), composer, 48);
+                            ComposableLambdaKt.rememberComposableLambda(-1291378982, true, new SwitchContent(1, this.$content), composer, 54), composer, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import C0.D_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.theme.Y0;
 import app.ui.theme.h0_2;
 import app.ui.theme.i0_2;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 
 public final class ThemeContent implements Function2 {
-    public final p0.e_2 $content;
+    public final ComposableLambda $content;
     public final boolean $dark;
     public final InkColors $inkColors;
 
@@ -21,7 +22,7 @@ public final class ThemeContent implements Function2 {
      * Parameter z is the dark flag. In DynamicTheme, inkColors and z come from the same choice, so
      * the palette and the base scheme always agree.
      */
-    public ThemeContent(InkColors inkColors, boolean z, p0.e_2 content) {
+    public ThemeContent(InkColors inkColors, boolean z, ComposableLambda content) {
         this.$inkColors = inkColors;
         this.$dark = z;
         this.$content = content;

@@ -2,6 +2,7 @@ package app.screens;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 
 import I.C_2;
@@ -121,7 +122,7 @@ public final class ComposeContent implements Function1 {
                         if (ordinal != 1) {
                             if (ordinal != 11) {
                                 N.m_2 header = new N.m_2(3, section);
-                                C.h.a(LazyColumn, null, new p0.e_2(466033211, header, true), 3);
+                                C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(466033211, true, header), 3);
                                 // Ordinals 0, 1 and 11 cannot reach this switch. An ordinal with
                                 // no case, including 12 and up other than 12 itself, shows the
                                 // header alone.
@@ -130,14 +131,14 @@ public final class ComposeContent implements Function1 {
                                         {
                                             SectionContent content = new SectionContent(store, settingsState, 0);
                                             // Each site passes its own distinct first constant to
-                                            // p0.e_2. No two item sites in this method share one.
-                                            C.h.a(LazyColumn, null, new p0.e_2(1530923331, content, true), 3);
+                                            // composableLambdaInstance. No two item sites in this method share one.
+                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1530923331, true, content), 3);
                                             break;
                                         }
                                     case 3:
                                         {
                                             SectionContent content = new SectionContent(store, settingsState, 1);
-                                            C.h.a(LazyColumn, null, new p0.e_2(-578716422, content, true), 3);
+                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-578716422, true, content), 3);
                                             break;
                                         }
                                     case 4:
@@ -168,7 +169,7 @@ public final class ComposeContent implements Function1 {
                                                 ChatApp entry = (ChatApp) item;
                                                 String key = entry.id;
                                                 SettingItemContent content = new SettingItemContent(entry, settings, store);
-                                                C.h.a(LazyColumn, key, new p0.e_2(-1705139303, content, true), 2);
+                                                C.h.a(LazyColumn, key, ComposableLambdaKt.composableLambdaInstance(-1705139303, true, content), 2);
                                             }
                                             // This fixed item sits between the two groups. It is
                                             // added even when one or both groups are empty.
@@ -191,7 +192,7 @@ public final class ComposeContent implements Function1 {
                                                 // store, unlike the enabled rows above, which
                                                 // receive settings and store.
                                                 N.m_2 content = new N.m_2(5, entry);
-                                                C.h.a(LazyColumn, key, new p0.e_2(1888681026, content, true), 2);
+                                                C.h.a(LazyColumn, key, ComposableLambdaKt.composableLambdaInstance(1888681026, true, content), 2);
                                             }
                                             break;
                                         }
@@ -206,45 +207,45 @@ public final class ComposeContent implements Function1 {
                                             // 12 to 16. The id passed, not the position, ties a
                                             // row to its setting.
                                             SettingToggleContent row17 = new SettingToggleContent(settings, store, 17);
-                                            C.h.a(LazyColumn, null, new p0.e_2(692274200, row17, true), 3);
+                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(692274200, true, row17), 3);
                                             SettingInfoContent info3 = new SettingInfoContent(3, settings);
-                                            C.h.a(LazyColumn, null, new p0.e_2(-1109234417, info3, true), 3);
+                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1109234417, true, info3), 3);
                                             SettingToggleContent row18 = new SettingToggleContent(settings, store, 18);
-                                            C.h.a(LazyColumn, null, new p0.e_2(-433541808, row18, true), 3);
+                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-433541808, true, row18), 3);
                                             SettingToggleContent row19 = new SettingToggleContent(settings, store, 19);
-                                            C.h.a(LazyColumn, null, new p0.e_2(242150801, row19, true), 3);
+                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(242150801, true, row19), 3);
                                             SettingToggleContent row20 = new SettingToggleContent(settings, store, 20);
-                                            C.h.a(LazyColumn, null, new p0.e_2(917843410, row20, true), 3);
+                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(917843410, true, row20), 3);
                                             SettingInfoContent info4 = new SettingInfoContent(4, settings);
-                                            C.h.a(LazyColumn, null, new p0.e_2(1593536019, info4, true), 3);
+                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1593536019, true, info4), 3);
                                             SettingInfoContent info5 = new SettingInfoContent(5, settings);
-                                            C.h.a(LazyColumn, null, new p0.e_2(-2025738668, info5, true), 3);
+                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-2025738668, true, info5), 3);
                                             SettingInfoContent info6 = new SettingInfoContent(6, settings);
-                                            C.h.a(LazyColumn, null, new p0.e_2(-1350046059, info6, true), 3);
+                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1350046059, true, info6), 3);
                                             SettingToggleContent row21 = new SettingToggleContent(settings, store, 21);
-                                            C.h.a(LazyColumn, null, new p0.e_2(-674353450, row21, true), 3);
+                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-674353450, true, row21), 3);
                                             SettingToggleContent row12 = new SettingToggleContent(settings, store, 12);
-                                            C.h.a(LazyColumn, null, new p0.e_2(1339159, row12, true), 3);
+                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1339159, true, row12), 3);
                                             SettingToggleContent row13 = new SettingToggleContent(settings, store, 13);
-                                            C.h.a(LazyColumn, null, new p0.e_2(-440175919, row13, true), 3);
+                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-440175919, true, row13), 3);
                                             SettingToggleContent row14 = new SettingToggleContent(settings, store, 14);
-                                            C.h.a(LazyColumn, null, new p0.e_2(235516690, row14, true), 3);
+                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(235516690, true, row14), 3);
                                             SettingToggleContent row15 = new SettingToggleContent(settings, store, 15);
-                                            C.h.a(LazyColumn, null, new p0.e_2(911209299, row15, true), 3);
+                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(911209299, true, row15), 3);
                                             SettingToggleContent row16 = new SettingToggleContent(settings, store, 16);
-                                            C.h.a(LazyColumn, null, new p0.e_2(1586901908, row16, true), 3);
+                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1586901908, true, row16), 3);
                                             break;
                                         }
                                     case 6:
                                         {
                                             SectionContent content = new SectionContent(store, settingsState, 3);
-                                            C.h.a(LazyColumn, null, new p0.e_2(-802532866, content, true), 3);
+                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-802532866, true, content), 3);
                                             break;
                                         }
                                     case 7:
                                         {
                                             SectionContent content = new SectionContent(store, settingsState, 2);
-                                            C.h.a(LazyColumn, null, new p0.e_2(1400904893, content, true), 3);
+                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1400904893, true, content), 3);
                                             break;
                                         }
                                     case 8:
@@ -253,24 +254,24 @@ public final class ComposeContent implements Function1 {
                                             AppSettings settings = (AppSettings) settingsState.getValue();
                                             // Action 0 always comes first, before any toggle row.
                                             ItemContent action0 = new ItemContent(store, 0);
-                                            C.h.a(LazyColumn, null, new p0.e_2(777216913, action0, true), 3);
+                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(777216913, true, action0), 3);
                                             SettingToggleContent row5 = new SettingToggleContent(settings, store, 5);
-                                            C.h.a(LazyColumn, null, new p0.e_2(765024634, row5, true), 3);
+                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(765024634, true, row5), 3);
                                             // Rows 6 and 8 are present only while their group flag
                                             // is set. With both flags off the section shows action
                                             // 0 and rows 5, 7 and 9.
                                             if (settings.capOn) {
                                                 SettingToggleContent row6 = new SettingToggleContent(settings, store, 6);
-                                                C.h.a(LazyColumn, null, new p0.e_2(-867497258, row6, true), 3);
+                                                C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-867497258, true, row6), 3);
                                             }
                                             SettingToggleContent row7 = new SettingToggleContent(settings, store, 7);
-                                            C.h.a(LazyColumn, null, new p0.e_2(236659033, row7, true), 3);
+                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(236659033, true, row7), 3);
                                             if (settings.pauseTile) {
                                                 SettingToggleContent row8 = new SettingToggleContent(settings, store, 8);
-                                                C.h.a(LazyColumn, null, new p0.e_2(742671231, row8, true), 3);
+                                                C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(742671231, true, row8), 3);
                                             }
                                             SettingToggleContent row9 = new SettingToggleContent(settings, store, 9);
-                                            C.h.a(LazyColumn, null, new p0.e_2(-291706568, row9, true), 3);
+                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-291706568, true, row9), 3);
                                             break;
                                         }
                                     case 9:
@@ -278,13 +279,13 @@ public final class ComposeContent implements Function1 {
                                             float navItemSize = ScreensKt.NavItemSize;
                                             AppSettings settings = (AppSettings) settingsState.getValue();
                                             SettingInfoContent info2 = new SettingInfoContent(2, settings);
-                                            C.h.a(LazyColumn, null, new p0.e_2(167468783, info2, true), 3);
+                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(167468783, true, info2), 3);
                                             SettingToggleContent row10 = new SettingToggleContent(settings, store, 10);
-                                            C.h.a(LazyColumn, null, new p0.e_2(-210491866, row10, true), 3);
+                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-210491866, true, row10), 3);
                                             SettingToggleContent row11 = new SettingToggleContent(settings, store, 11);
-                                            C.h.a(LazyColumn, null, new p0.e_2(590043687, row11, true), 3);
+                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(590043687, true, row11), 3);
                                             ItemContent action1 = new ItemContent(store, 1);
-                                            C.h.a(LazyColumn, null, new p0.e_2(1390579240, action1, true), 3);
+                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1390579240, true, action1), 3);
                                             break;
                                         }
                                     case 10:
@@ -295,7 +296,7 @@ public final class ComposeContent implements Function1 {
                                             float navItemSize = ScreensKt.NavItemSize;
                                             C.h.a(LazyColumn, null, LambdaHolder.section10Item0, 3);
                                             N.m_2 dialogItem = new N.m_2(4, openDialog);
-                                            C.h.a(LazyColumn, null, new p0.e_2(157136891, dialogItem, true), 3);
+                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(157136891, true, dialogItem), 3);
                                             C.h.a(LazyColumn, null, LambdaHolder.section10Item2, 3);
                                             C.h.a(LazyColumn, null, LambdaHolder.section10Item3, 3);
                                             C.h.a(LazyColumn, null, LambdaHolder.section10Item4, 3);
@@ -320,7 +321,7 @@ public final class ComposeContent implements Function1 {
                                 SettingsListKt.indexedItem(LazyColumn, 4, LambdaHolder.section11Item4);
                                 SettingsListKt.indexedItem(LazyColumn, 5, LambdaHolder.section11Item5);
                                 N.m_2 lastItem = new N.m_2(6, openDialog);
-                                SettingsListKt.indexedItem(LazyColumn, 6, new p0.e_2(1563339394, lastItem, true));
+                                SettingsListKt.indexedItem(LazyColumn, 6, ComposableLambdaKt.composableLambdaInstance(1563339394, true, lastItem));
                             }
                         } else {
                             // Nine items at explicit indices 0 to 8. The choice rows carry ids 0
@@ -330,23 +331,23 @@ public final class ComposeContent implements Function1 {
                             AppSettings settings = (AppSettings) settingsState.getValue();
                             t0_2 openDialog = new t0_2(dialogState, 11);
                             SettingSelectContent select = new SettingSelectContent(settings, openDialog);
-                            SettingsListKt.indexedItem(LazyColumn, 0, new p0.e_2(-1013199946, select, true));
+                            SettingsListKt.indexedItem(LazyColumn, 0, ComposableLambdaKt.composableLambdaInstance(-1013199946, true, select));
                             SettingChoiceContent choice0 = new SettingChoiceContent(settings, openDialog, 0);
-                            SettingsListKt.indexedItem(LazyColumn, 1, new p0.e_2(1235600863, choice0, true));
+                            SettingsListKt.indexedItem(LazyColumn, 1, ComposableLambdaKt.composableLambdaInstance(1235600863, true, choice0));
                             SettingChoiceContent choice1 = new SettingChoiceContent(settings, openDialog, 1);
-                            SettingsListKt.indexedItem(LazyColumn, 2, new p0.e_2(-1458200386, choice1, true));
+                            SettingsListKt.indexedItem(LazyColumn, 2, ComposableLambdaKt.composableLambdaInstance(-1458200386, true, choice1));
                             SettingChoiceContent choice2 = new SettingChoiceContent(settings, openDialog, 2);
-                            SettingsListKt.indexedItem(LazyColumn, 3, new p0.e_2(142965661, choice2, true));
+                            SettingsListKt.indexedItem(LazyColumn, 3, ComposableLambdaKt.composableLambdaInstance(142965661, true, choice2));
                             SettingChoiceContent choice3 = new SettingChoiceContent(settings, openDialog, 3);
-                            SettingsListKt.indexedItem(LazyColumn, 4, new p0.e_2(1744131708, choice3, true));
+                            SettingsListKt.indexedItem(LazyColumn, 4, ComposableLambdaKt.composableLambdaInstance(1744131708, true, choice3));
                             SettingChoiceContent choice4 = new SettingChoiceContent(settings, openDialog, 4);
-                            SettingsListKt.indexedItem(LazyColumn, 5, new p0.e_2(-949669541, choice4, true));
+                            SettingsListKt.indexedItem(LazyColumn, 5, ComposableLambdaKt.composableLambdaInstance(-949669541, true, choice4));
                             SettingItemContent item2 = new SettingItemContent(settings, store, openDialog, 2);
-                            SettingsListKt.indexedItem(LazyColumn, 6, new p0.e_2(651496506, item2, true));
+                            SettingsListKt.indexedItem(LazyColumn, 6, ComposableLambdaKt.composableLambdaInstance(651496506, true, item2));
                             SettingChoiceContent choice5 = new SettingChoiceContent(settings, openDialog, 5);
-                            SettingsListKt.indexedItem(LazyColumn, 7, new p0.e_2(-2042304743, choice5, true));
+                            SettingsListKt.indexedItem(LazyColumn, 7, ComposableLambdaKt.composableLambdaInstance(-2042304743, true, choice5));
                             N.m_2 footer = new N.m_2(7, openDialog);
-                            SettingsListKt.indexedItem(LazyColumn, 8, new p0.e_2(-441138696, footer, true));
+                            SettingsListKt.indexedItem(LazyColumn, 8, ComposableLambdaKt.composableLambdaInstance(-441138696, true, footer));
                         }
                     } else {
                         // Eight items at explicit indices 0 to 7, all sharing one settings read
@@ -355,23 +356,23 @@ public final class ComposeContent implements Function1 {
                         AppSettings settings = (AppSettings) settingsState.getValue();
                         t0_2 openDialog = new t0_2(dialogState, 10);
                         BadgeItemContent picker = new BadgeItemContent(1, settings, openDialog);
-                        SettingsListKt.indexedItem(LazyColumn, 0, new p0.e_2(2034723636, picker, true));
+                        SettingsListKt.indexedItem(LazyColumn, 0, ComposableLambdaKt.composableLambdaInstance(2034723636, true, picker));
                         SettingToggleContent row0 = new SettingToggleContent(settings, store, 0);
-                        SettingsListKt.indexedItem(LazyColumn, 1, new p0.e_2(-2059493795, row0, true));
+                        SettingsListKt.indexedItem(LazyColumn, 1, ComposableLambdaKt.composableLambdaInstance(-2059493795, true, row0));
                         // This row uses the store-first constructor and takes no row id, unlike
                         // the toggle rows around it.
                         SettingToggleContent storeRow = new SettingToggleContent(store, settings);
-                        SettingsListKt.indexedItem(LazyColumn, 2, new p0.e_2(-1823815620, storeRow, true));
+                        SettingsListKt.indexedItem(LazyColumn, 2, ComposableLambdaKt.composableLambdaInstance(-1823815620, true, storeRow));
                         // Index 3 is a fixed item with no captured settings.
                         SettingsListKt.indexedItem(LazyColumn, 3, LambdaHolder.section0Item3);
                         SettingToggleContent row2 = new SettingToggleContent(settings, store, 2);
-                        SettingsListKt.indexedItem(LazyColumn, 4, new p0.e_2(-1352459270, row2, true));
+                        SettingsListKt.indexedItem(LazyColumn, 4, ComposableLambdaKt.composableLambdaInstance(-1352459270, true, row2));
                         SettingToggleContent row3 = new SettingToggleContent(settings, store, 3);
-                        SettingsListKt.indexedItem(LazyColumn, 5, new p0.e_2(-1116781095, row3, true));
+                        SettingsListKt.indexedItem(LazyColumn, 5, ComposableLambdaKt.composableLambdaInstance(-1116781095, true, row3));
                         SettingToggleContent row4 = new SettingToggleContent(settings, store, 4);
-                        SettingsListKt.indexedItem(LazyColumn, 6, new p0.e_2(-881102920, row4, true));
+                        SettingsListKt.indexedItem(LazyColumn, 6, ComposableLambdaKt.composableLambdaInstance(-881102920, true, row4));
                         SettingInfoContent info1 = new SettingInfoContent(1, settings);
-                        SettingsListKt.indexedItem(LazyColumn, 7, new p0.e_2(-645424745, info1, true));
+                        SettingsListKt.indexedItem(LazyColumn, 7, ComposableLambdaKt.composableLambdaInstance(-645424745, true, info1));
                     }
                     return unit;
                 }

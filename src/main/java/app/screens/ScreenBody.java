@@ -11,6 +11,7 @@ import I.X;
 import I.w_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -124,7 +125,7 @@ public final class ScreenBody implements Function2 {
             t1.c_2 density = this.density;
             boolean enabled = this.enabled;
             z3.c_2 callback = this.callback;
-            C3.a_2.b(decorated, p0.j_2.d(1412697320, new w_2(manager, state, enabled, callback, textValue, mapping, density, maxLines, 0), composer), composer, 48);
+            C3.a_2.b(decorated, ComposableLambdaKt.rememberComposableLambda(1412697320, true, new w_2(manager, state, enabled, callback, textValue, mapping, density, maxLines, 0), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,6 +2,7 @@ package app.widgets;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ai.keys.BadgeLambda;
 import app.ai.keys.FloatBarContent;
 import app.ai.keys.FloatBarSpec;
@@ -43,7 +44,7 @@ public final class AnnotatedText {
         Nodes.end(composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BadgeLambda(shape, size, fill, (v0.o_2) modifier, (p0.e_2) content, changed, defaults));
+            scope.updateScope(new BadgeLambda(shape, size, fill, (v0.o_2) modifier, (ComposableLambda) content, changed, defaults));
         }
     }
 

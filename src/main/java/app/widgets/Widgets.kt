@@ -3,6 +3,7 @@ package app.widgets
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -13,7 +14,7 @@ import app.ai.keys.StarShape
 /** A coloured badge of [shape] and [size] around [content]. */
 @Composable
 fun IconBadge(shape: StarShape, size: Dp, color: Color, content: @Composable BoxScope.() -> Unit) =
-    AnnotatedText.drawBadge(shape, size.value, color.value, Modifier, p0.e_2(0, content, true), currentComposer, 0, 0)
+    AnnotatedText.drawBadge(shape, size.value, color.value, Modifier, composableLambdaInstance(0, true, content), currentComposer, 0, 0)
 
 /** The floating bottom navigation: one tab per item; [onSelect] gets the tab's index. */
 @Composable

@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.solnora.sayso.ui.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +62,7 @@ public final class ActivityContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) changedObj).intValue() & 3;
                 if (flags != 2 || !composer.getSkipping()) {
-                    app.ink.InkTheme.ApplyInkTheme(p0.j_2.d(-2041343587, new ActivityContent(store, activity, 0), composer), composer, 48);
+                    app.ink.InkTheme.ApplyInkTheme(ComposableLambdaKt.rememberComposableLambda(-2041343587, true, new ActivityContent(store, activity, 0), composer, 54), composer, 48);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -1,16 +1,17 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedContentLambda implements Function4 {
 
-    public final p0.e_2 content;
+    public final ComposableLambda content;
     public final int flags;
 
-    public AnimatedContentLambda(int flags, p0.e_2 content) {
+    public AnimatedContentLambda(int flags, ComposableLambda content) {
         this.content = content;
         this.flags = flags;
     }
@@ -23,7 +24,7 @@ public final class AnimatedContentLambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // Keeps bit 8 of the captured flags and adds the caller's bits 16, 32 and 64, shifted down
         // three places. For example, flags 0 and changed 48 give 6.
-        this.content.c(targetState, composer, (this.flags & 8) | ((changed >> 3) & 14));
+        this.content.invoke(targetState, composer, (this.flags & 8) | ((changed >> 3) & 14));
         return Unit.INSTANCE;
     }
 }

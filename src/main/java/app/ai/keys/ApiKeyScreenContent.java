@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.function.Function2;
 import app.screens.AccessibilityCallbacks;
 import input.KeyboardActions;
 import keyboard.KeyboardOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambda.ComposableLambdaKt;
 import layout.ColumnKt;
 import layout.FillModifier;
 import layout.MeasurePolicy;
@@ -89,7 +89,7 @@ public final class ApiKeyScreenContent implements Function2 {
             // The hint sits in its own group, so later slots line up whether or not it shows.
             ModelTier detectedProvider = this.$detectedProvider;
             // The label lambda receives keyHint and the detected provider.
-            TextFieldKt.OutlinedTextField(key, onValueChange, fillWidth, false, null, ComposableLambdaKt.composableLambda(176963040, new StatusTextContent(2, this.$keyHint, detectedProvider), composer), null, keyboardOptions, keyboardActions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208312);
+            TextFieldKt.OutlinedTextField(key, onValueChange, fillWidth, false, null, ComposableLambdaKt.rememberComposableLambda(176963040, true, new StatusTextContent(2, this.$keyHint, detectedProvider), composer, 54), null, keyboardOptions, keyboardActions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208312);
             composer.startReplaceableGroup(21319801);
             // Hint when the typed key seems to belong to another provider.
             if (this.$provider != null && detectedProvider != this.$provider && ((CharSequence) keyState.getValue()).length() > 8) {

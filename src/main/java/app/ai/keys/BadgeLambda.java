@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,11 +14,11 @@ public final class BadgeLambda implements Function2 {
     public final float borderWidth;
     public final long fill;
     public final v0.o_2 modifier;
-    public final p0.e_2 content;
+    public final ComposableLambda content;
     public final int changed;
     public final int flags;
 
-    public BadgeLambda(StarShape shape, float borderWidth, long fill, v0.o_2 modifier, p0.e_2 content, int changed, int flags) {
+    public BadgeLambda(StarShape shape, float borderWidth, long fill, v0.o_2 modifier, ComposableLambda content, int changed, int flags) {
         this.shape = shape;
         this.borderWidth = borderWidth;
         this.fill = fill;

@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,10 +41,10 @@ public final class ButtonVariantLambda implements Function2 {
     }
 
     /**
-     * For variants 0 and 1, elevationOrInteractionSource holds the elevation and content a p0.e_2,
+     * For variants 0 and 1, elevationOrInteractionSource holds the elevation and content a ComposableLambda,
      * as the casts in invoke expect. Note that the elevation comes before contentPadding here.
      */
-    public ButtonVariantLambda(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, app.ui.theme.W elevation, A.t0_2 contentPadding, p0.e_2 content, int changed, int variant) {
+    public ButtonVariantLambda(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, app.ui.theme.W elevation, A.t0_2 contentPadding, ComposableLambda content, int changed, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -62,13 +63,13 @@ public final class ButtonVariantLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerObj;
                 int updateChanged = e0.p_2.x(changed | 1);
-                ButtonWrappersKt.FilledButton(onClick, modifier, enabled, shape, colors, (app.ui.theme.W) elevationOrInteractionSource, contentPadding, (p0.e_2) content, composer, updateChanged);
+                ButtonWrappersKt.FilledButton(onClick, modifier, enabled, shape, colors, (app.ui.theme.W) elevationOrInteractionSource, contentPadding, (ComposableLambda) content, composer, updateChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
                 int updateChanged = e0.p_2.x(changed | 1);
-                ButtonWrappersKt.FilledTonalButton(onClick, modifier, enabled, shape, colors, (app.ui.theme.W) elevationOrInteractionSource, contentPadding, (p0.e_2) content, composer, updateChanged);
+                ButtonWrappersKt.FilledTonalButton(onClick, modifier, enabled, shape, colors, (app.ui.theme.W) elevationOrInteractionSource, contentPadding, (ComposableLambda) content, composer, updateChanged);
                 return Unit.INSTANCE;
             }
             default: {

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.theme.i2_2;
 import app.screen.ScreenLambda;
 import app.ui.ValueConverter;
@@ -151,7 +153,7 @@ public abstract class ButtonWrappersKt {
      * fixed bits in 0x64b25b0.
      */
     public static final void OutlinedButton(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
-            app.ui.theme.Q_2 buttonColors, t.F_2 borderStroke, A.t0_2 contentPadding, p0.e_2 content, Composer composer, int changed) {
+            app.ui.theme.Q_2 buttonColors, t.F_2 borderStroke, A.t0_2 contentPadding, ComposableLambda content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2072907053);
         int allFlags = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x64b25b0;
@@ -234,7 +236,7 @@ public abstract class ButtonWrappersKt {
      * is built on each pass that resolves defaults.
      */
     public static final void FilledButton(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
-            app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 contentPadding, p0.e_2 content, Composer composer, int changed) {
+            app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 contentPadding, ComposableLambda content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(692424175);
         int dirty;
@@ -331,7 +333,7 @@ public abstract class ButtonWrappersKt {
      * fixed at 0.
      */
     public static final void FilledTonalButton(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
-            app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 contentPadding, p0.e_2 content, Composer composer, int changed) {
+            app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 contentPadding, ComposableLambda content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1333177199);
         int dirty;
@@ -425,7 +427,7 @@ public abstract class ButtonWrappersKt {
 
     /** The settings kit's name for FilledTonalButton (Components.kt calls it textButton). */
     public static final void textButton(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
-            app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 contentPadding, p0.e_2 content, Composer composer, int changed) {
+            app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 contentPadding, ComposableLambda content, Composer composer, int changed) {
         FilledTonalButton(onClick, modifier, enabled, shape, buttonColors, buttonElevation, contentPadding, content, composer, changed);
     }
 
@@ -480,7 +482,7 @@ public abstract class ButtonWrappersKt {
         return scaledModifier;
     }
 
-    public static final void ScreenScaffold(SettingsSection settingsSection, v0.l_2 modifier, p0.e_2 content, Composer composer, int changed) {
+    public static final void ScreenScaffold(SettingsSection settingsSection, v0.l_2 modifier, ComposableLambda content, Composer composer, int changed) {
         v0.l_2 resolvedModifier;
         composer.startRestartGroup(669178475);
         // settingsSection is compared with the composer; 48 gives the modifier slot fixed bits.
@@ -500,7 +502,7 @@ public abstract class ButtonWrappersKt {
             composer.endReplaceGroup();
             // settingsSection is the animated target, and dirty & 0xe forwards its change state to
             // the animation.
-            q.k_2.a(settingsSection, transitionSpec, null, "screen", null, p0.j_2.d(-1229208260, new AnimatedContentLambda(dirty, content), composer), composer, dirty & 0xe | 0x1861b0);
+            q.k_2.a(settingsSection, transitionSpec, null, "screen", null, ComposableLambdaKt.rememberComposableLambda(-1229208260, true, new AnimatedContentLambda(dirty, content), composer, 54), composer, dirty & 0xe | 0x1861b0);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -515,9 +517,9 @@ public abstract class ButtonWrappersKt {
      * The content and itemValue are wrapped in an ItemComposable under the fixed key 505410804
      * before being passed to scopeHost.
      */
-    public static void addContent(C.h scopeHost, int itemValue, p0.e_2 content) {
+    public static void addContent(C.h scopeHost, int itemValue, ComposableLambda content) {
         Intrinsics.checkNotNullParameter(scopeHost, "<this>");
         ItemComposable itemComposable = new ItemComposable(itemValue, content);
-        C.h.a(scopeHost, null, new p0.e_2(505410804, itemComposable, true), 2);
+        C.h.a(scopeHost, null, ComposableLambdaKt.composableLambdaInstance(505410804, true, itemComposable), 2);
     }
 }

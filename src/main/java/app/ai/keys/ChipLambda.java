@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,9 +18,9 @@ public final class ChipLambda implements Function2 {
     public final app.ui.theme.Q_2 colors;
     public final t.F_2 border;
     public final A.t0_2 textStyle;
-    public final p0.e_2 content;
+    public final ComposableLambda content;
 
-    public ChipLambda(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, t.F_2 border, A.t0_2 textStyle, p0.e_2 content, int changed) {
+    public ChipLambda(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, t.F_2 border, A.t0_2 textStyle, ComposableLambda content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

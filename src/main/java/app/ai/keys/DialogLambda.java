@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.theme.g3_2;
 import app.ui.theme.y1_2;
 import kotlin.Unit;
@@ -48,7 +49,7 @@ public final class DialogLambda implements Function2 {
                 }
                 Function1 onValueChange = (Function1) cached;
                 composer.endReplaceGroup();
-                y1_2.a(value, onValueChange, fillWidth, false, null, null, p0.j_2.d(1377924784, new ChatComposables(12), composer), null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
+                y1_2.a(value, onValueChange, fillWidth, false, null, null, ComposableLambdaKt.rememberComposableLambda(1377924784, true, new ChatComposables(12), composer, 54), null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
                 return unit;
             }
             case 1: {
@@ -105,7 +106,7 @@ public final class DialogLambda implements Function2 {
                 }
                 // Both children share the same state: kind 2 renders the section title and kind 3
                 // the optional dismiss control.
-                app.ink.InkTheme.ColoredSurface(p0.j_2.d(-425311360, new DialogLambda(state, 2), composer), p0.j_2.d(1685379999, new DialogLambda(state, 3), composer), null, composer, 54, 4);
+                app.ink.InkTheme.ColoredSurface(ComposableLambdaKt.rememberComposableLambda(-425311360, true, new DialogLambda(state, 2), composer, 54), ComposableLambdaKt.rememberComposableLambda(1685379999, true, new DialogLambda(state, 3), composer, 54), null, composer, 54, 4);
                 return unit;
             }
         }

@@ -3,6 +3,7 @@ package app.ai.keys;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ItemComposable implements Function3 {
 
     public final int index;
-    public final p0.e_2 content;
+    public final ComposableLambda content;
 
-    public ItemComposable(int index, p0.e_2 content) {
+    public ItemComposable(int index, ComposableLambda content) {
         this.content = content;
         this.index = index;
     }
@@ -94,7 +95,7 @@ public final class ItemComposable implements Function3 {
             e0.p_2.s(composer, W0.f_2.h);
             e0.p_2.w(composer, materializedModifier, W0.f_2.d);
             // Only the incoming bits under mask 14 reach the wrapped content.
-            this.content.c(itemScope, composer, Integer.valueOf($dirty & 14));
+            this.content.invoke(itemScope, composer, Integer.valueOf($dirty & 14));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.settings.SettingsStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -46,7 +47,7 @@ public final class ItemContent implements Function3 {
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     // The trailing content is a DeleteActionContent of kind 3 holding the same
                     // store.
-                    ComponentsKt.listItem("Delete my API keys", "Removes every saved key from this phone", null, p0.j_2.d(261401510, new DeleteActionContent(3, this.store), composer2), null, 0L, null, composer2, 3126, 116);
+                    ComponentsKt.listItem("Delete my API keys", "Removes every saved key from this phone", null, ComposableLambdaKt.rememberComposableLambda(261401510, true, new DeleteActionContent(3, this.store), composer2, 54), null, 0L, null, composer2, 3126, 116);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

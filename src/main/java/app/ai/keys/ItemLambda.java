@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,14 +15,14 @@ public final class ItemLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final J0.f_2 icon;
-    public final p0.e_2 trailing;
+    public final ComposableLambda trailing;
     public final Function0<Unit> onClick;
     public final long color;
     public final Badge style;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ItemLambda(String title, String subtitle, J0.f_2 icon, p0.e_2 trailing, Function0<Unit> onClick, long color, Badge style, int changedFlags, int defaultFlags) {
+    public ItemLambda(String title, String subtitle, J0.f_2 icon, ComposableLambda trailing, Function0<Unit> onClick, long color, Badge style, int changedFlags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

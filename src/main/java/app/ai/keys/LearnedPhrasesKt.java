@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StateKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -249,7 +250,7 @@ public abstract class LearnedPhrasesKt {
                 composer.endReplaceGroup();
                 // The dialog content gets the list, the store and all three states held by this
                 // screen.
-                a0.j0.a(onDismiss, p0.j_2.d(1241095779, new ClearAllButtonContent(localList, phraseStore, dialogState, removedKeysState, phrasesState), composer), null, p0.j_2.d(-480906907, new DialogLambda(dialogState, 1), composer), PhraseStateComposables.ClearAllTitle, PhraseStateComposables.ClearAllText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                a0.j0.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1241095779, true, new ClearAllButtonContent(localList, phraseStore, dialogState, removedKeysState, phrasesState), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-480906907, true, new DialogLambda(dialogState, 1), composer, 54), PhraseStateComposables.ClearAllTitle, PhraseStateComposables.ClearAllText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -271,7 +272,7 @@ public abstract class LearnedPhrasesKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComponentsKt.row(null, null, false, true, p0.j_2.d(1028816315, new StatusTextContent(3, learnedPhrase, onRemove), composer), composer, 27648, 7);
+            ComponentsKt.row(null, null, false, true, ComposableLambdaKt.rememberComposableLambda(1028816315, true, new StatusTextContent(3, learnedPhrase, onRemove), composer, 54), composer, 27648, 7);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.theme.g3_2;
 
 import android.content.Context;
@@ -148,8 +149,8 @@ public final class ModalBottomSheetContent implements Function3 {
             // Menu entries flow with 8 units of spacing in both directions. OnboardingPageContent
             // gets the menu, snapshot, scope, settings, context and all three state holders.
             A.c_2.b(A.c_2.w(baseModifier, 0.0f, 10, 1), horizontalSpacing, verticalSpacing, null, 0, 0,
-                    p0.j_2.d(-1232449760,
-                    new OnboardingPageContent(menu, replyMode, chatSnapshot, coroutineScope, appSettings, context, actionState, resultsState, statusState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1232449760, true,
+                    new OnboardingPageContent(menu, replyMode, chatSnapshot, coroutineScope, appSettings, context, actionState, resultsState, statusState), composer, 54),
                     composer, 1573302, 56);
             composer.startReplaceGroup(-1816379834);
             // Shown only when the menu sets typeFirstHint.

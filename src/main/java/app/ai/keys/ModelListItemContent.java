@@ -2,6 +2,8 @@ package app.ai.keys;
 
 import actions.SelectModelAction;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import foundation.ClickableKt;
 import app.function.Function4;
 import graphics.ColorValue;
@@ -10,8 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
 import app.callbacks.SlotPair;
 import app.reply2.ModelTier;
 import app.settings.SettingsStore;
@@ -137,7 +137,7 @@ public final class ModelListItemContent implements Function4 {
             Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceGroup();
             Modifier clickable = ClickableKt.clickable(modifier, false, null, null, onClick, 15);
-            ScaffoldKt.ListItem(ComposableLambdaKt.composableLambda(-323759664, new DeleteActionContent(1, model), composer), clickable, leadingMark, ComposableLambdaKt.composableLambda(-1248810540, new ModelListItemContentTrailing(model, this.$store, this.$provider, 2), composer), itemColors, 0.0f, 0.0f, composer, 24582);
+            ScaffoldKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-323759664, true, new DeleteActionContent(1, model), composer, 54), clickable, leadingMark, ComposableLambdaKt.rememberComposableLambda(-1248810540, true, new ModelListItemContentTrailing(model, this.$store, this.$provider, 2), composer, 54), itemColors, 0.0f, 0.0f, composer, 24582);
             // Closes the group opened before the palette lookup. The return keeps skipToGroupEnd
             // from also running.
             composer.endReplaceGroup();

@@ -3,6 +3,7 @@ package app.ai.keys;
 import actions.PairAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.settings.SettingsStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +62,7 @@ public final class OnboardingFlowContent implements Function3 {
                             }
                             Function0 onClick = (Function0) action;
                             composer.endReplaceGroup();
-                            a0.g0_2.b(selected, onClick, p0.j_2.d(-1974679694, new ChipLabel(0, (Function1) this.extra, option), composer), null, false,
+                            a0.g0_2.b(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-1974679694, true, new ChipLabel(0, (Function1) this.extra, option), composer, 54), null, false,
                                     selected ? ChipIcons.selected : null, null, null, null, null, null, null, composer, 384);
                         }
                     }

@@ -1,19 +1,22 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
- * Shared p0.e_2 instances, built once in the static initializer. Each pairs a fixed int key with a
+ * Shared ComposableLambda instances, built once in the static initializer. Each pairs a fixed int key with a
  * content lambda.
  */
 public abstract class PhraseComposables {
-    public static final p0.e_2 SaysoLabel;
-    public static final p0.e_2 ClearAllIcon;
-    public static final p0.e_2 OpenAccessibilityLabel;
-    public static final p0.e_2 OpenAppInfoLabel;
+    public static final ComposableLambda SaysoLabel;
+    public static final ComposableLambda ClearAllIcon;
+    public static final ComposableLambda OpenAccessibilityLabel;
+    public static final ComposableLambda OpenAppInfoLabel;
 
     static {
-        SaysoLabel = new p0.e_2(1013695569, ChatComposables.saysoLabel, false);
-        ClearAllIcon = new p0.e_2(300800407, ChatComposables.clearPhrasesIcon, false);
-        OpenAccessibilityLabel = new p0.e_2(-1805258784, SettingsScreenContent.OpenAccessibilityButton, false);
-        OpenAppInfoLabel = new p0.e_2(1496443294, SettingsScreenContent.OpenAppInfoButton, false);
+        SaysoLabel = ComposableLambdaKt.composableLambdaInstance(1013695569, false, ChatComposables.saysoLabel);
+        ClearAllIcon = ComposableLambdaKt.composableLambdaInstance(300800407, false, ChatComposables.clearPhrasesIcon);
+        OpenAccessibilityLabel = ComposableLambdaKt.composableLambdaInstance(-1805258784, false, SettingsScreenContent.OpenAccessibilityButton);
+        OpenAppInfoLabel = ComposableLambdaKt.composableLambdaInstance(1496443294, false, SettingsScreenContent.OpenAppInfoButton);
     }
 }

@@ -1,14 +1,17 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Shared instances passed as two dialog slots in PhrasesScreen.
  */
 public abstract class PhraseStateComposables {
-    public static final p0.e_2 ClearAllTitle;
-    public static final p0.e_2 ClearAllText;
+    public static final ComposableLambda ClearAllTitle;
+    public static final ComposableLambda ClearAllText;
 
     static {
-        ClearAllTitle = new p0.e_2(2092057703, ChatComposables.clearPhrasesTitle, false);
-        ClearAllText = new p0.e_2(-916427288, ChatComposables.forgetWarningText, false);
+        ClearAllTitle = ComposableLambdaKt.composableLambdaInstance(2092057703, false, ChatComposables.clearPhrasesTitle);
+        ClearAllText = ComposableLambdaKt.composableLambdaInstance(-916427288, false, ChatComposables.forgetWarningText);
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
@@ -59,7 +60,7 @@ fun InfoRow(
     action: (@Composable () -> Unit)? = null,
     iconTint: Color = Color.Unspecified,
 ) = SettingsTextHelper.listItem(
-    title, value, icon, action?.let { p0.e_2(0, it, true) }, null, iconTint.value, iconStyle,
+    title, value, icon, action?.let { composableLambdaInstance(0, true, it) }, null, iconTint.value, iconStyle,
     currentComposer as Composer, 0, if (iconTint == Color.Unspecified) 0x20 else 0,
 )
 
@@ -84,11 +85,11 @@ fun <T> ChipPicker(title: String?, options: List<T>, selected: T, label: (T) -> 
 
 @Composable
 fun PrimaryButton(onClick: () -> Unit, content: @Composable RowScope.() -> Unit) =
-    ButtonWrappersKt.FilledButton(action(onClick), null, false, null, null, null, null, p0.e_2(0, content, true), currentComposer as Composer, 0)
+    ButtonWrappersKt.FilledButton(action(onClick), null, false, null, null, null, null, composableLambdaInstance(0, true, content), currentComposer as Composer, 0)
 
 @Composable
 fun SecondaryButton(onClick: () -> Unit, content: @Composable RowScope.() -> Unit) =
-    ButtonWrappersKt.OutlinedButton(action(onClick), null, false, null, null, null, null, p0.e_2(0, content, true), currentComposer as Composer, 0)
+    ButtonWrappersKt.OutlinedButton(action(onClick), null, false, null, null, null, null, composableLambdaInstance(0, true, content), currentComposer as Composer, 0)
 
 private fun action(block: () -> Unit) = object : Function0<Any?> {
     override fun invoke(): Any? = block()

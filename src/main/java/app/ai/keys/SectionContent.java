@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -115,7 +116,7 @@ public final class SectionContent implements Function3 {
         if (tier == ModelTier.CUSTOM) {
             // Saved on Save: ActionHandlerLambda kind 5 stores the trimmed text as customBase.
             TextFieldKt.OutlinedTextField((String) baseUrl.getValue(), new AccessibilityCallbacks(baseUrl, 8),
-                    Modifier.Companion, false, null, new p0.e_2(-1213502531, new DeleteActionContent(1, "Base URL (OpenAI-compatible)"), false), null, null, null,
+                    Modifier.Companion, false, null, ComposableLambdaKt.composableLambdaInstance(-1213502531, false, new DeleteActionContent(1, "Base URL (OpenAI-compatible)")), null, null, null,
                     null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             new FieldInputComposable((Function1) text -> {
                 store.update(new ActionHandlerLambda((String) text, 5));

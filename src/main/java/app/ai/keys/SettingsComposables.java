@@ -1,6 +1,7 @@
 package app.ai.keys;
 
-import p0.e_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * This only holds static wrappers and cannot be instantiated. Each pairs a fixed integer key with
@@ -10,32 +11,32 @@ public abstract class SettingsComposables {
     /**
      * The three Cancel wrappers share a label but use distinct keys and distinct variants.
      */
-    public static final e_2 cancelButton = new e_2(-125795193, SettingsScreenContent.CancelButton, false);
-    public static final e_2 cancelDialogButton = new e_2(1768867822, SettingsScreenContent.CancelDialogButton, false);
-    public static final e_2 cancelSheetButton = new e_2(2042266929, SettingsScreenContent.CancelSheetButton, false);
-    public static final e_2 getGroqKeyButton = new e_2(1756396223, SettingsScreenContent.GetGroqKeyButton, false);
-    public static final e_2 getKeyButton = new e_2(-1571547103, SettingsScreenContent.GetKeyButton, false);
-    public static final e_2 notNowButton = new e_2(-103596045, SettingsScreenContent.NotNowButton, false);
+    public static final ComposableLambda cancelButton = ComposableLambdaKt.composableLambdaInstance(-125795193, false, SettingsScreenContent.CancelButton);
+    public static final ComposableLambda cancelDialogButton = ComposableLambdaKt.composableLambdaInstance(1768867822, false, SettingsScreenContent.CancelDialogButton);
+    public static final ComposableLambda cancelSheetButton = ComposableLambdaKt.composableLambdaInstance(2042266929, false, SettingsScreenContent.CancelSheetButton);
+    public static final ComposableLambda getGroqKeyButton = ComposableLambdaKt.composableLambdaInstance(1756396223, false, SettingsScreenContent.GetGroqKeyButton);
+    public static final ComposableLambda getKeyButton = ComposableLambdaKt.composableLambdaInstance(-1571547103, false, SettingsScreenContent.GetKeyButton);
+    public static final ComposableLambda notNowButton = ComposableLambdaKt.composableLambdaInstance(-103596045, false, SettingsScreenContent.NotNowButton);
     /**
      * Three wrappers draw ChatComposables content. The rest wrap 13 of the SettingsScreenContent
      * variants.
      */
-    public static final e_2 recommendedMark = new e_2(726175921, ChatComposables.recommendedMark, false);
-    public static final e_2 removeButton = new e_2(-2046777399, SettingsScreenContent.RemoveButton, false);
-    public static final e_2 saveButton = new e_2(-555835192, SettingsScreenContent.SaveButton, false);
-    public static final e_2 saveDialogButton = new e_2(1554219823, SettingsScreenContent.SaveDialogButton, false);
-    public static final e_2 settingsLabel = new e_2(-1983286302, ChatComposables.settingsLabel, false);
-    public static final e_2 testConnectionButton = new e_2(1761146692, SettingsScreenContent.TestConnectionButton, false);
-    public static final e_2 testGroqButton = new e_2(1421479604, SettingsScreenContent.TestGroqButton, false);
-    public static final e_2 useKeyButton = new e_2(1618740454, SettingsScreenContent.UseKeyButton, false);
-    public static final e_2 useTypedNameButton = new e_2(206847945, SettingsScreenContent.UseTypedNameButton, false);
-    public static final e_2 customModelLabel = new e_2(1448756657, ChatComposables.customModelLabel, false);
+    public static final ComposableLambda recommendedMark = ComposableLambdaKt.composableLambdaInstance(726175921, false, ChatComposables.recommendedMark);
+    public static final ComposableLambda removeButton = ComposableLambdaKt.composableLambdaInstance(-2046777399, false, SettingsScreenContent.RemoveButton);
+    public static final ComposableLambda saveButton = ComposableLambdaKt.composableLambdaInstance(-555835192, false, SettingsScreenContent.SaveButton);
+    public static final ComposableLambda saveDialogButton = ComposableLambdaKt.composableLambdaInstance(1554219823, false, SettingsScreenContent.SaveDialogButton);
+    public static final ComposableLambda settingsLabel = ComposableLambdaKt.composableLambdaInstance(-1983286302, false, ChatComposables.settingsLabel);
+    public static final ComposableLambda testConnectionButton = ComposableLambdaKt.composableLambdaInstance(1761146692, false, SettingsScreenContent.TestConnectionButton);
+    public static final ComposableLambda testGroqButton = ComposableLambdaKt.composableLambdaInstance(1421479604, false, SettingsScreenContent.TestGroqButton);
+    public static final ComposableLambda useKeyButton = ComposableLambdaKt.composableLambdaInstance(1618740454, false, SettingsScreenContent.UseKeyButton);
+    public static final ComposableLambda useTypedNameButton = ComposableLambdaKt.composableLambdaInstance(206847945, false, SettingsScreenContent.UseTypedNameButton);
+    public static final ComposableLambda customModelLabel = ComposableLambdaKt.composableLambdaInstance(1448756657, false, ChatComposables.customModelLabel);
 
     /**
      * Icon contents of the top-bar icon buttons (IconContent), back arrow and overflow dots, and
      * the check mark in a checked switch's thumb (SettingsTextHelper.toggle).
      */
-    public static final e_2 navigationIcon = new e_2(-1420631436, new SlotIconContent(0), false);
-    public static final e_2 actionIcon = new e_2(1875286133, new SlotIconContent(1), false);
-    public static final e_2 switchThumb = new e_2(-1906462117, new SlotIconContent(2), false);
+    public static final ComposableLambda navigationIcon = ComposableLambdaKt.composableLambdaInstance(-1420631436, false, new SlotIconContent(0));
+    public static final ComposableLambda actionIcon = ComposableLambdaKt.composableLambdaInstance(1875286133, false, new SlotIconContent(1));
+    public static final ComposableLambda switchThumb = ComposableLambdaKt.composableLambdaInstance(-1906462117, false, new SlotIconContent(2));
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.theme.C2_2;
 import app.ui.theme.P2;
 import app.ui.theme.Y2_2;
@@ -65,7 +67,7 @@ public abstract class SettingsTextHelper {
             // << 3 & 0x380 moves selected's slot (bits 4 to 6) up to the third, matching onClick
             // and selected as first and third arguments.
             ButtonWrappersKt.button(onClick, null, selected, null, null, null,
-                    p0.j_2.d(1870342592, new ButtonLabel(label, 0), $composer), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(1870342592, true, new ButtonLabel(label, 0), $composer, 54), $composer,
                     $dirty >> 6 & 0xe | 0x30000000 | $dirty << 3 & 0x380, 506);
         }
         // endRestartGroup() may return null, and then no restart lambda is stored. The lambda gets $changed and
@@ -87,7 +89,7 @@ public abstract class SettingsTextHelper {
             StaticProvidableCompositionLocal localTheme = app.ui.theme.Y0.b;
             a0.h0_2 colorScheme = ((app.ui.theme.V0_2) $composer.consume(localTheme)).a;
             // The thumb gets content only while checked; when unchecked, null is passed.
-            p0.e_2 thumbContent = checked ? SettingsComposables.switchThumb : null;
+            ComposableLambda thumbContent = checked ? SettingsComposables.switchThumb : null;
             long thumbColor = C0.v_2.c;
             long trackColor = colorScheme.a;
             long clearColor = C0.v_2.f;
@@ -147,7 +149,7 @@ public abstract class SettingsTextHelper {
             // is true, so the card row has minimum height 72. $default 6 leaves item null and
             // selected true.
             row(onClick, null, false, true,
-                    p0.j_2.d(-531867529, new KeyEntryContent(icon, title, summary, 0), $composer), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(-531867529, true, new KeyEntryContent(icon, title, summary, 0), $composer, 54), $composer,
                     $dirty >> 9 & 0xe | 0x6c00, 6);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -171,7 +173,7 @@ public abstract class SettingsTextHelper {
         }
     }
 
-    public static final void listItem(String title, String subtitle, J0.f_2 leading, p0.e_2 trailing, Function0<Unit> onClick, long tint, Badge item, Composer $composer, int $changed, int $default) {
+    public static final void listItem(String title, String subtitle, J0.f_2 leading, ComposableLambda trailing, Function0<Unit> onClick, long tint, Badge item, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(title, "title");
         $composer.startRestartGroup(-770285337);
         int $dirty;
@@ -249,7 +251,7 @@ public abstract class SettingsTextHelper {
             // height. $dirty >> 12 & 0xe carries onClick from slot 4. Row's own item stays null
             // because $default 6 is passed.
             row(onClick, null, false, twoLine,
-                    p0.j_2.d(1915035546, new ItemRowContent(item, leading, tint, title, subtitle, trailing), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(1915035546, true, new ItemRowContent(item, leading, tint, title, subtitle, trailing), $composer, 54),
                     $composer, $dirty >> 12 & 0xe | 0x6000, 6);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -269,7 +271,7 @@ public abstract class SettingsTextHelper {
         } else {
             float size = 36;
             v0.o_2 modifier = A.c_2.y(v0.l_2.a, 0, 0.0F, 0.0F, 0.0F, 14);
-            p0.e_2 content = p0.j_2.d(140795540, new BadgeItemContent(0, badge, icon), $composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(140795540, true, new BadgeItemContent(0, badge, icon), $composer, 54);
             // shape and fill are read from badge, which must not be null. 36 is passed
             // as the size.
             app.widgets.AnnotatedText.drawBadge(badge.shape, size, badge.fill, modifier, content, $composer, 27696, 0);
@@ -304,7 +306,7 @@ public abstract class SettingsTextHelper {
         }
     }
 
-    public static final void row(Function0<Unit> onClick, e1.i_2 item, boolean selected, boolean horizontalPadding, p0.e_2 content, Composer $composer, int $changed, int $default) {
+    public static final void row(Function0<Unit> onClick, e1.i_2 item, boolean selected, boolean horizontalPadding, ComposableLambda content, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-1262105127);
         // For the defaults, bit 1 leaves onClick null, bit 2 leaves item null, bit 4 makes
         // selected true and bit 8 makes horizontalPadding false. content has no default; its slot
@@ -619,7 +621,7 @@ public abstract class SettingsTextHelper {
             }
             $composer.endReplaceGroup();
             A.c_2.b(null, A.j_2.g(spacing), null, null, 0, 0,
-                    p0.j_2.d(642085378, new OnboardingFlowContent(options, selected, onSelect, text, 0), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(642085378, true, new OnboardingFlowContent(options, selected, onSelect, text, 0), $composer, 54),
                     $composer, 1572912, 61);
             $composer.endNode();
         }
@@ -781,7 +783,7 @@ public abstract class SettingsTextHelper {
             // 3 to slot 2 to match. horizontalPadding is false and $default 8 keeps it so, giving
             // a minimum height of 56.
             row(checkedChange, new e1.i_2(2), enabled, false,
-                    p0.j_2.d(1457417081, new WeightedLabelRow(leading, title, subtitle, enabled, checked), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(1457417081, true, new WeightedLabelRow(leading, title, subtitle, enabled, checked), $composer, 54),
                     $composer, $dirty >> 3 & 0x380 | 0x6000, 8);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -800,7 +802,7 @@ public abstract class SettingsTextHelper {
             $composer.skipToGroupEnd();
         } else {
             ButtonWrappersKt.textButton(onClick, null, false, null, null, null, null,
-                    p0.j_2.d(1538679715, new ButtonLabel(text, 1), $composer), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(1538679715, true, new ButtonLabel(text, 1), $composer, 54), $composer,
                     $dirty >> 3 & 0xe | 0x30000000);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();

@@ -1,10 +1,13 @@
 package app.ai.keys;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the icon content of the page top bar's back button (DialogLambda kind 3).
  */
 public final class SheetDefaults {
-    public static final p0.e_2 backIcon = new p0.e_2(1412337094, new SlotIconContent(0), false);
+    public static final ComposableLambda backIcon = ComposableLambdaKt.composableLambdaInstance(1412337094, false, new SlotIconContent(0));
 
     private SheetDefaults() {
     }

@@ -3,6 +3,7 @@ package app.ai.keys;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.theme.L1_2;
 import app.ui.theme.g3_2;
 import app.reply2.LearnedPhrase;
@@ -169,7 +170,7 @@ public final class StatusTextContent implements Function2 {
                     ComponentsKt.labelWithDetail(phraseText, timesText, new A.l0_2(textWeight, true), false, false, composer, 0, 0x18);
                     // The icon content is built from the same phrase under the fixed key
                     // 1542521593, using DeleteActionContent kind 2.
-                    a0.j0.e(0x180000, null, null, composer, p0.j_2.d(1542521593, new DeleteActionContent(2, (LearnedPhrase) value), composer), null, (Function0) argument, false);
+                    a0.j0.e(0x180000, null, null, composer, ComposableLambdaKt.rememberComposableLambda(1542521593, true, new DeleteActionContent(2, (LearnedPhrase) value), composer, 54), null, (Function0) argument, false);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.ai.keys;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.callbacks.Callback;
@@ -82,7 +83,7 @@ public final class SuggestionSettingsItems implements Function3 {
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$springItem");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    ComponentsKt.row(null, null, false, true, p0.j_2.d(1159497327, new SuggestionUsageContent(store.incrementDailyCount(), settings), composer), composer, 27648, 7);
+                    ComponentsKt.row(null, null, false, true, ComposableLambdaKt.rememberComposableLambda(1159497327, true, new SuggestionUsageContent(store.incrementDailyCount(), settings), composer, 54), composer, 27648, 7);
                 } else {
                     composer.skipToGroupEnd();
                 }

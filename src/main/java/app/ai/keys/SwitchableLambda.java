@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class SwitchableLambda implements Function2 {
     /**
      * Kind 0: first is the click handler, second is the role, and third is the composable content.
      */
-    public SwitchableLambda(Function0 onClick, e1.i_2 role, boolean selected, boolean horizontalPadding, p0.e_2 content, int changedFlags, int defaultFlags) {
+    public SwitchableLambda(Function0 onClick, e1.i_2 role, boolean selected, boolean horizontalPadding, ComposableLambda content, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.first = onClick;
         this.second = role;
@@ -57,7 +58,7 @@ public final class SwitchableLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 int changed = e0.p_2.x(this.changedFlags | 1);
-                ComponentsKt.row((Function0) this.first, (e1.i_2) this.second, this.firstFlag, this.secondFlag, (p0.e_2) this.third, composer, changed, this.defaultFlags);
+                ComponentsKt.row((Function0) this.first, (e1.i_2) this.second, this.firstFlag, this.secondFlag, (ComposableLambda) this.third, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;

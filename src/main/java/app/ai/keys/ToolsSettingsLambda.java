@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.solnora.sayso.ui.ToolsActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class ToolsSettingsLambda implements Function2 {
         if (flags == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.ink.InkTheme.DynamicTheme(false, p0.j_2.d(2021103946, new ToolsSettingsPanel(store, item, enabled, activity, showBadge, label), composer), composer, 48);
+            app.ink.InkTheme.DynamicTheme(false, ComposableLambdaKt.rememberComposableLambda(2021103946, true, new ToolsSettingsPanel(store, item, enabled, activity, showBadge, label), composer, 54), composer, 48);
         }
         return Unit.INSTANCE;
     }

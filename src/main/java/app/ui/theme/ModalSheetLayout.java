@@ -6,6 +6,8 @@ import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +48,7 @@ public final class ModalSheetLayout {
             }
             // The blended color is passed through q.Z.a with the DefaultEffects spec from a0.j0.n.
             State animatedColor = q.Z.a(((C0.v_2) ((State) colorState).getValue()).a, a0.j0.n(d0.p_2.DefaultEffects, composer), composer, 0, 12);
-            p0.e_2 titleContent = p0.j_2.d(-1658896622, new A.m_2(14, params), composer);
+            ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-1658896622, true, new A.m_2(14, params), composer, 54);
             composer.startReplaceGroup(690075377);
             composer.endReplaceGroup();
             v0.l_2 modifierCompanion = v0.l_2.a;
@@ -108,7 +110,7 @@ public final class ModalSheetLayout {
                 composer.updateRememberedValue(offsetState);
             }
             Function0 offsetProvider = (Function0) offsetState;
-            p0.e_2 title = params.b;
+            ComposableLambda title = params.b;
             A.t0_2 insets = params.h;
             // colors.c, d, f and e go in that order. The trailing 0 is the flag word.
             a0.o_2.c(clippedModifier, heightProvider, colors.c, colors.d, colors.f, colors.e, title, params.c, params.d, offsetProvider, arrangement, params.e, titleContent, params.g, insets, composer, 0);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,10 +18,10 @@ public final class SheetLayoutLambda implements Function2 {
     public final r.Z offsetState;
     public final r.Z anchorState;
     public final State sheetStateValue;
-    public final p0.e_2 contentLambda;
+    public final ComposableLambda contentLambda;
     public final a0.t3_2 renderer;
 
-    public SheetLayoutLambda(MutableState leadingState, r.Z offsetState, r.Z anchorState, State sheetStateValue, p0.e_2 contentLambda, a0.t3_2 renderer) {
+    public SheetLayoutLambda(MutableState leadingState, r.Z offsetState, r.Z anchorState, State sheetStateValue, ComposableLambda contentLambda, a0.t3_2 renderer) {
         this.leadingState = leadingState;
         this.offsetState = offsetState;
         this.anchorState = anchorState;
@@ -105,7 +106,7 @@ public final class SheetLayoutLambda implements Function2 {
             e0.p_2.w(composer, innerModifier, setModifier);
             // The flag word 6 is passed to contentLambda along with renderer.
             Integer contentFlags = 6;
-            this.contentLambda.c(this.renderer, composer, contentFlags);
+            this.contentLambda.invoke(this.renderer, composer, contentFlags);
             // These three p calls close, in reverse order, what was opened above: the inner node,
             // then the S call, then the outer node. Keep them matched if an opening is added or
             // removed.
