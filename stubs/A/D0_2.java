@@ -6,7 +6,7 @@ public final class D0_2 {
     }
 
     /** size(size dp): the modifier as it is. */
-    public static v0.o_2 g(v0.o_2 modifier, float size) {
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, float size) {
         return modifier;
     }
 
@@ -14,17 +14,17 @@ public final class D0_2 {
     public static final E_2 a = new E_2();
 
     /** height(height dp): the modifier as it is. */
-    public static v0.o_2 b(v0.o_2 modifier, float height) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, float height) {
         return modifier;
     }
 
     /** heightIn(min, max) with defaults: the modifier as it is. */
-    public static v0.o_2 c(v0.o_2 modifier, float min, float max, int mask) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
         return modifier;
     }
 
     /** size(width dp, height dp): the modifier as it is. */
-    public static v0.o_2 h(v0.o_2 modifier, float width, float height) {
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, float width, float height) {
         return modifier;
     }
 

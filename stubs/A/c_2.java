@@ -8,27 +8,27 @@ public final class c_2 {
     }
 
     /** padding(start, top, end, bottom): the stand-in does not lay out, so the modifier goes on as it is. */
-    public static v0.o_2 y(v0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier y(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
 
     /** padding(start, top, end, bottom) */
-    public static v0.o_2 x(v0.o_2 modifier, float start, float top, float end, float bottom) {
+    public static androidx.compose.ui.Modifier x(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
 
     /** padding(horizontal, vertical) */
-    public static v0.o_2 v(v0.o_2 modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier v(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 
     /** padding(horizontal, vertical) with defaults */
-    public static v0.o_2 w(v0.o_2 modifier, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.Modifier w(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
 
     /** Spacer(modifier): empty space, which the stand-in does not show. */
-    public static void f(Composer composer, v0.o_2 modifier) {
+    public static void f(Composer composer, androidx.compose.ui.Modifier modifier) {
     }
 
     /**
@@ -36,19 +36,19 @@ public final class c_2 {
      * maxItemsInEachRow, maxLines, content): a row node whose items are the content's.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(v0.o_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+    public static void b(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
         androidx.compose.ui.node.Nodes.begin(composer, "row", (mask & 1) != 0 ? null : modifier);
         content.invoke(W.INSTANCE, composer, changed >> 18 & 0xe);
         androidx.compose.ui.node.Nodes.end(composer);
     }
 
     /** windowInsetsPadding(insets): the stand-in does not lay out, so the modifier goes on as it is. */
-    public static v0.o_2 D(v0.o_2 modifier, Object insets) {
+    public static androidx.compose.ui.Modifier D(androidx.compose.ui.Modifier modifier, Object insets) {
         return modifier;
     }
 
     /** padding(paddingValues): the modifier as it is. */
-    public static v0.o_2 t(v0.o_2 modifier, r0_2 paddingValues) {
+    public static androidx.compose.ui.Modifier t(androidx.compose.ui.Modifier modifier, r0_2 paddingValues) {
         return modifier;
     }
 
@@ -58,12 +58,12 @@ public final class c_2 {
     }
 
     /** A window-insets padding (system bars): the modifier as it is. */
-    public static v0.o_2 o(v0.o_2 modifier) {
+    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
     /** A window-insets padding (the keyboard): the modifier as it is. */
-    public static v0.o_2 r(v0.o_2 modifier) {
+    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 }

@@ -20,6 +20,6 @@ public final class p_2 {
     }
 
     /** Spacer(modifier): empty space, which the stand-in does not show. */
-    public static void a(v0.o_2 modifier, Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
     }
 }

@@ -51,7 +51,7 @@ public abstract class D_2 {
     }
 
     /** graphicsLayer(block): the stand-in draws no layers, so the modifier is unchanged. */
-    public static v0.o_2 r(v0.o_2 modifier, kotlin.jvm.functions.Function1 block) {
+    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
 

@@ -27,7 +27,7 @@ public final class a_2 {
     }
 
     /** CoreTextField's root layout (modifier, content): a "box" holding what content emits. */
-    public static void b(v0.o_2 modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         androidx.compose.ui.node.Nodes.begin(composer, "box", modifier);
         content.invoke(composer, 0);
         androidx.compose.ui.node.Nodes.end(composer);

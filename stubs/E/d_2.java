@@ -5,7 +5,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static v0.o_2 a(v0.o_2 modifier, c_2 requester) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, c_2 requester) {
         return modifier;
     }
 }

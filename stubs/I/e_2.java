@@ -7,6 +7,6 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static void b(v0.o_2 modifier, Composer composer, int changed, int defaults) {
+    public static void b(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
     }
 }

@@ -6,7 +6,7 @@ public final class G_2 {
     }
 
     /** pointerInput(key, handler): the modifier as it is. */
-    public static v0.o_2 a(v0.o_2 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         return modifier;
     }
 }

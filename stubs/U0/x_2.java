@@ -6,7 +6,7 @@ public final class x_2 {
     }
 
     /** onGloballyPositioned(onPositioned): the modifier as it is. */
-    public static v0.o_2 l(v0.o_2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return modifier;
     }
 }

@@ -6,7 +6,7 @@ public final class G_2 {
     }
 
     /** A layout-only Modifier extension: the modifier as it is. */
-    public static v0.o_2 v(v0.o_2 modifier) {
+    public static androidx.compose.ui.Modifier v(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 }

@@ -14,7 +14,7 @@ public final class g0_2 {
      * holding the leading icon and the label. R8's enabled argument is a placeholder the defaults
      * turn back to true, so the chip is always live.
      */
-    public static void b(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label, v0.o_2 modifier, boolean enabled,
+    public static void b(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label, androidx.compose.ui.Modifier modifier, boolean enabled,
             kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, Composer composer, int changed) {
         androidx.compose.ui.node.UiNode chip = androidx.compose.ui.node.Nodes.begin(composer, "button", modifier);

@@ -13,7 +13,7 @@ public final class j0 {
      * colours, tonalElevation, properties): a "dialog" node whose dismissal runs onDismissRequest,
      * holding the title, the text, then the dismiss and confirm buttons.
      */
-    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, v0.o_2 modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, C0.S_2 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer, int changed) {
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, C0.S_2 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer, int changed) {
         androidx.compose.ui.node.UiNode dialog = androidx.compose.ui.node.Nodes.begin(composer, "dialog", modifier);
         dialog.setOnClick(onDismissRequest);
         if (title != null) {
@@ -34,7 +34,7 @@ public final class j0 {
      * interactionSource, onClick, and a boolean R8 left at false): a "button" node holding the icon.
      * Every caller's button is a live one, so the boolean does not disable it.
      */
-    public static void e(int changed, v0.o_2 modifier, Object colors, Composer composer, kotlin.jvm.functions.Function2 content, Object interactionSource, kotlin.jvm.functions.Function0 onClick, boolean flag) {
+    public static void e(int changed, androidx.compose.ui.Modifier modifier, Object colors, Composer composer, kotlin.jvm.functions.Function2 content, Object interactionSource, kotlin.jvm.functions.Function0 onClick, boolean flag) {
         androidx.compose.ui.node.UiNode button = androidx.compose.ui.node.Nodes.begin(composer, "button", modifier);
         button.setOnClick(onClick);
         content.invoke(composer, 0);
@@ -46,7 +46,7 @@ public final class j0 {
     };
 
     /** A "button" node running onClick, with the content (its label) inside. */
-    private static void button(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, boolean enabled, kotlin.jvm.functions.Function3 content, Composer composer) {
+    private static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function3 content, Composer composer) {
         androidx.compose.ui.node.UiNode button = androidx.compose.ui.node.Nodes.begin(composer, "button", modifier);
         button.setOnClick(onClick);
         button.setEnabled(enabled);
@@ -55,22 +55,22 @@ public final class j0 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    public static void b(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, app.ui.theme.W elevation, t.F_2 border, A.t0_2 contentPadding, y.k_2 interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+    public static void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, app.ui.theme.W elevation, t.F_2 border, A.t0_2 contentPadding, y.k_2 interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         button(onClick, modifier, enabled, content, composer);
     }
 
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, interactionSource, content) */
-    public static void c(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, app.ui.theme.W elevation, A.t0_2 contentPadding, y.k_2 interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+    public static void c(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, app.ui.theme.W elevation, A.t0_2 contentPadding, y.k_2 interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         button(onClick, modifier, enabled, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content) */
-    public static void i(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, t.F_2 border, A.t0_2 contentPadding, y.k_2 interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+    public static void i(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, t.F_2 border, A.t0_2 contentPadding, y.k_2 interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         button(onClick, modifier, enabled, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content) */
-    public static void k(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, A.t0_2 contentPadding, y.k_2 interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+    public static void k(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, A.t0_2 contentPadding, y.k_2 interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         button(onClick, modifier, enabled, content, composer);
     }
 
@@ -85,7 +85,7 @@ public final class j0 {
     }
 
     /** HorizontalDivider(modifier, thickness, color) */
-    public static void d(v0.o_2 modifier, float thickness, long color, Composer composer, int changed) {
+    public static void d(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed) {
         androidx.compose.ui.node.Nodes.leaf(composer, "divider", modifier);
     }
 }

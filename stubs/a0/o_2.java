@@ -17,7 +17,7 @@ public final class o_2 {
      * height, contentPadding): a row of the navigation icon, the title (and subtitle) and the
      * actions, the title in its colour.
      */
-    public static void c(v0.o_2 modifier, b0.y_2 scrolledOffset, long navigationIconContentColor, long titleContentColor, long subtitleContentColor, long actionIconContentColor, kotlin.jvm.functions.Function2 title, androidx.compose.ui.text.TextStyle titleTextStyle, kotlin.jvm.functions.Function2 subtitle, kotlin.jvm.functions.Function0 titleAlpha, Object titleVerticalArrangement, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function2 actions, float height, A.t0_2 contentPadding, Composer composer, int changed) {
+    public static void c(androidx.compose.ui.Modifier modifier, b0.y_2 scrolledOffset, long navigationIconContentColor, long titleContentColor, long subtitleContentColor, long actionIconContentColor, kotlin.jvm.functions.Function2 title, androidx.compose.ui.text.TextStyle titleTextStyle, kotlin.jvm.functions.Function2 subtitle, kotlin.jvm.functions.Function0 titleAlpha, Object titleVerticalArrangement, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function2 actions, float height, A.t0_2 contentPadding, Composer composer, int changed) {
         androidx.compose.ui.node.Nodes.begin(composer, "row", modifier);
         if (navigationIcon != null) {
             navigationIcon.invoke(composer, 0);

@@ -10,7 +10,7 @@ public final class s1_2 {
     }
 
     /** Container(enabled, isError, interactionSource, modifier, colors, shape, focused/unfocused indicator widths): the stand-in draws no container. */
-    public final void a(boolean enabled, y.k_2 interactionSource, v0.l_2 modifier, c3 colors, C0.S_2 shape, float focusedIndicatorLineThickness, float unfocusedIndicatorLineThickness, Composer composer, int changed, int defaults) {
+    public final void a(boolean enabled, y.k_2 interactionSource, androidx.compose.ui.Modifier modifier, c3 colors, C0.S_2 shape, float focusedIndicatorLineThickness, float unfocusedIndicatorLineThickness, Composer composer, int changed, int defaults) {
     }
 
     /** DecorationBox(value, innerTextField, ...): shows the inner text field itself. */

@@ -2,7 +2,7 @@
 package a0;
 
 public final class u2_2 {
-    public final v0.o_2 a;
+    public final androidx.compose.ui.Modifier a;
     public final androidx.compose.runtime.internal.ComposableLambda b;
     public final text.N_2 c;
     public final androidx.compose.runtime.internal.ComposableLambda d;
@@ -14,7 +14,7 @@ public final class u2_2 {
     public final y3 j;
     public final Object k;
 
-    public u2_2(v0.o_2 modifier, androidx.compose.runtime.internal.ComposableLambda title, text.N_2 titleTextStyle, androidx.compose.runtime.internal.ComposableLambda subtitle, androidx.compose.runtime.internal.ComposableLambda navigationIcon, kotlin.jvm.functions.Function3 actions, float expandedHeight, A.t0_2 contentPadding, Object windowInsets, y3 colors, Object scrollBehavior) {
+    public u2_2(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda title, text.N_2 titleTextStyle, androidx.compose.runtime.internal.ComposableLambda subtitle, androidx.compose.runtime.internal.ComposableLambda navigationIcon, kotlin.jvm.functions.Function3 actions, float expandedHeight, A.t0_2 contentPadding, Object windowInsets, y3 colors, Object scrollBehavior) {
         this.a = modifier;
         this.b = title;
         this.c = titleTextStyle;

@@ -23,7 +23,7 @@ public final class l_2 {
      * Arrangement, alignment, padding and scrolling physics are not laid out by the stand-in.
      */
     public static void a(int changed, int defaults, A.i_2 verticalArrangement, A.t0_2 contentPadding, C.A_2 state,
-            Composer composer, t.t_2 overscrollEffect, v0.e_2 horizontalAlignment, v0.o_2 modifier, w.J_2 flingBehavior,
+            Composer composer, t.t_2 overscrollEffect, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.ui.Modifier modifier, w.J_2 flingBehavior,
             kotlin.jvm.functions.Function1 content, boolean reverseLayout) {
         androidx.compose.ui.node.Nodes.begin(composer, "column", modifier).setScrollable(true);
         C.A_2 listState = state != null ? state : new C.A_2(0, 0);

@@ -6,7 +6,7 @@ public final class n_2 {
     }
 
     /** semantics(mergeDescendants, properties): the modifier as it is. */
-    public static v0.o_2 a(v0.o_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifier;
     }
 }

@@ -16,14 +16,14 @@ public final class y_2 {
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with defaults: a tap runs onClick. */
     @SuppressWarnings("unchecked")
-    public static v0.o_2 f(v0.o_2 modifier, boolean enabled, String onClickLabel, e1.i_2 role, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, e1.i_2 role, kotlin.jvm.functions.Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
-        return modifier.d(new androidx.compose.ui.ClickModifier(onClick, on));
+        return modifier.then(new androidx.compose.ui.ClickModifier(onClick, on));
     }
 
     /** verticalScroll(state): the content scrolls. */
-    public static v0.o_2 n(v0.o_2 modifier, I0_2 state) {
-        return modifier.d((v0.o_2) androidx.compose.ui.ScrollModifier.INSTANCE);
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, I0_2 state) {
+        return modifier.then((v0.o_2) androidx.compose.ui.ScrollModifier.INSTANCE);
     }
 
     /** rememberScrollState(): one ScrollState kept at this place. */

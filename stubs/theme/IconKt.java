@@ -7,7 +7,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(J0.f_2 imageVector, String contentDescription, v0.o_2 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void Icon(J0.f_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.theme.F0_2.a(imageVector, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
     }
 }

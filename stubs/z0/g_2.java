@@ -6,12 +6,12 @@ public final class g_2 {
     }
 
     /** clipToBounds(): the modifier as it is. */
-    public static v0.o_2 b(v0.o_2 modifier) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
     /** drawBehind(onDraw): the modifier as it is. */
-    public static v0.o_2 c(v0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
 }

@@ -10,7 +10,7 @@ public final class I1 {
     }
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator) */
-    public static void a(kotlin.jvm.functions.Function0 progress, v0.o_2 modifier, long color, long trackColor, int strokeCap, float gapSize, kotlin.jvm.functions.Function1 drawStopIndicator, Composer composer, int changed) {
+    public static void a(kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, kotlin.jvm.functions.Function1 drawStopIndicator, Composer composer, int changed) {
         UiNode node = Nodes.leaf(composer, "progress", modifier);
         node.setValue(((Number) progress.invoke()).floatValue());
         if (color != 16L && color != 0L) {

@@ -12,7 +12,7 @@ public final class P2 {
      * false in the enabled slot for the default, so the slider is always enabled.
      */
     @SuppressWarnings("unchecked")
-    public static void a(float value, kotlin.jvm.functions.Function1 onValueChange, v0.o_2 modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange valueRange, int steps, v2_2 colors, Object interactionSource, Composer composer, int changed) {
+    public static void a(float value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange valueRange, int steps, v2_2 colors, Object interactionSource, Composer composer, int changed) {
         androidx.compose.ui.node.UiNode node = androidx.compose.ui.node.Nodes.leaf(composer, "slider", modifier);
         node.setValue(value);
         node.setOnSlide(onValueChange);

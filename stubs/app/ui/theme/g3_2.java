@@ -19,7 +19,7 @@ public final class g3_2 {
      * positions of the full 18-parameter list (bit 2 color, bit 17 style). Shows a "text" node in
      * the colour given, else the style's.
      */
-    public static void b(String text, v0.o_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         long shown = (defaults & 4) != 0 ? 16L : color;
         if (shown == 16L && (defaults & 0x20000) == 0 && style != null) {
             shown = style.getColor().getValue();

@@ -8,12 +8,12 @@ public final class j0 {
     }
 
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, interactionSource, content) */
-    public static void c(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, Q_2 colors, W elevation, A.t0_2 contentPadding, y.k_2 interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+    public static void c(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, C0.S_2 shape, Q_2 colors, W elevation, A.t0_2 contentPadding, y.k_2 interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         a0.j0.c(onClick, modifier, enabled, shape, colors, elevation, contentPadding, interactionSource, content, composer, changed);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content) */
-    public static void i(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, Q_2 colors, t.F_2 border, A.t0_2 contentPadding, y.k_2 interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+    public static void i(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, C0.S_2 shape, Q_2 colors, t.F_2 border, A.t0_2 contentPadding, y.k_2 interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         a0.j0.i(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content, composer, changed);
     }
 }

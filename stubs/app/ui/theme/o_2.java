@@ -22,7 +22,7 @@ public final class o_2 {
      * scrollBehavior): a row in the container colour holding the navigation icon, the title and the
      * actions, each with its content colour as LocalContentColor.
      */
-    public static void b(Function2 title, v0.o_2 modifier, Function2 navigationIcon, Function3 actions, float expandedHeight, Object windowInsets, a0.y3 colors, Object scrollBehavior, Composer composer, int changed) {
+    public static void b(Function2 title, androidx.compose.ui.Modifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight, Object windowInsets, a0.y3 colors, Object scrollBehavior, Composer composer, int changed) {
         composer.startRestartGroup(-1906353009);
         UiNode bar = Nodes.begin(composer, "row", modifier);
         if (colors != null && colors.a != 16L) {

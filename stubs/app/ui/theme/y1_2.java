@@ -15,7 +15,7 @@ public final class y1_2 {
      * list (bit 3 enabled). Shows a "field" node with the text, its change handler, and the label
      * and placeholder above it.
      */
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, v0.o_2 modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.ui.node.UiNode field = androidx.compose.ui.node.Nodes.begin(composer, "field", modifier);
         field.setText(value);
         field.setOnValueChange(onValueChange);

@@ -8,6 +8,8 @@ import C0.S_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.theme.Q_2;
 import app.ui.theme.W;
 import app.ui.theme.j0;
@@ -28,7 +30,7 @@ import w.J_2;
  */
 public final class ContentLambda implements Function2 {
     public final int variant;
-    public final v0.o_2 title;
+    public final Modifier title;
     public final Object target;
     public final t0_2 padding;
     public final Object arrangement;
@@ -46,8 +48,8 @@ public final class ContentLambda implements Function2 {
             t0_2 paddingValues,
             A_2 state,
             t.t_2 flingBehavior,
-            v0.e_2 content,
-            v0.o_2 title,
+            Alignment.Horizontal content,
+            Modifier title,
             J_2 modifier,
             Function1 style,
             boolean isEnabled) {
@@ -68,7 +70,7 @@ public final class ContentLambda implements Function2 {
 
     public ContentLambda(
             Function0 content,
-            v0.o_2 title,
+            Modifier title,
             boolean isEnabled,
             S_2 outline,
             Q_2 insets,
@@ -104,7 +106,7 @@ public final class ContentLambda implements Function2 {
                     int updated = e0.p_2.x(7);
                     a4.l_2.a(updated, changed, (A.i_2) arrangement, padding,
                             (A_2) target, composer, (t.t_2) behavior,
-                            (v0.e_2) alignment, title, (J_2) extra, (z3.c_2) style, enabled);
+                            (Alignment.Horizontal) alignment, title, (J_2) extra, (z3.c_2) style, enabled);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -2,6 +2,7 @@ package app.callbacks;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import app.ai.keys.SettingsTextHelper;
 
 import D.W;
@@ -10,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind picks the body and fixes target's type: ItemProvider for 0, v0.o_2 for 1, and String
+ * kind picks the body and fixes target's type: ItemProvider for 0, Modifier for 1, and String
  * otherwise.
  */
 public final class SlotContent implements Function2 {
@@ -27,7 +28,7 @@ public final class SlotContent implements Function2 {
     /**
      * The trailing argument is ignored. This constructor always sets kind 1.
      */
-    public SlotContent(v0.o_2 component, int trailing, int modifier) {
+    public SlotContent(Modifier component, int trailing, int modifier) {
         this.kind = 1;
         this.target = component;
         this.index = modifier;
@@ -65,7 +66,7 @@ public final class SlotContent implements Function2 {
 
             case 1:
                 int x = e0.p_2.x(1);
-                I.e_2.b((v0.o_2) this.target, c, x, this.index);
+                I.e_2.b((Modifier) this.target, c, x, this.index);
                 return Unit.INSTANCE;
 
             default:

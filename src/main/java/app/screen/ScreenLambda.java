@@ -2,6 +2,7 @@ package app.screen;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import app.ai.keys.ButtonWrappersKt;
 import app.ai.keys.SettingsSection;
 import kotlin.Unit;
@@ -13,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenLambda implements Function2 {
     public final SettingsSection section;
-    public final v0.l_2 modifier;
+    public final Modifier modifier;
     public final ComposableLambda content;
     public final int changed;
     public final int kind;
 
-    public ScreenLambda(SettingsSection section, v0.l_2 modifier, ComposableLambda content, int changed, int kind) {
+    public ScreenLambda(SettingsSection section, Modifier modifier, ComposableLambda content, int changed, int kind) {
         this.section = section;
         this.modifier = modifier;
         this.content = content;

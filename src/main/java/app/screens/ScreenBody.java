@@ -12,6 +12,7 @@ import I.w_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,10 +26,10 @@ public final class ScreenBody implements Function2 {
     public final B0_2 scrollState;
     public final m1.w_2 textValue;
     public final m1.F_2 transformation;
-    public final v0.o_2 firstModifier;
-    public final v0.o_2 secondModifier;
-    public final v0.o_2 thirdModifier;
-    public final v0.o_2 fourthModifier;
+    public final Modifier firstModifier;
+    public final Modifier secondModifier;
+    public final Modifier thirdModifier;
+    public final Modifier fourthModifier;
     public final E.c_2 requester;
     public final T.m0_2 manager;
     public final boolean enabled;
@@ -37,8 +38,8 @@ public final class ScreenBody implements Function2 {
     public final t1.c_2 density;
 
     public ScreenBody(X state, text.N_2 style, int minLines, int maxLines, B0_2 scrollState, m1.w_2 textValue,
-            m1.F_2 transformation, v0.o_2 firstModifier, v0.o_2 secondModifier, v0.o_2 thirdModifier,
-            v0.o_2 fourthModifier, E.c_2 requester, T.m0_2 manager, boolean enabled, z3.c_2 callback,
+            m1.F_2 transformation, Modifier firstModifier, Modifier secondModifier, Modifier thirdModifier,
+            Modifier fourthModifier, E.c_2 requester, T.m0_2 manager, boolean enabled, z3.c_2 callback,
             m1.p_2 mapping, t1.c_2 density) {
         this.state = state;
         this.style = style;
@@ -65,9 +66,9 @@ public final class ScreenBody implements Function2 {
         int changed = (Integer) arg2;
         // When shouldExecute returns false, skipToGroupEnd() is called and nothing below runs in this pass.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            v0.l_2 companion = v0.l_2.a;
+            Modifier companion = Modifier.Companion;
             X state = this.state;
-            v0.o_2 modifier = A.D0_2.c(companion, ((t1.f_2) state.g.getValue()).e, 0.0F, 2);
+            Modifier modifier = A.D0_2.c(companion, ((t1.f_2) state.g.getValue()).e, 0.0F, 2);
             int minLines = this.minLines;
             int maxLines = this.maxLines;
             U.u(minLines, maxLines);
@@ -75,7 +76,7 @@ public final class ScreenBody implements Function2 {
             // The line-limit modifier is added only when the limits differ from 1 and
             // Integer.MAX_VALUE. With both defaults the chain leaves it out.
             if (minLines != 1 || maxLines != Integer.MAX_VALUE) {
-                modifier = modifier.d(new N_2(style, minLines, maxLines));
+                modifier = modifier.then(new N_2(style, minLines, maxLines));
             }
             boolean stateChanged = composer.changedInstance(state);
             Object rememberedValue = composer.rememberedValue();
@@ -106,7 +107,7 @@ public final class ScreenBody implements Function2 {
             h1.g_2 text = textValue.a;
             m1.D_2 transformed = I0_2.a(transformation, text);
             int ordinal = direction.ordinal();
-            v0.o_2 scrollModifier;
+            Modifier scrollModifier;
             // Ordinal 0 uses K0_2 and 1 uses Q_2. Any other direction ordinal throws NoWhenBranchMatchedException.
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -119,7 +120,7 @@ public final class ScreenBody implements Function2 {
             // Order of the chain: the size and line-limit modifiers, then scrollModifier, then the
             // caller modifiers with D0_2 between the second and third. requester is applied around
             // the whole chain.
-            v0.o_2 decorated = E.d_2.a(z0.g_2.b(modifier).d(scrollModifier).d(firstModifier).d(secondModifier).d(new D0_2(style)).d(thirdModifier).d(fourthModifier), requester);
+            Modifier decorated = E.d_2.a(z0.g_2.b(modifier).then(scrollModifier).then(firstModifier).then(secondModifier).then(new D0_2(style)).then(thirdModifier).then(fourthModifier), requester);
             T.m0_2 manager = this.manager;
             m1.p_2 mapping = this.mapping;
             t1.c_2 density = this.density;

@@ -3,6 +3,7 @@ package app.widgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import app.ai.keys.BadgeLambda;
 import app.ai.keys.FloatBarContent;
 import app.ai.keys.FloatBarSpec;
@@ -37,14 +38,14 @@ public final class AnnotatedText {
      */
     public static void drawBadge(StarShape shape, float size, long fill, androidx.compose.ui.Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1702134370);
-        v0.o_2 shown = (defaults & 8) != 0 || modifier == null ? v0.l_2.a : (v0.o_2) modifier;
-        v0.o_2 filled = fill == ColorValue.unspecified ? shown : shown.d(new BackgroundModifier((int) (fill >>> 32)));
+        Modifier shown = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
+        Modifier filled = fill == ColorValue.unspecified ? shown : shown.then(new BackgroundModifier((int) (fill >>> 32)));
         Nodes.begin(composer, "box", filled);
         content.invoke(BADGE_SCOPE, composer, 6);
         Nodes.end(composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BadgeLambda(shape, size, fill, (v0.o_2) modifier, (ComposableLambda) content, changed, defaults));
+            scope.updateScope(new BadgeLambda(shape, size, fill, (Modifier) modifier, (ComposableLambda) content, changed, defaults));
         }
     }
 
@@ -58,14 +59,14 @@ public final class AnnotatedText {
     public static void drawFloatBar(ArrayList items, int selectedIndex, androidx.compose.ui.Modifier modifier, FloatBarSpec spec, C0.v_2 colors, long activeColor, long inactiveColor, long backgroundColor, long contentColor, Function1 onItemClick, Composer composer, int changed) {
         composer.startRestartGroup(1193415468);
         long background = colors != null ? colors.a : backgroundColor;
-        v0.o_2 base = modifier == null ? v0.l_2.a : (v0.o_2) modifier;
-        Nodes.begin(composer, "row", background == ColorValue.unspecified ? base : base.d(new BackgroundModifier((int) (background >>> 32))));
+        Modifier base = modifier == null ? Modifier.Companion : (Modifier) modifier;
+        Nodes.begin(composer, "row", background == ColorValue.unspecified ? base : base.then(new BackgroundModifier((int) (background >>> 32))));
         for (int i = 0; i < items.size(); i++) {
             FloatTab tab = (FloatTab) items.get(i);
             boolean selected = i == selectedIndex;
             long color = selected ? activeColor : inactiveColor;
             final int index = i;
-            UiNode item = Nodes.begin(composer, "button", v0.l_2.a);
+            UiNode item = Nodes.begin(composer, "button", Modifier.Companion);
             item.setOnClick(() -> {
                 onItemClick.invoke(index);
                 return Unit.INSTANCE;
@@ -82,7 +83,7 @@ public final class AnnotatedText {
         Nodes.end(composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FloatBarContent(items, selectedIndex, (v0.o_2) modifier, spec, colors, activeColor, inactiveColor, backgroundColor, contentColor, onItemClick, changed));
+            scope.updateScope(new FloatBarContent(items, selectedIndex, (Modifier) modifier, spec, colors, activeColor, inactiveColor, backgroundColor, contentColor, onItemClick, changed));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.reply.ReplyUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 public final class ActionLambda implements Function2 {
 
     public final String text;
-    public final v0.o_2 modifier;
+    public final Modifier modifier;
     public final boolean primary;
     public final Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ActionLambda(String text, v0.o_2 modifier, boolean primary, Function0 onClick, int changedFlags, int defaultFlags) {
+    public ActionLambda(String text, Modifier modifier, boolean primary, Function0 onClick, int changedFlags, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.primary = primary;

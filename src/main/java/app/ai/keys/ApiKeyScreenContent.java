@@ -5,6 +5,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.function.Function2;
 import app.screens.AccessibilityCallbacks;
 import input.KeyboardActions;
@@ -27,10 +29,7 @@ import app.ui.theme.ButtonDefaults;
 import theme.TextFieldKt;
 import theme.ThemeLocals;
 import theme.ThemeValues;
-import ui.AlignmentCompanion;
 import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Column content for API key entry: a key field, an optional wrong-provider hint and a fixed
@@ -53,8 +52,8 @@ public final class ApiKeyScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SheetDefaults.Top, AlignmentCompanion.Start, composer, 0);
+            Modifier modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SheetDefaults.Top, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);

@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.settings.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +34,7 @@ public final class BadgeItemContent implements Function3 {
                 // while 17 always draws.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long color = ((Badge) item).tint;
-                    v0.o_2 sizedModifier = A.D0_2.g(v0.l_2.a, 18);
+                    Modifier sizedModifier = A.D0_2.g(Modifier.Companion, 18);
                     // item must be a Badge and style a J0.f_2. The icon gets size 18 and the
                     // badge's colour.
                     app.ui.theme.F0_2.a((J0.f_2) style, null, sizedModifier, color, composer, 432, 0);

@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,12 +14,12 @@ public final class BadgeLambda implements Function2 {
     public final StarShape shape;
     public final float borderWidth;
     public final long fill;
-    public final v0.o_2 modifier;
+    public final Modifier modifier;
     public final ComposableLambda content;
     public final int changed;
     public final int flags;
 
-    public BadgeLambda(StarShape shape, float borderWidth, long fill, v0.o_2 modifier, ComposableLambda content, int changed, int flags) {
+    public BadgeLambda(StarShape shape, float borderWidth, long fill, Modifier modifier, ComposableLambda content, int changed, int flags) {
         this.shape = shape;
         this.borderWidth = borderWidth;
         this.fill = fill;

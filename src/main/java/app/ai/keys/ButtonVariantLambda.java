@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 public final class ButtonVariantLambda implements Function2 {
     public final int variant;
     public final Function0 onClick;
-    public final v0.o_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final C0.S_2 shape;
     public final app.ui.theme.Q_2 colors;
@@ -27,7 +28,7 @@ public final class ButtonVariantLambda implements Function2 {
      * This constructor feeds the default branch, where elevationOrInteractionSource is cast to
      * y.k_2 and content is passed as a Function3.
      */
-    public ButtonVariantLambda(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, A.t0_2 contentPadding, y.k_2 interactionSource, Function3 content, int changed) {
+    public ButtonVariantLambda(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, A.t0_2 contentPadding, y.k_2 interactionSource, Function3 content, int changed) {
         this.variant = 2;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -44,7 +45,7 @@ public final class ButtonVariantLambda implements Function2 {
      * For variants 0 and 1, elevationOrInteractionSource holds the elevation and content a ComposableLambda,
      * as the casts in invoke expect. Note that the elevation comes before contentPadding here.
      */
-    public ButtonVariantLambda(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, app.ui.theme.W elevation, A.t0_2 contentPadding, ComposableLambda content, int changed, int variant) {
+    public ButtonVariantLambda(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, app.ui.theme.W elevation, A.t0_2 contentPadding, ComposableLambda content, int changed, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.StateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.ui.theme.i2_2;
 import app.screen.ScreenLambda;
 import app.ui.ValueConverter;
@@ -33,7 +34,7 @@ public abstract class ButtonWrappersKt {
      * Shape, colors and content padding come from the theme unless bit 0 of changed is set and
      * composer.getDefaultsInvalid() is false.
      */
-    public static final void TextButtonSquish(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
+    public static final void TextButtonSquish(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape,
             app.ui.theme.Q_2 buttonColors, A.t0_2 contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         boolean resolvedEnabled = true;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -70,7 +71,7 @@ public abstract class ButtonWrappersKt {
         if ((0x30000000 & changed) == 0) {
             allFlags |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        v0.o_2 resolvedModifier;
+        Modifier resolvedModifier;
         C0.S_2 resolvedShape;
         app.ui.theme.Q_2 resolvedColors;
         A.t0_2 resolvedContentPadding;
@@ -98,7 +99,7 @@ public abstract class ButtonWrappersKt {
                 resolvedContentPadding = contentPadding;
                 resolvedShape = shape;
             } else {
-                v0.l_2 defaultModifier = v0.l_2.a;
+                Modifier defaultModifier = Modifier.Companion;
                 if (enabledDefault == 0) {
                     resolvedEnabled = enabled;
                 }
@@ -152,12 +153,12 @@ public abstract class ButtonWrappersKt {
      * Only onClick is compared with the composer. Every other slot, content included, gets the
      * fixed bits in 0x64b25b0.
      */
-    public static final void OutlinedButton(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
+    public static final void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape,
             app.ui.theme.Q_2 buttonColors, t.F_2 borderStroke, A.t0_2 contentPadding, ComposableLambda content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2072907053);
         int allFlags = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x64b25b0;
-        v0.o_2 resolvedModifier;
+        Modifier resolvedModifier;
         C0.S_2 resolvedShape;
         app.ui.theme.Q_2 resolvedColors;
         t.F_2 resolvedBorder;
@@ -182,7 +183,7 @@ public abstract class ButtonWrappersKt {
                 // 0xfe0703ff clears bits 10-18 and 22-24 before the flags are forwarded.
                 maskedFlags = allFlags & 0xfe0703ff;
             } else {
-                v0.l_2 defaultModifier = v0.l_2.a;
+                Modifier defaultModifier = Modifier.Companion;
                 resolvedShape = i2_2.a(d0.d_2.b, composer);
                 a0.h0_2 colorScheme = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a;
                 resolvedColors = colorScheme.Y;
@@ -235,7 +236,7 @@ public abstract class ButtonWrappersKt {
      * Same flow as TextButtonSquish, but colors are cached on field W and a new elevation object
      * is built on each pass that resolves defaults.
      */
-    public static final void FilledButton(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
+    public static final void FilledButton(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape,
             app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 contentPadding, ComposableLambda content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(692424175);
@@ -259,7 +260,7 @@ public abstract class ButtonWrappersKt {
         if ((0x30000000 & changed) == 0) {
             allFlags |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        v0.o_2 resolvedModifier;
+        Modifier resolvedModifier;
         C0.S_2 resolvedShape;
         app.ui.theme.Q_2 resolvedColors;
         app.ui.theme.W resolvedElevation;
@@ -283,7 +284,7 @@ public abstract class ButtonWrappersKt {
                 resolvedElevation = buttonElevation;
                 resolvedContentPadding = contentPadding;
             } else {
-                v0.l_2 defaultModifier = v0.l_2.a;
+                Modifier defaultModifier = Modifier.Companion;
                 resolvedShape = i2_2.a(d0.d_2.b, composer);
                 a0.h0_2 colorScheme = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a;
                 resolvedColors = colorScheme.W;
@@ -332,7 +333,7 @@ public abstract class ButtonWrappersKt {
      * Same flow as FilledButton, but colors are cached on field X and the disabled elevation is
      * fixed at 0.
      */
-    public static final void FilledTonalButton(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
+    public static final void FilledTonalButton(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape,
             app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 contentPadding, ComposableLambda content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1333177199);
@@ -356,7 +357,7 @@ public abstract class ButtonWrappersKt {
         if ((0x30000000 & changed) == 0) {
             allFlags |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        v0.o_2 resolvedModifier;
+        Modifier resolvedModifier;
         C0.S_2 resolvedShape;
         app.ui.theme.Q_2 resolvedColors;
         app.ui.theme.W resolvedElevation;
@@ -380,7 +381,7 @@ public abstract class ButtonWrappersKt {
                 resolvedContentPadding = contentPadding;
                 maskedFlags = allFlags & 0xfe3803ff;
             } else {
-                v0.l_2 defaultModifier = v0.l_2.a;
+                Modifier defaultModifier = Modifier.Companion;
                 resolvedShape = i2_2.a(d0.d_2.b, composer);
                 a0.h0_2 colorScheme = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a;
                 resolvedColors = colorScheme.X;
@@ -420,19 +421,19 @@ public abstract class ButtonWrappersKt {
     }
 
     /** The settings kit's name for TextButtonSquish (Components.kt calls it button). */
-    public static final void button(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
+    public static final void button(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape,
             app.ui.theme.Q_2 buttonColors, A.t0_2 contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         TextButtonSquish(onClick, modifier, enabled, shape, buttonColors, contentPadding, content, composer, changed, defaults);
     }
 
     /** The settings kit's name for FilledTonalButton (Components.kt calls it textButton). */
-    public static final void textButton(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape,
+    public static final void textButton(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape,
             app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 contentPadding, ComposableLambda content, Composer composer, int changed) {
         FilledTonalButton(onClick, modifier, enabled, shape, buttonColors, buttonElevation, contentPadding, content, composer, changed);
     }
 
     // Shrinks the element slightly while the interaction source reports a press.
-    public static final v0.o_2 squishModifier(v0.o_2 modifier, y.k_2 src, Composer composer, int changed) {
+    public static final Modifier squishModifier(Modifier modifier, y.k_2 src, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(src, "src");
         composer.startReplaceGroup(155834274);
@@ -477,20 +478,20 @@ public abstract class ButtonWrappersKt {
         }
         Function1 layerBlock = (Function1) rememberedLayer;
         composer.endReplaceGroup();
-        v0.o_2 scaledModifier = C0.D_2.r(modifier, layerBlock);
+        Modifier scaledModifier = C0.D_2.r(modifier, layerBlock);
         composer.endReplaceGroup();
         return scaledModifier;
     }
 
-    public static final void ScreenScaffold(SettingsSection settingsSection, v0.l_2 modifier, ComposableLambda content, Composer composer, int changed) {
-        v0.l_2 resolvedModifier;
+    public static final void ScreenScaffold(SettingsSection settingsSection, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+        Modifier resolvedModifier;
         composer.startRestartGroup(669178475);
         // settingsSection is compared with the composer; 48 gives the modifier slot fixed bits.
         int dirty = (composer.changed(settingsSection) ? 4 : 2) | changed | 48;
         // 147 keeps bits 0, 1, 4 and 7. Skipping requires exactly 146: bit 0 clear and the low
         // bits of the first two slots set.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            resolvedModifier = v0.l_2.a;
+            resolvedModifier = Modifier.Companion;
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {

@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ChipLambda implements Function2 {
     public final Function0 onClick;
-    public final v0.o_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final C0.S_2 shape;
     public final app.ui.theme.Q_2 colors;
@@ -20,7 +21,7 @@ public final class ChipLambda implements Function2 {
     public final A.t0_2 textStyle;
     public final ComposableLambda content;
 
-    public ChipLambda(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, t.F_2 border, A.t0_2 textStyle, ComposableLambda content, int changed) {
+    public ChipLambda(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, t.F_2 border, A.t0_2 textStyle, ComposableLambda content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

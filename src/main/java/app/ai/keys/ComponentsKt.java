@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class ComponentsKt extends SettingsTextHelper {
      * makes it enabled, as callers pass a literal false in that slot.
      */
     @SuppressWarnings("unchecked")
-    public static final void icon(Function0 onClick, v0.o_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Function2 content, Composer $composer, int $changed, int $default) {
+    public static final void icon(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Function2 content, Composer $composer, int $changed, int $default) {
         androidx.compose.ui.node.UiNode button = androidx.compose.ui.node.Nodes.begin($composer, "button", ($default & 2) != 0 ? null : modifier);
         button.setOnClick(onClick);
         button.setEnabled(($default & 4) != 0 || enabled);

@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class FloatBarContent implements Function2 {
     public final ArrayList items;
     public final int selectedIndex;
-    public final v0.o_2 modifier;
+    public final Modifier modifier;
     public final FloatBarSpec spec;
     public final C0.v_2 colors;
     public final long activeColor;
@@ -22,7 +23,7 @@ public final class FloatBarContent implements Function2 {
     public final Function1 onItemClick;
     public final int changed;
 
-    public FloatBarContent(ArrayList items, int selectedIndex, v0.o_2 modifier, FloatBarSpec spec, C0.v_2 colors, long activeColor, long inactiveColor, long backgroundColor, long contentColor, Function1 onItemClick, int changed) {
+    public FloatBarContent(ArrayList items, int selectedIndex, Modifier modifier, FloatBarSpec spec, C0.v_2 colors, long activeColor, long inactiveColor, long backgroundColor, long contentColor, Function1 onItemClick, int changed) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.modifier = modifier;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +41,7 @@ public final class ItemComposable implements Function3 {
         // The body is skipped with composer.skipToGroupEnd() only when the bits under mask 19
         // equal 18 and composer.getSkipping() returns true.
         if (($dirty & 19) != 18 || !composer.getSkipping()) {
-            v0.l_2 baseModifier = v0.l_2.a;
+            Modifier baseModifier = Modifier.Companion;
             composer.startReplaceGroup(791911845);
             composer.startReplaceGroup(1849434622);
             Object slot = composer.rememberedValue();
@@ -75,12 +77,12 @@ public final class ItemComposable implements Function3 {
             }
             Function1 layerBlock = (Function1) transformSlot;
             composer.endReplaceGroup();
-            v0.o_2 layerModifier = C0.D_2.r(baseModifier, layerBlock);
+            Modifier layerModifier = C0.D_2.r(baseModifier, layerBlock);
             composer.endReplaceGroup();
-            U0.Q_2 measurePolicy = A.p_2.d(v0.b_2.e, false);
+            U0.Q_2 measurePolicy = A.p_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            v0.o_2 materializedModifier = v0.a_2.c(composer, layerModifier);
+            Modifier materializedModifier = v0.a_2.c(composer, layerModifier);
             W0.g_2.b.getClass();
             W0.e_2 nodeFactory = W0.f_2.b;
             composer.startReusableNode();

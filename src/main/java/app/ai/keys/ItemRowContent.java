@@ -2,6 +2,8 @@ package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,16 +34,16 @@ public final class ItemRowContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            v0.f_2 verticalAlignment = v0.b_2.o;
+            Alignment.Vertical verticalAlignment = v0.b_2.o;
             Badge badge = this.badge;
             // Spacing is 12 when a badge is set and 16 otherwise, even when painter is null and no
             // icon is drawn.
             A.h arrangementSpacedBy = A.j_2.g(badge != null ? 12 : 16);
-            v0.l_2 modifierCompanion = v0.l_2.a;
+            Modifier modifierCompanion = Modifier.Companion;
             A.z0_2 rowPolicy = A.x0_2.a(arrangementSpacedBy, verticalAlignment, composer, 48);
             long compositeKeyHash = composer.getCompositeKeyHashCode();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            v0.o_2 materialized = v0.a_2.c(composer, modifierCompanion);
+            Modifier materialized = v0.a_2.c(composer, modifierCompanion);
             W0.g_2.b.getClass();
             W0.e_2 nodeFactory = W0.f_2.b;
             composer.startReusableNode();

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.theme.L1_2;
 import app.reply2.ModelTier;
 import app.ai.settings.ApiKeyStore;
@@ -54,13 +56,13 @@ public final class KeyEntryContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    v0.f_2 verticalAlignment = v0.b_2.o;
+                    Alignment.Vertical verticalAlignment = v0.b_2.o;
                     A.h spacedBy = A.j_2.g(16);
-                    v0.l_2 modifierCompanion = v0.l_2.a;
+                    Modifier modifierCompanion = Modifier.Companion;
                     A.z0_2 rowPolicy = A.x0_2.a(spacedBy, verticalAlignment, composer, 54);
                     long compositeKeyHash = composer.getCompositeKeyHashCode();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    v0.o_2 materialized = v0.a_2.c(composer, modifierCompanion);
+                    Modifier materialized = v0.a_2.c(composer, modifierCompanion);
                     W0.g_2.b.getClass();
                     W0.e_2 nodeFactory = W0.f_2.b;
                     composer.startReusableNode();
@@ -91,11 +93,11 @@ public final class KeyEntryContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    v0.l_2 modifierCompanion2 = v0.l_2.a;
-                    A.z0_2 rowPolicy2 = A.x0_2.a(A.j_2.a, v0.b_2.n, composer, 0);
+                    Modifier modifierCompanion2 = Modifier.Companion;
+                    A.z0_2 rowPolicy2 = A.x0_2.a(A.j_2.a, Alignment.Companion.getTop(), composer, 0);
                     long compositeKeyHash2 = composer.getCompositeKeyHashCode();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    v0.o_2 materialized2 = v0.a_2.c(composer, modifierCompanion2);
+                    Modifier materialized2 = v0.a_2.c(composer, modifierCompanion2);
                     W0.g_2.b.getClass();
                     W0.e_2 nodeFactory2 = W0.f_2.b;
                     composer.startReusableNode();

@@ -11,6 +11,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.StateKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -138,10 +140,10 @@ public abstract class LearnedPhrasesKt {
 
             // Column holding the settings and the learned phrases
             A.E_2 modifier = A.D0_2.a;
-            A.w_2 columnPolicy = A.u_2.a(A.j_2.c, v0.b_2.p, composer, 0);
+            A.w_2 columnPolicy = A.u_2.a(A.j_2.c, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            v0.o_2 materialized = v0.a_2.c(composer, modifier);
+            Modifier materialized = v0.a_2.c(composer, modifier);
             W0.g_2.b.getClass();
             W0.e_2 factory = W0.f_2.b;
             composer.startReusableNode();
@@ -204,11 +206,11 @@ public abstract class LearnedPhrasesKt {
                 composer.endReplaceGroup();
 
                 // Row holding the "Clear all" chip
-                v0.o_2 rowModifier = A.c_2.y(A.D0_2.a, 4, 8, 0.0F, 0.0F, 12);
-                A.z0_2 rowPolicy = A.x0_2.a(A.j_2.a, v0.b_2.n, composer, 6);
+                Modifier rowModifier = A.c_2.y(A.D0_2.a, 4, 8, 0.0F, 0.0F, 12);
+                A.z0_2 rowPolicy = A.x0_2.a(A.j_2.a, Alignment.Companion.getTop(), composer, 6);
                 int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                v0.o_2 rowMaterialized = v0.a_2.c(composer, rowModifier);
+                Modifier rowMaterialized = v0.a_2.c(composer, rowModifier);
                 W0.g_2.b.getClass();
                 W0.e_2 rowFactory = W0.f_2.b;
                 composer.startReusableNode();

@@ -5,6 +5,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.theme.g3_2;
 
 import android.content.Context;
@@ -80,13 +82,13 @@ public final class ModalBottomSheetContent implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            v0.l_2 baseModifier = v0.l_2.a;
+            Modifier baseModifier = Modifier.Companion;
             A.E_2 fillWidth = A.D0_2.a;
-            v0.o_2 columnModifier = X0.G_2.v(A.c_2.r(A.c_2.y(A.c_2.w(t.y_2.n(A.c_2.o(fillWidth), t.y_2.k(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16, 7)));
-            A.w_2 columnPolicy = A.u_2.a(A.j_2.c, v0.b_2.p, composer, 0);
+            Modifier columnModifier = X0.G_2.v(A.c_2.r(A.c_2.y(A.c_2.w(t.y_2.n(A.c_2.o(fillWidth), t.y_2.k(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16, 7)));
+            A.w_2 columnPolicy = A.u_2.a(A.j_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            v0.o_2 materializedModifier = v0.a_2.c(composer, columnModifier);
+            Modifier materializedModifier = v0.a_2.c(composer, columnModifier);
             W0.g_2.b.getClass();
             W0.e_2 nodeFactory = W0.f_2.b;
             composer.startReusableNode();
@@ -125,7 +127,7 @@ public final class ModalBottomSheetContent implements Function3 {
                 subtitle = StringsKt.substringBefore(provider.displayName, " (", provider.displayName) + " \u00b7 " + appSettings.providerModel(provider);
             }
             text.N_2 smallStyle = ((app.ui.theme.V0_2) composer.consume(themeLocal)).b.l;
-            v0.o_2 subtitleModifier = A.c_2.y(baseModifier, 0.0f, 2, 0.0f, 12, 5);
+            Modifier subtitleModifier = A.c_2.y(baseModifier, 0.0f, 2, 0.0f, 12, 5);
             long secondary = this.secondaryColor;
             g3_2.b(subtitle, subtitleModifier, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 432, 0, 131064);
             composer.startReplaceGroup(-1816393069);
@@ -163,7 +165,7 @@ public final class ModalBottomSheetContent implements Function3 {
             composer.startReplaceGroup(-1816374701);
             if (status != null) {
                 text.N_2 statusStyle = ((app.ui.theme.V0_2) composer.consume(themeLocal)).b.k;
-                v0.o_2 statusModifier = A.c_2.w(baseModifier, 0.0f, spacing, 1);
+                Modifier statusModifier = A.c_2.w(baseModifier, 0.0f, spacing, 1);
                 // Only the exact text "Working…" is drawn in the secondary colour. Any other
                 // status uses the accent colour.
                 long statusColor = status.equals("Working\u2026") ? secondary : accent;
@@ -194,7 +196,7 @@ public final class ModalBottomSheetContent implements Function3 {
                     String suggestion = (String) next;
                     // Each suggestion gets a divider above it. Only the first divider gets extra
                     // top spacing of 4.
-                    v0.o_2 dividerModifier = index == 0 ? A.c_2.y(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13) : baseModifier;
+                    Modifier dividerModifier = index == 0 ? A.c_2.y(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13) : baseModifier;
                     a0.j0.d(dividerModifier, 0.0f, divider, composer, 384);
                     text.N_2 suggestionStyle = text.N_2.a(((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).b.j, accent, 0L, null, null, 0L, 0, 0L, null, 16777214);
                     composer.startReplaceGroup(-1633490746);
@@ -216,7 +218,7 @@ public final class ModalBottomSheetContent implements Function3 {
                 // one result.
                 if (!((List) resultsState.getValue()).isEmpty()) {
                     String moreLabel = replyMode ? "More ideas" : "More";
-                    v0.o_2 moreModifier = A.c_2.y(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
+                    Modifier moreModifier = A.c_2.y(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
                     composer.startReplaceGroup(-1224400529);
                     // The three state holders are not keys, so a reused handler keeps the holders
                     // it was built with.
@@ -243,11 +245,11 @@ public final class ModalBottomSheetContent implements Function3 {
                     text.N_2 rewriteStyle = text.N_2.a(((app.ui.theme.V0_2) composer.consume(themeLocal)).b.j, accent, 0L, null, null, 0L, 0, 0L, null, 16777214);
                     ReplyUtils.StyledText(rewrite, rewriteStyle, A.c_2.w(fillWidth, 0.0f, spacing, 1), composer, 384, 0);
                     A.h rowSpacing = A.j_2.g(spacing);
-                    v0.o_2 rowModifier = A.c_2.y(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
-                    A.z0_2 rowPolicy = A.x0_2.a(rowSpacing, v0.b_2.n, composer, 6);
+                    Modifier rowModifier = A.c_2.y(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
+                    A.z0_2 rowPolicy = A.x0_2.a(rowSpacing, Alignment.Companion.getTop(), composer, 6);
                     int rowCompositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowCompositionLocals = composer.getCurrentCompositionLocalMap();
-                    v0.o_2 rowMaterializedModifier = v0.a_2.c(composer, rowModifier);
+                    Modifier rowMaterializedModifier = v0.a_2.c(composer, rowModifier);
                     composer.startReusableNode();
                     // The row reuses the factory and setters taken for the outer column.
                     if (composer.getInserting()) {

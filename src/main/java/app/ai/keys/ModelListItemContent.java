@@ -4,6 +4,7 @@ import actions.SelectModelAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import foundation.ClickableKt;
 import app.function.Function4;
 import graphics.ColorValue;
@@ -24,8 +25,6 @@ import theme.ThemeValues;
 import tokens.ChatRole;
 import tokens.DragTokens;
 import tokens.ListItemTokens;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * One row of the model list. It shows the model at the given index, adds a leading mark when that
@@ -124,7 +123,7 @@ public final class ModelListItemContent implements Function4 {
             long itemDisabledLeading = contentColor != ColorValue.unspecified ? contentColor : chatPalette.disabledLeading;
             long itemDisabledTrailing = contentColor == ColorValue.unspecified ? chatPalette.disabledTrailing : contentColor;
             ChatPalette itemColors = new ChatPalette(itemContainer, itemHeadline, itemLeading, itemOverline, itemSupporting, itemTrailing, chatPalette.selectedContainer, itemDisabledHeadline, itemDisabledLeading, itemDisabledTrailing, chatPalette.disabledOverline, chatPalette.disabledSupporting, chatPalette.selectedHeadline, chatPalette.selectedLeading, chatPalette.selectedOverline, chatPalette.selectedSupporting, chatPalette.selectedTrailing, chatPalette.selectedContent, chatPalette.draggedContainer, chatPalette.draggedHeadline, chatPalette.draggedLeading, chatPalette.draggedOverline, chatPalette.draggedSupporting, chatPalette.draggedTrailing);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             composer.startReplaceableGroup(-1633490746);
             // Keyed on the callback and the model name, so a reused row reports its current model
             // rather than an earlier one.

@@ -3,6 +3,8 @@ package app.ai.keys;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.function.Function2;
 import app.screens.AccessibilityCallbacks;
 import input.ModelListContent;
@@ -27,10 +29,7 @@ import app.ui.theme.ButtonDefaults;
 import theme.TextFieldKt;
 import theme.ThemeLocals;
 import theme.ThemeValues;
-import ui.AlignmentCompanion;
 import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Model picker body: a message, loading text, an empty notice or the list, always followed by a
@@ -56,8 +55,8 @@ public final class ModelPickerContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SheetDefaults.Top, AlignmentCompanion.Start, (Composer) composer, 0);
+            Modifier modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SheetDefaults.Top, Alignment.Companion.getStart(), (Composer) composer, 0);
             int hashCode = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = ((Composer) composer).getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize((Composer) composer, modifier);

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StateKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.theme.g3_2;
 
 import actions.PairAction;
@@ -104,12 +106,12 @@ public final class OnboardingPageContent implements Function3 {
                     if ((((flags & 6) == 0 ? flags | (composer.changed(pad) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        v0.l_2 modifier = v0.l_2.a;
-                        v0.o_2 columnModifier = A.c_2.y(t.y_2.n(A.c_2.t(A.D0_2.c, pad), t.y_2.k(composer)), 0.0F, 0.0F, 0.0F, 24, 7);
-                        A.w_2 columnPolicy = A.u_2.a(A.j_2.c, v0.b_2.p, composer, 0);
+                        Modifier modifier = Modifier.Companion;
+                        Modifier columnModifier = A.c_2.y(t.y_2.n(A.c_2.t(A.D0_2.c, pad), t.y_2.k(composer)), 0.0F, 0.0F, 0.0F, 24, 7);
+                        A.w_2 columnPolicy = A.u_2.a(A.j_2.c, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        v0.o_2 materialized = v0.a_2.c(composer, columnModifier);
+                        Modifier materialized = v0.a_2.c(composer, columnModifier);
                         W0.g_2.b.getClass();
                         W0.e_2 factory = W0.f_2.b;
                         // Emit the column layout node
@@ -137,7 +139,7 @@ public final class OnboardingPageContent implements Function3 {
                         text.N_2 style = ((app.ui.theme.V0_2) composer.consume(localTheme)).b.i;
                         long color = ((app.ui.theme.V0_2) composer.consume(localTheme)).a.a;
                         float padding = SettingsTextHelper.padding;
-                        v0.o_2 paddedModifier = A.c_2.w(modifier, padding, 0.0F, 2);
+                        Modifier paddedModifier = A.c_2.w(modifier, padding, 0.0F, 2);
                         float largeGap = 8;
                         float smallGap = 4;
                         g3_2.b(heading, A.c_2.y(paddedModifier, 0.0F, largeGap, 0.0F, smallGap, 5), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
@@ -145,7 +147,7 @@ public final class OnboardingPageContent implements Function3 {
                         // Only 0 and 1 are matched. Every other position, including values above
                         // 2, shows the apps page.
                         int position = step.getValue();
-                        v0.f_2 centerVertically = v0.b_2.n;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                         Object empty = Composer.Companion.getEmpty();
                         // The button label stays "Skip for now" unless the page below finds its
                         // condition met and switches it to "Next".
@@ -237,11 +239,11 @@ public final class OnboardingPageContent implements Function3 {
                                 }
                                 MutableState showKeyDialog = (MutableState) remembered;
                                 composer.endReplaceGroup();
-                                v0.o_2 rowModifier = A.c_2.y(modifier, smallGap, 0.0F, 0.0F, 0.0F, 14);
+                                Modifier rowModifier = A.c_2.y(modifier, smallGap, 0.0F, 0.0F, 0.0F, 14);
                                 A.z0_2 rowPolicy = A.x0_2.a(A.j_2.a, centerVertically, composer, 0);
                                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                                v0.o_2 rowMaterialized = v0.a_2.c(composer, rowModifier);
+                                Modifier rowMaterialized = v0.a_2.c(composer, rowModifier);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(factory);
@@ -335,11 +337,11 @@ public final class OnboardingPageContent implements Function3 {
                             SettingsTextHelper.headline("If the switch is greyed out (\"Restricted setting\")", composer, 6);
                             SettingsTextHelper.text("1. Tap \"Open App info\" below\n2. Tap \u22ee at the top right \u2192 Allow restricted settings\n3. Come back and tap \"Open Accessibility\" \u2192 Sayso \u2192 On",
                                     0L, composer, 6, 2);
-                            v0.o_2 rowModifier = A.c_2.v(modifier, padding, 16);
+                            Modifier rowModifier = A.c_2.v(modifier, padding, 16);
                             A.z0_2 rowPolicy = A.x0_2.a(A.j_2.g(largeGap), centerVertically, composer, 6);
                             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            v0.o_2 rowMaterialized = v0.a_2.c(composer, rowModifier);
+                            Modifier rowMaterialized = v0.a_2.c(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);

@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ public final class ParamsLambda implements Function2 {
      * against another composer.
      */
     public final Function0 onClick;
-    public final v0.o_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final C0.S_2 shape;
     public final app.ui.theme.Q_2 colors;
@@ -22,7 +23,7 @@ public final class ParamsLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ParamsLambda(Function0 onClick, v0.o_2 modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, A.t0_2 contentPadding, Function3 content, int changedFlags, int defaultFlags) {
+    public ParamsLambda(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, A.t0_2 contentPadding, Function3 content, int changedFlags, int defaultFlags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.theme.C2_2;
 import app.ui.theme.P2;
 import app.ui.theme.Y2_2;
@@ -165,7 +167,7 @@ public abstract class SettingsTextHelper {
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            A.c_2.f($composer, A.D0_2.b(v0.l_2.a, 12));
+            A.c_2.f($composer, A.D0_2.b(Modifier.Companion, 12));
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -270,7 +272,7 @@ public abstract class SettingsTextHelper {
             $composer.skipToGroupEnd();
         } else {
             float size = 36;
-            v0.o_2 modifier = A.c_2.y(v0.l_2.a, 0, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifier = A.c_2.y(Modifier.Companion, 0, 0.0F, 0.0F, 0.0F, 14);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(140795540, true, new BadgeItemContent(0, badge, icon), $composer, 54);
             // shape and fill are read from badge, which must not be null. 36 is passed
             // as the size.
@@ -298,7 +300,7 @@ public abstract class SettingsTextHelper {
             tint = tintDefault != 0 ? l3.e_2.g : tint;
             // $dirty << 6 & 0x1c00 moves tint's slot from bits 4 to 6 into bits 10 to 12, the
             // fourth argument's slot, where tint sits in this call.
-            app.ui.theme.F0_2.a(icon, null, A.D0_2.g(v0.l_2.a, 24), tint, $composer, $dirty & 0xe | 0x1b0 | $dirty << 6 & 0x1c00, 0);
+            app.ui.theme.F0_2.a(icon, null, A.D0_2.g(Modifier.Companion, 24), tint, $composer, $dirty & 0xe | 0x1b0 | $dirty << 6 & 0x1c00, 0);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -356,21 +358,21 @@ public abstract class SettingsTextHelper {
             if (paddingDefault != 0) {
                 horizontalPadding = false;
             }
-            v0.o_2 base = v0.l_2.a;
+            Modifier base = Modifier.Companion;
             // Clickable only when a click handler is given; minimum height 72 or 56
-            v0.o_2 sized = A.D0_2.c(A.D0_2.a.d(onClick != null ? t.y_2.f(base, selected, null, item, onClick, 10) : base),
+            Modifier sized = A.D0_2.c(A.D0_2.a.then(onClick != null ? t.y_2.f(base, selected, null, item, onClick, 10) : base),
                     horizontalPadding ? 72 : 56, 0.0F, 2);
             // Padding in argument order is 16, 12, 24, 12 around the sized modifier, whatever
             // horizontalPadding says. That flag only chooses the minimum height.
             float verticalPadding = 12;
-            v0.o_2 padded = A.c_2.x(sized, SettingsTextHelper.padding, verticalPadding, 24, verticalPadding);
-            U0.Q_2 measurePolicy = A.p_2.d(v0.b_2.h, false);
+            Modifier padded = A.c_2.x(sized, SettingsTextHelper.padding, verticalPadding, 24, verticalPadding);
+            U0.Q_2 measurePolicy = A.p_2.d(Alignment.Companion.getCenterStart(), false);
             // The order is startReusableNode(), then createNode(factory) or useNode() depending on getInserting(), then the five w/s calls in
             // this fixed order, then content and endNode(). labelWithDetail, dropdown and slider
             // repeat the same sequence, so keep them in step when changing it.
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            v0.o_2 materialized = v0.a_2.c($composer, padded);
+            Modifier materialized = v0.a_2.c($composer, padded);
             W0.e_2 factory = W0.f_2.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -423,7 +425,7 @@ public abstract class SettingsTextHelper {
             // omitting it.
             long textColor = C0.v_2.c(color, C0.v_2.g) ? ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.s : color;
             $composer.endReplaceGroup();
-            g3_2.b(text, A.c_2.v(v0.l_2.a, padding, 6), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+            g3_2.b(text, A.c_2.v(Modifier.Companion, padding, 6), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                     $composer, $dirty & 0xe | 0x30, 0, 131064);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -442,7 +444,7 @@ public abstract class SettingsTextHelper {
             StaticProvidableCompositionLocal localTheme = app.ui.theme.Y0.b;
             text.N_2 style = ((app.ui.theme.V0_2) $composer.consume(localTheme)).b.k;
             long textColor = ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.s;
-            g3_2.b(text, A.c_2.y(A.c_2.w(v0.l_2.a, padding, 0.0F, 2), 0.0F, 4, 0.0F, 8, 5), textColor, 0L, null, 0L,
+            g3_2.b(text, A.c_2.y(A.c_2.w(Modifier.Companion, padding, 0.0F, 2), 0.0F, 4, 0.0F, 8, 5), textColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, $composer, $dirty & 0xe | 0x30, 0, 131064);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -451,12 +453,12 @@ public abstract class SettingsTextHelper {
         }
     }
 
-    public static final void labelWithDetail(String title, String detail, v0.o_2 modifier, boolean bold, boolean useText, Composer $composer, int $changed, int $default) {
+    public static final void labelWithDetail(String title, String detail, Modifier modifier, boolean bold, boolean useText, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(title, "title");
         $composer.startRestartGroup(-883676522);
         int $dirty = (($changed & 6) == 0 ? ($composer.changed(title) ? 4 : 2) | $changed : $changed)
                 | ($composer.changed(detail) ? 32 : 16);
-        // For the defaults, bit 4 gives the plain v0.l_2.a modifier, bit 8 makes bold true and bit
+        // For the defaults, bit 4 gives the plain Modifier.Companion modifier, bit 8 makes bold true and bit
         // 16 makes useText false. detail has no default bit; a null detail just leaves out the
         // second line.
         int modifierDefault = $default & 4;
@@ -481,7 +483,7 @@ public abstract class SettingsTextHelper {
             $composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = v0.l_2.a;
+                modifier = Modifier.Companion;
             }
             if (boldDefault != 0) {
                 bold = true;
@@ -489,10 +491,10 @@ public abstract class SettingsTextHelper {
             if (useTextDefault != 0) {
                 useText = false;
             }
-            A.w_2 measurePolicy = A.u_2.a(A.j_2.c, v0.b_2.p, $composer, 0);
+            A.w_2 measurePolicy = A.u_2.a(A.j_2.c, Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            v0.o_2 materialized = v0.a_2.c($composer, modifier);
+            Modifier materialized = v0.a_2.c($composer, modifier);
             W0.e_2 factory = W0.f_2.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -563,7 +565,7 @@ public abstract class SettingsTextHelper {
             StaticProvidableCompositionLocal localTheme = app.ui.theme.Y0.b;
             text.N_2 style = ((app.ui.theme.V0_2) $composer.consume(localTheme)).b.i;
             long color = ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.a;
-            v0.l_2 base = v0.l_2.a;
+            Modifier base = Modifier.Companion;
             float horizontal = SettingsTextHelper.padding;
             // Headline padding is 16, 20, 16, 4 in argument order, and the colour comes from the
             // theme's a.a.
@@ -588,17 +590,17 @@ public abstract class SettingsTextHelper {
                 | ($composer.changedInstance(onSelect) ? 16384 : 8192)) & 0x2493) == 9362) && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            v0.l_2 base = v0.l_2.a;
+            Modifier base = Modifier.Companion;
             A.E_2 fillWidth = A.D0_2.a;
             float spacing = 8;
             float horizontal = SettingsTextHelper.padding;
             // The outer padding is 16, 12, 16, 8. The spacing of 8 is reused below as the gap
             // between option children.
-            v0.o_2 modifier = A.c_2.x(fillWidth, horizontal, 12, horizontal, spacing);
-            A.w_2 measurePolicy = A.u_2.a(A.j_2.c, v0.b_2.p, $composer, 0);
+            Modifier modifier = A.c_2.x(fillWidth, horizontal, 12, horizontal, spacing);
+            A.w_2 measurePolicy = A.u_2.a(A.j_2.c, Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            v0.o_2 materialized = v0.a_2.c($composer, modifier);
+            Modifier materialized = v0.a_2.c($composer, modifier);
             W0.e_2 factory = W0.f_2.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -643,11 +645,11 @@ public abstract class SettingsTextHelper {
             $composer.skipToGroupEnd();
         } else {
             A.E_2 fillWidth = A.D0_2.a;
-            v0.o_2 modifier = A.c_2.x(fillWidth, SettingsTextHelper.padding, 12, 24, 4);
-            A.w_2 columnPolicy = A.u_2.a(A.j_2.c, v0.b_2.p, $composer, 0);
+            Modifier modifier = A.c_2.x(fillWidth, SettingsTextHelper.padding, 12, 24, 4);
+            A.w_2 columnPolicy = A.u_2.a(A.j_2.c, Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            v0.o_2 materialized = v0.a_2.c($composer, modifier);
+            Modifier materialized = v0.a_2.c($composer, modifier);
             W0.e_2 factory = W0.f_2.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -666,10 +668,10 @@ public abstract class SettingsTextHelper {
             W0.d_2 setModifier = W0.f_2.d;
             e0.p_2.w($composer, materialized, setModifier);
             // Title and value text side by side above the slider
-            A.z0_2 rowPolicy = A.x0_2.a(A.j_2.a, v0.b_2.n, $composer, 0);
+            A.z0_2 rowPolicy = A.x0_2.a(A.j_2.a, Alignment.Companion.getTop(), $composer, 0);
             int rowHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            v0.o_2 rowMaterialized = v0.a_2.c($composer, fillWidth);
+            Modifier rowMaterialized = v0.a_2.c($composer, fillWidth);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.theme.L1_2;
 import app.ui.theme.g3_2;
 import app.reply2.LearnedPhrase;
@@ -45,11 +47,11 @@ public final class StatusTextContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    v0.l_2 modifierCompanion = v0.l_2.a;
+                    Modifier modifierCompanion = Modifier.Companion;
                     A.z0_2 rowPolicy = A.x0_2.a(A.j_2.a, v0.b_2.o, composer, 48);
                     long compositeKeyHash = composer.getCompositeKeyHashCode();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                    v0.o_2 materialized = v0.a_2.c(composer, modifierCompanion);
+                    Modifier materialized = v0.a_2.c(composer, modifierCompanion);
                     W0.g_2.b.getClass();
                     W0.e_2 nodeFactory = W0.f_2.b;
                     composer.startReusableNode();
@@ -78,10 +80,10 @@ public final class StatusTextContent implements Function2 {
                     A.l0_2 layoutWeight = new A.l0_2(weight, true);
                     // A nested column opens inside the row and reuses the row's node factory and
                     // setters.
-                    A.w_2 columnPolicy = A.u_2.a(A.j_2.c, v0.b_2.p, composer, 0);
+                    A.w_2 columnPolicy = A.u_2.a(A.j_2.c, Alignment.Companion.getStart(), composer, 0);
                     long columnKeyHash = composer.getCompositeKeyHashCode();
                     CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
-                    v0.o_2 columnMaterialized = v0.a_2.c(composer, layoutWeight);
+                    Modifier columnMaterialized = v0.a_2.c(composer, layoutWeight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -137,11 +139,11 @@ public final class StatusTextContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    v0.l_2 phraseRowModifier = v0.l_2.a;
+                    Modifier phraseRowModifier = Modifier.Companion;
                     A.z0_2 phraseRowPolicy = A.x0_2.a(A.j_2.g(8), v0.b_2.o, composer, 54);
                     long phraseRowKeyHash = composer.getCompositeKeyHashCode();
                     CompositionLocalMap phraseRowContext = composer.getCurrentCompositionLocalMap();
-                    v0.o_2 phraseRowMaterialized = v0.a_2.c(composer, phraseRowModifier);
+                    Modifier phraseRowMaterialized = v0.a_2.c(composer, phraseRowModifier);
                     W0.g_2.b.getClass();
                     W0.e_2 phraseRowFactory = W0.f_2.b;
                     composer.startReusableNode();

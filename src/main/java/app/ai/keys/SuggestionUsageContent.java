@@ -2,6 +2,8 @@ package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.theme.I1;
 import app.ui.theme.g3_2;
 import app.settings.AppSettings;
@@ -36,7 +38,7 @@ public final class SuggestionUsageContent implements Function2 {
             // into the node only after it is created or reused below.
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            v0.o_2 rowModifier = v0.a_2.c(composer, v0.l_2.a);
+            Modifier rowModifier = v0.a_2.c(composer, Modifier.Companion);
             W0.g_2.b.getClass();
             W0.e_2 nodeFactory = W0.f_2.b;
             // Every node here follows one order: composer.startReusableNode(), then createNode(nodeFactory) when composer.getInserting()
@@ -94,10 +96,10 @@ public final class SuggestionUsageContent implements Function2 {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
             A.l0_2 rowWeight = new A.l0_2(1.0F, true);
-            A.w_2 columnPolicy = A.u_2.a(A.j_2.c, v0.b_2.p, composer, 0);
+            A.w_2 columnPolicy = A.u_2.a(A.j_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnCompositionContext = composer.getCurrentCompositionLocalMap();
-            v0.o_2 columnModifier = v0.a_2.c(composer, rowWeight);
+            Modifier columnModifier = v0.a_2.c(composer, rowWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -132,10 +134,10 @@ public final class SuggestionUsageContent implements Function2 {
                 // Closes the startReplaceGroup(5004770) group opened just above.
                 composer.endReplaceGroup();
                 I1.a(progress, A.c_2.y(A.D0_2.a, 0.0F, 8, 0.0F, 0.0F, 13), ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a.a, ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a.H, 0, 0.0F, null, composer, 48);
-                A.z0_2 labelRowPolicy = A.x0_2.a(A.j_2.a, v0.b_2.n, composer, 0);
+                A.z0_2 labelRowPolicy = A.x0_2.a(A.j_2.a, Alignment.Companion.getTop(), composer, 0);
                 int labelRowCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap labelRowCompositionContext = composer.getCurrentCompositionLocalMap();
-                v0.o_2 labelRowModifier = v0.a_2.c(composer, A.c_2.y(A.D0_2.a, 0.0F, 6, 0.0F, 0.0F, 13));
+                Modifier labelRowModifier = v0.a_2.c(composer, A.c_2.y(A.D0_2.a, 0.0F, 6, 0.0F, 0.0F, 13));
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

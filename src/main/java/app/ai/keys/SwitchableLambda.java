@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class SwitchableLambda implements Function2 {
     /**
      * Kind 1: first and second are strings, and third is the modifier.
      */
-    public SwitchableLambda(String title, String detail, v0.o_2 modifier, boolean bold, boolean useText, int changedFlags, int defaultFlags) {
+    public SwitchableLambda(String title, String detail, Modifier modifier, boolean bold, boolean useText, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.first = title;
         this.second = detail;
@@ -63,7 +64,7 @@ public final class SwitchableLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = e0.p_2.x(this.changedFlags | 1);
-                ComponentsKt.labelWithDetail((String) this.first, (String) this.second, (v0.o_2) this.third, this.firstFlag, this.secondFlag, composer2, changed2, this.defaultFlags);
+                ComponentsKt.labelWithDetail((String) this.first, (String) this.second, (Modifier) this.third, this.firstFlag, this.secondFlag, composer2, changed2, this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

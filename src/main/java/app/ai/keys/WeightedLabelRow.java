@@ -2,6 +2,8 @@ package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,13 +30,13 @@ public final class WeightedLabelRow implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            v0.f_2 centerVertically = v0.b_2.o;
+            Alignment.Vertical centerVertically = v0.b_2.o;
             A.h arrangement = A.j_2.g(16);
-            v0.l_2 modifier = v0.l_2.a;
+            Modifier modifier = Modifier.Companion;
             A.z0_2 rowPolicy = A.x0_2.a(arrangement, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            v0.o_2 materialized = v0.a_2.c(composer, modifier);
+            Modifier materialized = v0.a_2.c(composer, modifier);
             W0.g_2.b.getClass();
             W0.e_2 factory = W0.f_2.b;
             composer.startReusableNode();

@@ -8,6 +8,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.StateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +53,7 @@ public final class ModalSheetLayout {
             ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-1658896622, true, new A.m_2(14, params), composer, 54);
             composer.startReplaceGroup(690075377);
             composer.endReplaceGroup();
-            v0.l_2 modifierCompanion = v0.l_2.a;
+            Modifier modifierCompanion = Modifier.Companion;
             params.a.getClass();
             boolean colorChanged = composer.changed(animatedColor);
             Object drawLambda = composer.rememberedValue();
@@ -59,7 +61,7 @@ public final class ModalSheetLayout {
                 drawLambda = new a0.n0_2(animatedColor, 0);
                 composer.updateRememberedValue(drawLambda);
             }
-            v0.o_2 backgroundModifier = z0.g_2.c(modifierCompanion, (Function1) drawLambda);
+            Modifier backgroundModifier = z0.g_2.c(modifierCompanion, (Function1) drawLambda);
             // The semantics lambda and the pointer handler capture nothing from params, so each is
             // created once and never replaced.
             Object semanticsLambda = composer.rememberedValue();
@@ -67,18 +69,18 @@ public final class ModalSheetLayout {
                 semanticsLambda = new A.n_2(25);
                 composer.updateRememberedValue(semanticsLambda);
             }
-            v0.o_2 semanticsModifier = e1.n_2.a(backgroundModifier, false, (Function1) semanticsLambda);
+            Modifier semanticsModifier = e1.n_2.a(backgroundModifier, false, (Function1) semanticsLambda);
             Unit unit = Unit.INSTANCE;
             Object pointerHandler = composer.rememberedValue();
             if (pointerHandler == emptySlot) {
                 pointerHandler = a0.p0_2.b;
                 composer.updateRememberedValue(pointerHandler);
             }
-            v0.o_2 pointerModifier = Q0.G_2.a(semanticsModifier, unit, (PointerInputEventHandler) pointerHandler);
-            U0.Q_2 measurePolicy = A.p_2.d(v0.b_2.e, false);
+            Modifier pointerModifier = Q0.G_2.a(semanticsModifier, unit, (PointerInputEventHandler) pointerHandler);
+            U0.Q_2 measurePolicy = A.p_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            v0.o_2 materializedModifier = v0.a_2.c(composer, pointerModifier);
+            Modifier materializedModifier = v0.a_2.c(composer, pointerModifier);
             W0.g_2.b.getClass();
             W0.e_2 nodeConstructor = W0.f_2.b;
             composer.startReusableNode();
@@ -92,7 +94,7 @@ public final class ModalSheetLayout {
             e0.p_2.w(composer, compositeKeyHash, W0.f_2.g);
             e0.p_2.s(composer, W0.f_2.h);
             e0.p_2.w(composer, materializedModifier, W0.f_2.d);
-            v0.o_2 clippedModifier = z0.g_2.b(A.c_2.D(modifierCompanion, params.i));
+            Modifier clippedModifier = z0.g_2.b(A.c_2.D(modifierCompanion, params.i));
             DynamicProvidableCompositionLocal layoutKey = a0.o_2.a;
             // Only a params change rebuilds a0.o0_2. Changes to other inputs keep the stored
             // instance.

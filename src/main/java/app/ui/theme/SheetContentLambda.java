@@ -1,6 +1,7 @@
 package app.ui.theme;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +12,7 @@ public final class SheetContentLambda implements Function2 {
     public final a0.s1_2 sheetState;
     public final boolean enabled;
     public final y.k_2 shape;
-    public final v0.l_2 colors;
+    public final Modifier colors;
     public final a0.c3 modifier;
     public final C0.S_2 insets;
     public final float maxHeight;
@@ -19,7 +20,7 @@ public final class SheetContentLambda implements Function2 {
     public final int flags;
     public final int changed;
 
-    public SheetContentLambda(a0.s1_2 sheetState, boolean enabled, y.k_2 shape, v0.l_2 colors, a0.c3 modifier, C0.S_2 insets, float maxHeight, float minHeight, int flags, int changed) {
+    public SheetContentLambda(a0.s1_2 sheetState, boolean enabled, y.k_2 shape, Modifier colors, a0.c3 modifier, C0.S_2 insets, float maxHeight, float minHeight, int flags, int changed) {
         this.sheetState = sheetState;
         this.enabled = enabled;
         this.shape = shape;

@@ -1,6 +1,7 @@
 package app.ui.theme;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class SheetHeaderLambda implements Function2 {
         // spacer is emitted.
         if (composer.shouldExecute((intValue & 3) != 0x2, intValue & 1)) {
             // startOffset and endOffset reach A.D0_2.h in that order.
-            A.p_2.a(A.D0_2.h(v0.l_2.a, startOffset, endOffset), composer, 0);
+            A.p_2.a(A.D0_2.h(Modifier.Companion, startOffset, endOffset), composer, 0);
         }
         else {
             composer.skipToGroupEnd();

@@ -5,6 +5,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +39,7 @@ public final class SheetLayoutLambda implements Function2 {
         // Only the low two bits of the flag word go to shouldExecute. If shouldExecute returns false, the else branch
         // calls R and nothing is emitted.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            v0.l_2 modifierCompanion = v0.l_2.a;
+            Modifier modifierCompanion = Modifier.Companion;
             Object layoutLambda = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             // The I.t0_2 built from leadingState is created once. It is stored through g0 only
@@ -46,12 +48,12 @@ public final class SheetLayoutLambda implements Function2 {
                 layoutLambda = new I.t0_2(leadingState, 5);
                 composer.updateRememberedValue(layoutLambda);
             }
-            v0.o_2 layoutModifier = U0.x_2.l(modifierCompanion, (Function1) layoutLambda);
-            v0.g_2 alignment = v0.b_2.e;
+            Modifier layoutModifier = U0.x_2.l(modifierCompanion, (Function1) layoutLambda);
+            Alignment alignment = Alignment.Companion.getTopStart();
             U0.Q_2 measurePolicy = A.p_2.d(alignment, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            v0.o_2 materializedModifier = v0.a_2.c(composer, layoutModifier);
+            Modifier materializedModifier = v0.a_2.c(composer, layoutModifier);
             W0.g_2.b.getClass();
             W0.e_2 nodeConstructor = W0.f_2.b;
             composer.startReusableNode();
@@ -87,11 +89,11 @@ public final class SheetLayoutLambda implements Function2 {
                 offsetLambda = new A.p0_2(13, offset, anchor);
                 composer.updateRememberedValue(offsetLambda);
             }
-            v0.o_2 offsetModifier = C0.D_2.r(modifierCompanion, (Function1) offsetLambda);
+            Modifier offsetModifier = C0.D_2.r(modifierCompanion, (Function1) offsetLambda);
             U0.Q_2 innerMeasurePolicy = A.p_2.d(alignment, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            v0.o_2 innerModifier = v0.a_2.c(composer, offsetModifier);
+            Modifier innerModifier = v0.a_2.c(composer, offsetModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
