@@ -67,7 +67,7 @@ public final class SettingsScreenContent implements Function3 {
     }
 
     /**
-     * Casts scope, composer and flags without checks, so composerArg must be an Composer and
+     * Casts scope, composer and flags without checks, so composerArg must be a Composer and
      * flagsArg a Number. scope is never read. Every path returns Unit.INSTANCE, whether it draws or
      * skips.
      */
