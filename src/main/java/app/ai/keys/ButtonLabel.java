@@ -22,7 +22,7 @@ public final class ButtonLabel implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0:
+            case 0: {
                 A.A0_2 buttonScope = (A.A0_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -36,29 +36,32 @@ public final class ButtonLabel implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 1:
-                A.A0_2 buttonScope2 = (A.A0_2) receiver;
-                Composer composer2 = (Composer) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(buttonScope2, "$this$FilledTonalButton");
-                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    text.N_2 textStyle2 = ((app.ui.theme.V0_2) composer2.consume(app.ui.theme.Y0.b)).b.m;
-                    g3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131070);
+            }
+            case 1: {
+                A.A0_2 buttonScope = (A.A0_2) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    text.N_2 textStyle = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).b.m;
+                    g3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            default:
-                A.A0_2 buttonScope3 = (A.A0_2) receiver;
-                Composer composer3 = (Composer) composerArg;
-                int changed3 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
-                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
-                    g3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+            }
+            default: {
+                A.A0_2 buttonScope = (A.A0_2) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    g3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

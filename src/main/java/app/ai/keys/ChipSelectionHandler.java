@@ -31,20 +31,22 @@ public final class ChipSelectionHandler implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         switch (this.kind) {
-            case 0:
+            case 0: {
                 AppSettings appSettings = (AppSettings) argument;
                 Intrinsics.checkNotNullParameter(appSettings, "it");
                 String appId = ((ChatApp) this.target).id;
                 Set apps = appSettings.apps;
                 // In the first mask, -65 has every bit set except bit 6 (value 64).
                 return AppSettings.copy$default(appSettings, false, null, null, null, null, this.selected ? SetsKt.plus(apps, appId) : SetsKt.minus(apps, appId), null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -65, 15);
-            case 1:
-                AppSettings appSettings2 = (AppSettings) argument;
-                Intrinsics.checkNotNullParameter(appSettings2, "it");
-                String appId2 = ((ChatApp) this.target).id;
-                Set apps2 = appSettings2.apps;
-                return AppSettings.copy$default(appSettings2, false, null, null, null, null, this.selected ? SetsKt.plus(apps2, appId2) : SetsKt.minus(apps2, appId2), null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -65, 15);
-            default:
+            }
+            case 1: {
+                AppSettings appSettings = (AppSettings) argument;
+                Intrinsics.checkNotNullParameter(appSettings, "it");
+                String appId = ((ChatApp) this.target).id;
+                Set apps = appSettings.apps;
+                return AppSettings.copy$default(appSettings, false, null, null, null, null, this.selected ? SetsKt.plus(apps, appId) : SetsKt.minus(apps, appId), null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -65, 15);
+            }
+            default: {
                 e1.x_2 semanticsScope = (e1.x_2) argument;
                 Unit unit = Unit.INSTANCE;
                 if (!this.selected) {
@@ -59,6 +61,7 @@ public final class ChipSelectionHandler implements Function1 {
                 semanticsScope.a(e1.t_2.b, stateText);
                 semanticsScope.a(e1.l_2.i, new e1.a_2(null, new D2_2(sliderState, 2)));
                 return unit;
+            }
         }
     }
 }

@@ -21,7 +21,7 @@ public final class IconContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
-            case 0:
+            case 0: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ComponentsKt.icon(this.onClick, null, false, null, null, null, SettingsComposables.navigationIcon, composer, 805306368, 510);
@@ -29,14 +29,16 @@ public final class IconContent implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            default:
-                Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    ComponentsKt.icon(this.onClick, null, false, null, null, null, SettingsComposables.actionIcon, composer2, 805306368, 510);
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    ComponentsKt.icon(this.onClick, null, false, null, null, null, SettingsComposables.actionIcon, composer, 805306368, 510);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ItemContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0:
+            case 0: {
                 C.c_2 itemScope = (C.c_2) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -39,20 +39,22 @@ public final class ItemContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 }
-            default:
-                C.c_2 itemScope2 = (C.c_2) scope;
-                Composer composer2 = (Composer) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
+            }
+            default: {
+                C.c_2 itemScope = (C.c_2) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The trailing content is a DeleteActionContent of kind 3 holding the same
                     // store.
-                    ComponentsKt.listItem("Delete my API keys", "Removes every saved key from this phone", null, ComposableLambdaKt.rememberComposableLambda(261401510, true, new DeleteActionContent(3, this.store), composer2, 54), null, 0L, null, composer2, 3126, 116);
+                    ComponentsKt.listItem("Delete my API keys", "Removes every saved key from this phone", null, ComposableLambdaKt.rememberComposableLambda(261401510, true, new DeleteActionContent(3, this.store), composer, 54), null, 0L, null, composer, 3126, 116);
                     break;
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
+            }
         }
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class KeyEntryContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         switch (kind) {
-            case 0:
+            case 0: {
                 // The body is emitted unless the low two bits of the second argument equal 2 and
                 // composer.getSkipping() holds; in that case only composer.skipToGroupEnd() runs.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -89,28 +89,29 @@ public final class KeyEntryContent implements Function2 {
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
-            case 1:
+            }
+            case 1: {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifierCompanion2 = Modifier.Companion;
-                    A.z0_2 rowPolicy2 = A.x0_2.a(A.j_2.a, Alignment.Companion.getTop(), composer, 0);
-                    long compositeKeyHash2 = composer.getCompositeKeyHashCode();
-                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = v0.a_2.c(composer, modifierCompanion2);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    A.z0_2 rowPolicy = A.x0_2.a(A.j_2.a, Alignment.Companion.getTop(), composer, 0);
+                    long compositeKeyHash = composer.getCompositeKeyHashCode();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = v0.a_2.c(composer, modifierCompanion);
                     W0.g_2.b.getClass();
-                    W0.e_2 nodeFactory2 = W0.f_2.b;
+                    W0.e_2 nodeFactory = W0.f_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(nodeFactory2);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    e0.p_2.w(composer, rowPolicy2, W0.f_2.f);
-                    e0.p_2.w(composer, localMap2, W0.f_2.e);
-                    e0.p_2.w(composer, Long.hashCode(compositeKeyHash2), W0.f_2.g);
+                    e0.p_2.w(composer, rowPolicy, W0.f_2.f);
+                    e0.p_2.w(composer, localMap, W0.f_2.e);
+                    e0.p_2.w(composer, Long.hashCode(compositeKeyHash), W0.f_2.g);
                     e0.p_2.s(composer, W0.f_2.h);
-                    e0.p_2.w(composer, materialized2, W0.f_2.d);
+                    e0.p_2.w(composer, materialized, W0.f_2.d);
                     composer.startReplaceGroup(956555970);
                     // The remove button is only offered when a key is already stored.
                     if (!StringsKt.isBlank((String) this.label)) {
@@ -135,7 +136,8 @@ public final class KeyEntryContent implements Function2 {
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
-            case 2:
+            }
+            case 2: {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -145,7 +147,8 @@ public final class KeyEntryContent implements Function2 {
                     L1_2.a(Intrinsics.areEqual((String) this.label, currentKey), null, false, a0.j0.l(composer), composer, 48);
                 }
                 return Unit.INSTANCE;
-            default:
+            }
+            default: {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -155,16 +158,17 @@ public final class KeyEntryContent implements Function2 {
                     // The checkbox shows the inverse of the stored flag, so false renders checked.
                     boolean checked = !((Boolean) mutableState.getValue()).booleanValue();
                     composer.startReplaceGroup(-1746271574);
-                    boolean changed2 = composer.changedInstance((CoroutineScope) this.source);
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new C.m_2((CoroutineScope) this.source, mutableState, (MutableState) this.content, 9);
-                        composer.updateRememberedValue(rememberedValue2);
+                    boolean changed = composer.changedInstance((CoroutineScope) this.source);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new C.m_2((CoroutineScope) this.source, mutableState, (MutableState) this.content, 9);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    ComponentsKt.checkboxItem("Check", checked, (Function0) rememberedValue2, composer, 6, 0);
+                    ComponentsKt.checkboxItem("Check", checked, (Function0) rememberedValue, composer, 6, 0);
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -42,7 +42,7 @@ public final class SettingsItemRenderer implements Function3 {
         I.t0_2 onNavigate = this.onNavigate;
         AppSettings appSettings = this.settings;
         switch (this.index) {
-            case 0:
+            case 0: {
                 C.c_2 itemScope = (C.c_2) scope;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
@@ -146,13 +146,14 @@ public final class SettingsItemRenderer implements Function3 {
                     SettingsRowKt.SettingsRow(memoryIcon, "AI engine", providerName + " · " + modelName + backupSuffix, (Function0) rememberedValue, composer, 48);
                 }
                 return unit;
-            case 1:
-                C.c_2 itemScope2 = (C.c_2) scope;
-                Composer composer2 = (Composer) composerArg;
-                int changedFlags2 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(itemScope2, "$this$springItem");
-                if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+            }
+            case 1: {
+                C.c_2 itemScope = (C.c_2) scope;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$springItem");
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This uses the same build-once cache as the engine icon, keyed on e3.a_2.b.
                     J0.f_2 appsIcon = e3.a_2.b;
@@ -235,25 +236,26 @@ public final class SettingsItemRenderer implements Function3 {
                     // · " followed by the three entries, each mapped by ValueConverter(14) and
                     // joined with ", ".
                     String appsSubtitle = appsOn.isEmpty() ? "No apps on" : appsOn.size() + " on · " + CollectionsKt.joinToString(appsOn, ", ", "", "", -1, "...", new ValueConverter(14));
-                    composer2.startReplaceGroup(5004770);
-                    boolean changed2 = composer2.changed(onNavigate);
-                    Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == empty) {
+                    composer.startReplaceGroup(5004770);
+                    boolean changed = composer.changed(onNavigate);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == empty) {
                         // Each row passes its own number to SectionSelector. This row uses 2.
-                        rememberedValue2 = new SectionSelector(onNavigate, 2);
-                        composer2.updateRememberedValue(rememberedValue2);
+                        rememberedValue = new SectionSelector(onNavigate, 2);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    composer2.endReplaceGroup();
-                    SettingsRowKt.SettingsRow(appsIcon, "Apps", appsSubtitle, (Function0) rememberedValue2, composer2, 48);
+                    composer.endReplaceGroup();
+                    SettingsRowKt.SettingsRow(appsIcon, "Apps", appsSubtitle, (Function0) rememberedValue, composer, 48);
                 }
                 return unit;
-            case 2:
-                C.c_2 itemScope3 = (C.c_2) scope;
-                Composer composer3 = (Composer) composerArg;
-                int changedFlags3 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(itemScope3, "$this$springItem");
-                if ((changedFlags3 & 17) == 16 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+            }
+            case 2: {
+                C.c_2 itemScope = (C.c_2) scope;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$springItem");
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This icon comes ready-made from G2.a_2.w(), so there is no local null check
                     // or path here.
@@ -284,26 +286,27 @@ public final class SettingsItemRenderer implements Function3 {
                     // 2000 gives "2.0 s delay".
                     extras[1] = String.format("%.1f s delay", Arrays.copyOf(new Object[]{Double.valueOf(((double) appSettings.delayMs) / 1000.0)}, 1));
                     String extrasText = CollectionsKt.joinToString(ArraysKt.filterNotNull(extras), " · ", "", "", -1, "...", null);
-                    composer3.startReplaceGroup(5004770);
-                    boolean changed3 = composer3.changed(onNavigate);
-                    Object rememberedValue3 = composer3.rememberedValue();
-                    if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new SectionSelector(onNavigate, 3);
-                        composer3.updateRememberedValue(rememberedValue3);
+                    composer.startReplaceGroup(5004770);
+                    boolean changed = composer.changed(onNavigate);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new SectionSelector(onNavigate, 3);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    composer3.endReplaceGroup();
+                    composer.endReplaceGroup();
                     // The subtitle is the placement or style text, then " · ", then the joined
                     // extras.
-                    SettingsRowKt.SettingsRow(styleIcon, "Suggestions & style", placementOrStyle + " · " + extrasText, (Function0) rememberedValue3, composer3, 48);
+                    SettingsRowKt.SettingsRow(styleIcon, "Suggestions & style", placementOrStyle + " · " + extrasText, (Function0) rememberedValue, composer, 48);
                 }
                 return unit;
-            case 3:
-                C.c_2 itemScope4 = (C.c_2) scope;
-                Composer composer4 = (Composer) composerArg;
-                int changedFlags4 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(itemScope4, "$this$springItem");
-                if ((changedFlags4 & 17) == 16 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+            }
+            case 3: {
+                C.c_2 itemScope = (C.c_2) scope;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$springItem");
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This uses the same build-once cache, keyed on a.a_2.e.
                     J0.f_2 phrasesIcon = a.a_2.e;
@@ -331,24 +334,25 @@ public final class SettingsItemRenderer implements Function3 {
                     }
                     // With learnPhrases off, the row reads just "Off".
                     String phrasesSubtitle = appSettings.phrases ? "Learning from what you send · on this phone only" : "Off";
-                    composer4.startReplaceGroup(5004770);
-                    boolean changed4 = composer4.changed(onNavigate);
-                    Object rememberedValue4 = composer4.rememberedValue();
-                    if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new SectionSelector(onNavigate, 4);
-                        composer4.updateRememberedValue(rememberedValue4);
+                    composer.startReplaceGroup(5004770);
+                    boolean changed = composer.changed(onNavigate);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new SectionSelector(onNavigate, 4);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    composer4.endReplaceGroup();
-                    SettingsRowKt.SettingsRow(phrasesIcon, "My phrases", phrasesSubtitle, (Function0) rememberedValue4, composer4, 48);
+                    composer.endReplaceGroup();
+                    SettingsRowKt.SettingsRow(phrasesIcon, "My phrases", phrasesSubtitle, (Function0) rememberedValue, composer, 48);
                 }
                 return unit;
-            case 4:
-                C.c_2 itemScope5 = (C.c_2) scope;
-                Composer composer5 = (Composer) composerArg;
-                int changedFlags5 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(itemScope5, "$this$springItem");
-                if ((changedFlags5 & 17) == 16 && composer5.getSkipping()) {
-                    composer5.skipToGroupEnd();
+            }
+            case 4: {
+                C.c_2 itemScope = (C.c_2) scope;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$springItem");
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This uses the same build-once cache, keyed on L2.q_2.i.
                     J0.f_2 toolsIcon = L2.q_2.i;
@@ -406,24 +410,25 @@ public final class SettingsItemRenderer implements Function3 {
                     if (toolsText.length() == 0) {
                         toolsText = "All off";
                     }
-                    composer5.startReplaceGroup(5004770);
-                    boolean changed5 = composer5.changed(onNavigate);
-                    Object rememberedValue5 = composer5.rememberedValue();
-                    if (changed5 || rememberedValue5 == empty) {
-                        rememberedValue5 = new SectionSelector(onNavigate, 5);
-                        composer5.updateRememberedValue(rememberedValue5);
+                    composer.startReplaceGroup(5004770);
+                    boolean changed = composer.changed(onNavigate);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new SectionSelector(onNavigate, 5);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    composer5.endReplaceGroup();
-                    SettingsRowKt.SettingsRow(toolsIcon, "Writing tools", toolsText, (Function0) rememberedValue5, composer5, 48);
+                    composer.endReplaceGroup();
+                    SettingsRowKt.SettingsRow(toolsIcon, "Writing tools", toolsText, (Function0) rememberedValue, composer, 48);
                 }
                 return unit;
-            default:
-                C.c_2 itemScope6 = (C.c_2) scope;
-                Composer composer6 = (Composer) composerArg;
-                int changedFlags6 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(itemScope6, "$this$springItem");
-                if ((changedFlags6 & 17) == 16 && composer6.getSkipping()) {
-                    composer6.skipToGroupEnd();
+            }
+            default: {
+                C.c_2 itemScope = (C.c_2) scope;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$springItem");
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This uses the same build-once cache, keyed on e3.a_2.c.
                     J0.f_2 privacyIcon = e3.a_2.c;
@@ -473,18 +478,19 @@ public final class SettingsItemRenderer implements Function3 {
                     // With hideNames on, the subtitle reads "Only the visible chat is sent · names
                     // hidden".
                     String privacySubtitle = "Only the visible chat is sent".concat(appSettings.hideNames ? " · names hidden" : "");
-                    composer6.startReplaceGroup(5004770);
-                    boolean changed6 = composer6.changed(onNavigate);
-                    Object rememberedValue6 = composer6.rememberedValue();
-                    if (changed6 || rememberedValue6 == empty) {
+                    composer.startReplaceGroup(5004770);
+                    boolean changed = composer.changed(onNavigate);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == empty) {
                         // This row passes 7 to SectionSelector, not the next number after 5.
-                        rememberedValue6 = new SectionSelector(onNavigate, 7);
-                        composer6.updateRememberedValue(rememberedValue6);
+                        rememberedValue = new SectionSelector(onNavigate, 7);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    composer6.endReplaceGroup();
-                    SettingsRowKt.SettingsRow(privacyIcon, "Privacy", privacySubtitle, (Function0) rememberedValue6, composer6, 48);
+                    composer.endReplaceGroup();
+                    SettingsRowKt.SettingsRow(privacyIcon, "Privacy", privacySubtitle, (Function0) rememberedValue, composer, 48);
                 }
                 return unit;
+            }
         }
     }
 }

@@ -56,16 +56,18 @@ public final class SwitchableLambda implements Function2 {
         // Every kind other than 0 takes the labelWithDetail path and casts first, second and third
         // to match.
         switch (this.kind) {
-            case 0:
+            case 0: {
                 Composer composer = (Composer) composerArg;
                 int changed = e0.p_2.x(this.changedFlags | 1);
                 ComponentsKt.row((Function0) this.first, (e1.i_2) this.second, this.firstFlag, this.secondFlag, (ComposableLambda) this.third, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
-            default:
-                Composer composer2 = (Composer) composerArg;
-                int changed2 = e0.p_2.x(this.changedFlags | 1);
-                ComponentsKt.labelWithDetail((String) this.first, (String) this.second, (Modifier) this.third, this.firstFlag, this.secondFlag, composer2, changed2, this.defaultFlags);
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                int changed = e0.p_2.x(this.changedFlags | 1);
+                ComponentsKt.labelWithDetail((String) this.first, (String) this.second, (Modifier) this.third, this.firstFlag, this.secondFlag, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
+            }
         }
     }
 }
