@@ -1,7 +1,7 @@
 package app.callbacks
 
 import C.A_2
-import C.m_2
+import app.ai.keys.CheckToggleAction
 import I.B0_2
 import I.X
 import W0.d0_2
@@ -119,7 +119,7 @@ class ThunkDispatcher(
                 val color = t0_2(node, 0)
                 val first = t0_2(node, 2)
                 val second = t0_2(node, 1)
-                val rippleAlpha = m_2(node, first, second, 4)
+                val rippleAlpha = CheckToggleAction(node, first, second, 4)
                 val ripple = c0.h()
                 val radius = node.w
                 val interactionSource = node.u

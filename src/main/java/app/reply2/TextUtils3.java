@@ -229,7 +229,7 @@ public abstract class TextUtils3 {
 
                     String bodyText = body == null ? "" : body;
                     Sequence quotaMatches = new Regex("\"quotaId\"\\s*:\\s*\"([^\"]+)\"").findAll(bodyText, 0);
-                    List quotaIds = SequencesKt.toList(SequencesKt.map(quotaMatches, new h1.y_2(21)));
+                    List quotaIds = SequencesKt.toList(SequencesKt.map(quotaMatches, new IdText(21)));
                     LimitPeriod period = LimitPeriod.MINUTE;
                     // Quota ids tell the period directly; otherwise guess from the wording and the wait
                     decided: {
@@ -792,7 +792,7 @@ public abstract class TextUtils3 {
         String name = StringsKt.trim(model).toString();
         switch (p.ordinal()) {
             case 0:
-                name = StringsKt.startsWith(name, "gemini-", false) ? CollectionsKt.joinToString(StringsKt.split(StringsKt.removePrefix(name, "gemini-"), new char[]{'-'}, false, 0), " ", "Gemini ", "", -1, "...", new h1.y_2(20)) : "Gemini " + name;
+                name = StringsKt.startsWith(name, "gemini-", false) ? CollectionsKt.joinToString(StringsKt.split(StringsKt.removePrefix(name, "gemini-"), new char[]{'-'}, false, 0), " ", "Gemini ", "", -1, "...", new IdText(20)) : "Gemini " + name;
                 break;
             case 1:
                 name = "Groq " + StringsKt.removePrefix(name, "openai/");

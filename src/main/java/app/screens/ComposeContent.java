@@ -121,7 +121,7 @@ public final class ComposeContent implements Function1 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 11) {
-                                N.m_2 header = new N.m_2(3, section);
+                                PageItemContent header = new PageItemContent(3, section);
                                 C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(466033211, true, header), 3);
                                 // Ordinals 0, 1 and 11 cannot reach this switch. An ordinal with
                                 // no case, including 12 and up other than 12 itself, shows the
@@ -188,10 +188,10 @@ public final class ComposeContent implements Function1 {
                                                 otherIndex++;
                                                 ChatApp entry = (ChatApp) item;
                                                 String key = entry.id;
-                                                // Disabled entries get a plain N.m_2 row and no
+                                                // Disabled entries get a plain PageItemContent row and no
                                                 // store, unlike the enabled rows above, which
                                                 // receive settings and store.
-                                                N.m_2 content = new N.m_2(5, entry);
+                                                PageItemContent content = new PageItemContent(5, entry);
                                                 C.h.a(LazyColumn, key, ComposableLambdaKt.composableLambdaInstance(1888681026, true, content), 2);
                                             }
                                             break;
@@ -295,7 +295,7 @@ public final class ComposeContent implements Function1 {
                                             C.l_2 openDialog = new C.l_2(dialogState, 20);
                                             float navItemSize = ScreensKt.NavItemSize;
                                             C.h.a(LazyColumn, null, LambdaHolder.section10Item0, 3);
-                                            N.m_2 dialogItem = new N.m_2(4, openDialog);
+                                            PageItemContent dialogItem = new PageItemContent(4, openDialog);
                                             C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(157136891, true, dialogItem), 3);
                                             C.h.a(LazyColumn, null, LambdaHolder.section10Item2, 3);
                                             C.h.a(LazyColumn, null, LambdaHolder.section10Item3, 3);
@@ -320,7 +320,7 @@ public final class ComposeContent implements Function1 {
                                 SettingsListKt.indexedItem(LazyColumn, 3, LambdaHolder.section11Item3);
                                 SettingsListKt.indexedItem(LazyColumn, 4, LambdaHolder.section11Item4);
                                 SettingsListKt.indexedItem(LazyColumn, 5, LambdaHolder.section11Item5);
-                                N.m_2 lastItem = new N.m_2(6, openDialog);
+                                PageItemContent lastItem = new PageItemContent(6, openDialog);
                                 SettingsListKt.indexedItem(LazyColumn, 6, ComposableLambdaKt.composableLambdaInstance(1563339394, true, lastItem));
                             }
                         } else {
@@ -346,7 +346,7 @@ public final class ComposeContent implements Function1 {
                             SettingsListKt.indexedItem(LazyColumn, 6, ComposableLambdaKt.composableLambdaInstance(651496506, true, item2));
                             SettingChoiceContent choice5 = new SettingChoiceContent(settings, openDialog, 5);
                             SettingsListKt.indexedItem(LazyColumn, 7, ComposableLambdaKt.composableLambdaInstance(-2042304743, true, choice5));
-                            N.m_2 footer = new N.m_2(7, openDialog);
+                            PageItemContent footer = new PageItemContent(7, openDialog);
                             SettingsListKt.indexedItem(LazyColumn, 8, ComposableLambdaKt.composableLambdaInstance(-441138696, true, footer));
                         }
                     } else {

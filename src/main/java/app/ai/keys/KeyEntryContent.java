@@ -161,7 +161,7 @@ public final class KeyEntryContent implements Function2 {
                     boolean changed = composer.changedInstance((CoroutineScope) this.source);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new C.m_2((CoroutineScope) this.source, mutableState, (MutableState) this.content, 9);
+                        rememberedValue = new CheckToggleAction((CoroutineScope) this.source, mutableState, (MutableState) this.content, 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();

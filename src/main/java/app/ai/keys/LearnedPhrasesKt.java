@@ -196,7 +196,7 @@ public abstract class LearnedPhrasesKt {
                     Object onRemove = composer.rememberedValue();
                     if (changed || onRemove == empty) {
                         // Also captures the removed-keys state that the filter above reads.
-                        onRemove = new a0.z_2(learnedPhrase, localList, phraseStore, removedKeysState, 4);
+                        onRemove = new ForgetPhraseAction(learnedPhrase, localList, phraseStore, removedKeysState, 4);
                         composer.updateRememberedValue(onRemove);
                     }
                     Function0 removeAction = (Function0) onRemove;

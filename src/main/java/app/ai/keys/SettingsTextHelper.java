@@ -13,7 +13,6 @@ import app.ui.theme.P2;
 import app.ui.theme.Y2_2;
 import app.ui.theme.b3_2;
 import app.ui.theme.g3_2;
-import app.ui.theme.l2_2;
 import app.ui.theme.v2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -156,7 +155,7 @@ public abstract class SettingsTextHelper {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new P.e_2(icon, title, summary, onClick, $changed, 3));
+            scope.updateScope(new CardLambda(icon, title, summary, onClick, $changed, 3));
         }
     }
 
@@ -171,7 +170,7 @@ public abstract class SettingsTextHelper {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new text.D_2($changed, 1));
+            scope.updateScope(new DividerLambda($changed, 1));
         }
     }
 
@@ -241,8 +240,8 @@ public abstract class SettingsTextHelper {
                 onClick = null;
             }
             if (tintDefault != 0) {
-                // An omitted tint becomes l3.e_2.g, which is also the default in icon.
-                tint = l3.e_2.g;
+                // An omitted tint becomes app.ink.PaletteColors.slate, which is also the default in icon.
+                tint = app.ink.PaletteColors.slate;
             }
             if (itemDefault != 0) {
                 item = null;
@@ -297,7 +296,7 @@ public abstract class SettingsTextHelper {
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            tint = tintDefault != 0 ? l3.e_2.g : tint;
+            tint = tintDefault != 0 ? app.ink.PaletteColors.slate : tint;
             // $dirty << 6 & 0x1c00 moves tint's slot from bits 4 to 6 into bits 10 to 12, the
             // fourth argument's slot, where tint sits in this call.
             app.ui.theme.F0_2.a(icon, null, A.D0_2.g(Modifier.Companion, 24), tint, $composer, $dirty & 0xe | 0x1b0 | $dirty << 6 & 0x1c00, 0);
@@ -449,7 +448,7 @@ public abstract class SettingsTextHelper {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new l2_2($changed, 1, text));
+            scope.updateScope(new CaptionLambda($changed, 1, text));
         }
     }
 
@@ -629,7 +628,7 @@ public abstract class SettingsTextHelper {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new A.M_2(title, options, selected, text, onSelect, $changed, 3));
+            scope.updateScope(new DropdownLambda(title, options, selected, text, onSelect, $changed, 3));
         }
     }
 
@@ -776,7 +775,7 @@ public abstract class SettingsTextHelper {
             int invalid = (($dirty & 0x380) == 256 ? 1 : 0) | ((0x380000 & $dirty) == 1048576 ? 1 : 0);
             Object remembered = $composer.rememberedValue();
             if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = new I.u_2(onChange, checked);
+                remembered = new SwitchRowTap(onChange, checked);
                 $composer.updateRememberedValue(remembered);
             }
             Function0<Unit> checkedChange = (Function0<Unit>) remembered;

@@ -125,9 +125,9 @@ public final class SuggestionUsageContent implements Function2 {
                 boolean changed = composer.changed(share);
                 Object rememberedValue = composer.rememberedValue();
                 // The remembered value is rebuilt only when the share changed or nothing was
-                // stored yet. An unchanged share reuses the same H.t_2.
+                // stored yet. An unchanged share reuses the same ProgressValue.
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new H.t_2(1, share);
+                    rememberedValue = new ProgressValue(1, share);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 progress = (Function0) rememberedValue;

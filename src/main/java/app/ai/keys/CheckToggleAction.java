@@ -1,4 +1,4 @@
-package C;
+package app.ai.keys;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -7,16 +7,15 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * R8's group of state-flipping click lambdas (only kind 9, the key screen's "Check" toggle, is in
- * the app): flips the Boolean in flag; scope and other are what the toggle captured.
+ * State-flipping click lambdas (kind 9, the key screen's "Check" toggle): flips the Boolean in flag; scope and other are what the toggle captured.
  */
-public final class m_2 implements Function0 {
+public final class CheckToggleAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final State flag;
     public final MutableState other;
 
-    public m_2(CoroutineScope scope, State flag, MutableState other, int kind) {
+    public CheckToggleAction(CoroutineScope scope, State flag, MutableState other, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.flag = flag;
@@ -24,7 +23,7 @@ public final class m_2 implements Function0 {
     }
 
     /** Kind 4: Material 3 ripple's RippleAlpha lambda (library; the stand-in draws no ripple). */
-    public m_2(app.ui.theme.u0_2 node, app.ui.theme.t0_2 pressedColor, app.ui.theme.t0_2 focusedColor, int kind) {
+    public CheckToggleAction(app.ui.theme.u0_2 node, app.ui.theme.t0_2 pressedColor, app.ui.theme.t0_2 focusedColor, int kind) {
         this.kind = kind;
         this.scope = null;
         this.flag = null;

@@ -1,4 +1,4 @@
-package A;
+package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8 lambda group of restart lambdas with five captured values. Kind 3 runs
+ * Restart lambdas with five captured values. Kind 3 runs
  * SettingsTextHelper.dropdown(title, options, selected, text, onSelect) again.
  */
-public final class M_2 implements Function2 {
+public final class DropdownLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -18,7 +18,7 @@ public final class M_2 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public M_2(Object first, Object second, Object third, Object fourth, Object fifth, int changed, int kind) {
+    public DropdownLambda(Object first, Object second, Object third, Object fourth, Object fifth, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -38,7 +38,7 @@ public final class M_2 implements Function2 {
                         (Composer) composer, e0.p_2.x(changed | 1));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("A.M_2 kind " + kind + " has no body here");
+                throw new IllegalStateException("DropdownLambda kind " + kind + " has no body here");
         }
     }
 }

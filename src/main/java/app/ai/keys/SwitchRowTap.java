@@ -1,4 +1,4 @@
-package I;
+package app.ai.keys;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * The tap of a switch row (SettingsTextHelper.checkboxItem): hands onChange the opposite of the
  * state the row shows.
  */
-public final class u_2 implements Function0<Unit> {
+public final class SwitchRowTap implements Function0<Unit> {
     public final Function1<Boolean, Unit> onChange;
     public final boolean checked;
 
-    public u_2(Function1<Boolean, Unit> onChange, boolean checked) {
+    public SwitchRowTap(Function1<Boolean, Unit> onChange, boolean checked) {
         this.onChange = onChange;
         this.checked = checked;
     }

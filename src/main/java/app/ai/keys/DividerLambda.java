@@ -1,18 +1,18 @@
-package text;
+package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8 lambda group: restart lambdas of composables without parameters. Kind 1 runs
- * SettingsTextHelper.divider again.
+ * Restart lambdas of composables without parameters. Kind 1 runs SettingsTextHelper.divider
+ * again.
  */
-public final class D_2 implements Function2 {
+public final class DividerLambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public D_2(int changed, int kind) {
+    public DividerLambda(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
@@ -24,7 +24,7 @@ public final class D_2 implements Function2 {
                 app.ai.keys.SettingsTextHelper.divider(e0.p_2.x(changed | 1), (Composer) composer);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("text.D_2 kind " + kind + " has no body here");
+                throw new IllegalStateException("DividerLambda kind " + kind + " has no body here");
         }
     }
 }

@@ -1,4 +1,4 @@
-package a0;
+package app.ai.keys;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -11,18 +11,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8 lambda group of zero-argument taps; kind 4 is the delete icon of a learned phrase on the My
+ * Zero-argument taps; kind 4 is the delete icon of a learned phrase on the My
  * phrases screen: the row is hidden at once and, unless the list came from PhrasesLocal, the store
  * forgets the phrase on its worker thread.
  */
-public final class z_2 implements Function0 {
+public final class ForgetPhraseAction implements Function0 {
     public final LearnedPhrase phrase;
     public final List localList;
     public final PhraseStore store;
     public final MutableState removedKeys;
     public final int kind;
 
-    public z_2(LearnedPhrase phrase, List localList, PhraseStore store, MutableState removedKeys, int kind) {
+    public ForgetPhraseAction(LearnedPhrase phrase, List localList, PhraseStore store, MutableState removedKeys, int kind) {
         this.phrase = phrase;
         this.localList = localList;
         this.store = store;
@@ -34,7 +34,7 @@ public final class z_2 implements Function0 {
     @SuppressWarnings("unchecked")
     public final Object invoke() {
         if (kind != 4) {
-            throw new IllegalStateException("a0.z_2 kind " + kind + " has no body here");
+            throw new IllegalStateException("ForgetPhraseAction kind " + kind + " has no body here");
         }
         removedKeys.setValue(kotlin.collections.SetsKt.plus((Set) removedKeys.getValue(), phrase.key));
         // A list handed in through PhrasesLocal is not the store's, so the store stays as it is.

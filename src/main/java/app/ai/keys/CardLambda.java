@@ -1,4 +1,4 @@
-package P;
+package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8 lambda group of restart lambdas with four captured values. Kind 3 runs
+ * Restart lambdas with four captured values. Kind 3 runs
  * SettingsTextHelper.card(icon, title, summary, onClick) again.
  */
-public final class e_2 implements Function2 {
+public final class CardLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -17,7 +17,7 @@ public final class e_2 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public e_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+    public CardLambda(Object first, Object second, Object third, Object fourth, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -35,7 +35,7 @@ public final class e_2 implements Function2 {
                         (Function0<Unit>) fourth, (Composer) composer, e0.p_2.x(changed | 1));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("P.e_2 kind " + kind + " has no body here");
+                throw new IllegalStateException("CardLambda kind " + kind + " has no body here");
         }
     }
 }

@@ -1,19 +1,19 @@
-package app.ui.theme;
+package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8 lambda group of restart lambdas with one captured value. Kind 1 runs
+ * Restart lambdas with one captured value. Kind 1 runs
  * SettingsTextHelper.caption(text) again.
  */
-public final class l2_2 implements Function2 {
+public final class CaptionLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object value;
 
-    public l2_2(int changed, int kind, Object value) {
+    public CaptionLambda(int changed, int kind, Object value) {
         this.changed = changed;
         this.kind = kind;
         this.value = value;
@@ -26,7 +26,7 @@ public final class l2_2 implements Function2 {
                 app.ai.keys.SettingsTextHelper.caption((String) value, (Composer) composer, e0.p_2.x(changed | 1));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("l2_2 kind " + kind + " has no body here");
+                throw new IllegalStateException("CaptionLambda kind " + kind + " has no body here");
         }
     }
 }

@@ -1,16 +1,16 @@
-package H;
+package app.ai.keys;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8's group of Function0 lambdas returning a captured float. Kind 1 is the share of the daily cap
+ * Function0 lambdas returning a captured float. Kind 1 is the share of the daily cap
  * used so far, read by the usage row's progress bar.
  */
-public final class t_2 implements Function0 {
+public final class ProgressValue implements Function0 {
     public final int kind;
     public final float value;
 
-    public t_2(int kind, float value) {
+    public ProgressValue(int kind, float value) {
         this.kind = kind;
         this.value = value;
     }

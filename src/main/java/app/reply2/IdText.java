@@ -1,4 +1,4 @@
-package h1;
+package app.reply2;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
@@ -8,10 +8,10 @@ import kotlin.text.MatchResult;
  * Small text lambdas: kind 20 capitalizes one part of a model id ("flash" gives "Flash"), kind 21
  * takes a quota id out of its regex match, lower-cased so it can be compared with "perday".
  */
-public final class y_2 implements Function1 {
+public final class IdText implements Function1 {
     public final int kind;
 
-    public y_2(int kind) {
+    public IdText(int kind) {
         this.kind = kind;
     }
 
