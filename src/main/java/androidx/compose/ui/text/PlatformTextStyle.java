@@ -1,6 +1,8 @@
-package text;
+package androidx.compose.ui.text;
 
 import kotlin.jvm.internal.Intrinsics;
+import text.ParagraphStyle;
+import text.SpanStyle;
 
 
 /**

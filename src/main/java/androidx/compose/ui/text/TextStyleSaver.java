@@ -1,4 +1,4 @@
-package text;
+package androidx.compose.ui.text;
 
 import app.function.Function2;
 
