@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class Callback implements Function1 {
     public final int kind;
-    public final Object first;
-    public final Object second;
+    public final Object store;
+    public final Object context;
 
-    public Callback(int kind, Object first, Object second) {
+    public Callback(int kind, Object store, Object context) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
+        this.store = store;
+        this.context = context;
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class Callback implements Function1 {
         switch (this.kind) {
             default:
                 boolean on = (Boolean) argument;
-                SettingsStore store = (SettingsStore) this.first;
+                SettingsStore store = (SettingsStore) this.store;
                 // StateUpdater 12 sets pauseTile; the tile component follows the saved switch.
                 store.update(new StateUpdater(12, on));
-                Pause.INSTANCE.setTileEnabled((Context) this.second, on);
+                Pause.INSTANCE.setTileEnabled((Context) this.context, on);
                 return Unit.INSTANCE;
         }
     }
