@@ -33,18 +33,16 @@ public final class DeferredContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        Integer integer = (Integer) changedArg;
+        Integer changed = (Integer) changedArg;
         switch (this.kind) {
             case 0:
-                int x = e0.p_2.x(1);
-                Object obj = key;
-                provider.renderItem(index, obj, composer, x);
+                provider.renderItem(index, key, composer, e0.p_2.x(1));
                 return Unit.INSTANCE;
 
             default:
-                int changedBits = integer;
-                // Renders with changed 0 only when c.shouldExecute agrees. Otherwise composer.skipToGroupEnd() runs in its
-                // place.
+                int changedBits = changed;
+                // Renders with changed 0 only when composer.shouldExecute agrees. Otherwise
+                // composer.skipToGroupEnd() runs in its place.
                 if (composer.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
                     provider.renderItem(index, key, composer, 0);
                 } else {

@@ -13,38 +13,38 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemProvider {
-    public final A_2 provider;
+    public final A_2 state;
     public final ScopeHost scope;
-    public final SlotPair slots;
-    public final W items;
+    public final SlotPair itemScope;
+    public final W keyMap;
 
-    public ItemProvider(A_2 state, ScopeHost scope, SlotPair pair, W items) {
-        this.provider = state;
+    public ItemProvider(A_2 state, ScopeHost scope, SlotPair itemScope, W keyMap) {
+        this.state = state;
         this.scope = scope;
-        this.slots = pair;
-        this.items = items;
+        this.itemScope = itemScope;
+        this.keyMap = keyMap;
     }
 
-    public final void renderItem(int index, Object key, Composer c, int changed) {
-        c.startRestartGroup(-462424778);
+    public final void renderItem(int index, Object key, Composer composer, int changed) {
+        composer.startRestartGroup(-462424778);
 
         // Collect which arguments changed since the last composition.
         int changedIndex = 4;
-        if (!c.changed(index)) {
+        if (!composer.changed(index)) {
             changedIndex = 2;
         }
         int dirty = changed | changedIndex;
 
         int changedKey = 32;
         int unchangedKey = 16;
-        if (c.changedInstance(key)) {
+        if (composer.changedInstance(key)) {
         } else {
             changedKey = unchangedKey;
         }
         dirty = dirty | changedKey;
         int changedThis = 256;
         int unchangedThis = 128;
-        if (c.changed(this)) {
+        if (composer.changed(this)) {
         } else {
             changedThis = unchangedThis;
         }
@@ -52,74 +52,59 @@ public final class ItemProvider {
         // 147 is 1+2+16+128, bit 0 plus the low bit of each pair. 146 means all three are
         // unchanged and bit 0 is clear.
         int skipBits = dirty & 147;
-        if (c.shouldExecute(skipBits != 146, dirty & 0b1)) {
-            int groupKey = -824725566;
+        if (composer.shouldExecute(skipBits != 146, dirty & 0b1)) {
             SlotContent itemContent = new SlotContent(index, 0, this);
             // The key bits move down to bits 1–3 and the index bits move up to 4–6. For example,
             // dirty 36 (index and key changed) gives 0xC04 | 0x20 = 0xC24.
             int shiftedDown = dirty >> 3 & 0b1110 | 0xc00;
             int shiftedUp = dirty << 3 & 0b1110000;
-            D.n_2.b(key, index, this.provider.r_3, ComposableLambdaKt.rememberComposableLambda(groupKey, true, itemContent, c, 54), c, shiftedDown | shiftedUp);
+            D.n_2.b(key, index, this.state.r_3, ComposableLambdaKt.rememberComposableLambda(-824725566, true, itemContent, composer, 54), composer, shiftedDown | shiftedUp);
         } else {
-            c.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
         // A restart reruns through DeferredContent with the original changed value, not the
         // computed dirty bits.
-        ScopeUpdateScope restartListener = c.endRestartGroup();
+        ScopeUpdateScope restartListener = composer.endRestartGroup();
 
         if (restartListener != null) {
-            DeferredContent function2 = new DeferredContent(this, index, key, changed);
-            restartListener.updateScope(function2);
+            restartListener.updateScope(new DeferredContent(this, index, key, changed));
         }
     }
 
     /**
-     * The content comes from the interval holding index and is called with the index relative to
-     * that interval's start.
+     * The content type comes from the interval holding index and is called with the index
+     * relative to that interval's start.
      */
-    public final Object getItemContent(int index) {
-        ScopeHost host = this.scope;
+    public final Object getContentType(int index) {
+        D.j_2 interval = this.scope.intervals.c(index);
 
-        D.j_2 slot = host.slots.c(index);
+        int intervalStart = interval.a;
 
-        int i = slot.a;
+        int relativeIndex = index - intervalStart;
 
-        int relativeIndex = index - i;
-
-        return ((Function1) slot.c.f).invoke(relativeIndex);
+        return ((Function1) interval.c.f).invoke(relativeIndex);
     }
 
     public final int getItemCount() {
-        ScopeHost host = this.scope;
-
-        W scopeOrSlot = host.slots;
-
-        return scopeOrSlot.f;
+        return this.scope.intervals.f;
     }
 
     public final Object getItem(int index) {
-        W buffer = this.items;
-        Object[] items = (Object[]) buffer.h;
-        Object item = null;
+        Object[] keys = (Object[]) this.keyMap.h;
+        Object key = null;
 
-        // items covers a window starting at buffer.f. An index outside it, or a null entry, falls
+        // keys covers a window starting at keyMap.f. An index outside it, or a null entry, falls
         // back to the interval's key.
-        int localIndex = index - buffer.f;
-        if (localIndex >= 0 && localIndex < items.length) {
-            item = items[localIndex];
+        int localIndex = index - this.keyMap.f;
+        if (localIndex >= 0 && localIndex < keys.length) {
+            key = keys[localIndex];
         }
 
-        if (item == null) {
-            ScopeHost scopeHost = this.scope;
+        if (key == null) {
+            D.j_2 interval = this.scope.intervals.c(index);
 
-            W host = scopeHost.slots;
-
-            D.j_2 capturedIndex = host.c(index);
-
-            int firstLocalIndex = capturedIndex.a;
-
-            N_2 keyFactory = (N_2) capturedIndex.c.g;
+            N_2 keyFactory = (N_2) interval.c.g;
             if (keyFactory != null) {
                 return keyFactory.f;
             }
@@ -127,14 +112,13 @@ public final class ItemProvider {
             return new D.h(index);
         }
         else {
-            return item;
+            return key;
         }
     }
 
     @Override
     public final boolean equals(Object other) {
-        ItemProvider itemProvider = this;
-        if (itemProvider == other) {
+        if (this == other) {
             return true;
         }
 

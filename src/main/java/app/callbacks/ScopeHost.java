@@ -10,18 +10,18 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ScopeHost implements C.h {
-    public final W slots;
+    public final W intervals;
 
     public ScopeHost(Function1 content) {
-        this.slots = new W();
-        // content runs inside the constructor, so its addItem calls fill slots before the host is
-        // returned.
+        this.intervals = new W();
+        // content runs inside the constructor, so its addItem calls fill intervals before the host
+        // is returned.
         content.invoke(this);
     }
 
-    public static void addItem(ScopeHost host, String key, ComposableLambda content, int i) {
+    public static void addItem(ScopeHost host, String key, ComposableLambda content, int mask) {
         // Bit 0 of the mask means no key was passed.
-        if ((i & 1) != 0) {
+        if ((mask & 1) != 0) {
             key = null;
         }
         // Without a key, keyFactory stays null, and ItemProvider.getItem falls back to a key built
@@ -36,6 +36,6 @@ public final class ScopeHost implements C.h {
         g_2 itemLambda = new g_2(0, content);
         ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-857469575, true, itemLambda);
         B2.b_2 interval = new B2.b_2(keyFactory, contentType, composable, 2);
-        host.slots.a(1, interval);
+        host.intervals.a(1, interval);
     }
 }

@@ -5,8 +5,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import app.ai.keys.SettingsTextHelper;
 
-import D.W;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,61 +17,53 @@ public final class SlotContent implements Function2 {
     public final int index;
     public final int kind;
 
-    public SlotContent(int modifier, int trailing, Object component) {
-        this.kind = trailing;
-        this.target = component;
-        this.index = modifier;
+    public SlotContent(int index, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.index = index;
     }
 
     /**
      * The trailing argument is ignored. This constructor always sets kind 1.
      */
-    public SlotContent(Modifier component, int trailing, int modifier) {
+    public SlotContent(Modifier modifier, int trailing, int defaults) {
         this.kind = 1;
-        this.target = component;
-        this.index = modifier;
+        this.target = modifier;
+        this.index = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        Composer c = (Composer) obj;
-        Integer integer = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Integer changed = (Integer) changedArg;
 
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                int changedBits = integer;
+                int changedBits = changed;
                 // When the low two bits of the changed value equal 2, the second argument is
-                // false. If c.shouldExecute returns false, c.skipToGroupEnd() runs instead of the item.
-                if (!c.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
-                    c.skipToGroupEnd();
+                // false. If composer.shouldExecute returns false, composer.skipToGroupEnd() runs
+                // instead of the item.
+                if (!composer.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object instance = this.target;
-                    ItemProvider itemProvider = (ItemProvider) instance;
-                    W slots = itemProvider.scope.slots;
-                    int v = this.index;
-                    D.j_2 limitListIndex = slots.c(v);
-                    int intervalStart = limitListIndex.a;
+                    ItemProvider itemProvider = (ItemProvider) this.target;
+                    D.j_2 interval = itemProvider.scope.intervals.c(this.index);
+                    int intervalStart = interval.a;
                     // This is the index within the interval. Global index 7 in an interval
                     // starting at 5 gives 2.
-                    int startIndex = v - intervalStart;
-                    int id = 0;
-                    ComposableLambda itemContent = (ComposableLambda) limitListIndex.c.h;
-                    SlotPair arguments = itemProvider.slots;
-                    itemContent.invoke(arguments, startIndex, c, id);
+                    int relativeIndex = this.index - intervalStart;
+                    ComposableLambda itemContent = (ComposableLambda) interval.c.h;
+                    itemContent.invoke(itemProvider.itemScope, relativeIndex, composer, 0);
                 }
                 return Unit.INSTANCE;
 
             case 1:
-                int x = e0.p_2.x(1);
-                I.e_2.b((Modifier) this.target, c, x, this.index);
+                I.e_2.b((Modifier) this.target, composer, e0.p_2.x(1), this.index);
                 return Unit.INSTANCE;
 
             default:
-                int flags = this.index;
                 // Bit 0 is forced on, so flags 6 becomes 7.
-                int changedBitmask = flags | 1;
-                SettingsTextHelper.headline((String) this.target, c, e0.p_2.x(changedBitmask));
+                SettingsTextHelper.headline((String) this.target, composer, e0.p_2.x(this.index | 1));
                 return Unit.INSTANCE;
         }
     }
