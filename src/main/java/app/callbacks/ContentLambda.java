@@ -30,7 +30,7 @@ import w.J_2;
  */
 public final class ContentLambda implements Function2 {
     public final int variant;
-    public final Modifier title;
+    public final Modifier modifier;
     public final Object target;
     public final t0_2 padding;
     public final Object arrangement;
@@ -38,60 +38,60 @@ public final class ContentLambda implements Function2 {
     public final Object extra;
     public final boolean enabled;
     public final Object behavior;
-    public final Function style;
+    public final Function content;
     public final int changed;
 
     public ContentLambda(
-            int i,
+            int kind,
             int changedFlags,
-            A.i_2 insets,
+            A.i_2 arrangement,
             t0_2 paddingValues,
             A_2 state,
-            t.t_2 flingBehavior,
-            Alignment.Horizontal content,
-            Modifier title,
-            J_2 modifier,
-            Function1 style,
-            boolean isEnabled) {
-        // This constructor always uses variant 0 and ignores its first int. Here arrangement holds
-        // the insets and alignment holds the content, unlike in the other constructor.
+            t.t_2 overscrollEffect,
+            Alignment.Horizontal alignment,
+            Modifier modifier,
+            J_2 flingBehavior,
+            Function1 content,
+            boolean reverseLayout) {
+        // This constructor always uses variant 0 and ignores its first int. Here arrangement and
+        // alignment hold the list's own, unlike in the other constructor.
         this.variant = 0;
-        this.title = title;
+        this.modifier = modifier;
         this.target = state;
         this.padding = paddingValues;
-        this.arrangement = insets;
-        this.alignment = content;
-        this.extra = modifier;
-        this.enabled = isEnabled;
-        this.behavior = flingBehavior;
-        this.style = style;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.extra = flingBehavior;
+        this.enabled = reverseLayout;
+        this.behavior = overscrollEffect;
+        this.content = content;
         this.changed = changedFlags;
     }
 
     public ContentLambda(
-            Function0 content,
-            Modifier title,
-            boolean isEnabled,
-            S_2 outline,
-            Q_2 insets,
+            Function0 onClick,
+            Modifier modifier,
+            boolean enabled,
+            S_2 shape,
+            Q_2 colors,
             Object decoration,
             t0_2 paddingValues,
-            y.k_2 shape,
-            ComposableLambda textStyle,
+            y.k_2 interactionSource,
+            ComposableLambda content,
             int changedFlags,
             int kind) {
         // Kind 1 casts extra to F_2, and any other kind casts it to W. Passing the wrong type
         // makes invoke throw ClassCastException.
         this.variant = kind;
-        this.target = content;
-        this.title = title;
-        this.enabled = isEnabled;
-        this.arrangement = outline;
-        this.alignment = insets;
+        this.target = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.arrangement = shape;
+        this.alignment = colors;
         this.extra = decoration;
         this.padding = paddingValues;
-        this.behavior = shape;
-        this.style = textStyle;
+        this.behavior = interactionSource;
+        this.content = content;
         this.changed = changedFlags;
     }
 
@@ -103,27 +103,26 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     // The value built from 7 replaces the incoming changed argument. The stored
                     // changed flags are passed separately.
-                    int updated = e0.p_2.x(7);
-                    a4.l_2.a(updated, changed, (A.i_2) arrangement, padding,
+                    a4.l_2.a(e0.p_2.x(7), changed, (A.i_2) arrangement, padding,
                             (A_2) target, composer, (t.t_2) behavior,
-                            (Alignment.Horizontal) alignment, title, (J_2) extra, (z3.c_2) style, enabled);
+                            (Alignment.Horizontal) alignment, modifier, (J_2) extra, (z3.c_2) content, enabled);
                     return Unit.INSTANCE;
                 }
             case 1:
                 // Bit 0 is forced on before conversion, so changed 4 becomes 5.
                 j0.i(
-                        (z3.a_2) target, title, enabled,
+                        (z3.a_2) target, modifier, enabled,
                         (S_2) arrangement,
                         (Q_2) alignment, (F_2) extra, padding,
-                        (y.k_2) behavior, (ComposableLambda) style,
+                        (y.k_2) behavior, (ComposableLambda) content,
                         (Composer) composerArg, e0.p_2.x(changed | 1));
                 return Unit.INSTANCE;
             default:
                 j0.c(
-                        (z3.a_2) target, title, enabled,
+                        (z3.a_2) target, modifier, enabled,
                         (S_2) arrangement,
                         (Q_2) alignment, (W) extra, padding,
-                        (y.k_2) behavior, (ComposableLambda) style,
+                        (y.k_2) behavior, (ComposableLambda) content,
                         (Composer) composerArg, e0.p_2.x(changed | 1));
                 return Unit.INSTANCE;
         }
