@@ -31,90 +31,87 @@ public final class StateAction implements Function0 {
     @Override
     public final Object invoke() {
 
-        MutableState variable = this.state;
-        final ModelTier groq = ModelTier.GROQ;
-        Unit unit = Unit.INSTANCE;
-
         switch (kind) {
             case 0:
                 // Each call builds a new ScopeHost, so the content lambda held in state runs again
                 // every time.
-                return new ScopeHost((Function1) variable.getValue());
+                return new ScopeHost((Function1) state.getValue());
             case 1:
                 // If the lambda yields any other type, the cast throws ClassCastException.
-                return (ItemProvider) ((Function0) variable.getValue()).invoke();
+                return (ItemProvider) ((Function0) state.getValue()).invoke();
             case 2:
-                Boolean value = (Boolean) variable.getValue();
-                return value;
-            case 3:
+                return (Boolean) state.getValue();
+            case 3: {
                 // Kinds 3 to 5 report and throw when the value is null. Kind 6 returns null as it
                 // is.
-                U0.u_2 orNull = (U0.u_2) variable.getValue();
-                if (orNull == null) {
+                U0.u_2 value = (U0.u_2) state.getValue();
+                if (value == null) {
                     z.b_2.d("Required value was null.");
                     throw new NoWhenBranchMatchedException();
                 }
-                return orNull;
-            case 4:
-                U0.u_2 receiver = (U0.u_2) variable.getValue();
-                if (receiver == null) {
+                return value;
+            }
+            case 4: {
+                U0.u_2 value = (U0.u_2) state.getValue();
+                if (value == null) {
                     z.b_2.d("Required value was null.");
                     throw new NoWhenBranchMatchedException();
                 }
-                return receiver;
-            case 5:
-                U0.u_2 present = (U0.u_2) variable.getValue();
-                if (present == null) {
+                return value;
+            }
+            case 5: {
+                U0.u_2 value = (U0.u_2) state.getValue();
+                if (value == null) {
                     z.b_2.d("Required value was null.");
                     throw new NoWhenBranchMatchedException();
                 }
-                return present;
+                return value;
+            }
             case 6:
-                U0.u_2 unread = (U0.u_2) variable.getValue();
-                return unread;
+                return (U0.u_2) state.getValue();
             case 7:
                 // Kinds 7 and 12 both select GROQ.
-                variable.setValue(groq);
+                state.setValue(ModelTier.GROQ);
                 break;
             case 8:
-                variable.setValue(null);
+                state.setValue(null);
                 break;
             case 9:
-                variable.setValue(null);
+                state.setValue(null);
                 break;
             case 10:
-                variable.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 break;
             case 11:
-                variable.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 break;
             case 12:
-                variable.setValue(groq);
+                state.setValue(ModelTier.GROQ);
                 break;
             case 13:
-                variable.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 break;
             case 14:
-                variable.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 break;
             case 15:
-                variable.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 break;
             case 16:
-                variable.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 break;
             case 17:
                 // Reading ScreenLocals.current only forces its class to initialize. The value is
                 // unused.
-                StaticProvidableCompositionLocal currentTime = ScreenLocals.current;
-                variable.setValue(Boolean.FALSE);
+                StaticProvidableCompositionLocal local = ScreenLocals.current;
+                state.setValue(Boolean.FALSE);
                 break;
 
             case 18:
                 // Go to the previous screen, or home when there is none.
-                variable.setValue(ScreensKt.sanitizePage((SettingsSection) variable.getValue()) == (SettingsSection) variable.getValue()
+                state.setValue(ScreensKt.sanitizePage((SettingsSection) state.getValue()) == (SettingsSection) state.getValue()
                         ? SettingsSection.HOME
-                        : ScreensKt.sanitizePage((SettingsSection) variable.getValue()));
+                        : ScreensKt.sanitizePage((SettingsSection) state.getValue()));
                 break;
 
             case 19:
@@ -122,20 +119,19 @@ public final class StateAction implements Function0 {
                     float spacing = ScreensKt.NavItemSize;
                     // Unlike kind 18, this writes previous directly, with no fallback to HOME when
                     // it returns the same screen.
-                    variable.setValue(ScreensKt.sanitizePage((SettingsSection) variable.getValue()));
+                    state.setValue(ScreensKt.sanitizePage((SettingsSection) state.getValue()));
                     break;
                 }
 
             default:
                 {
                     // Every kind from 20 upward lands here and switches to LAST_READ.
-                    SettingsSection lastRead = SettingsSection.LAST_READ;
                     float spacing = ScreensKt.NavItemSize;
-                    variable.setValue(lastRead);
+                    state.setValue(SettingsSection.LAST_READ);
                     break;
                 }
         }
 
-        return unit;
+        return Unit.INSTANCE;
     }
 }
