@@ -37,8 +37,8 @@ import kotlinx.coroutines.Dispatchers;
 public final class CompositionLocalDefaults implements Function0 {
     public final int kind;
 
-    public CompositionLocalDefaults(int id) {
-        this.kind = id;
+    public CompositionLocalDefaults(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -49,10 +49,7 @@ public final class CompositionLocalDefaults implements Function0 {
             case 0:
                 return new A_2(0, 0);
             case 1:
-                {
-                    V result = new V(C0.D_2.c(1308617531));
-                    return result;
-                }
+                return new V(C0.D_2.c(1308617531));
             case 2:
                 {
                     // Reading the static field makes its class initialize first. The value itself
@@ -97,33 +94,31 @@ public final class CompositionLocalDefaults implements Function0 {
             case 11:
                 {
                     StaticProvidableCompositionLocal local = i0_2.a;
-                    Boolean valueOf = Boolean.TRUE;
-                    return valueOf;
+                    return Boolean.TRUE;
                 }
             case 12:
                 return 1.0f;
             case 13:
                 {
                     U0.k_2 local = I0_2.a;
-                    Boolean boxTrue = Boolean.TRUE;
-                    return boxTrue;
+                    return Boolean.TRUE;
                 }
             case 14:
                 return new t1.f_2(48);
             case 15:
                 {
                     StaticProvidableCompositionLocal local = Y0.a;
-                    Boolean boxFalse = Boolean.FALSE;
-                    return boxFalse;
+                    return Boolean.FALSE;
                 }
             case 16:
                 {
-                    long cs = 0;
+                    long unset = 0;
                     // The first thirty arguments share one zero value. The C3_2 is built with the
                     // same arguments as in case 23.
                     return new a0.V0_2(
-                            i0_2.d(cs, cs, cs, cs, cs, cs, cs, cs, cs, cs, cs, cs, cs, cs, cs, cs, cs, cs, cs, cs,
-                                    cs, cs, cs, cs, cs, cs, cs, cs, cs, cs, -1, 65535),
+                            i0_2.d(unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset,
+                                    unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset,
+                                    unset, unset, unset, unset, unset, unset, -1, 65535),
                             new C3_2(null, null, null, null, null, null, null, null, null, null, null, null, null, 0x7FFF),
                             new h2_2(), l1_2.a);
                 }
@@ -139,15 +134,9 @@ public final class CompositionLocalDefaults implements Function0 {
             case 19:
                 return N1_2.c;
             case 20:
-                {
-                    h2_2 instance = new h2_2();
-                    return instance;
-                }
+                return new h2_2();
             case 21:
-                {
-                    t1.f_2 instance = new t1.f_2(0);
-                    return instance;
-                }
+                return new t1.f_2(0);
             case 22:
                 return F_2.a;
             case 23:

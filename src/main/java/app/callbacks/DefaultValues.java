@@ -11,13 +11,13 @@ public abstract class DefaultValues {
     public static final s_2 defaults;
 
     static {
-        EmptyScrollState headerErrorImageRequestOptions = new EmptyScrollState();
-        List errorImagePainter = CollectionsKt.emptyList();
+        EmptyScrollState measureResult = new EmptyScrollState();
+        List visibleItems = CollectionsKt.emptyList();
         Y0 orientation = Y0.Vertical;
         O3.d_2 coroutineScope = I3.y_2.a(EmptyCoroutineContext.INSTANCE);
         t1.d_2 density = G2.a_2.c();
-        long loadingImageRequestOptions = t1.b_2.b(0, 0, 0, 0, 15);
-        defaults = new s_2(null, 0, false, 0.0F, headerErrorImageRequestOptions, 0.0F, false, coroutineScope, density,
-                loadingImageRequestOptions, errorImagePainter, 0, 0, 0, orientation, 0, 0);
+        long childConstraints = t1.b_2.b(0, 0, 0, 0, 15);
+        defaults = new s_2(null, 0, false, 0.0F, measureResult, 0.0F, false, coroutineScope, density,
+                childConstraints, visibleItems, 0, 0, 0, orientation, 0, 0);
     }
 }
