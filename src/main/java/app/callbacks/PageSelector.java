@@ -5,7 +5,6 @@ import C.t_2;
 
 import D.J_2;
 
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class PageSelector {
@@ -16,14 +15,13 @@ public final class PageSelector {
     public float scrollOffset;
 
     // Index just past the last visible item, or just before the first one.
-    public static int targetIndex(s_2 type, boolean trash) {
-        if (trash) {
-            // trash picks the forward direction. Going backward from a first visible index of 0
-            // gives -1.
-            int last = ((t_2) CollectionsKt.last((List) type.k)).a;
+    public static int targetIndex(s_2 layoutInfo, boolean forward) {
+        if (forward) {
+            // Going backward from a first visible index of 0 gives -1.
+            int last = ((t_2) CollectionsKt.last(layoutInfo.k)).a;
             return last + 1;
         }
-        int first = ((t_2) CollectionsKt.first((List) type.k)).a;
+        int first = ((t_2) CollectionsKt.first(layoutInfo.k)).a;
         return first - 1;
     }
 }
