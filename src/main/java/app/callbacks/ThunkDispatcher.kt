@@ -5,9 +5,6 @@ import app.ai.keys.CheckToggleAction
 import I.B0_2
 import I.X
 import W0.d0_2
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SnapshotMutableStateImpl
-import androidx.compose.runtime.State
 import app.ui.theme.M1
 import app.ui.theme.O1_2
 import app.ui.theme.S2_2
@@ -87,12 +84,10 @@ class ThunkDispatcher(
             if (node.r_3) O.i_2.b(node) else L.c_2.b
         }
         10 -> {
-            val systemService = ((captured as R.q_2).b as View).context.getSystemService("input_method")
-            systemService as InputMethodManager
+            ((captured as R.q_2).b as View).context.getSystemService("input_method") as InputMethodManager
         }
         11 -> {
-            val view = (captured as R.y_2).a
-            BaseInputConnection(view, false)
+            BaseInputConnection((captured as R.y_2).a, false)
         }
         12 -> {
             val node = captured as S.h
@@ -117,9 +112,9 @@ class ThunkDispatcher(
                 node.D = null
             } else if (node.D == null) {
                 val color = t0_2(node, 0)
-                val first = t0_2(node, 2)
-                val second = t0_2(node, 1)
-                val rippleAlpha = CheckToggleAction(node, first, second, 4)
+                val pressedColor = t0_2(node, 2)
+                val focusedColor = t0_2(node, 1)
+                val rippleAlpha = CheckToggleAction(node, pressedColor, focusedColor, 4)
                 val ripple = c0.h()
                 val radius = node.w
                 val interactionSource = node.u
@@ -130,37 +125,37 @@ class ThunkDispatcher(
             }
             Unit
         }
-        14 -> (((captured as r2).d.c as State<*>).value as s2_2) != s2_2.Hidden
+        14 -> ((captured as r2).d.c.value as s2_2) != s2_2.Hidden
         15 -> {
             val value = a4.d_2.q(Q_2.d, Q_2.e, (captured as P_2).invoke())
             t1.f_2(value)
         }
         16 -> {
             // Reads the state only so that it is observed
-            (captured as S2_2).m.value as Boolean
+            (captured as S2_2).m.value
             Unit
         }
         17 -> N_2.f(captured as c.k_2)
         18 -> {
             val holder = captured as R.q_2
-            val isSet = ((holder.b as d0_2).i as SnapshotMutableStateImpl<*>).value != null
+            val isSet = (holder.b as d0_2).i.value != null
             val state = holder.b as d0_2
             val value: Any?
             if (isSet) {
-                value = (state.f as State<*>).value
+                value = state.f.value
             } else {
-                val offset = (state.g as MutableState<Float>).value
+                val offset = state.g.value
                 // The NaN test is needed because NaN != current is always true, so a NaN offset
                 // would otherwise reach a(offset).
                 if (!offset.isNaN()) {
-                    val current = state.f().f((state.e as SnapshotMutableStateImpl<*>).value)
+                    val current = state.f().f(state.e.value)
                     if (!current.isNaN() && offset != current) {
-                        value = state.f().a(offset) ?: (state.e as SnapshotMutableStateImpl<*>).value
+                        value = state.f().a(offset) ?: state.e.value
                     } else {
-                        value = (state.e as SnapshotMutableStateImpl<*>).value
+                        value = state.e.value
                     }
                 } else {
-                    value = (state.e as SnapshotMutableStateImpl<*>).value
+                    value = state.e.value
                 }
             }
             value
@@ -209,12 +204,12 @@ class ThunkDispatcher(
             val span = captured as r1.b_2
             var result: Any? = null
             // 9205357640488583168L is the packed "unspecified" size
-            if ((span.c.value as B0.e_2).a != 9205357640488583168L) {
+            if (span.c.value.a != 9205357640488583168L) {
                 val sizeState = span.c
                 // result stays null unless the size is not the sentinel and B0.e_2.c returns false
                 // for it.
-                if (!B0.e_2.c((sizeState.value as B0.e_2).a)) {
-                    val size = (sizeState.value as B0.e_2).a
+                if (!B0.e_2.c(sizeState.value.a)) {
+                    val size = sizeState.value.a
                     result = span.a.c(size)
                 }
             }
