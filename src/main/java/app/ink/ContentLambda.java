@@ -10,11 +10,11 @@ public final class ContentLambda implements Function2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The flags masked with 3 must equal 2, and composer.getSkipping() must return true, before skipToGroupEnd() is
         // called. Any other flags return Unit.INSTANCE without calling skipToGroupEnd().
-        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

@@ -18,12 +18,12 @@ public final class ScopeContent implements Function3 {
      * 16 and composer.getSkipping() returns true; either way the result is Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        A0_2 buttonScope = (A0_2) o;
-        Composer composer = (Composer) o1;
-        int intValue = ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter(buttonScope, "<this>");
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        A0_2 rowScope = (A0_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

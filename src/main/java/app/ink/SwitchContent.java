@@ -37,13 +37,13 @@ public final class SwitchContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // All three branches use the same skip test: the flags masked with 3 equal 2 and
                 // composer.getSkipping() is true.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Provide an indication value to the content
@@ -52,21 +52,20 @@ public final class SwitchContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The inner content receives 0 as its flags argument.
-                    Integer changed = 0;
-                    this.$content.invoke(composer, changed);
+                    this.$content.invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             // Every index other than 0 or 1 lands here. It builds an index-1 instance, so the text
             // style wraps a direct call of $content rather than another style.
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Wrap the content in a copy of a theme text style with tighter letter spacing

@@ -19,20 +19,20 @@ public final class ThemeContent implements Function2 {
     public final InkColors $inkColors;
 
     /**
-     * Parameter z is the dark flag. In DynamicTheme, inkColors and z come from the same choice, so
-     * the palette and the base scheme always agree.
+     * In DynamicTheme, inkColors and dark come from the same choice, so the palette and the base
+     * scheme always agree.
      */
-    public ThemeContent(InkColors inkColors, boolean z, ComposableLambda content) {
+    public ThemeContent(InkColors inkColors, boolean dark, ComposableLambda content) {
         this.$inkColors = inkColors;
-        this.$dark = z;
+        this.$dark = dark;
         this.$content = content;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer2 = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             h0_2 baseScheme;
             // Dark mode builds a fixed scheme from d0.e_2 constants. Light mode builds one through
@@ -70,7 +70,7 @@ public final class ThemeContent implements Function2 {
                     baseScheme.u, baseScheme.v, accent, paper, baseScheme.y, baseScheme.z, faint, divider, scrim, paper,
                     paper, paper, paper, paper, paper, paper, baseScheme.K, baseScheme.L, baseScheme.M, baseScheme.N,
                     baseScheme.O, baseScheme.P, baseScheme.Q, baseScheme.R, baseScheme.S, baseScheme.T, baseScheme.U,
-                    baseScheme.V), InkTheme.cornerShapes, InkTheme.textStyles, this.$content, composer2, 432);
+                    baseScheme.V), InkTheme.cornerShapes, InkTheme.textStyles, this.$content, composer, 432);
         }
         return Unit.INSTANCE;
     }
