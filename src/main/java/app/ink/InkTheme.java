@@ -75,27 +75,27 @@ public abstract class InkTheme {
     public static final C3_2 textStyles;
     public static final h2_2 cornerShapes;
     public static final l_2 fontFamily;
-    public static final h0_2 baseTextStyle;
+    public static final h0_2 colorScheme;
 
     /**
-     * Passes the static colour scheme (baseTextStyle), type scale (textStyles) and corner shapes
+     * Passes the static colour scheme (colorScheme), type scale (textStyles) and corner shapes
      * (cornerShapes) to Y0.a.
      */
-    public static final void ApplyInkTheme(ComposableLambda content, Composer composer, int flags) {
+    public static final void ApplyInkTheme(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(231779126);
-        if ((flags & 17) != 16 || !composer.getSkipping()) {
-            k1_2 themeDefaults = k1_2.a;
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            k1_2 motionScheme = k1_2.a;
             ComposableLambda styledContent = ComposableLambdaKt.rememberComposableLambda(675748961, true, new SwitchContent(0, content), composer, 54);
-            Y0.a(baseTextStyle, themeDefaults, cornerShapes, textStyles, styledContent, composer, 28038);
+            Y0.a(colorScheme, motionScheme, cornerShapes, textStyles, styledContent, composer, 28038);
         } else {
             composer.skipToGroupEnd();
         }
 
-        // composer.endRestartGroup() may return null. When it does not, its d gets an L_2 holding the same
+        // composer.endRestartGroup() may return null. When it does not, its updateScope gets an L_2 holding the same
         // content and flags.
-        ScopeUpdateScope endRestart = composer.endRestartGroup();
-        if (endRestart != null) {
-            endRestart.updateScope(new L_2(content, flags, 9));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new L_2(content, changed, 9));
         }
     }
 
@@ -103,13 +103,13 @@ public abstract class InkTheme {
      * The dark argument is replaced from the configuration unless flag bit 1 is set and
      * composer.getDefaultsInvalid() is false. Only in that case does the caller's value survive.
      */
-    public static final void DynamicTheme(boolean dark, ComposableLambda content, Composer composer, int flags) {
+    public static final void DynamicTheme(boolean dark, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(593230725);
-        if (((flags | 2) & 19) == 18 && composer.getSkipping()) {
+        if (((changed | 2) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 // Follow the system night mode
@@ -122,98 +122,99 @@ public abstract class InkTheme {
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {colorsProvider.provides(inkColors)}, (Function2) ComposableLambdaKt.rememberComposableLambda(-2119786811, true, new ThemeContent(inkColors, dark, content), composer, 54), composer, 56);
         }
 
-        ScopeUpdateScope endRestart = composer.endRestartGroup();
-        if (endRestart != null) {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // The stored dark value is the possibly replaced one, not the argument as passed.
-            endRestart.updateScope(new x_2(dark, content, flags, 3));
+            scope.updateScope(new x_2(dark, content, changed, 3));
         }
     }
 
     /**
-     * Bit 2 of modifier replaces contentColor with plainContent. When the caller leaves flags bits
-     * 48 at zero, they are set from composer.changedInstance(contentColor): 32 when it returns true, 16 when
+     * Bit 2 of defaults replaces navigationIcon with plainContent. When the caller leaves changed bits
+     * 48 at zero, they are set from composer.changedInstance(navigationIcon): 32 when it returns true, 16 when
      * false.
      */
-    public static final void ColoredSurface(ComposableLambda containerContent, ComposableLambda contentColor, ComposableLambda color, Composer composer, int flags, int modifier) {
+    public static final void ColoredSurface(ComposableLambda title, ComposableLambda navigationIcon, ComposableLambda actions, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-361047569);
-        int glanceModifier = modifier & 2;
-        int resolvedContentColor;
-        ComposableLambda contentColorCheck;
-        if (glanceModifier != 0) {
-            resolvedContentColor = flags | 48;
-            contentColorCheck = contentColor;
-        } else if ((flags & 48) == 0) {
-            contentColorCheck = contentColor;
-            resolvedContentColor = flags | (composer.changedInstance(contentColor) ? 32 : 16);
+        int navigationIconDefault = defaults & 2;
+        int dirty;
+        ComposableLambda resolvedNavigationIcon;
+        if (navigationIconDefault != 0) {
+            dirty = changed | 48;
+            resolvedNavigationIcon = navigationIcon;
+        } else if ((changed & 48) == 0) {
+            resolvedNavigationIcon = navigationIcon;
+            dirty = changed | (composer.changedInstance(navigationIcon) ? 32 : 16);
         } else {
-            contentColorCheck = contentColor;
-            resolvedContentColor = flags;
+            resolvedNavigationIcon = navigationIcon;
+            dirty = changed;
         }
         // With 384 always set, bit 128 is always on, so the 147 == 146 test reduces to bits 16 and
         // 2 set and bit 1 clear.
-        resolvedContentColor |= 384;
-        ComposableLambda defaultColor;
-        if ((resolvedContentColor & 147) == 146 && composer.getSkipping()) {
+        dirty |= 384;
+        ComposableLambda resolvedActions;
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            defaultColor = color;
+            resolvedActions = actions;
         } else {
-            if (glanceModifier != 0) {
-                contentColorCheck = ComposableLambdas.plainContent;
+            if (navigationIconDefault != 0) {
+                resolvedNavigationIcon = ComposableLambdas.plainContent;
             }
-            // The color parameter is kept only in the skip branch; otherwise scopedContent
+            // The actions parameter is kept only in the skip branch; otherwise scopedContent
             // replaces it.
-            defaultColor = ComposableLambdas.scopedContent;
-            ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-1076269141, true, new SwitchContent(2, containerContent), composer, 54);
+            resolvedActions = ComposableLambdas.scopedContent;
+            ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-1076269141, true, new SwitchContent(2, title), composer, 54);
             t0_2 defaultInsets = z3_2.a;
             StaticProvidableCompositionLocal values = Y0.b;
-            // surfaceTint and errorContainer both read field n, and error and errorContainer2 both
-            // read q_3. Within each pair the values differ only when the fallback is taken.
-            long surfaceTint = ((app.ui.theme.V0_2) composer.consume(values)).a.n;
-            long errorContainer = ((app.ui.theme.V0_2) composer.consume(values)).a.n;
-            long error = ((app.ui.theme.V0_2) composer.consume(values)).a.q_3;
-            long errorContainer2 = ((app.ui.theme.V0_2) composer.consume(values)).a.q_3;
-            long primaryContainer = ((app.ui.theme.V0_2) composer.consume(values)).a.s;
-            long unsetColor = v_2.g;
-            h0_2 colors = ((app.ui.theme.V0_2) composer.consume(values)).a;
-            y3 inkColorsForScheme = colors.b0;
+            // containerColor and scrolledContainerColor both read field n (background), and
+            // navigationIconContentColor and titleContentColor both read q_3 (onSurface). Within each
+            // pair the values differ only when the fallback is taken.
+            long containerColor = ((app.ui.theme.V0_2) composer.consume(values)).a.n;
+            long scrolledContainerColor = ((app.ui.theme.V0_2) composer.consume(values)).a.n;
+            long titleContentColor = ((app.ui.theme.V0_2) composer.consume(values)).a.q_3;
+            long navigationIconContentColor = ((app.ui.theme.V0_2) composer.consume(values)).a.q_3;
+            long actionIconContentColor = ((app.ui.theme.V0_2) composer.consume(values)).a.s;
+            long subtitleContentColor = v_2.g;
+            h0_2 scheme = ((app.ui.theme.V0_2) composer.consume(values)).a;
+            y3 defaultColors = scheme.b0;
             // Build and cache the scheme's default colors on first use
-            if (inkColorsForScheme == null) {
+            if (defaultColors == null) {
                 // The six i0_2.b roles, in order a, c, b, e, f, d, fill y3 slots a to f. These
                 // lookups run only while b0 is null.
-                inkColorsForScheme = new y3(
-                        i0_2.b(colors, d0.b_2.a),
-                        i0_2.b(colors, d0.b_2.c),
-                        i0_2.b(colors, d0.b_2.b),
-                        i0_2.b(colors, d0.b_2.e),
-                        i0_2.b(colors, d0.b_2.f),
-                        i0_2.b(colors, d0.b_2.d));
-                colors.b0 = inkColorsForScheme;
+                defaultColors = new y3(
+                        i0_2.b(scheme, d0.b_2.a),
+                        i0_2.b(scheme, d0.b_2.c),
+                        i0_2.b(scheme, d0.b_2.b),
+                        i0_2.b(scheme, d0.b_2.e),
+                        i0_2.b(scheme, d0.b_2.f),
+                        i0_2.b(scheme, d0.b_2.d));
+                scheme.b0 = defaultColors;
             }
-            // Unspecified colors (16L) fall back to the defaults
-            long finalColor = surfaceTint == 16L ? inkColorsForScheme.a : surfaceTint;
-            long finalColor2 = errorContainer == 16L ? inkColorsForScheme.b : errorContainer;
-            long finalColor3 = errorContainer2 != 16L ? errorContainer2 : inkColorsForScheme.c;
-            long errorContainer4 = error == 16L ? inkColorsForScheme.d : error;
-            long primaryContainerResolved = primaryContainer == 16L ? inkColorsForScheme.e : primaryContainer;
-            long colorValue = unsetColor != 16L ? unsetColor : inkColorsForScheme.f;
-            // 0xc06 is fixed, and bits 16 and 32 of resolvedContentColor move to 128 and 256.
+            // Unspecified colors (v_2.g) fall back to the defaults
+            long resolvedContainerColor = containerColor == v_2.g ? defaultColors.a : containerColor;
+            long resolvedScrolledContainerColor = scrolledContainerColor == v_2.g ? defaultColors.b : scrolledContainerColor;
+            long resolvedNavigationIconContentColor = navigationIconContentColor != v_2.g ? navigationIconContentColor : defaultColors.c;
+            long resolvedTitleContentColor = titleContentColor == v_2.g ? defaultColors.d : titleContentColor;
+            long resolvedActionIconContentColor = actionIconContentColor == v_2.g ? defaultColors.e : actionIconContentColor;
+            long resolvedSubtitleContentColor = subtitleContentColor != v_2.g ? subtitleContentColor : defaultColors.f;
+            // 0xc06 is fixed, and bits 16 and 32 of dirty move to 128 and 256.
             // Example: a value of 32 gives (32<<3)&896 = 256, so the result is 0xd06.
-            int finalSnapState = 0xc06 | ((resolvedContentColor << 3) & 896);
+            int topAppBarChanged = 0xc06 | ((dirty << 3) & 896);
             o_2.b(
-                    titleContent, null, contentColorCheck, defaultColor, 0.0f, null, new y3(
-                            finalColor, finalColor2, finalColor3, errorContainer4, primaryContainerResolved, colorValue),
-                    null, composer, finalSnapState);
+                    titleContent, null, resolvedNavigationIcon, resolvedActions, 0.0f, null, new y3(
+                            resolvedContainerColor, resolvedScrolledContainerColor, resolvedNavigationIconContentColor, resolvedTitleContentColor, resolvedActionIconContentColor, resolvedSubtitleContentColor),
+                    null, composer, topAppBarChanged);
         }
 
-        ScopeUpdateScope endRestart = composer.endRestartGroup();
-        if (endRestart != null) {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // The stored lambdas are the resolved ones, which may already be plainContent and
             // scopedContent rather than the original arguments.
-            endRestart.updateScope(new G_2(containerContent, contentColorCheck, defaultColor, flags, modifier));
+            scope.updateScope(new G_2(title, resolvedNavigationIcon, resolvedActions, changed, defaults));
         }
     }
 
-    public static final long getContentColor(Composer composer) {
+    public static final long getPrimaryColor(Composer composer) {
         // The scheme read sits between composer.startReplaceGroup and composer.endReplaceGroup(); keep the two calls paired
         // around it.
         composer.startReplaceGroup(1737191290);
@@ -273,7 +274,7 @@ public abstract class InkTheme {
             N_2 baseDisplaySmall = D3_2.a.f;
         }
         E_2 typeScale = D3_2.a;
-        N_2 baseTitleLarge = typeScale.g;
+        N_2 baseHeadlineLarge = typeScale.g;
         N_2 baseTitleMedium = (0x7fff & 0x80) != 0 ? typeScale.n : null;
         N_2 baseTitleSmall = (0x7fff & 0x100) != 0 ? typeScale.o : null;
         N_2 baseBodyLarge = (0x7fff & 0x200) != 0 ? typeScale.a : null;
@@ -317,6 +318,6 @@ public abstract class InkTheme {
                 titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, 24);
         // This is an h0_2 scheme built by i0_2.d, the same builder ThemeContent uses for light
         // mode, here filled with palette colors. ApplyInkTheme passes it to Y0.a.
-        baseTextStyle = i0_2.d(PaletteColors.inkBlack, v_2.c, PaletteColors.grayLight, PaletteColors.inkDeep, D_2.d(4286764488L), D_2.d(4283065183L), v_2.c, PaletteColors.silver, PaletteColors.inkDeep, D_2.d(4282737017L), v_2.c, D_2.d(4291618303L), D_2.d(4278197809L), PaletteColors.paperWhite, PaletteColors.navy, PaletteColors.paperWhite, PaletteColors.navy, D_2.d(4292535777L), PaletteColors.steel, PaletteColors.inkBlack, 0L, PaletteColors.teal, D_2.d(4291086277L), PaletteColors.paperWhite, D_2.d(4293718511L), D_2.d(4293323753L), D_2.d(4292928995L), D_2.d(4294112756L), v_2.c, D_2.d(4292336602L), 334495744, 65520);
+        colorScheme = i0_2.d(PaletteColors.inkBlack, v_2.c, PaletteColors.grayLight, PaletteColors.inkDeep, D_2.d(4286764488L), D_2.d(4283065183L), v_2.c, PaletteColors.silver, PaletteColors.inkDeep, D_2.d(4282737017L), v_2.c, D_2.d(4291618303L), D_2.d(4278197809L), PaletteColors.paperWhite, PaletteColors.navy, PaletteColors.paperWhite, PaletteColors.navy, D_2.d(4292535777L), PaletteColors.steel, PaletteColors.inkBlack, 0L, PaletteColors.teal, D_2.d(4291086277L), PaletteColors.paperWhite, D_2.d(4293718511L), D_2.d(4293323753L), D_2.d(4292928995L), D_2.d(4294112756L), v_2.c, D_2.d(4292336602L), 334495744, 65520);
     }
 }
