@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8's lambda group for "write the argument into a MutableState": the settings pages' onNavigate
+ * Writes the argument into a MutableState, for the settings pages' onNavigate
  * (kinds 10 to 12, the chosen SettingsSection), the model picker's custom-model text (7), the
  * API-key sheet's text (6), a dialog's value (8), a tooltip's anchor (5) and the on-device model's
  * download progress. kind only tells the call sites apart; every kind does the same write.

@@ -5,36 +5,36 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Three bodies that take no argument, chosen by classId. The two-argument constructor always
+ * Three bodies that take no argument, chosen by kind. The two-argument constructor always
  * selects body 1.
  */
 public final class ToggleAction implements Function0 {
-    public final int classId;
-    public final boolean $isDnd;
-    public final Object $toggleDnd$inlined;
+    public final int kind;
+    public final boolean $flag;
+    public final Object $target;
 
-    public ToggleAction(int classId, Object toggleDnd, boolean isDnd) {
-        this.classId = classId;
-        this.$isDnd = isDnd;
-        this.$toggleDnd$inlined = toggleDnd;
+    public ToggleAction(int kind, Object target, boolean flag) {
+        this.kind = kind;
+        this.$flag = flag;
+        this.$target = target;
     }
 
-    public ToggleAction(Function1 toggleDnd, boolean isDnd) {
-        this.classId = 1;
-        this.$toggleDnd$inlined = toggleDnd;
-        this.$isDnd = isDnd;
+    public ToggleAction(Function1 target, boolean flag) {
+        this.kind = 1;
+        this.$target = target;
+        this.$flag = flag;
     }
 
     @Override
     public final Object invoke() {
-        switch (classId) {
+        switch (kind) {
             case 0:
                 {
                     Unit unit = Unit.INSTANCE;
-                    if ($isDnd) {
-                        // i() may return null, in which case nothing is completed. When isDnd is
+                    if ($flag) {
+                        // i() may return null, in which case nothing is completed. When flag is
                         // false, i() is not called at all.
-                        L3.x_2 pending = ((R.f_2) $toggleDnd$inlined).i();
+                        L3.x_2 pending = ((R.f_2) $target).i();
                         if (pending != null) {
                             ((L3.D_2) pending).p(unit);
                         }
@@ -45,13 +45,13 @@ public final class ToggleAction implements Function0 {
                 {
                     // The callback receives the inverse of the captured flag, so a captured true
                     // sends false.
-                    Boolean newValue = !$isDnd;
-                    ((Function1) $toggleDnd$inlined).invoke(newValue);
+                    Boolean newValue = !$flag;
+                    ((Function1) $target).invoke(newValue);
                     return Unit.INSTANCE;
                 }
             default:
-                if ($isDnd) {
-                    ((Function0) $toggleDnd$inlined).invoke();
+                if ($flag) {
+                    ((Function0) $target).invoke();
                 }
                 return Unit.INSTANCE;
         }
