@@ -23,7 +23,7 @@ public final class ScreenBody implements Function2 {
     public final text.N_2 style;
     public final int minLines;
     public final int maxLines;
-    public final B0_2 scrollState;
+    public final B0_2 scrollerPosition;
     public final m1.w_2 textValue;
     public final m1.F_2 transformation;
     public final Modifier firstModifier;
@@ -37,7 +37,7 @@ public final class ScreenBody implements Function2 {
     public final m1.p_2 mapping;
     public final t1.c_2 density;
 
-    public ScreenBody(X state, text.N_2 style, int minLines, int maxLines, B0_2 scrollState, m1.w_2 textValue,
+    public ScreenBody(X state, text.N_2 style, int minLines, int maxLines, B0_2 scrollerPosition, m1.w_2 textValue,
             m1.F_2 transformation, Modifier firstModifier, Modifier secondModifier, Modifier thirdModifier,
             Modifier fourthModifier, E.c_2 requester, T.m0_2 manager, boolean enabled, z3.c_2 callback,
             m1.p_2 mapping, t1.c_2 density) {
@@ -45,7 +45,7 @@ public final class ScreenBody implements Function2 {
         this.style = style;
         this.minLines = minLines;
         this.maxLines = maxLines;
-        this.scrollState = scrollState;
+        this.scrollerPosition = scrollerPosition;
         this.textValue = textValue;
         this.transformation = transformation;
         this.firstModifier = firstModifier;
@@ -61,14 +61,13 @@ public final class ScreenBody implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
-        int changed = (Integer) arg2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         // When shouldExecute returns false, skipToGroupEnd() is called and nothing below runs in this pass.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier companion = Modifier.Companion;
             X state = this.state;
-            Modifier modifier = A.D0_2.c(companion, ((t1.f_2) state.g.getValue()).e, 0.0F, 2);
+            Modifier modifier = A.D0_2.c(Modifier.Companion, ((t1.f_2) state.g.getValue()).e, 0.0F, 2);
             int minLines = this.minLines;
             int maxLines = this.maxLines;
             U.u(minLines, maxLines);
@@ -86,47 +85,41 @@ public final class ScreenBody implements Function2 {
                 rememberedValue = new C.d_2(5, state);
                 composer.updateRememberedValue(rememberedValue);
             }
-            z3.a_2 onStateChanged = (z3.a_2) rememberedValue;
-            B0_2 scrollState = this.scrollState;
-            Y0 direction = (Y0) scrollState.f.getValue();
+            z3.a_2 textLayoutResultProvider = (z3.a_2) rememberedValue;
+            B0_2 scrollerPosition = this.scrollerPosition;
+            Y0 orientation = (Y0) scrollerPosition.f.getValue();
             m1.w_2 textValue = this.textValue;
             int rangeConstant = text.M_2.c;
             long selection = textValue.b;
             // Pick the selection end that moved since the last composition
-            int changedOffset = (int) (selection >> 32);
-            long previousSelection = scrollState.e;
-            if (changedOffset == (int) (previousSelection >> 32)) {
-                changedOffset = (int) (selection & 0xffffffffL);
-                if (changedOffset == (int) (previousSelection & 0xffffffffL)) {
-                    changedOffset = text.M_2.f(selection);
+            int cursorOffset = (int) (selection >> 32);
+            long previousSelection = scrollerPosition.e;
+            if (cursorOffset == (int) (previousSelection >> 32)) {
+                cursorOffset = (int) (selection & 0xffffffffL);
+                if (cursorOffset == (int) (previousSelection & 0xffffffffL)) {
+                    cursorOffset = text.M_2.f(selection);
                 }
             }
             // This is overwritten on every pass, so the comparison above always uses the previous
             // pass's selection.
-            scrollState.e = selection;
-            h1.g_2 text = textValue.a;
-            m1.D_2 transformed = I0_2.a(transformation, text);
-            int ordinal = direction.ordinal();
+            scrollerPosition.e = selection;
+            m1.D_2 transformed = I0_2.a(transformation, textValue.a);
+            int ordinal = orientation.ordinal();
             Modifier scrollModifier;
-            // Ordinal 0 uses K0_2 and 1 uses Q_2. Any other direction ordinal throws NoWhenBranchMatchedException.
+            // Ordinal 0 uses K0_2 and 1 uses Q_2. Any other orientation ordinal throws NoWhenBranchMatchedException.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
-                scrollModifier = new Q_2(scrollState, changedOffset, transformed, onStateChanged);
+                scrollModifier = new Q_2(scrollerPosition, cursorOffset, transformed, textLayoutResultProvider);
             } else {
-                scrollModifier = new K0_2(scrollState, changedOffset, transformed, onStateChanged);
+                scrollModifier = new K0_2(scrollerPosition, cursorOffset, transformed, textLayoutResultProvider);
             }
             // Order of the chain: the size and line-limit modifiers, then scrollModifier, then the
             // caller modifiers with D0_2 between the second and third. requester is applied around
             // the whole chain.
             Modifier decorated = E.d_2.a(z0.g_2.b(modifier).then(scrollModifier).then(firstModifier).then(secondModifier).then(new D0_2(style)).then(thirdModifier).then(fourthModifier), requester);
-            T.m0_2 manager = this.manager;
-            m1.p_2 mapping = this.mapping;
-            t1.c_2 density = this.density;
-            boolean enabled = this.enabled;
-            z3.c_2 callback = this.callback;
-            C3.a_2.b(decorated, ComposableLambdaKt.rememberComposableLambda(1412697320, true, new w_2(manager, state, enabled, callback, textValue, mapping, density, maxLines, 0), composer, 54), composer, 48);
+            C3.a_2.b(decorated, ComposableLambdaKt.rememberComposableLambda(1412697320, true, new w_2(this.manager, state, this.enabled, this.callback, textValue, this.mapping, this.density, maxLines, 0), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
