@@ -39,60 +39,56 @@ import w.c1_2;
 import w.z1_2;
 
 /**
- * Several single-argument lambda bodies merged into one class; {@code classId} selects the body.
+ * Several single-argument lambda bodies merged into one class; {@code kind} selects the body.
  */
 public final class ComposeContent implements Function1 {
     /**
      * Selects the body invoke runs. Values 0 to 4 each have their own branch, and any other value
      * runs the last body.
      */
-    public final int classId;
-    public final Object $defaultKey;
-    public final Object $defaultValues;
-    public final Object $remembered$inlined;
-    public final Object $currentModelId$delegate$inlined;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
     /**
-     * The four captures are stored untyped and each branch casts them to its own types. A classId
+     * The four captures are stored untyped and each branch casts them to its own types. A kind
      * paired with the wrong captures fails with ClassCastException in invoke, not here.
      */
-    public ComposeContent(Object defaultKey, Object defaultValues, Object remembered, Object currentModelId, int classId) {
-        this.classId = classId;
-        this.$defaultKey = defaultKey;
-        this.$defaultValues = defaultValues;
-        this.$remembered$inlined = remembered;
-        this.$currentModelId$delegate$inlined = currentModelId;
+    public ComposeContent(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        Object currentModelId = this.$currentModelId$delegate$inlined;
-        Object defaultValues = this.$defaultValues;
-        Object remembered = this.$remembered$inlined;
-        Object defaultKey = this.$defaultKey;
-        switch (classId) {
+        switch (kind) {
             case 0:
                 {
-                    e0.A_2 DisposableEffect = (e0.A_2) arg;
-                    X options = (X) defaultKey;
-                    // A session is set up only when options.b() holds. Either way a fresh C_2 is
+                    e0.A_2 effectScope = (e0.A_2) arg;
+                    X state = (X) first;
+                    // A session is set up only when state.b() holds. Either way a fresh C_2 is
                     // returned, so callers get a value whether or not anything was started.
-                    if (options.b()) {
-                        Ref.ObjectRef objectRef = new Ref.ObjectRef();
-                        C.r_2 spec = new C.r_2(options.d, options.v, objectRef, 3);
-                        m1.x_2 service = (m1.x_2) defaultValues;
+                    if (state.b()) {
+                        Ref.ObjectRef sessionRef = new Ref.ObjectRef();
+                        C.r_2 onEditCommand = new C.r_2(state.d, state.v, sessionRef, 3);
+                        m1.x_2 service = (m1.x_2) second;
                         m1.r_2 platformService = service.a;
-                        platformService.h((m1.w_2) remembered, (m1.k_2) currentModelId, spec, options.w);
+                        platformService.h((m1.w_2) third, (m1.k_2) fourth, onEditCommand, state.w);
                         // The session is built after h returns, so if h throws, none of the three
                         // references below is assigned.
                         m1.C_2 session = new m1.C_2(service, platformService);
-                        // The same session goes to the service slot, the ref and options.e. All
+                        // The same session goes to the service slot, the ref and state.e. All
                         // three hold one instance, so replacing it in one place alone leaves the
                         // others pointing at the old one.
                         service.b.set(session);
-                        objectRef.element = session;
-                        options.e = session;
+                        sessionRef.element = session;
+                        state.e = session;
                     }
                     return new C_2();
                 }
@@ -100,29 +96,28 @@ public final class ComposeContent implements Function1 {
                 {
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "m");
-                    A.p0_2 update = new A.p0_2(24, (ModelTier) defaultValues, text);
-                    ((SettingsStore) defaultKey).update(update);
-                    ((MutableState) remembered).setValue(null);
-                    ActionModal modal = ActionModal.INSTANCE;
-                    ((MutableState) currentModelId).setValue(modal);
+                    A.p0_2 update = new A.p0_2(24, (ModelTier) second, text);
+                    ((SettingsStore) first).update(update);
+                    ((MutableState) third).setValue(null);
+                    ((MutableState) fourth).setValue(ActionModal.INSTANCE);
                     return unit;
                 }
             case 2:
                 {
-                    C.h LazyColumn = (C.h) arg;
-                    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                    SettingsSection section = (SettingsSection) defaultKey;
+                    C.h scope = (C.h) arg;
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                    SettingsSection section = (SettingsSection) first;
                     int ordinal = section.ordinal();
-                    SettingsStore store = (SettingsStore) defaultValues;
-                    MutableState dialogState = (MutableState) currentModelId;
-                    MutableState settingsState = (MutableState) remembered;
+                    SettingsStore store = (SettingsStore) second;
+                    MutableState dialogState = (MutableState) fourth;
+                    MutableState settingsState = (MutableState) third;
                     // Ordinals 0, 1 and 11 build indexed lists with no header. Every other ordinal
                     // gets the header item first and then its rows from the switch below.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 11) {
                                 PageItemContent header = new PageItemContent(3, section);
-                                C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(466033211, true, header), 3);
+                                C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(466033211, true, header), 3);
                                 // Ordinals 0, 1 and 11 cannot reach this switch. An ordinal with
                                 // no case, including 12 and up other than 12 itself, shows the
                                 // header alone.
@@ -132,34 +127,33 @@ public final class ComposeContent implements Function1 {
                                             SectionContent content = new SectionContent(store, settingsState, 0);
                                             // Each site passes its own distinct first constant to
                                             // composableLambdaInstance. No two item sites in this method share one.
-                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1530923331, true, content), 3);
+                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(1530923331, true, content), 3);
                                             break;
                                         }
                                     case 3:
                                         {
                                             SectionContent content = new SectionContent(store, settingsState, 1);
-                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-578716422, true, content), 3);
+                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(-578716422, true, content), 3);
                                             break;
                                         }
                                     case 4:
                                         {
                                             float navItemSize = ScreensKt.NavItemSize;
                                             AppSettings settings = (AppSettings) settingsState.getValue();
-                                            Iterable apps = MessagingApps.apps;
                                             ArrayList enabledApps = new ArrayList<>();
                                             // Enabled entries come first. Each is keyed by
                                             // entry.key, and the disabled entries below are added
                                             // to the same column with the same key field, so an
                                             // entry key shared by two entries would appear twice
                                             // in one column.
-                                            for (Object app : apps) {
+                                            for (Object app : MessagingApps.apps) {
                                                 if (((ChatApp) app).ready) {
                                                     enabledApps.add(app);
                                                 }
                                             }
                                             // The loop walks the filtered copy by index. Because
                                             // the two filters test the same enabled flag in
-                                            // opposite ways, each entry of AppCatalog.apps shows
+                                            // opposite ways, each entry of MessagingApps.apps shows
                                             // up in exactly one of the two groups.
                                             int enabledCount = enabledApps.size();
                                             int enabledIndex = 0;
@@ -169,14 +163,13 @@ public final class ComposeContent implements Function1 {
                                                 ChatApp entry = (ChatApp) item;
                                                 String key = entry.id;
                                                 SettingItemContent content = new SettingItemContent(entry, settings, store);
-                                                C.h.a(LazyColumn, key, ComposableLambdaKt.composableLambdaInstance(-1705139303, true, content), 2);
+                                                C.h.a(scope, key, ComposableLambdaKt.composableLambdaInstance(-1705139303, true, content), 2);
                                             }
                                             // This fixed item sits between the two groups. It is
                                             // added even when one or both groups are empty.
-                                            C.h.a(LazyColumn, null, LambdaHolder.comingSoonHeading, 3);
-                                            Iterable allApps = MessagingApps.apps;
+                                            C.h.a(scope, null, LambdaHolder.comingSoonHeading, 3);
                                             ArrayList otherApps = new ArrayList<>();
-                                            for (Object app : allApps) {
+                                            for (Object app : MessagingApps.apps) {
                                                 if (!((ChatApp) app).ready) {
                                                     otherApps.add(app);
                                                 }
@@ -192,7 +185,7 @@ public final class ComposeContent implements Function1 {
                                                 // store, unlike the enabled rows above, which
                                                 // receive settings and store.
                                                 PageItemContent content = new PageItemContent(5, entry);
-                                                C.h.a(LazyColumn, key, ComposableLambdaKt.composableLambdaInstance(1888681026, true, content), 2);
+                                                C.h.a(scope, key, ComposableLambdaKt.composableLambdaInstance(1888681026, true, content), 2);
                                             }
                                             break;
                                         }
@@ -207,45 +200,45 @@ public final class ComposeContent implements Function1 {
                                             // 12 to 16. The id passed, not the position, ties a
                                             // row to its setting.
                                             SettingToggleContent row17 = new SettingToggleContent(settings, store, 17);
-                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(692274200, true, row17), 3);
+                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(692274200, true, row17), 3);
                                             SettingInfoContent info3 = new SettingInfoContent(3, settings);
-                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1109234417, true, info3), 3);
+                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(-1109234417, true, info3), 3);
                                             SettingToggleContent row18 = new SettingToggleContent(settings, store, 18);
-                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-433541808, true, row18), 3);
+                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(-433541808, true, row18), 3);
                                             SettingToggleContent row19 = new SettingToggleContent(settings, store, 19);
-                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(242150801, true, row19), 3);
+                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(242150801, true, row19), 3);
                                             SettingToggleContent row20 = new SettingToggleContent(settings, store, 20);
-                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(917843410, true, row20), 3);
+                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(917843410, true, row20), 3);
                                             SettingInfoContent info4 = new SettingInfoContent(4, settings);
-                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1593536019, true, info4), 3);
+                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(1593536019, true, info4), 3);
                                             SettingInfoContent info5 = new SettingInfoContent(5, settings);
-                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-2025738668, true, info5), 3);
+                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(-2025738668, true, info5), 3);
                                             SettingInfoContent info6 = new SettingInfoContent(6, settings);
-                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1350046059, true, info6), 3);
+                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(-1350046059, true, info6), 3);
                                             SettingToggleContent row21 = new SettingToggleContent(settings, store, 21);
-                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-674353450, true, row21), 3);
+                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(-674353450, true, row21), 3);
                                             SettingToggleContent row12 = new SettingToggleContent(settings, store, 12);
-                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1339159, true, row12), 3);
+                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(1339159, true, row12), 3);
                                             SettingToggleContent row13 = new SettingToggleContent(settings, store, 13);
-                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-440175919, true, row13), 3);
+                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(-440175919, true, row13), 3);
                                             SettingToggleContent row14 = new SettingToggleContent(settings, store, 14);
-                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(235516690, true, row14), 3);
+                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(235516690, true, row14), 3);
                                             SettingToggleContent row15 = new SettingToggleContent(settings, store, 15);
-                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(911209299, true, row15), 3);
+                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(911209299, true, row15), 3);
                                             SettingToggleContent row16 = new SettingToggleContent(settings, store, 16);
-                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1586901908, true, row16), 3);
+                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(1586901908, true, row16), 3);
                                             break;
                                         }
                                     case 6:
                                         {
                                             SectionContent content = new SectionContent(store, settingsState, 3);
-                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-802532866, true, content), 3);
+                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(-802532866, true, content), 3);
                                             break;
                                         }
                                     case 7:
                                         {
                                             SectionContent content = new SectionContent(store, settingsState, 2);
-                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1400904893, true, content), 3);
+                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(1400904893, true, content), 3);
                                             break;
                                         }
                                     case 8:
@@ -254,24 +247,24 @@ public final class ComposeContent implements Function1 {
                                             AppSettings settings = (AppSettings) settingsState.getValue();
                                             // Action 0 always comes first, before any toggle row.
                                             ItemContent action0 = new ItemContent(store, 0);
-                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(777216913, true, action0), 3);
+                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(777216913, true, action0), 3);
                                             SettingToggleContent row5 = new SettingToggleContent(settings, store, 5);
-                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(765024634, true, row5), 3);
+                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(765024634, true, row5), 3);
                                             // Rows 6 and 8 are present only while their group flag
                                             // is set. With both flags off the section shows action
                                             // 0 and rows 5, 7 and 9.
                                             if (settings.capOn) {
                                                 SettingToggleContent row6 = new SettingToggleContent(settings, store, 6);
-                                                C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-867497258, true, row6), 3);
+                                                C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(-867497258, true, row6), 3);
                                             }
                                             SettingToggleContent row7 = new SettingToggleContent(settings, store, 7);
-                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(236659033, true, row7), 3);
+                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(236659033, true, row7), 3);
                                             if (settings.pauseTile) {
                                                 SettingToggleContent row8 = new SettingToggleContent(settings, store, 8);
-                                                C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(742671231, true, row8), 3);
+                                                C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(742671231, true, row8), 3);
                                             }
                                             SettingToggleContent row9 = new SettingToggleContent(settings, store, 9);
-                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-291706568, true, row9), 3);
+                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(-291706568, true, row9), 3);
                                             break;
                                         }
                                     case 9:
@@ -279,13 +272,13 @@ public final class ComposeContent implements Function1 {
                                             float navItemSize = ScreensKt.NavItemSize;
                                             AppSettings settings = (AppSettings) settingsState.getValue();
                                             SettingInfoContent info2 = new SettingInfoContent(2, settings);
-                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(167468783, true, info2), 3);
+                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(167468783, true, info2), 3);
                                             SettingToggleContent row10 = new SettingToggleContent(settings, store, 10);
-                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-210491866, true, row10), 3);
+                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(-210491866, true, row10), 3);
                                             SettingToggleContent row11 = new SettingToggleContent(settings, store, 11);
-                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(590043687, true, row11), 3);
+                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(590043687, true, row11), 3);
                                             ItemContent action1 = new ItemContent(store, 1);
-                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1390579240, true, action1), 3);
+                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(1390579240, true, action1), 3);
                                             break;
                                         }
                                     case 10:
@@ -294,16 +287,16 @@ public final class ComposeContent implements Function1 {
                                             // The other four are fixed LambdaHolder items.
                                             C.l_2 openDialog = new C.l_2(dialogState, 20);
                                             float navItemSize = ScreensKt.NavItemSize;
-                                            C.h.a(LazyColumn, null, LambdaHolder.section10Item0, 3);
+                                            C.h.a(scope, null, LambdaHolder.section10Item0, 3);
                                             PageItemContent dialogItem = new PageItemContent(4, openDialog);
-                                            C.h.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(157136891, true, dialogItem), 3);
-                                            C.h.a(LazyColumn, null, LambdaHolder.section10Item2, 3);
-                                            C.h.a(LazyColumn, null, LambdaHolder.section10Item3, 3);
-                                            C.h.a(LazyColumn, null, LambdaHolder.section10Item4, 3);
+                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(157136891, true, dialogItem), 3);
+                                            C.h.a(scope, null, LambdaHolder.section10Item2, 3);
+                                            C.h.a(scope, null, LambdaHolder.section10Item3, 3);
+                                            C.h.a(scope, null, LambdaHolder.section10Item4, 3);
                                             break;
                                         }
                                     case 12:
-                                        C.h.a(LazyColumn, null, LambdaHolder.diagnosticsPanel, 3);
+                                        C.h.a(scope, null, LambdaHolder.diagnosticsPanel, 3);
                                         break;
                                     default:
                                         break;
@@ -314,14 +307,14 @@ public final class ComposeContent implements Function1 {
                                 // so inserting an item means renumbering the ones after it.
                                 t0_2 openDialog = new t0_2(dialogState, 12);
                                 float navItemSize = ScreensKt.NavItemSize;
-                                SettingsListKt.indexedItem(LazyColumn, 0, LambdaHolder.section11Item0);
-                                SettingsListKt.indexedItem(LazyColumn, 1, LambdaHolder.section11Item1);
-                                SettingsListKt.indexedItem(LazyColumn, 2, LambdaHolder.section11Item2);
-                                SettingsListKt.indexedItem(LazyColumn, 3, LambdaHolder.section11Item3);
-                                SettingsListKt.indexedItem(LazyColumn, 4, LambdaHolder.section11Item4);
-                                SettingsListKt.indexedItem(LazyColumn, 5, LambdaHolder.section11Item5);
+                                SettingsListKt.indexedItem(scope, 0, LambdaHolder.section11Item0);
+                                SettingsListKt.indexedItem(scope, 1, LambdaHolder.section11Item1);
+                                SettingsListKt.indexedItem(scope, 2, LambdaHolder.section11Item2);
+                                SettingsListKt.indexedItem(scope, 3, LambdaHolder.section11Item3);
+                                SettingsListKt.indexedItem(scope, 4, LambdaHolder.section11Item4);
+                                SettingsListKt.indexedItem(scope, 5, LambdaHolder.section11Item5);
                                 PageItemContent lastItem = new PageItemContent(6, openDialog);
-                                SettingsListKt.indexedItem(LazyColumn, 6, ComposableLambdaKt.composableLambdaInstance(1563339394, true, lastItem));
+                                SettingsListKt.indexedItem(scope, 6, ComposableLambdaKt.composableLambdaInstance(1563339394, true, lastItem));
                             }
                         } else {
                             // Nine items at explicit indices 0 to 8. The choice rows carry ids 0
@@ -331,23 +324,23 @@ public final class ComposeContent implements Function1 {
                             AppSettings settings = (AppSettings) settingsState.getValue();
                             t0_2 openDialog = new t0_2(dialogState, 11);
                             SettingSelectContent select = new SettingSelectContent(settings, openDialog);
-                            SettingsListKt.indexedItem(LazyColumn, 0, ComposableLambdaKt.composableLambdaInstance(-1013199946, true, select));
+                            SettingsListKt.indexedItem(scope, 0, ComposableLambdaKt.composableLambdaInstance(-1013199946, true, select));
                             SettingChoiceContent choice0 = new SettingChoiceContent(settings, openDialog, 0);
-                            SettingsListKt.indexedItem(LazyColumn, 1, ComposableLambdaKt.composableLambdaInstance(1235600863, true, choice0));
+                            SettingsListKt.indexedItem(scope, 1, ComposableLambdaKt.composableLambdaInstance(1235600863, true, choice0));
                             SettingChoiceContent choice1 = new SettingChoiceContent(settings, openDialog, 1);
-                            SettingsListKt.indexedItem(LazyColumn, 2, ComposableLambdaKt.composableLambdaInstance(-1458200386, true, choice1));
+                            SettingsListKt.indexedItem(scope, 2, ComposableLambdaKt.composableLambdaInstance(-1458200386, true, choice1));
                             SettingChoiceContent choice2 = new SettingChoiceContent(settings, openDialog, 2);
-                            SettingsListKt.indexedItem(LazyColumn, 3, ComposableLambdaKt.composableLambdaInstance(142965661, true, choice2));
+                            SettingsListKt.indexedItem(scope, 3, ComposableLambdaKt.composableLambdaInstance(142965661, true, choice2));
                             SettingChoiceContent choice3 = new SettingChoiceContent(settings, openDialog, 3);
-                            SettingsListKt.indexedItem(LazyColumn, 4, ComposableLambdaKt.composableLambdaInstance(1744131708, true, choice3));
+                            SettingsListKt.indexedItem(scope, 4, ComposableLambdaKt.composableLambdaInstance(1744131708, true, choice3));
                             SettingChoiceContent choice4 = new SettingChoiceContent(settings, openDialog, 4);
-                            SettingsListKt.indexedItem(LazyColumn, 5, ComposableLambdaKt.composableLambdaInstance(-949669541, true, choice4));
+                            SettingsListKt.indexedItem(scope, 5, ComposableLambdaKt.composableLambdaInstance(-949669541, true, choice4));
                             SettingItemContent item2 = new SettingItemContent(settings, store, openDialog, 2);
-                            SettingsListKt.indexedItem(LazyColumn, 6, ComposableLambdaKt.composableLambdaInstance(651496506, true, item2));
+                            SettingsListKt.indexedItem(scope, 6, ComposableLambdaKt.composableLambdaInstance(651496506, true, item2));
                             SettingChoiceContent choice5 = new SettingChoiceContent(settings, openDialog, 5);
-                            SettingsListKt.indexedItem(LazyColumn, 7, ComposableLambdaKt.composableLambdaInstance(-2042304743, true, choice5));
+                            SettingsListKt.indexedItem(scope, 7, ComposableLambdaKt.composableLambdaInstance(-2042304743, true, choice5));
                             PageItemContent footer = new PageItemContent(7, openDialog);
-                            SettingsListKt.indexedItem(LazyColumn, 8, ComposableLambdaKt.composableLambdaInstance(-441138696, true, footer));
+                            SettingsListKt.indexedItem(scope, 8, ComposableLambdaKt.composableLambdaInstance(-441138696, true, footer));
                         }
                     } else {
                         // Eight items at explicit indices 0 to 7, all sharing one settings read
@@ -356,48 +349,48 @@ public final class ComposeContent implements Function1 {
                         AppSettings settings = (AppSettings) settingsState.getValue();
                         t0_2 openDialog = new t0_2(dialogState, 10);
                         BadgeItemContent picker = new BadgeItemContent(1, settings, openDialog);
-                        SettingsListKt.indexedItem(LazyColumn, 0, ComposableLambdaKt.composableLambdaInstance(2034723636, true, picker));
+                        SettingsListKt.indexedItem(scope, 0, ComposableLambdaKt.composableLambdaInstance(2034723636, true, picker));
                         SettingToggleContent row0 = new SettingToggleContent(settings, store, 0);
-                        SettingsListKt.indexedItem(LazyColumn, 1, ComposableLambdaKt.composableLambdaInstance(-2059493795, true, row0));
+                        SettingsListKt.indexedItem(scope, 1, ComposableLambdaKt.composableLambdaInstance(-2059493795, true, row0));
                         // This row uses the store-first constructor and takes no row id, unlike
                         // the toggle rows around it.
                         SettingToggleContent storeRow = new SettingToggleContent(store, settings);
-                        SettingsListKt.indexedItem(LazyColumn, 2, ComposableLambdaKt.composableLambdaInstance(-1823815620, true, storeRow));
+                        SettingsListKt.indexedItem(scope, 2, ComposableLambdaKt.composableLambdaInstance(-1823815620, true, storeRow));
                         // Index 3 is a fixed item with no captured settings.
-                        SettingsListKt.indexedItem(LazyColumn, 3, LambdaHolder.section0Item3);
+                        SettingsListKt.indexedItem(scope, 3, LambdaHolder.section0Item3);
                         SettingToggleContent row2 = new SettingToggleContent(settings, store, 2);
-                        SettingsListKt.indexedItem(LazyColumn, 4, ComposableLambdaKt.composableLambdaInstance(-1352459270, true, row2));
+                        SettingsListKt.indexedItem(scope, 4, ComposableLambdaKt.composableLambdaInstance(-1352459270, true, row2));
                         SettingToggleContent row3 = new SettingToggleContent(settings, store, 3);
-                        SettingsListKt.indexedItem(LazyColumn, 5, ComposableLambdaKt.composableLambdaInstance(-1116781095, true, row3));
+                        SettingsListKt.indexedItem(scope, 5, ComposableLambdaKt.composableLambdaInstance(-1116781095, true, row3));
                         SettingToggleContent row4 = new SettingToggleContent(settings, store, 4);
-                        SettingsListKt.indexedItem(LazyColumn, 6, ComposableLambdaKt.composableLambdaInstance(-881102920, true, row4));
+                        SettingsListKt.indexedItem(scope, 6, ComposableLambdaKt.composableLambdaInstance(-881102920, true, row4));
                         SettingInfoContent info1 = new SettingInfoContent(1, settings);
-                        SettingsListKt.indexedItem(LazyColumn, 7, ComposableLambdaKt.composableLambdaInstance(-645424745, true, info1));
+                        SettingsListKt.indexedItem(scope, 7, ComposableLambdaKt.composableLambdaInstance(-645424745, true, info1));
                     }
                     return unit;
                 }
             case 3:
                 {
                     r.k_2 animationScope = (r.k_2) arg;
-                    r.c_2 animatable = (r.c_2) defaultKey;
+                    r.c_2 animatable = (r.c_2) first;
                     r.d_2.s(animationScope, animatable.c);
                     SnapshotMutableStateImpl current = animationScope.e;
                     // clamped is animatable's own adjustment of the current value. When it equals
                     // the current value, nothing is written and only block runs.
                     Object clamped = r.c_2.a(animatable, current.getValue());
                     boolean unchanged = Intrinsics.areEqual(clamped, current.getValue());
-                    Function1 block = (Function1) remembered;
+                    Function1 block = (Function1) third;
                     // On change, the order is: write both states, run block, call a(), set the
                     // flag. block therefore sees animatable after the writes.
                     if (!unchanged) {
                         animatable.c.f.setValue(clamped);
-                        ((r.m_2) defaultValues).f.setValue(clamped);
+                        ((r.m_2) second).f.setValue(clamped);
                         // block is optional. A null capture skips the callback in both branches.
                         if (block != null) {
                             block.invoke(animatable);
                         }
                         animationScope.a();
-                        ((Ref.BooleanRef) currentModelId).element = true;
+                        ((Ref.BooleanRef) fourth).element = true;
                     } else if (block != null) {
                         block.invoke(animatable);
                     }
@@ -406,38 +399,38 @@ public final class ComposeContent implements Function1 {
             case 4:
                 {
                     r.k_2 animationScope = (r.k_2) arg;
-                    float floatValue = ((Number) animationScope.e.getValue()).floatValue();
-                    Ref.FloatRef previous = (Ref.FloatRef) defaultKey;
+                    float currentValue = ((Number) animationScope.e.getValue()).floatValue();
+                    Ref.FloatRef previous = (Ref.FloatRef) first;
                     // This is the movement since the last frame. For example, previous 10 and
                     // current 14 give delta 4. If c1_2.a consumes only 3, the unconsumed 1 exceeds
                     // 0.5 and a() is called.
-                    float delta = floatValue - previous.element;
-                    float consumed = ((c1_2) defaultValues).a(delta);
+                    float delta = currentValue - previous.element;
+                    float consumed = ((c1_2) second).a(delta);
                     // previous.element advances to the current value however much was consumed, so the
                     // next delta never includes this frame's shortfall.
                     previous.element = ((Number) animationScope.e.getValue()).floatValue();
                     float velocity = ((Number) animationScope.b()).floatValue();
-                    ((Ref.FloatRef) remembered).element = velocity;
+                    ((Ref.FloatRef) third).element = velocity;
                     // A shortfall of 0.5 or less does not reach a(), so rounding gaps leave the
                     // scope alone.
                     if (Math.abs(delta - consumed) > 0.5F) {
                         animationScope.a();
                     }
-                    ((w.J_2) currentModelId).getClass();
+                    ((w.J_2) fourth).getClass();
                     return unit;
                 }
             default:
                 {
                     r.k_2 animationScope = (r.k_2) arg;
-                    float floatValue = ((Number) animationScope.e.getValue()).floatValue();
-                    Ref.FloatRef previous = (Ref.FloatRef) defaultKey;
-                    float delta = floatValue - previous.element;
+                    float currentValue = ((Number) animationScope.e.getValue()).floatValue();
+                    Ref.FloatRef previous = (Ref.FloatRef) first;
+                    float delta = currentValue - previous.element;
                     // When R0_2.a rejects delta, the delta is offered to the scroll scope. If what
                     // is left also fails R0_2.a, a() is called and the method returns before
                     // previous.element or the predicate is touched.
                     if (!R0_2.a(delta)) {
-                        z1_2 scrollScope = (z1_2) remembered;
-                        if (!R0_2.a(delta - ((Q0_2) defaultValues).e(scrollScope, delta))) {
+                        z1_2 scrollScope = (z1_2) third;
+                        if (!R0_2.a(delta - ((Q0_2) second).e(scrollScope, delta))) {
                             animationScope.a();
                             return unit;
                         }
@@ -449,7 +442,7 @@ public final class ComposeContent implements Function1 {
                     Float total = previous.element;
                     // The predicate gets the running total. A null result throws on unboxing, and
                     // true calls a().
-                    if ((Boolean) ((i0_2) currentModelId).invoke(total)) {
+                    if ((Boolean) ((i0_2) fourth).invoke(total)) {
                         animationScope.a();
                     }
                     return unit;
