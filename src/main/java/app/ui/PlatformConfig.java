@@ -14,8 +14,7 @@ public final class PlatformConfig implements DefaultsHolder {
    public PlatformConfig() {
       // API level 34 and newer get Api34Impl, and older devices get BaseImpl. The choice is fixed
       // per instance.
-      PlatformImpl pds = Build.VERSION.SDK_INT >= 34 ? Api34Impl.INSTANCE : BaseImpl.INSTANCE;
-      this.impl = pds;
+      this.impl = Build.VERSION.SDK_INT >= 34 ? Api34Impl.INSTANCE : BaseImpl.INSTANCE;
       CollectionsKt.listOf(new Integer[] { 1, 2, 4, 8, 16, 32, 64, 128 });
    }
 }

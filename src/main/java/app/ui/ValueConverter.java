@@ -101,11 +101,11 @@ public final class ValueConverter implements Function1 {
             Intrinsics.checkNotNull((ContentScope) value, "$this$AnimatedContent");
             // Enter adds a scale starting at 0.95 to the first transition. Exit is built
             // separately from its own spec.
-            EnterEffect showScale = Transitions.enterWith(
+            EnterEffect fadeIn = Transitions.enterWith(
                   SpecFactory.create(0.0F, 380.0F, null, 5), 2);
-            MotionSpec type = SpecFactory.create(0.72F, 380.0F, null, 4);
-            EnterEffect enter = showScale.plus(
-                  new EnterEffect(new EffectData(null, null, new ScaleEffect(0.95F, ScaleOrigins.defaultOrigin, type), null, 119)));
+            MotionSpec scaleSpec = SpecFactory.create(0.72F, 380.0F, null, 4);
+            EnterEffect enter = fadeIn.plus(
+                  new EnterEffect(new EffectData(null, null, new ScaleEffect(0.95F, ScaleOrigins.defaultOrigin, scaleSpec), null, 119)));
             ExitEffect exit = Transitions.exitWith(
                   SpecFactory.create(0.0F, 1400.0F, null, 5), 2);
             int defaultFlag = AnimationConstants.defaultFlag;
@@ -121,8 +121,8 @@ public final class ValueConverter implements Function1 {
                   null, false, -2, 15);
          }
          case 5: {
-            NextStep suggestion = (NextStep) value;
-            Intrinsics.checkNotNull(suggestion, "it");
+            NextStep step = (NextStep) value;
+            Intrinsics.checkNotNull(step, "it");
             return unit;
          }
          case 6: {
@@ -131,7 +131,7 @@ public final class ValueConverter implements Function1 {
             return tone.label;
          }
          case 7: {
-            boolean ladderMoved = ((Boolean) value).booleanValue();
+            boolean flag = ((Boolean) value).booleanValue();
             return unit;
          }
          case 8: {
@@ -142,30 +142,30 @@ public final class ValueConverter implements Function1 {
             return pause == PauseDuration.HOUR ? "1 hour" : "Until I turn it on";
          }
          case 9: {
-            SuggestionStyle s = (SuggestionStyle) value;
-            Intrinsics.checkNotNull(s, "it");
-            return s.label;
+            SuggestionStyle style = (SuggestionStyle) value;
+            Intrinsics.checkNotNull(style, "it");
+            return style.label;
          }
          case 10: {
-            ChainLimit n = (ChainLimit) value;
-            Intrinsics.checkNotNull(n, "it");
+            ChainLimit limit = (ChainLimit) value;
+            Intrinsics.checkNotNull(limit, "it");
             // Only THREE gives the plural label. Every other limit reads as one ending.
-            return n == ChainLimit.THREE ? "3 endings" : "1 ending";
+            return limit == ChainLimit.THREE ? "3 endings" : "1 ending";
          }
          case 11: {
-            ChainLimit length = (ChainLimit) value;
+            ChainLimit limit = (ChainLimit) value;
+            Intrinsics.checkNotNull(limit, "it");
+            return limit.label;
+         }
+         case 12: {
+            ChipSide length = (ChipSide) value;
             Intrinsics.checkNotNull(length, "it");
             return length.label;
          }
-         case 12: {
-            ChipSide ms = (ChipSide) value;
-            Intrinsics.checkNotNull(ms, "it");
-            return ms.label;
-         }
          case 13: {
-            EdgeSetting side = (EdgeSetting) value;
-            Intrinsics.checkNotNull(side, "it");
-            return side.label;
+            EdgeSetting edge = (EdgeSetting) value;
+            Intrinsics.checkNotNull(edge, "it");
+            return edge.label;
          }
          case 14: {
             ChatApp app = (ChatApp) value;
@@ -175,16 +175,14 @@ public final class ValueConverter implements Function1 {
          case 15:
             throw new NotImplementedError("An operation is not implemented: " + value);
          case 16: {
-            AnimationTick dur = (AnimationTick) value;
+            AnimationTick tick = (AnimationTick) value;
             return unit;
          }
          case 17: {
-            Float fv = (Float) value;
-            return new Vector1(fv.floatValue());
+            return new Vector1(((Float) value).floatValue());
          }
          case 18: {
-            Integer iv = (Integer) value;
-            return new Vector1(iv.intValue());
+            return new Vector1(((Integer) value).intValue());
          }
          case 19:
             // The float-to-int cast truncates toward zero: 2.9 becomes 2 and -2.9 becomes -2.
@@ -194,60 +192,55 @@ public final class ValueConverter implements Function1 {
             return new Vector1(dp.value);
          }
          case 21: {
-            float v = ((Vector1) value).value;
-            return new Dimension(v);
+            return new Dimension(((Vector1) value).value);
          }
          case 22: {
-            PackedSize size = (PackedSize) value;
-            long sz = size.packed;
-            return new Vector2(PackedSize.first(sz), PackedSize.second(sz));
+            long packed = ((PackedSize) value).packed;
+            return new Vector2(PackedSize.first(packed), PackedSize.second(packed));
          }
          case 23: {
-            Vector2 szV = (Vector2) value;
-            long w = Float.floatToRawIntBits(szV.first);
-            long h = Float.floatToRawIntBits(szV.second);
+            Vector2 vector = (Vector2) value;
+            long w = Float.floatToRawIntBits(vector.first);
+            long h = Float.floatToRawIntBits(vector.second);
             // Width goes in the high 32 bits and height in the low 32. The mask matters: a
             // negative height such as -1.0f has bits 0xBF800000, which would otherwise sign-extend
             // over the width. Cases 25 and 27 pack the same way.
             return new PackedSize(w << 32 | h & 4294967295L);
          }
          case 24: {
-            PackedExtent eo = (PackedExtent) value;
-            long v2 = eo.packed;
+            long packed = ((PackedExtent) value).packed;
             // The high 32 bits hold the first value and the low 32 bits the second, matching the
             // packing in case 25.
-            return new Vector2(Float.intBitsToFloat((int) (v2 >> 32)), Float.intBitsToFloat((int) (v2 & 4294967295L)));
+            return new Vector2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
          }
          case 25: {
-            Vector2 arg = (Vector2) value;
-            long w = Float.floatToRawIntBits(arg.first);
-            long h = Float.floatToRawIntBits(arg.second);
+            Vector2 vector = (Vector2) value;
+            long w = Float.floatToRawIntBits(vector.first);
+            long h = Float.floatToRawIntBits(vector.second);
             return new PackedExtent(w << 32 | h & 4294967295L);
          }
          case 26: {
-            PackedPoint vo = (PackedPoint) value;
-            long v3 = vo.packed;
-            return new Vector2(Float.intBitsToFloat((int) (v3 >> 32)), Float.intBitsToFloat((int) (v3 & 4294967295L)));
+            long packed = ((PackedPoint) value).packed;
+            return new Vector2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
          }
          case 27: {
-            Vector2 spArg = (Vector2) value;
-            long w = Float.floatToRawIntBits(spArg.first);
-            long h = Float.floatToRawIntBits(spArg.second);
+            Vector2 vector = (Vector2) value;
+            long w = Float.floatToRawIntBits(vector.first);
+            long h = Float.floatToRawIntBits(vector.second);
             return new PackedPoint(w << 32 | h & 4294967295L);
          }
          case 28: {
-            PackedIntPair iv2 = (PackedIntPair) value;
-            long offv = iv2.packed;
+            long packed = ((PackedIntPair) value).packed;
             // Casting each half to int restores negative values. For example, a low half of
             // 0xFFFFFFFF becomes -1.
-            return new Vector2((int) (offv >> 32), (int) (offv & 4294967295L));
+            return new Vector2((int) (packed >> 32), (int) (packed & 4294967295L));
          }
          // Any kind not listed above, including negative values, lands here and expects a Vector2.
          default: {
-            Vector2 so = (Vector2) value;
+            Vector2 vector = (Vector2) value;
             // Math.round rounds halves up: 2.5 becomes 3 and -2.5 becomes -2.
-            int w = Math.round(so.first);
-            int h = Math.round(so.second);
+            int w = Math.round(vector.first);
+            int h = Math.round(vector.second);
             return new PackedIntPair((long) w << 32 | (long) h & 4294967295L);
          }
       }
