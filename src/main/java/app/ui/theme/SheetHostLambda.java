@@ -6,49 +6,47 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards every captured field, plus the composer, to sheetState.b.
+ * Forwards every captured field, plus the composer, to textFieldDefaults.b.
  */
 public final class SheetHostLambda implements Function2 {
-    public final a0.s1_2 sheetState;
-    public final String title;
-    public final z3.e_2 content;
-    public final boolean skipPartial;
-    public final boolean expanded;
-    public final m1.F_2 painter;
-    public final y.k_2 anchors;
-    public final ComposableLambda scrim;
-    public final ComposableLambda sheetContent;
-    public final a0.c3 modifier;
-    public final A.t0_2 shape;
-    public final ComposableLambda header;
+    public final a0.s1_2 textFieldDefaults;
+    public final String value;
+    public final z3.e_2 innerTextField;
+    public final boolean enabled;
+    public final boolean singleLine;
+    public final m1.F_2 visualTransformation;
+    public final y.k_2 interactionSource;
+    public final ComposableLambda label;
+    public final ComposableLambda placeholder;
+    public final a0.c3 colors;
+    public final A.t0_2 contentPadding;
+    public final ComposableLambda container;
     public final int changed;
 
-    public SheetHostLambda(a0.s1_2 sheetState, String title, z3.e_2 content, boolean skipPartial, boolean expanded, m1.F_2 painter, y.k_2 anchors, ComposableLambda scrim, ComposableLambda sheetContent, a0.c3 modifier, A.t0_2 shape, ComposableLambda header, int changed) {
-        this.sheetState = sheetState;
-        this.title = title;
-        this.content = content;
-        this.skipPartial = skipPartial;
-        this.expanded = expanded;
-        this.painter = painter;
-        this.anchors = anchors;
-        this.scrim = scrim;
-        this.sheetContent = sheetContent;
-        this.modifier = modifier;
-        this.shape = shape;
-        this.header = header;
+    public SheetHostLambda(a0.s1_2 textFieldDefaults, String value, z3.e_2 innerTextField, boolean enabled, boolean singleLine, m1.F_2 visualTransformation, y.k_2 interactionSource, ComposableLambda label, ComposableLambda placeholder, a0.c3 colors, A.t0_2 contentPadding, ComposableLambda container, int changed) {
+        this.textFieldDefaults = textFieldDefaults;
+        this.value = value;
+        this.innerTextField = innerTextField;
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        this.visualTransformation = visualTransformation;
+        this.interactionSource = interactionSource;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.colors = colors;
+        this.contentPadding = contentPadding;
+        this.container = container;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Integer) p2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // changed gets bit 0 set before it goes through e0.p_2.x. This is the same step
-        // SheetContentLambda applies to its flags.
+        // SheetContentLambda applies to its changed.
         int updatedChanged = e0.p_2.x(changed | 1);
-        ComposableLambda composableLambda = header;
-        // header is the last composable argument, directly before the composer and the flag word.
-        sheetState.b(title, content, skipPartial, expanded, painter, anchors, scrim, sheetContent, modifier, shape, composableLambda, composer, updatedChanged);
+        // container is the last composable argument, directly before the composer and the flag word.
+        textFieldDefaults.b(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, label, placeholder, colors, contentPadding, container, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }
