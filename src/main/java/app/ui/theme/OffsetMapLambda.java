@@ -21,10 +21,9 @@ public final class OffsetMapLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object source = this.source;
         switch (this.kind) {
             case 0: {
-                a0.y3 colors = ((a0.u2_2) source).j;
+                a0.y3 colors = ((a0.u2_2) this.source).j;
                 // The fraction from r.w_2.b.a(0.0F) blends colors.a toward colors.b through
                 // C0.D_2.v.
                 float fraction = r.w_2.b.a(0.0F);
@@ -32,25 +31,25 @@ public final class OffsetMapLambda implements Function0 {
                 return new C0.v_2(color);
             }
             default: {
-                e0.J_2 listHolder = (e0.J_2) source;
-                int size = listHolder.a.size();
-                o.I_2 indexedMap = new o.I_2(size);
-                ArrayList entries = listHolder.a;
+                e0.J_2 pending = (e0.J_2) this.source;
+                int size = pending.a.size();
+                o.I_2 keyMap = new o.I_2(size);
+                ArrayList entries = pending.a;
                 int count = entries.size();
                 for (int i = 0; i < count; i++) {
-                    h0.e_2 listEntry = (h0.e_2) entries.get(i);
-                    Object value = listEntry;
-                    Object data = listEntry.b;
-                    int entryKey = listEntry.a;
+                    h0.e_2 keyInfo = (h0.e_2) entries.get(i);
+                    Object value = keyInfo;
+                    Object objectKey = keyInfo.b;
+                    int key = keyInfo.a;
                     Object mapKey;
                     // The key combines a with b when b is non-null. Otherwise the boxed int a
                     // alone is the key.
-                    if (data != null) {
-                        mapKey = new e0.O_2(entryKey, listEntry.b);
+                    if (objectKey != null) {
+                        mapKey = new e0.O_2(key, keyInfo.b);
                     } else {
-                        mapKey = entryKey;
+                        mapKey = key;
                     }
-                    int slot = indexedMap.f(mapKey);
+                    int slot = keyMap.f(mapKey);
                     int absent;
                     // A negative slot from f means the key is not in the map yet.
                     if (slot < 0) {
@@ -62,7 +61,7 @@ public final class OffsetMapLambda implements Function0 {
                     if (absent != 0) {
                         existing = null;
                     } else {
-                        existing = indexedMap.c[slot];
+                        existing = keyMap.c[slot];
                     }
                     if (existing instanceof List && existing instanceof KMappedMarker) {
                         boolean mutable = existing instanceof KMutableList;
@@ -85,13 +84,13 @@ public final class OffsetMapLambda implements Function0 {
                     if (absent != 0) {
                         // a negative slot encodes the insertion index as its complement
                         int insertAt = ~slot;
-                        indexedMap.b[insertAt] = mapKey;
-                        indexedMap.c[insertAt] = value;
+                        keyMap.b[insertAt] = mapKey;
+                        keyMap.c[insertAt] = value;
                     } else {
-                        indexedMap.c[slot] = value;
+                        keyMap.c[slot] = value;
                     }
                 }
-                return new f0.a_2(indexedMap);
+                return new f0.a_2(keyMap);
             }
         }
     }

@@ -15,12 +15,12 @@ public final class SheetHeaderLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        int intValue = ((Integer) p2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         // The same low-two-bit test as the sheet layout. When shouldExecute returns false, skipToGroupEnd is called and no
         // spacer is emitted.
-        if (composer.shouldExecute((intValue & 3) != 0x2, intValue & 1)) {
+        if (composer.shouldExecute((changed & 3) != 0x2, changed & 1)) {
             // startOffset and endOffset reach A.D0_2.h in that order.
             A.p_2.a(A.D0_2.h(Modifier.Companion, startOffset, endOffset), composer, 0);
         }

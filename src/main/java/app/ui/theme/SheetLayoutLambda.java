@@ -21,29 +21,30 @@ public final class SheetLayoutLambda implements Function2 {
     public final r.Z anchorState;
     public final State sheetStateValue;
     public final ComposableLambda contentLambda;
-    public final a0.t3_2 renderer;
+    public final a0.t3_2 tooltipScope;
 
-    public SheetLayoutLambda(MutableState leadingState, r.Z offsetState, r.Z anchorState, State sheetStateValue, ComposableLambda contentLambda, a0.t3_2 renderer) {
+    public SheetLayoutLambda(MutableState leadingState, r.Z offsetState, r.Z anchorState, State sheetStateValue, ComposableLambda contentLambda, a0.t3_2 tooltipScope) {
         this.leadingState = leadingState;
         this.offsetState = offsetState;
         this.anchorState = anchorState;
         this.sheetStateValue = sheetStateValue;
         this.contentLambda = contentLambda;
-        this.renderer = renderer;
+        this.tooltipScope = tooltipScope;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        int intValue = (Integer) p2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         // Only the low two bits of the flag word go to shouldExecute. If shouldExecute returns false, the else branch
-        // calls R and nothing is emitted.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        // calls skipToGroupEnd and nothing is emitted.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Object layoutLambda = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
-            // The I.t0_2 built from leadingState is created once. It is stored through g0 only
-            // when L returns the emptySlot marker, and reused on later passes.
+            // The I.t0_2 built from leadingState is created once. It is stored through
+            // updateRememberedValue only when rememberedValue returns the emptySlot marker, and
+            // reused on later passes.
             if (layoutLambda == emptySlot) {
                 layoutLambda = new I.t0_2(leadingState, 5);
                 composer.updateRememberedValue(layoutLambda);
@@ -57,7 +58,7 @@ public final class SheetLayoutLambda implements Function2 {
             W0.g_2.b.getClass();
             W0.e_2 nodeConstructor = W0.f_2.b;
             composer.startReusableNode();
-            // composer.getInserting() selects k with the node constructor or j0. The w and s calls that follow
+            // composer.getInserting() selects createNode with the node constructor or useNode. The w and s calls that follow
             // run in both cases and set policy, locals, key hash and modifier.
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -69,23 +70,23 @@ public final class SheetLayoutLambda implements Function2 {
             e0.p_2.w(composer, measurePolicy, setMeasurePolicy);
             W0.d_2 setLocalMap = W0.f_2.e;
             e0.p_2.w(composer, localMap, setLocalMap);
-            Integer keyHash = compositeKeyHash;
             W0.d_2 setCompositeKeyHash = W0.f_2.g;
-            e0.p_2.w(composer, keyHash, setCompositeKeyHash);
+            e0.p_2.w(composer, compositeKeyHash, setCompositeKeyHash);
             W0.c_2 applyBlock = W0.f_2.h;
             e0.p_2.s(composer, applyBlock);
             W0.d_2 setModifier = W0.f_2.d;
             e0.p_2.w(composer, materializedModifier, setModifier);
-            // The int held by sheetStateValue is passed to S together with a fixed key.
+            // The int held by sheetStateValue is passed to startMovableGroup together with a fixed key.
             composer.startMovableGroup(-1350495383, ((Number) this.sheetStateValue.getValue()).intValue());
             r.Z offset = offsetState;
             boolean offsetChanged = composer.changed(offset);
             r.Z anchor = anchorState;
-            boolean changed = offsetChanged | composer.changed(anchor);
+            boolean inputsChanged = offsetChanged | composer.changed(anchor);
             Object offsetLambda = composer.rememberedValue();
-            // A new A.p0_2 is built when f reports a change in offsetState or anchorState, or on
-            // the first pass. This keeps the offset modifier tied to the current pair.
-            if (changed || offsetLambda == emptySlot) {
+            // A new A.p0_2 is built when composer.changed reports a change in offsetState or
+            // anchorState, or on the first pass. This keeps the offset modifier tied to the current
+            // pair.
+            if (inputsChanged || offsetLambda == emptySlot) {
                 offsetLambda = new A.p0_2(13, offset, anchor);
                 composer.updateRememberedValue(offsetLambda);
             }
@@ -106,12 +107,11 @@ public final class SheetLayoutLambda implements Function2 {
             e0.p_2.w(composer, innerKeyHash, setCompositeKeyHash);
             e0.p_2.s(composer, applyBlock);
             e0.p_2.w(composer, innerModifier, setModifier);
-            // The flag word 6 is passed to contentLambda along with renderer.
-            Integer contentFlags = 6;
-            this.contentLambda.invoke(this.renderer, composer, contentFlags);
-            // These three p calls close, in reverse order, what was opened above: the inner node,
-            // then the S call, then the outer node. Keep them matched if an opening is added or
-            // removed.
+            // The flag word 6 is passed to contentLambda along with tooltipScope.
+            this.contentLambda.invoke(this.tooltipScope, composer, 6);
+            // These three calls close, in reverse order, what was opened above: the inner node,
+            // then the startMovableGroup call, then the outer node. Keep them matched if an opening
+            // is added or removed.
             composer.endNode();
             composer.endReplaceGroup();
             composer.endNode();
