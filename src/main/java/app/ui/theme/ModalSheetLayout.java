@@ -19,15 +19,14 @@ public final class ModalSheetLayout {
     public static final ModalSheetLayout INSTANCE = new ModalSheetLayout();
 
     /**
-     * Emits the sheet content for params. At the end, D.v_2 is stored on the scope that r returns,
-     * so a later pass can call this again.
+     * Emits the sheet content for params. At the end, D.v_2 is stored on the scope that
+     * endRestartGroup returns, so a later pass can call this again.
      */
     public final void ModalSheetContent(a0.u2_2 params, Composer composer, int changed) {
-        int unchanged = 0;
         composer.startRestartGroup(2137486921);
-        // Bit value 4 marks params as changed by f, and 2 marks it unchanged. Example: changed 0
-        // with a changed params gives dirty 4, and 4 & 0xe is 4, so the height state is rebuilt.
-        // Unchanged params give 2, so it is kept.
+        // Bit value 4 marks params as changed by composer.changed, and 2 marks it unchanged.
+        // Example: changed 0 with a changed params gives dirty 4, and 4 & 0xe is 4, so the scrolled
+        // offset is rebuilt. Unchanged params give 2, so it is kept.
         int dirty = changed | (composer.changed(params) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // expandedHeight must be finite. NaN or either infinity throws before any node is
@@ -41,8 +40,8 @@ public final class ModalSheetLayout {
             boolean colorsChanged = composer.changed(colors) | composer.changed(null);
             Object colorState = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
-            // The color source is rebuilt only when f reports colors as changed, or on the first
-            // pass.
+            // The color source is rebuilt only when composer.changed reports colors as changed, or on
+            // the first pass.
             if (colorsChanged || colorState == emptySlot) {
                 // derivedStateOf wraps OffsetMapLambda kind 0, the blend of colors.a and colors.b.
                 colorState = StateKt.derivedStateOf(new OffsetMapLambda(0, params));
@@ -70,13 +69,12 @@ public final class ModalSheetLayout {
                 composer.updateRememberedValue(semanticsLambda);
             }
             Modifier semanticsModifier = e1.n_2.a(backgroundModifier, false, (Function1) semanticsLambda);
-            Unit unit = Unit.INSTANCE;
             Object pointerHandler = composer.rememberedValue();
             if (pointerHandler == emptySlot) {
                 pointerHandler = a0.p0_2.b;
                 composer.updateRememberedValue(pointerHandler);
             }
-            Modifier pointerModifier = Q0.G_2.a(semanticsModifier, unit, (PointerInputEventHandler) pointerHandler);
+            Modifier pointerModifier = Q0.G_2.a(semanticsModifier, Unit.INSTANCE, (PointerInputEventHandler) pointerHandler);
             U0.Q_2 measurePolicy = A.p_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -98,24 +96,22 @@ public final class ModalSheetLayout {
             DynamicProvidableCompositionLocal layoutKey = a0.o_2.a;
             // Only a params change rebuilds a0.o0_2. Changes to other inputs keep the stored
             // instance.
-            int paramsChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
-            Object heightState = composer.rememberedValue();
-            if (paramsChanged != 0 || heightState == emptySlot) {
-                heightState = new a0.o0_2(params);
-                composer.updateRememberedValue(heightState);
+            int paramsChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object rememberedOffset = composer.rememberedValue();
+            if (paramsChanged != 0 || rememberedOffset == emptySlot) {
+                rememberedOffset = new a0.o0_2(params);
+                composer.updateRememberedValue(rememberedOffset);
             }
-            b0.y_2 heightProvider = (b0.y_2) heightState;
+            b0.y_2 scrolledOffset = (b0.y_2) rememberedOffset;
             A.e_2 arrangement = A.j_2.e;
-            Object offsetState = composer.rememberedValue();
-            if (offsetState == emptySlot) {
-                offsetState = new C.B_2(12);
-                composer.updateRememberedValue(offsetState);
+            Object rememberedAlpha = composer.rememberedValue();
+            if (rememberedAlpha == emptySlot) {
+                rememberedAlpha = new C.B_2(12);
+                composer.updateRememberedValue(rememberedAlpha);
             }
-            Function0 offsetProvider = (Function0) offsetState;
-            ComposableLambda title = params.b;
-            A.t0_2 insets = params.h;
+            Function0 titleAlpha = (Function0) rememberedAlpha;
             // colors.c, d, f and e go in that order. The trailing 0 is the flag word.
-            a0.o_2.c(clippedModifier, heightProvider, colors.c, colors.d, colors.f, colors.e, title, params.c, params.d, offsetProvider, arrangement, params.e, titleContent, params.g, insets, composer, 0);
+            a0.o_2.c(clippedModifier, scrolledOffset, colors.c, colors.d, colors.f, colors.e, params.b, params.c, params.d, titleAlpha, arrangement, params.e, titleContent, params.g, params.h, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
