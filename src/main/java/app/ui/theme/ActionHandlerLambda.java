@@ -22,76 +22,75 @@ public final class ActionHandlerLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
-        String str = this.text;
         switch (this.actionType) {
             // text passes through CollectionsKt.listOf before it is stored under e1.t_2.a.
             case 0: {
-                e1.x_2 scope = (e1.x_2) p1;
+                e1.x_2 scope = (e1.x_2) argument;
                 E3.d_2[] properties = e1.v_2.a;
-                scope.a(e1.t_2.a, CollectionsKt.listOf(str));
+                scope.a(e1.t_2.a, CollectionsKt.listOf(text));
                 return unit;
             }
             // Sets text under e1.t_2.d, and also 0.0F under e1.t_2.u.
             case 1: {
-                e1.x_2 scope = (e1.x_2) p1;
+                e1.x_2 scope = (e1.x_2) argument;
                 E3.d_2[] properties = e1.v_2.a;
-                e1.w_2 descriptionKey = e1.t_2.d;
+                e1.w_2 paneTitleKey = e1.t_2.d;
                 E3.d_2[] propertyArray = e1.v_2.a;
-                E3.d_2 descriptionProperty = propertyArray[2];
-                scope.a(descriptionKey, str);
-                e1.w_2 floatPropertyKey = e1.t_2.u;
-                E3.d_2 floatProperty = propertyArray[11];
-                scope.a(floatPropertyKey, 0.0F);
+                E3.d_2 paneTitleProperty = propertyArray[2];
+                scope.a(paneTitleKey, text);
+                e1.w_2 traversalIndexKey = e1.t_2.u;
+                E3.d_2 traversalIndexProperty = propertyArray[11];
+                scope.a(traversalIndexKey, 0.0F);
                 return unit;
             }
             case 2: {
-                e1.x_2 scope = (e1.x_2) p1;
+                e1.x_2 scope = (e1.x_2) argument;
                 E3.d_2[] properties = e1.v_2.a;
-                e1.w_2 descriptionKey = e1.t_2.d;
-                E3.d_2 descriptionProperty = e1.v_2.a[2];
-                scope.a(descriptionKey, str);
+                e1.w_2 paneTitleKey = e1.t_2.d;
+                E3.d_2 paneTitleProperty = e1.v_2.a[2];
+                scope.a(paneTitleKey, text);
                 return unit;
             }
             // Same entry as case 0, followed by e1.v_2.b(scope, 5).
             case 3: {
-                e1.x_2 scope = (e1.x_2) p1;
+                e1.x_2 scope = (e1.x_2) argument;
                 E3.d_2[] properties = e1.v_2.a;
-                scope.a(e1.t_2.a, CollectionsKt.listOf(str));
+                scope.a(e1.t_2.a, CollectionsKt.listOf(text));
                 e1.v_2.b(scope, 5);
                 return unit;
             }
             // A new e1.f_2 goes under e1.t_2.k before text goes under e1.t_2.d.
             case 4: {
-                e1.x_2 scope = (e1.x_2) p1;
+                e1.x_2 scope = (e1.x_2) argument;
                 E3.d_2[] properties = e1.v_2.a;
                 e1.w_2 roleKey = e1.t_2.k;
                 E3.d_2[] propertyArray = e1.v_2.a;
                 E3.d_2 roleProperty = propertyArray[3];
                 scope.a(roleKey, new e1.f_2());
-                e1.w_2 descriptionKey = e1.t_2.d;
-                E3.d_2 descriptionProperty = propertyArray[2];
-                scope.a(descriptionKey, str);
+                e1.w_2 paneTitleKey = e1.t_2.d;
+                E3.d_2 paneTitleProperty = propertyArray[2];
+                scope.a(paneTitleKey, text);
                 return unit;
             }
             // Only the fourth argument carries data: StringsKt.trim applied to text. The mask -17
             // differs from the -9 below by which single bit is clear, matching the one argument
             // each call supplies.
             case 5: {
-                AppSettings settings = (AppSettings) p1;
+                AppSettings settings = (AppSettings) argument;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return AppSettings.copy$default(settings, false, null, null, StringsKt.trim(str).toString(), null, null, null, null, false, 0, 0,
+                return AppSettings.copy$default(settings, false, null, null, StringsKt.trim(text).toString(), null, null, null, null, false, 0, 0,
                         false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false,
                         false, false, false, null, false, null, false, null, false, -17, 15);
             }
             // Any actionType outside 0–5 lands here. A pair of ModelTier.GEMINI and text is
-            // combined with settings.messages through o3.w_2.O, and the result is the third copy
+            // combined with settings.models through o3.w_2.O, and the result is the third copy
             // argument.
             default: {
-                AppSettings settings = (AppSettings) p1;
+                AppSettings settings = (AppSettings) argument;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                n3.f_2 entry = new n3.f_2(ModelTier.GEMINI, str);
+                n3.f_2 entry = new n3.f_2(ModelTier.GEMINI, text);
                 return AppSettings.copy$default(settings, false, null, o3.w_2.O(settings.models, entry), null, null, null, null, null, false, 0, 0,
                         false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false,
                         false, false, false, null, false, null, false, null, false, -9, 15);

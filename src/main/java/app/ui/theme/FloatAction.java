@@ -21,17 +21,17 @@ public final class FloatAction implements Function1 {
     public final Object invoke(Object input) {
         AppSettings settings = (AppSettings) input;
         Intrinsics.checkNotNullParameter(settings, "it");
-        int v = (int) this.value;
+        int settingValue = (int) this.value;
         switch (this.kind) {
             case 1:
                 // Mask -1048577 clears bit 20, cap.
-                return AppSettings.copy(settings, false, null, null, null, null, null, null, null, false, 0, 0, false, false, false, false, false, null, false, false, v, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -1048577, 15);
+                return AppSettings.copy(settings, false, null, null, null, null, null, null, null, false, 0, 0, false, false, false, false, false, null, false, false, settingValue, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -1048577, 15);
             case 3:
                 // Mask -1025 clears bit 10, delayMs (the typing pause in ms).
-                return AppSettings.copy(settings, false, null, null, null, null, null, null, null, false, v, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -1025, 15);
+                return AppSettings.copy(settings, false, null, null, null, null, null, null, null, false, settingValue, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -1025, 15);
             default:
                 // Mask -2049 clears bit 11, contextLines.
-                return AppSettings.copy(settings, false, null, null, null, null, null, null, null, false, 0, v, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -2049, 15);
+                return AppSettings.copy(settings, false, null, null, null, null, null, null, null, false, 0, settingValue, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -2049, 15);
         }
     }
 }
