@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.solnora.sayso.service.SaysoService;
@@ -20,14 +21,15 @@ public final class ProcessTextResultLambda implements Function1 {
     public final Object callerPackage;
 
     /**
-     * In this mode activity holds a Function0 and callerPackage a Function1. The casts in case 0 depend
-     * on this.
+     * In this mode isProcessText holds skipPartiallyExpanded, activity the heightProvider (a
+     * Function0) and callerPackage confirmValueChange (a Function1). The casts in case 0 depend on
+     * this.
      */
-    public ProcessTextResultLambda(boolean isProcessText, Function0 activity, Function0 otherProvider, Function1 callerPackage) {
+    public ProcessTextResultLambda(boolean skipPartiallyExpanded, Function0 heightProvider, Function0 otherProvider, Function1 confirmValueChange) {
         this.kind = 0;
-        this.isProcessText = isProcessText;
-        this.activity = activity;
-        this.callerPackage = callerPackage;
+        this.isProcessText = skipPartiallyExpanded;
+        this.activity = heightProvider;
+        this.callerPackage = confirmValueChange;
     }
 
     public ProcessTextResultLambda(boolean isProcessText, ToolsActivity activity, String callerPackage) {
@@ -38,11 +40,11 @@ public final class ProcessTextResultLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                a0.s2_2 sheetValue = (a0.s2_2) p1;
+                a0.s2_2 sheetValue = (a0.s2_2) argument;
                 boolean skipPartial = this.isProcessText;
                 // When skipping is on, PartiallyExpanded becomes Expanded, because the SheetState
                 // constructor throws for that pair.
@@ -50,20 +52,20 @@ public final class ProcessTextResultLambda implements Function1 {
                 return new SheetState(skipPartial, (Function0) this.activity, initialValue, (Function1) this.callerPackage);
             }
             default: {
-                String str = (String) p1;
-                Intrinsics.checkNotNullParameter(str, "result");
-                // For process-text, the string goes back with result code -1 under
+                String result = (String) argument;
+                Intrinsics.checkNotNullParameter(result, "result");
+                // For process-text, the string goes back with RESULT_OK under
                 // EXTRA_PROCESS_TEXT. Otherwise it goes to the service for callerPackage, and is
                 // dropped if the package or the instance is null. The activity finishes in both
                 // paths.
                 if (this.isProcessText) {
-                    ((ToolsActivity) this.activity).setResult(-1, new Intent().putExtra("android.intent.extra.PROCESS_TEXT", str));
+                    ((ToolsActivity) this.activity).setResult(Activity.RESULT_OK, new Intent().putExtra(Intent.EXTRA_PROCESS_TEXT, result));
                 } else {
-                    String app2 = (String) this.callerPackage;
-                    if (app2 != null) {
+                    String callerPackage = (String) this.callerPackage;
+                    if (callerPackage != null) {
                         SaysoService service = SaysoService.Companion.getInstance();
                         if (service != null) {
-                            service.insertAfterReturn(app2, str);
+                            service.insertAfterReturn(callerPackage, result);
                         }
                     }
                 }

@@ -1,6 +1,5 @@
 package app.ui.theme;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +34,7 @@ public final class SheetState {
     }
 
     public final a0.s2_2 getCurrentValue() {
-        return (a0.s2_2) ((SnapshotMutableStateImpl) ((W0.d0_2) anchoredDraggableState.b).e).getValue();
+        return (a0.s2_2) ((W0.d0_2) anchoredDraggableState.b).e.getValue();
     }
 
     public final boolean hasPartiallyExpandedState() {
@@ -43,15 +42,15 @@ public final class SheetState {
     }
 
     public final boolean isVisible() {
-        return ((SnapshotMutableStateImpl) ((W0.d0_2) anchoredDraggableState.b).d).getValue() != a0.s2_2.Hidden;
+        return ((W0.d0_2) anchoredDraggableState.b).d.getValue() != a0.s2_2.Hidden;
     }
 
     public final Object animateTo(a0.s2_2 target, r.x_2 anchors, SuspendLambda continuation) {
         W0.d0_2 draggableState = (W0.d0_2) anchoredDraggableState.b;
-        Object b = draggableState.b(target, t.q0_2.Default, new w.d_2(draggableState, anchors, null), continuation);
+        Object result = draggableState.b(target, t.q0_2.Default, new w.d_2(draggableState, anchors, null), continuation);
         // The suspension marker is returned as is so the caller suspends. Any other result becomes
         // unit.
-        return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object expand(SuspendLambda continuation) {
@@ -62,8 +61,8 @@ public final class SheetState {
         if (!((Boolean) this.confirmValueChange.invoke(sheetValue)).booleanValue()) {
             return Unit.INSTANCE;
         }
-        Object a = animateTo(sheetValue, this.expandedAnchors, continuation);
-        return a == CoroutineSingletons.COROUTINE_SUSPENDED ? a : Unit.INSTANCE;
+        Object result = animateTo(sheetValue, this.expandedAnchors, continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object partialExpand(SuspendLambda continuation) {
@@ -74,8 +73,8 @@ public final class SheetState {
             if (!((Boolean) this.confirmValueChange.invoke(sheetValue)).booleanValue()) {
                 return Unit.INSTANCE;
             }
-            Object a = animateTo(sheetValue, this.partialAnchors, continuation);
-            return a == CoroutineSingletons.COROUTINE_SUSPENDED ? a : Unit.INSTANCE;
+            Object result = animateTo(sheetValue, this.partialAnchors, continuation);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
         throw new IllegalStateException("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
     }
@@ -85,7 +84,7 @@ public final class SheetState {
         if (!((Boolean) this.confirmValueChange.invoke(sheetValue)).booleanValue()) {
             return Unit.INSTANCE;
         }
-        Object a = animateTo(sheetValue, this.partialAnchors, continuation);
-        return a == CoroutineSingletons.COROUTINE_SUSPENDED ? a : Unit.INSTANCE;
+        Object result = animateTo(sheetValue, this.partialAnchors, continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
