@@ -135,9 +135,9 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
                         boolean handled = listView.forwardTouch(forwardedEvent, this.activePointerId);
                         forwardedEvent.recycle();
                         int actionMasked = motionEvent.getActionMasked();
-                        // Forwarding ends on UP (1) or CANCEL (3), or when the list rejects the
+                        // Forwarding ends on UP or CANCEL, or when the list rejects the
                         // event.
-                        if (handled && (actionMasked != 1 && actionMasked != 3)) {
+                        if (handled && (actionMasked != MotionEvent.ACTION_UP && actionMasked != MotionEvent.ACTION_CANCEL)) {
                             forwarding = true;
                             break forwarded;
                         }
@@ -171,9 +171,9 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
                 started: {
                     if (sourceView.isEnabled()) {
                         int actionMasked = motionEvent.getActionMasked();
-                        if (actionMasked != 0) {
-                            if (actionMasked != 1) {
-                                if (actionMasked == 2) {
+                        if (actionMasked != MotionEvent.ACTION_DOWN) {
+                            if (actionMasked != MotionEvent.ACTION_UP) {
+                                if (actionMasked == MotionEvent.ACTION_MOVE) {
                                     int pointerIndex = motionEvent.findPointerIndex(this.activePointerId);
                                     // A pointer index below zero means the tracked pointer is
                                     // gone, so the move is ignored.
@@ -197,7 +197,7 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
                                             }
                                         }
                                     }
-                                } else if (actionMasked == 3) {
+                                } else if (actionMasked == MotionEvent.ACTION_CANCEL) {
                                     cancelPending();
                                 }
                             } else {
@@ -223,7 +223,7 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
                     long uptimeMillis = SystemClock.uptimeMillis();
                     // A synthetic CANCEL tells the source to drop its own pressed or click state
                     // now that the popup owns the gesture.
-                    MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
+                    MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                     sourceView.onTouchEvent(cancelEvent);
                     cancelEvent.recycle();
                 }
