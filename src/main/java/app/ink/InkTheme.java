@@ -32,6 +32,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.solnora.sayso.R;
 import d0.E_2;
 
 import kotlin.collections.ArraysKt;
@@ -134,7 +135,7 @@ public abstract class InkTheme {
      * 48 at zero, they are set from composer.changedInstance(navigationIcon): 32 when it returns true, 16 when
      * false.
      */
-    public static final void ColoredSurface(ComposableLambda title, ComposableLambda navigationIcon, ComposableLambda actions, Composer composer, int changed, int defaults) {
+    public static final void InkTopAppBar(ComposableLambda title, ComposableLambda navigationIcon, ComposableLambda actions, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-361047569);
         int navigationIconDefault = defaults & 2;
         int dirty;
@@ -238,22 +239,22 @@ public abstract class InkTheme {
         z_2[] checkedFonts = new z_2[1];
         z_2[] headingFonts = new z_2[1];
         t_2 normalWeight = t_2.j;
-        headingFonts[0] = a.a_2.d(2131230720, normalWeight);
+        headingFonts[0] = a.a_2.d(R.font.heading, normalWeight);
         l_2 headingFamily = new l_2(ArraysKt.asList(headingFonts));
         z_2[] displayFonts = new z_2[1];
         t_2 lightWeight = t_2.i;
-        displayFonts[0] = a.a_2.d(2131230721, lightWeight);
+        displayFonts[0] = a.a_2.d(R.font.display_light, lightWeight);
         l_2 displayFamily = new l_2(ArraysKt.asList(displayFonts));
-        checkedFonts[0] = a.a_2.d(2131230722, normalWeight);
+        checkedFonts[0] = a.a_2.d(R.font.heading_check, normalWeight);
         if (ArraysKt.asList(checkedFonts).isEmpty()) {
             n1.a_2.b("At least one font should be passed to FontFamily");
         }
         z_2[] bodyFonts = new z_2[3];
-        bodyFonts[0] = a.a_2.d(2131230724, lightWeight);
+        bodyFonts[0] = a.a_2.d(R.font.body_light, lightWeight);
         t_2 mediumWeight = t_2.k;
-        bodyFonts[1] = a.a_2.d(2131230725, mediumWeight);
+        bodyFonts[1] = a.a_2.d(R.font.body_medium, mediumWeight);
         t_2 boldWeight = t_2.l;
-        bodyFonts[2] = a.a_2.d(2131230723, boldWeight);
+        bodyFonts[2] = a.a_2.d(R.font.body_bold, boldWeight);
         fontFamily = new l_2(ArraysKt.asList(bodyFonts));
         // Corner sizes ascend as 6, 10, 12, 20, 24 and are passed to h2_2 in that order.
         G.e_2 extraSmallShape = G.g_2.a(6);
