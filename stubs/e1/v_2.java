@@ -3,7 +3,7 @@ package e1;
 
 public final class v_2 {
     /** $$delegatedProperties: read only for its slots, never for what they hold. */
-    public static final E3.d_2[] a = new E3.d_2[32];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32];
 
     private v_2() {
     }

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
@@ -336,12 +337,12 @@ public final class PromptBuilder {
                     String url = baseUrl + "/messages";
                     // The key goes through y0 before it is placed in x-api-key. The version and
                     // content-type headers are fixed.
-                    n3.f_2[] headers = new n3.f_2[3];
+                    Pair[] headers = new Pair[3];
                     String trimmedKey = StringsKt.trim(key).toString();
-                    headers[0] = new n3.f_2("x-api-key", trimmedKey);
-                    headers[1] = new n3.f_2("anthropic-version", "2023-06-01");
-                    headers[2] = new n3.f_2("Content-Type", "application/json");
-                    Map headerMap = o3.w_2.N(headers);
+                    headers[0] = new Pair("x-api-key", trimmedKey);
+                    headers[1] = new Pair("anthropic-version", "2023-06-01");
+                    headers[2] = new Pair("Content-Type", "application/json");
+                    Map headerMap = MapsKt.mapOf(headers);
                     String json = body.toString();
                     return new HttpRequest("POST", url, headerMap, json);
                 }
@@ -419,10 +420,10 @@ public final class PromptBuilder {
                 }
                 // The header map starts with only Content-Type. Authorization is added only when
                 // i0 does not reject the key, so a key that i0 rejects sends no bearer header.
-                n3.f_2[] headers = {new n3.f_2("Content-Type", "application/json")};
+                Pair[] headers = {new Pair("Content-Type", "application/json")};
                 int capacity = MapsKt.mapCapacity(1);
                 LinkedHashMap headerMap = new LinkedHashMap<>(capacity);
-                o3.w_2.P(headerMap, headers);
+                MapsKt.putAll(headerMap, headers);
                 if (!StringsKt.isBlank(key)) {
                     headerMap.put("Authorization", "Bearer " + StringsKt.trim(key).toString());
                 }
@@ -488,11 +489,11 @@ public final class PromptBuilder {
             // The model id is placed in the URL path, and the key goes in the x-goog-api-key
             // header rather than in the URL.
             String url = baseUrl + "/models/" + modelId + ":generateContent";
-            n3.f_2[] headers = new n3.f_2[2];
+            Pair[] headers = new Pair[2];
             String trimmedKey = StringsKt.trim(key).toString();
-            headers[0] = new n3.f_2("x-goog-api-key", trimmedKey);
-            headers[1] = new n3.f_2("Content-Type", "application/json");
-            Map headerMap = o3.w_2.N(headers);
+            headers[0] = new Pair("x-goog-api-key", trimmedKey);
+            headers[1] = new Pair("Content-Type", "application/json");
+            Map headerMap = MapsKt.mapOf(headers);
             String json = body.toString();
             return new HttpRequest("POST", url, headerMap, json);
         } catch (Throwable undeclared$) {
@@ -568,11 +569,11 @@ public final class PromptBuilder {
                 // API ordinal 2 lists up to 100 models, using the same key and version headers as
                 // its completion request.
                 String url = baseUrl + "/models?limit=100";
-                n3.f_2[] headers = new n3.f_2[2];
+                Pair[] headers = new Pair[2];
                 String trimmedKey = StringsKt.trim(key).toString();
-                headers[0] = new n3.f_2("x-api-key", trimmedKey);
-                headers[1] = new n3.f_2("anthropic-version", "2023-06-01");
-                Map headerMap = o3.w_2.N(headers);
+                headers[0] = new Pair("x-api-key", trimmedKey);
+                headers[1] = new Pair("anthropic-version", "2023-06-01");
+                Map headerMap = MapsKt.mapOf(headers);
                 return new HttpRequest("GET", url, headerMap, null);
             }
             // Chat-completions providers list models at /models. A bearer header is sent only when
@@ -581,7 +582,7 @@ public final class PromptBuilder {
             Map headerMap;
             if (!StringsKt.isBlank(key)) {
                 String authorization = "Bearer " + StringsKt.trim(key).toString();
-                headerMap = o3.w_2.M(new n3.f_2("Authorization", authorization));
+                headerMap = MapsKt.mapOf(new Pair("Authorization", authorization));
             } else {
                 headerMap = MapsKt.emptyMap();
             }
@@ -590,7 +591,7 @@ public final class PromptBuilder {
         // The generateContent API asks for up to 1000 models per page, with the key in a header.
         String url = baseUrl + "/models?pageSize=1000";
         String trimmedKey = StringsKt.trim(key).toString();
-        Map headerMap = o3.w_2.M(new n3.f_2("x-goog-api-key", trimmedKey));
+        Map headerMap = MapsKt.mapOf(new Pair("x-goog-api-key", trimmedKey));
         return new HttpRequest("GET", url, headerMap, null);
     }
 

@@ -2,10 +2,13 @@ package app.ui.theme;
 
 import app.reply2.ModelTier;
 import app.settings.AppSettings;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 
 /**
@@ -28,35 +31,35 @@ public final class ActionHandlerLambda implements Function1 {
             // text passes through CollectionsKt.listOf before it is stored under e1.t_2.a.
             case 0: {
                 e1.x_2 scope = (e1.x_2) argument;
-                E3.d_2[] properties = e1.v_2.a;
+                KProperty[] properties = e1.v_2.a;
                 scope.a(e1.t_2.a, CollectionsKt.listOf(text));
                 return unit;
             }
             // Sets text under e1.t_2.d, and also 0.0F under e1.t_2.u.
             case 1: {
                 e1.x_2 scope = (e1.x_2) argument;
-                E3.d_2[] properties = e1.v_2.a;
+                KProperty[] properties = e1.v_2.a;
                 e1.w_2 paneTitleKey = e1.t_2.d;
-                E3.d_2[] propertyArray = e1.v_2.a;
-                E3.d_2 paneTitleProperty = propertyArray[2];
+                KProperty[] propertyArray = e1.v_2.a;
+                KProperty paneTitleProperty = propertyArray[2];
                 scope.a(paneTitleKey, text);
                 e1.w_2 traversalIndexKey = e1.t_2.u;
-                E3.d_2 traversalIndexProperty = propertyArray[11];
+                KProperty traversalIndexProperty = propertyArray[11];
                 scope.a(traversalIndexKey, 0.0F);
                 return unit;
             }
             case 2: {
                 e1.x_2 scope = (e1.x_2) argument;
-                E3.d_2[] properties = e1.v_2.a;
+                KProperty[] properties = e1.v_2.a;
                 e1.w_2 paneTitleKey = e1.t_2.d;
-                E3.d_2 paneTitleProperty = e1.v_2.a[2];
+                KProperty paneTitleProperty = e1.v_2.a[2];
                 scope.a(paneTitleKey, text);
                 return unit;
             }
             // Same entry as case 0, followed by e1.v_2.b(scope, 5).
             case 3: {
                 e1.x_2 scope = (e1.x_2) argument;
-                E3.d_2[] properties = e1.v_2.a;
+                KProperty[] properties = e1.v_2.a;
                 scope.a(e1.t_2.a, CollectionsKt.listOf(text));
                 e1.v_2.b(scope, 5);
                 return unit;
@@ -64,13 +67,13 @@ public final class ActionHandlerLambda implements Function1 {
             // A new e1.f_2 goes under e1.t_2.k before text goes under e1.t_2.d.
             case 4: {
                 e1.x_2 scope = (e1.x_2) argument;
-                E3.d_2[] properties = e1.v_2.a;
+                KProperty[] properties = e1.v_2.a;
                 e1.w_2 roleKey = e1.t_2.k;
-                E3.d_2[] propertyArray = e1.v_2.a;
-                E3.d_2 roleProperty = propertyArray[3];
+                KProperty[] propertyArray = e1.v_2.a;
+                KProperty roleProperty = propertyArray[3];
                 scope.a(roleKey, new e1.f_2());
                 e1.w_2 paneTitleKey = e1.t_2.d;
-                E3.d_2 paneTitleProperty = propertyArray[2];
+                KProperty paneTitleProperty = propertyArray[2];
                 scope.a(paneTitleKey, text);
                 return unit;
             }
@@ -85,13 +88,13 @@ public final class ActionHandlerLambda implements Function1 {
                         false, false, false, null, false, null, false, null, false, -17, 15);
             }
             // Any actionType outside 0–5 lands here. A pair of ModelTier.GEMINI and text is
-            // combined with settings.models through o3.w_2.O, and the result is the third copy
+            // combined with settings.models through MapsKt.plus, and the result is the third copy
             // argument.
             default: {
                 AppSettings settings = (AppSettings) argument;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                n3.f_2 entry = new n3.f_2(ModelTier.GEMINI, text);
-                return AppSettings.copy$default(settings, false, null, o3.w_2.O(settings.models, entry), null, null, null, null, null, false, 0, 0,
+                Pair entry = new Pair(ModelTier.GEMINI, text);
+                return AppSettings.copy$default(settings, false, null, MapsKt.plus(settings.models, entry), null, null, null, null, null, false, 0, 0,
                         false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false,
                         false, false, false, null, false, null, false, null, false, -9, 15);
             }
