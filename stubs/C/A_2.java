@@ -10,6 +10,6 @@ public final class A_2 {
 
     /** layoutInfo */
     public s_2 g() {
-        return app.callbacks.DefaultValues.defaults;
+        return app.callbacks.DefaultValues.emptyLayoutInfo;
     }
 }

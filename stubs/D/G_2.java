@@ -1,4 +1,4 @@
-// Stand-in for an R8 restart lambda under its shortened name: runs app.ink.InkTheme.ColoredSurface(title, navigationIcon, actions) again.
+// Stand-in for an R8 restart lambda under its shortened name: runs app.ink.InkTheme.InkTopAppBar(title, navigationIcon, actions) again.
 package D;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +20,7 @@ public final class G_2 implements z3.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.ink.InkTheme.ColoredSurface(this.a, this.b, this.c, (Composer) composer, e0.p_2.x(this.d | 1), this.e);
+        app.ink.InkTheme.InkTopAppBar(this.a, this.b, this.c, (Composer) composer, e0.p_2.x(this.d | 1), this.e);
         return n3.m_2.a;
     }
 }

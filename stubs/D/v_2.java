@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged restart lambda group under its shortened name: kind 9 runs app.ui.theme.ModalSheetLayout.ModalSheetContent(params) again; 16, 17 and 19 the app's iconWithBadge, textButton and PhraseRow.
+// Stand-in for an R8-merged restart lambda group under its shortened name: kind 9 runs app.ui.theme.ModalSheetLayout.SingleRowTopAppBar(params) again; 16, 17 and 19 the app's iconWithBadge, textButton and PhraseRow.
 package D;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +21,7 @@ public final class v_2 implements z3.e_2 {
     public Object invoke(Object composer, Object changed) {
         switch (b) {
             case 9:
-                ((app.ui.theme.ModalSheetLayout) c).ModalSheetContent((a0.u2_2) d, (Composer) composer, e0.p_2.x(a | 1));
+                ((app.ui.theme.ModalSheetLayout) c).SingleRowTopAppBar((a0.u2_2) d, (Composer) composer, e0.p_2.x(a | 1));
                 return kotlin.Unit.INSTANCE;
             case 16:
                 app.ai.keys.SettingsTextHelper.iconWithBadge((J0.f_2) c, (app.ai.keys.Badge) d, (Composer) composer, e0.p_2.x(a | 1));

@@ -31,7 +31,7 @@ public final class l_2 {
                 new app.callbacks.ScopeHost(content), new app.callbacks.SlotPair(), new D.W());
         int count = items.getItemCount();
         for (int index = 0; index < count; index++) {
-            items.renderItem(index, items.getItem(index), composer, 0);
+            items.renderItem(index, items.getKey(index), composer, 0);
         }
         androidx.compose.ui.node.Nodes.end(composer);
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import w.Y0;
 
 public abstract class DefaultValues {
-    public static final s_2 defaults;
+    public static final s_2 emptyLayoutInfo;
 
     static {
         EmptyScrollState measureResult = new EmptyScrollState();
@@ -17,7 +17,7 @@ public abstract class DefaultValues {
         O3.d_2 coroutineScope = I3.y_2.a(EmptyCoroutineContext.INSTANCE);
         t1.d_2 density = G2.a_2.c();
         long childConstraints = t1.b_2.b(0, 0, 0, 0, 15);
-        defaults = new s_2(null, 0, false, 0.0F, measureResult, 0.0F, false, coroutineScope, density,
+        emptyLayoutInfo = new s_2(null, 0, false, 0.0F, measureResult, 0.0F, false, coroutineScope, density,
                 childConstraints, visibleItems, 0, 0, 0, orientation, 0, 0);
     }
 }

@@ -90,7 +90,7 @@ public final class ItemProvider {
         return this.scope.intervals.f;
     }
 
-    public final Object getItem(int index) {
+    public final Object getKey(int index) {
         Object[] keys = (Object[]) this.keyMap.h;
         Object key = null;
 

@@ -106,7 +106,7 @@ public final class DialogLambda implements Function2 {
                 }
                 // Both children share the same state: kind 2 renders the section title and kind 3
                 // the optional dismiss control.
-                app.ink.InkTheme.ColoredSurface(ComposableLambdaKt.rememberComposableLambda(-425311360, true, new DialogLambda(state, 2), composer, 54), ComposableLambdaKt.rememberComposableLambda(1685379999, true, new DialogLambda(state, 3), composer, 54), null, composer, 54, 4);
+                app.ink.InkTheme.InkTopAppBar(ComposableLambdaKt.rememberComposableLambda(-425311360, true, new DialogLambda(state, 2), composer, 54), ComposableLambdaKt.rememberComposableLambda(1685379999, true, new DialogLambda(state, 3), composer, 54), null, composer, 54, 4);
                 return unit;
             }
         }

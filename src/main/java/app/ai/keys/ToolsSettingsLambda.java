@@ -15,16 +15,16 @@ public final class ToolsSettingsLambda implements Function2 {
     public final app.reply2.ChatSnapshot item;
     public final boolean enabled;
     public final ToolsActivity activity;
-    public final boolean showBadge;
-    public final String label;
+    public final boolean isProcessText;
+    public final String callerPackage;
 
-    public ToolsSettingsLambda(app.settings.SettingsStore store, app.reply2.ChatSnapshot item, boolean enabled, ToolsActivity activity, boolean showBadge, String label) {
+    public ToolsSettingsLambda(app.settings.SettingsStore store, app.reply2.ChatSnapshot item, boolean enabled, ToolsActivity activity, boolean isProcessText, String callerPackage) {
         this.store = store;
         this.item = item;
         this.enabled = enabled;
         this.activity = activity;
-        this.showBadge = showBadge;
-        this.label = label;
+        this.isProcessText = isProcessText;
+        this.callerPackage = callerPackage;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ToolsSettingsLambda implements Function2 {
         if (flags == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.ink.InkTheme.DynamicTheme(false, ComposableLambdaKt.rememberComposableLambda(2021103946, true, new ToolsSettingsPanel(store, item, enabled, activity, showBadge, label), composer, 54), composer, 48);
+            app.ink.InkTheme.DynamicTheme(false, ComposableLambdaKt.rememberComposableLambda(2021103946, true, new ToolsSettingsPanel(store, item, enabled, activity, isProcessText, callerPackage), composer, 54), composer, 48);
         }
         return Unit.INSTANCE;
     }

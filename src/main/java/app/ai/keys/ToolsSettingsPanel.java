@@ -17,16 +17,16 @@ public final class ToolsSettingsPanel implements Function2 {
     public final app.reply2.ChatSnapshot item;
     public final boolean enabled;
     public final ToolsActivity activity;
-    public final boolean showBadge;
-    public final String label;
+    public final boolean isProcessText;
+    public final String callerPackage;
 
-    public ToolsSettingsPanel(app.settings.SettingsStore store, app.reply2.ChatSnapshot item, boolean enabled, ToolsActivity activity, boolean showBadge, String label) {
+    public ToolsSettingsPanel(app.settings.SettingsStore store, app.reply2.ChatSnapshot item, boolean enabled, ToolsActivity activity, boolean isProcessText, String callerPackage) {
         this.store = store;
         this.item = item;
         this.enabled = enabled;
         this.activity = activity;
-        this.showBadge = showBadge;
-        this.label = label;
+        this.isProcessText = isProcessText;
+        this.callerPackage = callerPackage;
     }
 
     @Override
@@ -51,21 +51,21 @@ public final class ToolsSettingsPanel implements Function2 {
             Function0 onAction = (Function0) cached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1746271574);
-            boolean showBadge = this.showBadge;
-            // The label callback is rebuilt when showBadge, activity or label changes. The
+            boolean isProcessText = this.isProcessText;
+            // The result callback is rebuilt when isProcessText, activity or callerPackage changes. The
             // non-short-circuit | makes every comparison call run, even after one reports a
             // change.
-            boolean changedPress = composer.changed(showBadge) | composer.changedInstance(activity);
-            String label = this.label;
-            boolean changedLabel = changedPress | composer.changed(label);
+            boolean changedPress = composer.changed(isProcessText) | composer.changedInstance(activity);
+            String callerPackage = this.callerPackage;
+            boolean changedResult = changedPress | composer.changed(callerPackage);
             Object cachedText = composer.rememberedValue();
-            if (changedLabel || cachedText == emptySlot) {
-                cachedText = new ProcessTextResultLambda(showBadge, activity, label);
+            if (changedResult || cachedText == emptySlot) {
+                cachedText = new ProcessTextResultLambda(isProcessText, activity, callerPackage);
                 composer.updateRememberedValue(cachedText);
             }
-            Function1 onLabel = (Function1) cachedText;
+            Function1 onResult = (Function1) cachedText;
             composer.endReplaceGroup();
-            app.reply.ReplyUtils.ReplyDialog(settings, item, showAsMenu, onAction, onLabel, composer, 0);
+            app.reply.ReplyUtils.ReplyDialog(settings, item, showAsMenu, onAction, onResult, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ModalSheetLayout {
      * Emits the sheet content for params. At the end, D.v_2 is stored on the scope that
      * endRestartGroup returns, so a later pass can call this again.
      */
-    public final void ModalSheetContent(a0.u2_2 params, Composer composer, int changed) {
+    public final void SingleRowTopAppBar(a0.u2_2 params, Composer composer, int changed) {
         composer.startRestartGroup(2137486921);
         // Bit value 4 marks params as changed by composer.changed, and 2 marks it unchanged.
         // Example: changed 0 with a changed params gives dirty 4, and 4 & 0xe is 4, so the scrolled
