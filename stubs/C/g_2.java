@@ -10,6 +10,6 @@ public final class g_2 implements z3.g_2<Object, Object, Object, Object, Object>
 
     @Override
     public Object b(Object p1, Object p2, Object p3, Object p4) {
-        return body.b(p1, p2, p3, p4);
+        return body.invoke(p1, p2, p3, p4);
     }
 }

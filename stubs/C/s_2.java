@@ -9,7 +9,7 @@ public final class s_2 {
     public final U0.S_2 e;
     public final float f;
     public final boolean g;
-    public final O3.d_2 h;
+    public final kotlinx.coroutines.CoroutineScope h;
     public final t1.d_2 i;
     public final long j;
     public final java.util.List k;
@@ -21,7 +21,7 @@ public final class s_2 {
     public final int q;
 
     public s_2(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
-            U0.S_2 measureResult, float scrollBackAmount, boolean remeasureNeeded, O3.d_2 coroutineScope, t1.d_2 density,
+            U0.S_2 measureResult, float scrollBackAmount, boolean remeasureNeeded, kotlinx.coroutines.CoroutineScope coroutineScope, t1.d_2 density,
             long childConstraints, java.util.List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset,
             int totalItemsCount, w.Y0 orientation, int afterContentPadding, int mainAxisItemSpacing) {
         this.a = firstVisibleItem;

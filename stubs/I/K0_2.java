@@ -2,6 +2,6 @@
 package I;
 
 public final class K0_2 implements androidx.compose.ui.Modifier.Element {
-    public K0_2(B0_2 scrollerPosition, int cursorOffset, m1.D_2 transformedText, z3.a_2 textLayoutResultProvider) {
+    public K0_2(B0_2 scrollerPosition, int cursorOffset, m1.D_2 transformedText, kotlin.jvm.functions.Function0 textLayoutResultProvider) {
     }
 }

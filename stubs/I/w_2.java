@@ -2,7 +2,7 @@
 package I;
 
 public final class w_2 implements z3.e_2<Object, Object, Object> {
-    public w_2(T.m0_2 manager, X state, boolean enabled, z3.c_2 onTextLayout, m1.w_2 value, m1.p_2 offsetMapping, t1.c_2 density, int maxLines, int kind) {
+    public w_2(T.m0_2 manager, X state, boolean enabled, kotlin.jvm.functions.Function1 onTextLayout, m1.w_2 value, m1.p_2 offsetMapping, t1.c_2 density, int maxLines, int kind) {
     }
 
     @Override

@@ -105,13 +105,13 @@ public final class ContentLambda implements Function2 {
                     // changed flags are passed separately.
                     a4.l_2.a(e0.p_2.x(7), changed, (A.i_2) arrangement, padding,
                             (A_2) target, composer, (t.t_2) behavior,
-                            (Alignment.Horizontal) alignment, modifier, (J_2) extra, (z3.c_2) content, enabled);
+                            (Alignment.Horizontal) alignment, modifier, (J_2) extra, (Function1) content, enabled);
                     return Unit.INSTANCE;
                 }
             case 1:
                 // Bit 0 is forced on before conversion, so changed 4 becomes 5.
                 j0.i(
-                        (z3.a_2) target, modifier, enabled,
+                        (Function0) target, modifier, enabled,
                         (S_2) arrangement,
                         (Q_2) alignment, (F_2) extra, padding,
                         (y.k_2) behavior, (ComposableLambda) content,
@@ -119,7 +119,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 j0.c(
-                        (z3.a_2) target, modifier, enabled,
+                        (Function0) target, modifier, enabled,
                         (S_2) arrangement,
                         (Q_2) alignment, (W) extra, padding,
                         (y.k_2) behavior, (ComposableLambda) content,

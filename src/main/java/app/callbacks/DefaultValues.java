@@ -5,6 +5,8 @@ import C.s_2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import w.Y0;
 
 public abstract class DefaultValues {
@@ -14,7 +16,7 @@ public abstract class DefaultValues {
         EmptyScrollState measureResult = new EmptyScrollState();
         List visibleItems = CollectionsKt.emptyList();
         Y0 orientation = Y0.Vertical;
-        O3.d_2 coroutineScope = I3.y_2.a(EmptyCoroutineContext.INSTANCE);
+        CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         t1.d_2 density = G2.a_2.c();
         long childConstraints = t1.b_2.b(0, 0, 0, 0, 15);
         emptyLayoutInfo = new s_2(null, 0, false, 0.0F, measureResult, 0.0F, false, coroutineScope, density,

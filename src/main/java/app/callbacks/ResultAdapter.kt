@@ -11,8 +11,8 @@ import l1.F_2
 class ResultAdapter(
     @JvmField val tag: Int,
     @JvmField val captured: Any?
-) : z3.g_2<Any?, Any?, Any?, Any?, Any?> {
-    override fun b(
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(
         arg1: Any?,
         arg2: Any?,
         arg3: Any?,

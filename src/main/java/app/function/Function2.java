@@ -1,10 +1,10 @@
 package app.function;
 
-import callable.Invocable;
+import kotlin.Function;
 
 /**
  * Two untyped arguments and result, so callers must cast what comes back.
  */
-public interface Function2 extends Invocable, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends Function<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object invoke(Object p1, Object p2);
 }

@@ -1,8 +1,8 @@
 package app.function;
 
-import callable.Invocable;
+import kotlin.Function;
 
-public interface Function4 extends Invocable {
+public interface Function4 extends Function<Object> {
     /**
      * Four untyped arguments and an untyped result; callers cast the result themselves.
      */

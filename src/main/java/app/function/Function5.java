@@ -1,8 +1,8 @@
 package app.function;
 
-import callable.Invocable;
+import kotlin.Function;
 
-public interface Function5 extends Invocable{
+public interface Function5 extends Function<Object>{
     /**
      * Five-argument variant; every argument and the result are plain Object references.
      */

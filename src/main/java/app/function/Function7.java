@@ -1,9 +1,9 @@
 package app.function;
 
-import callable.Invocable;
+import kotlin.Function;
 import scope.Scope;
 
-public interface Function7 extends Invocable {
+public interface Function7 extends Function<Object> {
     /**
      * Boxed Boolean and Integer parameters may receive null, which primitives could not.
      */

@@ -15,6 +15,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import w.Y0;
 
@@ -33,13 +35,13 @@ public final class ScreenBody implements Function2 {
     public final E.c_2 requester;
     public final T.m0_2 manager;
     public final boolean enabled;
-    public final z3.c_2 callback;
+    public final Function1 callback;
     public final m1.p_2 mapping;
     public final t1.c_2 density;
 
     public ScreenBody(X state, text.N_2 style, int minLines, int maxLines, B0_2 scrollerPosition, m1.w_2 textValue,
             m1.F_2 transformation, Modifier firstModifier, Modifier secondModifier, Modifier thirdModifier,
-            Modifier fourthModifier, E.c_2 requester, T.m0_2 manager, boolean enabled, z3.c_2 callback,
+            Modifier fourthModifier, E.c_2 requester, T.m0_2 manager, boolean enabled, Function1 callback,
             m1.p_2 mapping, t1.c_2 density) {
         this.state = state;
         this.style = style;
@@ -85,7 +87,7 @@ public final class ScreenBody implements Function2 {
                 rememberedValue = new C.d_2(5, state);
                 composer.updateRememberedValue(rememberedValue);
             }
-            z3.a_2 textLayoutResultProvider = (z3.a_2) rememberedValue;
+            Function0 textLayoutResultProvider = (Function0) rememberedValue;
             B0_2 scrollerPosition = this.scrollerPosition;
             Y0 orientation = (Y0) scrollerPosition.f.getValue();
             m1.w_2 textValue = this.textValue;

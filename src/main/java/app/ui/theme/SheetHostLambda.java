@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class SheetHostLambda implements Function2 {
     public final a0.s1_2 textFieldDefaults;
     public final String value;
-    public final z3.e_2 innerTextField;
+    public final Function2 innerTextField;
     public final boolean enabled;
     public final boolean singleLine;
     public final m1.F_2 visualTransformation;
@@ -23,7 +23,7 @@ public final class SheetHostLambda implements Function2 {
     public final ComposableLambda container;
     public final int changed;
 
-    public SheetHostLambda(a0.s1_2 textFieldDefaults, String value, z3.e_2 innerTextField, boolean enabled, boolean singleLine, m1.F_2 visualTransformation, y.k_2 interactionSource, ComposableLambda label, ComposableLambda placeholder, a0.c3 colors, A.t0_2 contentPadding, ComposableLambda container, int changed) {
+    public SheetHostLambda(a0.s1_2 textFieldDefaults, String value, Function2 innerTextField, boolean enabled, boolean singleLine, m1.F_2 visualTransformation, y.k_2 interactionSource, ComposableLambda label, ComposableLambda placeholder, a0.c3 colors, A.t0_2 contentPadding, ComposableLambda container, int changed) {
         this.textFieldDefaults = textFieldDefaults;
         this.value = value;
         this.innerTextField = innerTextField;
