@@ -3,7 +3,6 @@ package app.engine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import shared.SettingsUpdate;
 
 import android.content.SharedPreferences;
 

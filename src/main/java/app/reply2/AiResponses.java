@@ -8,8 +8,6 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import app.sayso.ui.SettingsUtils;
-import common.IndexMapper;
-import functions.Selector;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;

@@ -2,7 +2,6 @@ package app.reply2;
 
 import java.util.Locale;
 
-import functions.Selector;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;

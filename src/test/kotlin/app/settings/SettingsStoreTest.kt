@@ -17,7 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shared.SettingsUpdate
+import app.engine.SettingsUpdate
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsStoreTest {

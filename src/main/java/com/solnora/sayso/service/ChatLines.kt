@@ -1,7 +1,7 @@
 package com.solnora.sayso.service
 
 import app.reply2.ChatLine
-import reply.Sender
+import app.reply2.Sender
 
 /**
  * Turns the raw on-screen text pieces into an ordered chat ([ChatLine]).

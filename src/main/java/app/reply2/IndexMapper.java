@@ -1,4 +1,4 @@
-package common;
+package app.reply2;
 
 import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;

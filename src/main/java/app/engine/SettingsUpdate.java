@@ -1,4 +1,4 @@
-package shared;
+package app.engine;
 
 import app.reply2.CachedText;
 import app.settings.AppSettings;

@@ -1,4 +1,4 @@
-package functions;
+package app.reply2;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
