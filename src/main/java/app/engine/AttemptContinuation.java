@@ -11,9 +11,9 @@ public final class AttemptContinuation extends ContinuationImpl {
     public final AiRequestRouter service;
     public int resultState;
     public Object result;
-    public AppSettings request;
+    public AppSettings settings;
     public ModelTier provider;
-    public Prompt client;
+    public Prompt prompt;
     public PlainError error;
     public Object first;
     public Object second;
@@ -27,7 +27,7 @@ public final class AttemptContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resultState |= Integer.MIN_VALUE;
-        // Apart from this, every argument is null or false, so request, provider, client and error
+        // Apart from this, every argument is null or false, so settings, provider, prompt and error
         // must be held here.
         return this.service.settle(null,null, null, false, null, null,false, this);
     }

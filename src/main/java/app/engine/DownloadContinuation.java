@@ -5,14 +5,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 public final class DownloadContinuation extends ContinuationImpl {
-    public final GeminiNanoEngine owner;
-    public Function1 context;
+    public final GeminiNanoEngine engine;
+    public Function1 callbacks;
     public Object result;
     public int label;
 
-    public DownloadContinuation(GeminiNanoEngine engine, ContinuationImpl owner) {
-        super(owner);
-        this.owner = engine;
+    public DownloadContinuation(GeminiNanoEngine engine, ContinuationImpl completion) {
+        super(completion);
+        this.engine = engine;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class DownloadContinuation extends ContinuationImpl {
         // The high bit of label flags a resumption. downloadModel is then re-entered with this
         // object as its frame.
         label |= Integer.MIN_VALUE;
-        return owner.downloadModel(null, this);
+        return engine.downloadModel(null, this);
     }
 }

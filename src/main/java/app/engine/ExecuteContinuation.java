@@ -26,7 +26,7 @@ public final class ExecuteContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit and keeps the lower bits. executeWithFallbacks receives only this, so
+        // Sets the sign bit and keeps the lower bits. askProvider receives only this, so
         // elapsedMs, label, flag and the five slots must be held here.
         this.resultState |= Integer.MIN_VALUE;
         return this.service.askProvider(null, null,null, null, false, this);

@@ -17,7 +17,7 @@ public final class FetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit. requestOnce gets nulls, false and 0L, so its state must come from
+        // Sets the sign bit. askWithTimeout gets nulls, false and 0L, so its state must come from
         // this object.
         this.resultState |= Integer.MIN_VALUE;
         return this.service.askWithTimeout(null, null,null, null, false, 0L, this);

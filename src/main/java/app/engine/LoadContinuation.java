@@ -9,10 +9,10 @@ public final class LoadContinuation extends ContinuationImpl {
     public final AiRequestRouter service;
     public int resultState;
     public Object result;
-    public CompletionMode config;
-    public ChatSnapshot source;
-    public boolean forceRefresh;
-    public boolean skipCache;
+    public CompletionMode options;
+    public ChatSnapshot chat;
+    public boolean force;
+    public boolean retryOnce;
     public LoadContinuation(AiRequestRouter service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
@@ -21,7 +21,7 @@ public final class LoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit and keeps the lower bits. sendWithRetry then gets only this non-null,
+        // Sets the sign bit and keeps the lower bits. reply then gets only this non-null,
         // so its state must be held in these fields.
         this.resultState |= Integer.MIN_VALUE;
         return this.service.reply(null, null, false,false,this);

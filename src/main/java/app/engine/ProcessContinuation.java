@@ -11,7 +11,7 @@ public final class ProcessContinuation extends ContinuationImpl {
     public Object input;
     public int resultState;
     public Object result;
-    public AppSettings request;
+    public AppSettings settings;
     public ProcessContinuation(AiRequestRouter service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
@@ -20,8 +20,8 @@ public final class ProcessContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit and keeps the lower bits. processRequest receives only this, so
-        // provider, input and request must be held in these fields.
+        // Sets the sign bit and keeps the lower bits. sendPrompt receives only this, so
+        // provider, input and settings must be held in these fields.
         this.resultState |= Integer.MIN_VALUE;
         return this.service.sendPrompt(null,null, this);
     }

@@ -15,10 +15,10 @@ public final class RequestContinuation extends ContinuationImpl {
     public Object result;
     public int attempt;
     public int index;
-    public CompletionMode config;
+    public CompletionMode options;
     public ModelTier provider;
-    public ChatSnapshot source;
-    public AppSettings request;
+    public ChatSnapshot chat;
+    public AppSettings settings;
     public RequestContinuation(AiRequestRouter service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
@@ -27,7 +27,7 @@ public final class RequestContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit and keeps the lower bits. waitForRateLimit receives only this, so
+        // Sets the sign bit and keeps the lower bits. route receives only this, so
         // attempt, index, count and flag must be held here across the call.
         this.resultState |= Integer.MIN_VALUE;
         return this.service.route(null, null, false, this);

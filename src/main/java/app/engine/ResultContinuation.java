@@ -7,23 +7,23 @@ import core.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResultContinuation extends ContinuationImpl {
-    public final GeminiNanoEngine owner;
+    public final GeminiNanoEngine engine;
     public Object result;
     public int label;
 
-    public ResultContinuation(GeminiNanoEngine engine, ContinuationImpl owner) {
-        super(owner);
-        this.owner = engine;
+    public ResultContinuation(GeminiNanoEngine engine, ContinuationImpl completion) {
+        super(completion);
+        this.engine = engine;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        Object r = owner.generateReply(null, this);
+        Object outcome = engine.generateReply(null, this);
         // The suspension marker is passed through unchanged. A finished value is wrapped in
         // Result.
-        if (r == CoroutineSingletons.COROUTINE_SUSPENDED) return r;
-        return new Result(r);
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return outcome;
+        return new Result(outcome);
     }
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.sync.Mutex;
 public final class RunContinuation extends ContinuationImpl {
     public final AiRequestRouter service;
     public int resultState;
-    public Function1 action;
+    public Function1 block;
     public Object result;
-    public Mutex channel;
+    public Mutex lock;
     public RunContinuation(AiRequestRouter service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
@@ -18,7 +18,7 @@ public final class RunContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit. runExclusive gets only this, so action and channel must be held in
+        // Sets the sign bit. runLocked gets only this, so block and lock must be held in
         // these fields.
         this.resultState |= Integer.MIN_VALUE;
         return this.service.runLocked(null,null, this);

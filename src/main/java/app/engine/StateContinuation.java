@@ -3,14 +3,14 @@ package app.engine;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
-    public final GeminiNanoEngine owner;
+    public final GeminiNanoEngine engine;
     public DownloadState state;
     public Object result;
     public int label;
 
-    public StateContinuation(GeminiNanoEngine engine, ContinuationImpl owner) {
-        super(owner);
-        this.owner = engine;
+    public StateContinuation(GeminiNanoEngine engine, ContinuationImpl completion) {
+        super(completion);
+        this.engine = engine;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class StateContinuation extends ContinuationImpl {
         // The high bit of label marks a resumption before checkAvailability is re-entered with
         // this frame.
         label |= Integer.MIN_VALUE;
-        return owner.checkAvailability(this);
+        return engine.checkAvailability(this);
     }
 }

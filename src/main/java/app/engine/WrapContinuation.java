@@ -20,9 +20,9 @@ public final class WrapContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resultState |= Integer.MIN_VALUE;
-        Object o = this.service.fetchModels(null, null, this);
+        Object outcome = this.service.fetchModels(null, null, this);
         // The suspended marker passes through unwrapped so callers still see suspension. Any other
         // return value is wrapped in i_2.
-        return o == CoroutineSingletons.COROUTINE_SUSPENDED ? o : new i_2(o);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new i_2(outcome);
     }
 }
