@@ -89,7 +89,7 @@ class AiRequestRouter(
             )
             if (backup is OkResult) {
                 // Even when Groq answered, a per-minute or rate-limited main engine still backs
-                // off. Setting lastProvider makes route keep sending to Groq until backoffUntil
+                // off. Setting lastProvider makes route keep sending to Groq until nextAllowedAt
                 // passes.
                 if (error.quota == LimitPeriod.MINUTE || error.limit) {
                     pacer.backoff(nowMillis(), error.retryAfterSec)
@@ -163,14 +163,14 @@ class AiRequestRouter(
         val waitMs: Long? = when (result) {
             is OkResult, ChatEmpty, is ErrorResult -> null
             is QuietResult -> {
-                // Only a retry hint from 0 to 3000 ms counts. For ordinal 17 the wait is that hint
-                // plus 100 ms, and there is no retry without a hint. For 28, 29 and 30 the wait is
-                // at least 800 ms. For example, a hint of 2500 gives 2600 ms for 17 and 2500 ms
-                // for 28, and no hint gives 800 ms for 28.
+                // Only a retry hint from 0 to 3000 ms counts. For BACKOFF the wait is that hint
+                // plus 100 ms, and there is no retry without a hint. For ERROR, EMPTY_ANSWER and
+                // GROQ_FAILED the wait is at least 800 ms. For example, a hint of 2500 gives 2600 ms
+                // for BACKOFF and 2500 ms for ERROR, and no hint gives 800 ms for ERROR.
                 val hint = result.retryInMs?.takeIf { it in 0L..3000L }
                 when (result.code.ordinal) {
-                    17 -> hint?.plus(100L)
-                    28, 29, 30 -> maxOf(hint ?: 800L, 800L)
+                    SilentReason.BACKOFF.ordinal -> hint?.plus(100L)
+                    SilentReason.ERROR.ordinal, SilentReason.EMPTY_ANSWER.ordinal, SilentReason.GROQ_FAILED.ordinal -> maxOf(hint ?: 800L, 800L)
                     else -> null
                 }
             }
@@ -387,7 +387,7 @@ class AiRequestRouter(
                     return emptyAnswer(provider, reparsed.exceptionOrNull(), "still cut by the token budget after one retry")
                 }
                 // Parse failures other than ProcessingException are rethrown and mapped by
-                // fromThrowable below.
+                // describeError below.
                 if (failure !is ProcessingException) throw failure
                 return emptyAnswer(provider, failure, "finish: " + AiResponses.finishReason(provider.api, body))
             }
@@ -421,7 +421,7 @@ class AiRequestRouter(
                     )
                     onRequestDone()
                     if (fallbackCode in 200..299) {
-                        // Here parseText is not wrapped. If it throws, the catch below turns that
+                        // Here extractText is not wrapped. If it throws, the catch below turns that
                         // into an error result.
                         return OkResult(
                             AiResponses.extractText(provider.api, fallbackBody),
