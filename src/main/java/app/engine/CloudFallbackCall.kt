@@ -6,13 +6,13 @@ import app.settings.AppSettings
 
 class CloudFallbackCall(
     private val engine: AiRequestRouter,
-    private val request: AppSettings,
+    private val settings: AppSettings,
     private val prompt: Prompt,
 ) : suspend () -> ChatResult {
 
     override suspend fun invoke(): ChatResult {
         // A quota slot is consumed without any wait, then the GROQ call runs with its fallbacks.
         engine.pacer.consume(engine.nowMillis())
-        return engine.askProvider(Provider.GROQ, request.providerModel(Provider.GROQ), prompt, request, true) ?: ChatEmpty
+        return engine.askProvider(Provider.GROQ, settings.providerModel(Provider.GROQ), prompt, settings, true) ?: ChatEmpty
     }
 }

@@ -17,59 +17,59 @@ import app.settings.AppSettings
  */
 class RetryingRequest(
     private val engine: AiRequestRouter,
-    private val request: AppSettings,
-    private val useCache: Boolean,
+    private val settings: AppSettings,
+    private val chained: Boolean,
     private val mode: CompletionMode,
-    private val options: ChatSnapshot,
-    private val firstAttempt: Boolean,
+    private val chat: ChatSnapshot,
+    private val viaBackup: Boolean,
     private val defaultProvider: Provider,
-    private val waitForSlot: Boolean,
-    private val strictTimeout: Boolean,
+    private val useBackup: Boolean,
+    private val hasBackup: Boolean,
 ) : suspend () -> ChatResult {
 
     override suspend fun invoke(): ChatResult {
-        val rateLimits = engine.pacer
+        val pacer = engine.pacer
         val requestOptions =
             PromptOptions(
-                request.tone.takeIf { request.tonePresets },
-                request.chatLanguage,
-                request.hideNames,
-                request.contextLines,
-                request.length,
+                settings.tone.takeIf { settings.tonePresets },
+                settings.chatLanguage,
+                settings.hideNames,
+                settings.contextLines,
+                settings.length,
                 null,
                 false,
             )
 
-        val prompt = PromptBuilder.buildDefault(mode, options, PromptOptions.copy(requestOptions, useCache, 2), 0)
+        val prompt = PromptBuilder.buildDefault(mode, chat, PromptOptions.copy(requestOptions, chained, 2), 0)
 
-        // The first attempt always goes to GROQ. Later attempts use the default provider.
-        val currentProvider = if (firstAttempt) Provider.GROQ else defaultProvider
+        // A call via the backup goes to GROQ. Otherwise the default provider is used.
+        val currentProvider = if (viaBackup) Provider.GROQ else defaultProvider
 
         val waitMs =
-            if (waitForSlot) {
-                RateLimiter.waitTimeFor(rateLimits, engine.nowMillis())
+            if (useBackup) {
+                RateLimiter.waitTimeFor(pacer, engine.nowMillis())
             } else {
-                RateLimiter.delayFor(rateLimits, engine.nowMillis())
+                RateLimiter.delayFor(pacer, engine.nowMillis())
             }
         // The slot is consumed only after the wait, using the time after waking.
         if (waitMs > 0) engine.delayer(waitMs)
-        rateLimits.consume(engine.nowMillis())
+        pacer.consume(engine.nowMillis())
 
-        val optimizedTimeout =
+        val timeoutMs =
             when {
-                firstAttempt -> 8000L
-                strictTimeout -> 5000L
+                viaBackup -> 8000L
+                hasBackup -> 5000L
                 else -> 10000L
             }
 
-        val result = engine.askWithTimeout(currentProvider, request.providerModel(currentProvider), prompt, request, firstAttempt, optimizedTimeout)
+        val result = engine.askWithTimeout(currentProvider, settings.providerModel(currentProvider), prompt, settings, viaBackup, timeoutMs)
 
         // Failure counting and pausing apply only when the default provider is used and it isn't
         // GROQ. A success clears both the count and the pause.
         if (currentProvider == defaultProvider && currentProvider != Provider.GROQ) {
             if (result is OkResult) {
-                rateLimits.failureCount = 0
-                rateLimits.pausedUntil = 0L
+                pacer.failureCount = 0
+                pacer.pausedUntil = 0L
             } else {
                 val isThrottled =
                     when (result) {
@@ -90,9 +90,9 @@ class RetryingRequest(
                     val now = engine.nowMillis()
                     // With maxFailures 2, the second counted failure since the last success or
                     // pause sets pausedUntil to now plus maxWindowMs and resets the count to 0.
-                    if (++rateLimits.failureCount >= rateLimits.maxFailures) {
-                        rateLimits.pausedUntil = now + rateLimits.maxWindowMs
-                        rateLimits.failureCount = 0
+                    if (++pacer.failureCount >= pacer.maxFailures) {
+                        pacer.pausedUntil = now + pacer.maxWindowMs
+                        pacer.failureCount = 0
                     }
                 }
             }
@@ -104,16 +104,16 @@ class RetryingRequest(
                     (result.code == SilentReason.ERROR && result.detail.contains("safety filter"))
             )
         // firstFailedWeakly already implies a Quiet result, so the cast holds.
-        if (!firstAttempt && currentProvider == defaultProvider && strictTimeout && firstFailedWeakly &&
+        if (!viaBackup && currentProvider == defaultProvider && hasBackup && firstFailedWeakly &&
             (mode == CompletionMode.REPLIES || (result as QuietResult).code == SilentReason.ERROR)
         ) {
             // The GROQ retry takes another quota slot but does not wait first.
-            rateLimits.consume(engine.nowMillis())
-            val llamaResult = engine.askWithTimeout(Provider.GROQ, request.providerModel(Provider.GROQ), prompt, request, true, 8000L)
+            pacer.consume(engine.nowMillis())
+            val backup = engine.askWithTimeout(Provider.GROQ, settings.providerModel(Provider.GROQ), prompt, settings, true, 8000L)
             // If GROQ fails as well, the original result is returned, not GROQ's.
-            return if (llamaResult is OkResult) OkResult.copy(llamaResult) else result
+            return if (backup is OkResult) OkResult.copy(backup) else result
         }
 
-        return engine.settle(result, currentProvider, defaultProvider, strictTimeout, prompt, request, firstAttempt)
+        return engine.settle(result, currentProvider, defaultProvider, hasBackup, prompt, settings, viaBackup)
     }
 }
