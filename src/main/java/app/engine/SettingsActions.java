@@ -1,7 +1,5 @@
 package app.engine;
 
-import android.content.SharedPreferences;
-
 import app.ai.keys.PhraseLambda;
 import app.ai.keys.SettingsStateUpdater;
 import app.ai.keys.StateUpdater;
@@ -26,7 +24,6 @@ import app.ui.theme.FloatAction;
 
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -50,28 +47,28 @@ public final class SettingsActions implements Function1 {
     @Override public final Object invoke(Object input) {
         switch (this.kind) {
             case 0: {
-                ModelTier it = (ModelTier)input;
-                Intrinsics.checkNotNullParameter(it, "it");
-                return this.store.getKey(it);
+                ModelTier provider = (ModelTier)input;
+                Intrinsics.checkNotNullParameter(provider, "it");
+                return this.store.getKey(provider);
             }
             case 1: {
-                AppSettings s = (AppSettings)input;
-                Intrinsics.checkNotNullParameter(s, "s");
+                AppSettings settings = (AppSettings)input;
+                Intrinsics.checkNotNullParameter(settings, "s");
                 // The list follows the order of ModelTier.entries, and each provider appears at most
                 // once because each is visited once.
-                List<ModelTier> yes = new ArrayList<>();
-                for (ModelTier it : ModelTier.entries) {
+                List<ModelTier> withKey = new ArrayList<>();
+                for (ModelTier provider : ModelTier.entries) {
                     // keep only providers that have a key cached or stored
-                    SecureStorage keys = this.store.secureStore;
-                    String name = it.name();
-                    // Lookup is by it.name(), so renaming a constant hides keys saved under the
+                    SecureStorage secureStore = this.store.secureStore;
+                    String name = provider.name();
+                    // Lookup is by provider.name(), so renaming a constant hides keys saved under the
                     // old name. Only presence is checked, not the stored value, so even an empty
                     // stored entry counts.
-                    if (((HashMap) keys.cache).containsKey(name) || ((SharedPreferences) keys.prefs).contains(name)) {
-                        yes.add(it);
+                    if (secureStore.cache.containsKey(name) || secureStore.prefs.contains(name)) {
+                        withKey.add(provider);
                     }
                 }
-                return AppSettings.copy(s, false, null, null, null, CollectionsKt.toSet(yes), null, null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -33, 15);
+                return AppSettings.copy(settings, false, null, null, null, CollectionsKt.toSet(withKey), null, null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -33, 15);
             }
             case 2: {
                 // Unboxing a null Boolean throws NullPointerException. The same holds for every
@@ -79,174 +76,147 @@ public final class SettingsActions implements Function1 {
                 boolean value = (Boolean)input;
                 // The StateUpdater number is not the case number and runs out of order (kind 5
                 // passes 6, kind 6 passes 3). Editing one number redirects a different setting.
-                StateUpdater fn = new StateUpdater(0, value);
-                this.store.update(fn);
+                this.store.update(new StateUpdater(0, value));
                 return Unit.INSTANCE;
             }
             case 3: {
                 boolean value = (Boolean)input;
-                StateUpdater fn2 = new StateUpdater(1, value);
-                this.store.update(fn2);
+                this.store.update(new StateUpdater(1, value));
                 return Unit.INSTANCE;
             }
             case 4: {
-                Phase t = (Phase)input;
-                Intrinsics.checkNotNullParameter(t, "t");
-                var action = new PhaseAction(29,t);
-                this.store.update(action);
+                Phase tone = (Phase)input;
+                Intrinsics.checkNotNullParameter(tone, "t");
+                this.store.update(new PhaseAction(29,tone));
                 return Unit.INSTANCE;
             }
             case 5: {
                 boolean value = (Boolean)input;
-                StateUpdater fn3 = new StateUpdater(6, value);
-                this.store.update(fn3);
+                this.store.update(new StateUpdater(6, value));
                 return Unit.INSTANCE;
             }
             case 6: {
                 boolean value = (Boolean)input;
-                StateUpdater fn4 = new StateUpdater(3, value);
-                this.store.update(fn4);
+                this.store.update(new StateUpdater(3, value));
                 return Unit.INSTANCE;
             }
             case 7: {
-                EngineType e = (EngineType)input;
-                Intrinsics.checkNotNullParameter(e, "e");
-                PhraseLambda action = new PhraseLambda(0, e);
-                this.store.update(action);
+                EngineType engine = (EngineType)input;
+                Intrinsics.checkNotNullParameter(engine, "e");
+                this.store.update(new PhraseLambda(0, engine));
                 return Unit.INSTANCE;
             }
             case 8: {
                 boolean value = (Boolean)input;
-                StateUpdater fn5 = new StateUpdater(7, value);
-                this.store.update(fn5);
+                this.store.update(new StateUpdater(7, value));
                 return Unit.INSTANCE;
             }
             case 9: {
                 boolean value = (Boolean)input;
-                StateUpdater fn6 = new StateUpdater(2, value);
-                this.store.update(fn6);
+                this.store.update(new StateUpdater(2, value));
                 return Unit.INSTANCE;
             }
             case 10: {
                 boolean value = (Boolean)input;
-                StateUpdater fn7 = new StateUpdater(5, value);
-                this.store.update(fn7);
+                this.store.update(new StateUpdater(5, value));
                 return Unit.INSTANCE;
             }
             case 11: {
                 boolean value = (Boolean)input;
-                StateUpdater fn8 = new StateUpdater(4, value);
-                this.store.update(fn8);
+                this.store.update(new StateUpdater(4, value));
                 return Unit.INSTANCE;
             }
             case 12: {
                 boolean value = (Boolean)input;
-                StateUpdater fn9 = new StateUpdater(8, value);
-                this.store.update(fn9);
+                this.store.update(new StateUpdater(8, value));
                 return Unit.INSTANCE;
             }
             case 13: {
                 boolean value = (Boolean)input;
-                StateUpdater fn10 = new StateUpdater(9, value);
-                this.store.update(fn10);
+                this.store.update(new StateUpdater(9, value));
                 return Unit.INSTANCE;
             }
             case 14: {
                 boolean value = (Boolean)input;
-                StateUpdater fn11 = new StateUpdater(10, value);
-                this.store.update(fn11);
+                this.store.update(new StateUpdater(10, value));
                 return Unit.INSTANCE;
             }
             case 15: {
                 boolean value = (Boolean)input;
-                StateUpdater fn12 = new StateUpdater(11, value);
-                this.store.update(fn12);
+                this.store.update(new StateUpdater(11, value));
                 return Unit.INSTANCE;
             }
             case 16: {
                 // Input must be a Float. A Double or Integer fails the cast.
                 float value = (Float)input;
-                FloatAction action = new FloatAction(1,value);
-                this.store.update(action);
+                this.store.update(new FloatAction(1,value));
                 return Unit.INSTANCE;
             }
             case 17: {
                 PauseDuration duration = (PauseDuration)input;
                 Intrinsics.checkNotNullParameter(duration, "l");
-                PhraseLambda action = new PhraseLambda(1, duration);
-                this.store.update(action);
+                this.store.update(new PhraseLambda(1, duration));
                 return Unit.INSTANCE;
             }
             case 18: {
                 boolean value = (Boolean)input;
                 // Numbers jump from 11 to 13 here, and no branch in this switch passes 12.
-                StateUpdater fn13 = new StateUpdater(13, value);
-                this.store.update(fn13);
+                this.store.update(new StateUpdater(13, value));
                 return Unit.INSTANCE;
             }
             case 19: {
                 boolean value = (Boolean)input;
-                StateUpdater fn14 = new StateUpdater(14, value);
-                this.store.update(fn14);
+                this.store.update(new StateUpdater(14, value));
                 return Unit.INSTANCE;
             }
             case 20: {
                 boolean value = (Boolean)input;
-                StateUpdater fn15 = new StateUpdater(15, value);
-                this.store.update(fn15);
+                this.store.update(new StateUpdater(15, value));
                 return Unit.INSTANCE;
             }
             case 21: {
-                SuggestionStyle sp = (SuggestionStyle)input;
-                Intrinsics.checkNotNullParameter(sp, "sp");
-                PhraseLambda action = new PhraseLambda(2, sp);
-                this.store.update(action);
+                SuggestionStyle style = (SuggestionStyle)input;
+                Intrinsics.checkNotNullParameter(style, "sp");
+                this.store.update(new PhraseLambda(2, style));
                 return Unit.INSTANCE;
             }
             case 22: {
                 float value = (Float)input;
-                FloatAction action = new FloatAction(2,value);
-                this.store.update(action);
+                this.store.update(new FloatAction(2,value));
                 return Unit.INSTANCE;
             }
             case 23: {
                 boolean value = (Boolean)input;
-                StateUpdater fn16 = new StateUpdater(16, value);
-                this.store.update(fn16);
+                this.store.update(new StateUpdater(16, value));
                 return Unit.INSTANCE;
             }
             case 24: {
                 boolean value = (Boolean)input;
-                StateUpdater fn17 = new StateUpdater(17, value);
-                this.store.update(fn17);
+                this.store.update(new StateUpdater(17, value));
                 return Unit.INSTANCE;
             }
             case 25: {
                 boolean value = (Boolean)input;
-                StateUpdater fn18 = new StateUpdater(18, value);
-                this.store.update(fn18);
+                this.store.update(new StateUpdater(18, value));
                 return Unit.INSTANCE;
             }
             case 26: {
                 boolean value = (Boolean)input;
-                StateUpdater fn19 = new StateUpdater(19, value);
-                this.store.update(fn19);
+                this.store.update(new StateUpdater(19, value));
                 return Unit.INSTANCE;
             }
             case 27: {
-                ChainLimit st = (ChainLimit)input;
-                Intrinsics.checkNotNullParameter(st, "st");
+                ChainLimit mode = (ChainLimit)input;
+                Intrinsics.checkNotNullParameter(mode, "st");
                 // Kinds 27 and 28 take the same ChainLimit input and differ only in the second
                 // argument, 0 or 1.
-                var action = new SettingsStateUpdater(st,0);
-                this.store.update(action);
+                this.store.update(new SettingsStateUpdater(mode,0));
                 return Unit.INSTANCE;
             }
             case 28: {
-                ChainLimit st = (ChainLimit)input;
-                Intrinsics.checkNotNullParameter(st, "st");
-                SettingsStateUpdater action = new SettingsStateUpdater(st,1);
-                this.store.update(action);
+                ChainLimit mode = (ChainLimit)input;
+                Intrinsics.checkNotNullParameter(mode, "st");
+                this.store.update(new SettingsStateUpdater(mode,1));
                 return Unit.INSTANCE;
             }
             // Any kind outside 0 to 28, negatives included, lands here and casts input to
@@ -254,8 +224,7 @@ public final class SettingsActions implements Function1 {
             default: {
                 ChipSide side = (ChipSide)input;
                 Intrinsics.checkNotNullParameter(side, "l");
-                PhraseLambda action = new PhraseLambda(3, side);
-                this.store.update(action);
+                this.store.update(new PhraseLambda(3, side));
                 return Unit.INSTANCE;
             }
         }
