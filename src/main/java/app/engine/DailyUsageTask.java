@@ -4,8 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import android.content.SharedPreferences;
-
 import app.reply2.CachedText;
 import app.reply2.ModelTier;
 import app.settings.SettingsStore;
@@ -17,7 +15,6 @@ import secure.SecureStorage;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 
@@ -29,9 +26,9 @@ public final class DailyUsageTask implements Function0<Object> {
     public final int id;
     public final SettingsStore store;
 
-    public DailyUsageTask(SettingsStore settingsStore, int i) {
-        this.id = i;
-        this.store = settingsStore;
+    public DailyUsageTask(SettingsStore store, int id) {
+        this.id = id;
+        this.store = store;
     }
 
     @Override
@@ -39,7 +36,7 @@ public final class DailyUsageTask implements Function0<Object> {
         switch (id) {
         case 0:
             return this.store.getSettings();
-        case 1:
+        case 1: {
             SettingsStore store = this.store;
             // Locking on the store keeps the read, increment and write of the counter together for
             // callers that take the same lock.
@@ -54,6 +51,7 @@ public final class DailyUsageTask implements Function0<Object> {
                 store.update(new SettingsUpdate(25, dailyUsage));
             }
             return Boolean.TRUE;
+        }
         case 2:
             CachedText dailyUsage = this.store.getSettings().toCounterState();
             String format = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
@@ -62,21 +60,21 @@ public final class DailyUsageTask implements Function0<Object> {
             // Returns true when not pinned, or while revision is below count. With a count of 5,
             // revisions 0 to 4 pass and 5 is refused.
             return !dailyUsage.pinned || dailyUsage.revision < dailyUsage.count;
-        default:
-            SettingsStore store1 = this.store;
+        default: {
+            SettingsStore store = this.store;
             Iterator it = ModelTier.entries.iterator();
             while (it.hasNext()) {
                 String name = ((ModelTier) it.next()).name();
-                SecureStorage secureStore = store1.secureStore;
+                SecureStorage secureStore = store.secureStore;
                 secureStore.getClass();
                 Intrinsics.checkNotNullParameter(name, "name");
-                ((HashMap) secureStore.cache).remove(name);
-                SharedPreferences.Editor editor = ((SharedPreferences) secureStore.prefs).edit();
-                editor.remove(name).apply();
+                secureStore.cache.remove(name);
+                secureStore.prefs.edit().remove(name).apply();
             }
             // The settings update runs only after every tier entry has been removed.
-            store1.update(new ValueConverter(1));
+            store.update(new ValueConverter(1));
             return Unit.INSTANCE;
+        }
         }
     }
 }

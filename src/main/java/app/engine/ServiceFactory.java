@@ -9,8 +9,6 @@ import app.ai.keys.SettingsStateKey;
 import app.ink.InkTheme;
 
 
-import dimens.FloatConstant;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import saver.SaverRegistry;
@@ -38,8 +36,8 @@ import java.util.LinkedHashMap;
 public final class ServiceFactory implements Function0 {
     public final int id;
 
-    public ServiceFactory(int i) {
-        this.id = i;
+    public ServiceFactory(int id) {
+        this.id = id;
     }
 
     @Override
@@ -85,7 +83,6 @@ public final class ServiceFactory implements Function0 {
             ProvidableCompositionLocal groupLocal = GroupStore.LOCAL;
             return null;
         default:
-            float value = FloatConstant.VALUE;
             return Boolean.TRUE;
         }
     }
