@@ -12,7 +12,6 @@ import dispatch.Dispatcher;
 import http.BuiltRequest;
 import http.HttpEngine;
 import http.HttpEngineBuilder;
-import http.HttpUrl;
 import http.MediaType;
 import http.RequestBuilder;
 import http.UrlBuilder;
@@ -34,10 +33,8 @@ import platform.Platform;
 import util.Util;
 
 import java.nio.charset.Charset;
-import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
@@ -68,11 +65,11 @@ public final class HttpRequestExecutor implements HttpClient {
     }
 
     @Override
-    public final Object execute(HttpRequest httpRequest, kotlin.coroutines.Continuation cont) {
+    public final Object execute(HttpRequest request, kotlin.coroutines.Continuation cont) {
         CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(cont), 1);
         continuation.initCancellability();
         RequestBuilder builder = new RequestBuilder(0);
-        String url = httpRequest.url;
+        String url = request.url;
         Intrinsics.checkNotNullParameter(url, "url");
 
         // replace first scheme ignoring case
@@ -92,9 +89,7 @@ public final class HttpRequestExecutor implements HttpClient {
         urlBuilder.parse(null, url);
         builder.url = urlBuilder.build();
 
-        Map headers = httpRequest.headers;
-        Set headersSet = headers.entrySet();
-        Iterator iterator = headersSet.iterator();
+        Iterator iterator = request.headers.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry header = (Map.Entry) iterator.next();
             String key = (String) header.getKey();
@@ -102,11 +97,11 @@ public final class HttpRequestExecutor implements HttpClient {
             builder.addHeader(key, value);
         }
 
-        String method = httpRequest.method;
+        String method = request.method;
         // Only an exact "POST" sends a body. Any other method string, including "post" or "PUT",
         // is sent as GET.
         if (method.equals("POST")) {
-            String bodyText = httpRequest.body;
+            String bodyText = request.body;
             // A null body is sent as an empty body of length 0.
             if (bodyText == null) bodyText = "";
             Pattern pattern = MediaType.PATTERN;
@@ -138,32 +133,31 @@ public final class HttpRequestExecutor implements HttpClient {
 
         HttpEngine client = this.client;
         BuiltRequest builtRequest = builder.build();
-        ExecutableCall c = new ExecutableCall(client, builtRequest);
-        continuation.invokeOnCancellation(new TextCleaner(4, c));
-        ContinuationCallback contCallback = new ContinuationCallback(7, continuation);
+        ExecutableCall executable = new ExecutableCall(client, builtRequest);
+        continuation.invokeOnCancellation(new TextCleaner(4, executable));
+        ContinuationCallback callback = new ContinuationCallback(7, continuation);
         // A call can start only once. A second start throws.
-        if (!c.executed.compareAndSet(false, true))
+        if (!executable.executed.compareAndSet(false, true))
             throw new IllegalStateException("Already Executed");
-        Platform platform = Platform.INSTANCE;
-        c.timeout = platform.defaultTimeout();
+        executable.timeout = Platform.INSTANCE.defaultTimeout();
         Dispatcher dispatcher = client.dispatcher;
-        AsyncCall asyncCall = new AsyncCall(c, contCallback);
+        AsyncCall asyncCall = new AsyncCall(executable, callback);
         dispatcher.getClass();
         AsyncCall existingCall = null;
         // Enqueueing and the host scan share the dispatcher lock, so neither queue changes during
         // the scan.
         synchronized (dispatcher) {
-            ((ArrayDeque) dispatcher.readyAsyncCalls).add(asyncCall);
-            String host = ((HttpUrl) builtRequest.url).host;
+            dispatcher.readyAsyncCalls.add(asyncCall);
+            String host = builtRequest.url.host;
             // look for a call to the same host, running ones first
-            Iterator it = ((ArrayDeque) dispatcher.runningAsyncCalls).iterator();
+            Iterator it = dispatcher.runningAsyncCalls.iterator();
             while (true) {
                 if (!it.hasNext()) {
-                    it = ((ArrayDeque) dispatcher.readyAsyncCalls).iterator();
+                    it = dispatcher.readyAsyncCalls.iterator();
                     while (true) {
                         if (!it.hasNext()) break;
                         AsyncCall call = (AsyncCall) it.next();
-                        if (Intrinsics.areEqual(((HttpUrl) call.executable.request.url).host, host)) {
+                        if (Intrinsics.areEqual(call.executable.request.url.host, host)) {
                             existingCall = call;
                             break;
                         }
@@ -171,7 +165,7 @@ public final class HttpRequestExecutor implements HttpClient {
                     break;
                 }
                 AsyncCall call = (AsyncCall) it.next();
-                if (Intrinsics.areEqual(((HttpUrl) call.executable.request.url).host, host)) {
+                if (Intrinsics.areEqual(call.executable.request.url.host, host)) {
                     existingCall = call;
                     break;
                 }
