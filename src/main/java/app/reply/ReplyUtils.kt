@@ -73,13 +73,13 @@ fun ReplyDialog(settings: AppSettings, snapshot: ChatSnapshot, showAsMenu: Boole
         }
     }
     val pick = object : Function1<Any?, Any?> {
-        override fun invoke(p: Any?): Any? = onResult(p as String)
+        override fun invoke(picked: Any?): Any? = onResult(picked as String)
     }
     val colors = MaterialTheme.colorScheme
     ModalBottomSheet(onDismissRequest = onDismiss) {
         ModalBottomSheetContent(
             colors.primary.value, settings, colors.onSurfaceVariant.value, replyMode, snapshot, menu, sheetScope, context,
-            actionState as MutableState, resultsState as MutableState, statusState as MutableState, colors.outlineVariant.value, true, pick,
+            actionState, resultsState, statusState, colors.outlineVariant.value, true, pick,
         ).invoke(this, currentComposer, 0)
     }
 }
