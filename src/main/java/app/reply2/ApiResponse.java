@@ -39,9 +39,7 @@ public final class ApiResponse {
         h = (h + (reason == null ? 0 : reason.hashCode())) * 31;
         h = (h + (code == null ? 0 : code.hashCode())) * 31;
         // A null retryDelaySec hashes as 0, which matches the null-safe comparison in equals.
-        int temp = (this.retryDelaySec == null ? 0 : this.retryDelaySec.hashCode());
-        h = h + temp;
-        return h;
+        return h + (this.retryDelaySec == null ? 0 : this.retryDelaySec.hashCode());
     }
 
     @Override

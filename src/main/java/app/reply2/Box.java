@@ -10,11 +10,11 @@ public final class Box {
     /**
      * Argument order is left, top, right, bottom, unlike the field order.
      */
-    public Box(int i, int i2, int i3, int i4) {
-        this.left = i;
-        this.top = i2;
-        this.right = i3;
-        this.bottom = i4;
+    public Box(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     /**
@@ -29,14 +29,14 @@ public final class Box {
         return this.right - this.left;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Box)) {
+        if (!(other instanceof Box)) {
             return false;
         }
-        Box box = (Box) obj;
+        Box box = (Box) other;
         return this.left == box.left && this.top == box.top && this.right == box.right && this.bottom == box.bottom;
     }
 

@@ -7,11 +7,11 @@ public final class CachedText {
     public int revision;
     public boolean pinned;
     /**
-     * str must be non-null. Equal text keeps the revision, and count and pinned never change here.
+     * text must be non-null. Equal text keeps the revision, and count and pinned never change here.
      */
-    public final void setText(String str) {
-        if (!str.equals(this.text)) {
-            this.text = str;
+    public final void setText(String text) {
+        if (!text.equals(this.text)) {
+            this.text = text;
             this.revision = 0;          // new text: reset the revision
         }
     }

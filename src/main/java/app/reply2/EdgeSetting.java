@@ -11,7 +11,7 @@ public enum EdgeSetting {
 
     public final String label;
 
-    EdgeSetting(String str) {
-        this.label = str;
+    EdgeSetting(String label) {
+        this.label = label;
     }
 }

@@ -15,16 +15,16 @@ public abstract class GeminiModels {
 
     /** Every listed model except the given one (compared after trimming it). */
     public static ArrayList<String> others(String model) {
-        ArrayList<String> list = new ArrayList<>();
+        ArrayList<String> others = new ArrayList<>();
         Iterator<String> iterator = models.iterator();
         while (iterator.hasNext()) {
             String candidate = iterator.next();
             // The argument is trimmed per candidate, so " gemini-3.1-flash-lite " still excludes
             // that entry. An unknown id keeps both.
             if (!Intrinsics.areEqual(candidate, StringsKt.trim(model).toString())) {
-                list.add(candidate);
+                others.add(candidate);
             }
         }
-        return list;
+        return others;
     }
 }

@@ -32,8 +32,7 @@ public final class Grid {
         // hashCode dereferences box, so a Grid needs a non-null box before it is hashed.
         int h = box.hashCode() * 31;
         h = (h + this.columns) * 31;
-        h = Integer.hashCode(this.rows) + h;
-        return h;
+        return Integer.hashCode(this.rows) + h;
     }
 
     @Override

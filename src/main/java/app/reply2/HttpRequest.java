@@ -35,9 +35,7 @@ public final class HttpRequest {
         int h = this.method.hashCode() * 31;
         h = (h + (url == null ? 0 : url.hashCode())) * 31;
         h = (h + this.headers.hashCode()) * 31;
-        int temp = (this.body == null ? 0 : this.body.hashCode());
-        h = h + temp;
-        return h;
+        return h + (this.body == null ? 0 : this.body.hashCode());
     }
 
     @Override

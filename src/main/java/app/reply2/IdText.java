@@ -21,6 +21,6 @@ public final class IdText implements Function1 {
             String part = (String) value;
             return part.isEmpty() ? part : part.substring(0, 1).toUpperCase(Locale.ROOT) + part.substring(1);
         }
-        return ((String) ((MatchResult) value).getGroupValues().get(1)).toLowerCase(Locale.ROOT);
+        return ((MatchResult) value).getGroupValues().get(1).toLowerCase(Locale.ROOT);
     }
 }

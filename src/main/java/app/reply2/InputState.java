@@ -16,22 +16,22 @@ public final class InputState {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof InputState)) {
+        if (!(other instanceof InputState)) {
             return false;
         }
-        InputState inputState = (InputState) obj;
+        InputState inputState = (InputState) other;
         return this.textChangedByUser == inputState.textChangedByUser && this.boxFocused == inputState.boxFocused && Intrinsics.areEqual(this.keyboardUp, inputState.keyboardUp) && this.screenOn == inputState.screenOn;
     }
 
     @Override
     public final int hashCode() {
         int partial = (Boolean.hashCode(this.textChangedByUser) * 31 + Boolean.hashCode(this.boxFocused)) * 31;
-        Boolean bool = this.keyboardUp;
-        return Boolean.hashCode(this.screenOn) + ((partial + (bool == null ? 0 : bool.hashCode())) * 31);
+        Boolean keyboardUp = this.keyboardUp;
+        return Boolean.hashCode(this.screenOn) + ((partial + (keyboardUp == null ? 0 : keyboardUp.hashCode())) * 31);
     }
 
     @Override
