@@ -34,11 +34,11 @@ public final class ChainTracker {
                       '!',
                       '.'))
               .toString();
-      int codePointBefore;
-      // Ends with a symbol character (type 28, OTHER_SYMBOL) above U+2000, such as an emoji
+      int lastCodePoint;
+      // Ends with a symbol character above U+2000, such as an emoji
       if (trailing.length() != 0
-          && Character.getType(codePointBefore = trailing.codePointBefore(trailing.length())) == 28
-          && codePointBefore > 8192) {
+          && Character.getType(lastCodePoint = trailing.codePointBefore(trailing.length())) == Character.OTHER_SYMBOL
+          && lastCodePoint > 8192) {
         this.result = DropReason.CHAIN_COMPLETE;
         reset();
         return false;
@@ -59,16 +59,16 @@ public final class ChainTracker {
       }
       if (StringsKt.contains("", StringsKt.last(trimmed), false)) {
         Iterable words = StringsKt.split(ClosingDetector.normalize(trimmed), new char[]{}, false, 0);
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : words) {
-          if (!StringsKt.isBlank((String) obj)) {
-            arrayList.add(obj);
+        ArrayList nonBlank = new ArrayList();
+        for (Object word : words) {
+          if (!StringsKt.isBlank((String) word)) {
+            nonBlank.add(word);
           }
         }
-        int size = arrayList.size();
+        int wordCount = nonBlank.size();
         if (ClosingDetector.splitSentences(trimmed).size() >= 2
-            || size >= 8
-            || (StringsKt.last(trimmed) == '?' && size >= 4)) {
+            || wordCount >= 8
+            || (StringsKt.last(trimmed) == '?' && wordCount >= 4)) {
           this.result = DropReason.CHAIN_COMPLETE;
           reset();
           return false;

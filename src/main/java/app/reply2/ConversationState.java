@@ -33,34 +33,34 @@ public final class ConversationState {
 
   public final ReplyState tryEnqueue(String key, long nowMs) {
     // Drop send times older than one hour, then allow at most 30 sends in that window
-    ArrayDeque sentenceDeque;
+    ArrayDeque times;
     while (true) {
-      sentenceDeque = sendTimes;
-      if (sentenceDeque.isEmpty() || nowMs - ((Number) sentenceDeque.first()).longValue() < 3600000L)
+      times = sendTimes;
+      if (times.isEmpty() || nowMs - ((Number) times.first()).longValue() < 3600000L)
         break;
-      sentenceDeque.removeFirst();
+      times.removeFirst();
     }
-    if (sentenceDeque.size() >= 30) {
+    if (times.size() >= 30) {
       pendingSuggestion = null;
       return new NoneState(SilentReason.AUTO_HOURLY_CAP);
     }
     pendingSuggestion = null;
     blockedKeys.remove(key);
     sentFlags.put(key, Boolean.TRUE);
-    sentenceDeque.addLast(nowMs);
+    times.addLast(nowMs);
     return new FireState(key);
   }
 
   public final boolean isSameChain(String key, String reason) {
-    String str = this.chainId;
-    if (key == null || str == null || reason == null || !key.equals(str)) return false;
-    String str2 = "";
+    String chainId = this.chainId;
+    if (key == null || chainId == null || reason == null || !key.equals(chainId)) return false;
+    String prefix = "";
     Intrinsics.checkNotNullParameter(key, "<this>");
     int separatorIndex = StringsKt.indexOf(key, (char) 3, 0, false);
     if (separatorIndex != -1) {
-      str2 = key.substring(0, separatorIndex);
-      Intrinsics.checkNotNullExpressionValue(str2, "substring(...)");
+      prefix = key.substring(0, separatorIndex);
+      Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
     }
-    return str2.equals(reason);
+    return prefix.equals(reason);
   }
 }
