@@ -22,22 +22,22 @@ public abstract class CopyLayoutAction {
         return '\'';
     }
 
-    public static String applySuggestionSpacing(String typed, String last) {
+    public static String applySuggestionSpacing(String typed, String suggestion) {
         Intrinsics.checkNotNullParameter(typed, "typed");
-        if (last.length() != 0) {
+        if (suggestion.length() != 0) {
             // a leading U+0001 marks a suggestion that is inserted as it is
-            if (StringsKt.first(last) == '\u0001') {
-                String substring = last.substring(1);
-                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                return substring;
+            if (StringsKt.first(suggestion) == '\u0001') {
+                String verbatim = suggestion.substring(1);
+                Intrinsics.checkNotNullExpressionValue(verbatim, "substring(...)");
+                return verbatim;
             }
             if (typed.length() == 0) {
-                return StringsKt.trim(last).toString();
+                return StringsKt.trim(suggestion).toString();
             }
-            String trimmed = StringsKt.trim(last).toString();
+            String trimmed = StringsKt.trim(suggestion).toString();
             if (trimmed.length() != 0) {
                 if (!CharsKt.isWhitespace(StringsKt.last(typed))) {
-                    if (CharsKt.isWhitespace(StringsKt.first(last))) {
+                    if (CharsKt.isWhitespace(StringsKt.first(suggestion))) {
                         return " ".concat(trimmed);
                     }
                     // closing punctuation attaches to the typed text without a space
@@ -119,9 +119,9 @@ public abstract class CopyLayoutAction {
 
     static {
         String wordList = "a about above after again against all almost alone along already also always am an and another any anyone anything are around as ask at away back bad be because been before being below best better between big both bring but by call came can cant come coming could day did didnt do does doesnt doing done dont down each early either else even ever every everyone everything few find fine first for found from get gets getting give go going gone good got great had has have having he her here him his home hope how i if im in into is isnt it its ive just keep know last late later least let like little long look lot love made make many may maybe me might mine more most much must my need never new next nice no not nothing now of off ok okay on once one only or other our out over own please put quick quite rather really right said same say see seen send sent she should since so some someone something soon sorry still such sure take tell than thank thanks that the their them then there these they thing things think this those though through till time to today tomorrow tonight too took try two under until up upon us very want was wasnt way we week well went were what when where which while who why will with without wont work would yeah yes yet you your yours able again ahead almost am amazing anyway asap awesome bit busy cool exactly free happy here hey hi kind least lol minute minutes money move need nearly nope okay party place probably ready sec second seconds start stop sure thats thx tired traffic wait yep";
-        Iterable split = StringsKt.split(wordList, new char[]{' '}, false, 0);
+        Iterable words = StringsKt.split(wordList, new char[]{' '}, false, 0);
         ArrayList nonBlank = new ArrayList<>();
-        for (Object element : split) {
+        for (Object element : words) {
             if (!StringsKt.isBlank((String) element)) {
                 nonBlank.add(element);
             }
