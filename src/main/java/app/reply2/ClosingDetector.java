@@ -22,7 +22,7 @@ public abstract class ClosingDetector {
     public static final Regex standalonePattern = new Regex("");
 
     public static DropReason classifyDraft(String draft, String reply) {
-        boolean z;
+        boolean closing;
         Intrinsics.checkNotNullParameter(draft, "draft");
         if (StringsKt.isBlank(reply)) {
             return null;
@@ -58,89 +58,89 @@ public abstract class ClosingDetector {
             if (lastClause == null) {
                 lastClause = lastSentence;
             }
-            z = closingPattern.containsMatchIn(normalize(lastClause));
+            closing = closingPattern.containsMatchIn(normalize(lastClause));
         } else {
-            z = false;
+            closing = false;
         }
-        if (z) {
+        if (closing) {
             return null;
         }
         ArrayList clauses = splitClauses(reply);
         if (clauses.isEmpty()) {
-            z = !StringsKt.isBlank(reply) && standalonePattern.matches(reply);
+            closing = !StringsKt.isBlank(reply) && standalonePattern.matches(reply);
         } else {
             int totalLen = 0;
-            Iterator it6 = clauses.iterator();
-            while (it6.hasNext()) {
-                int clauseLen = normalize((String) it6.next()).length();
+            Iterator lengthIt = clauses.iterator();
+            while (lengthIt.hasNext()) {
+                int clauseLen = normalize((String) lengthIt.next()).length();
                 if (clauseLen < 1) {
                     clauseLen = 1;
                 }
                 totalLen += clauseLen;
             }
-            ArrayList closingSentences = new ArrayList();
-            Iterator it7 = clauses.iterator();
-            while (it7.hasNext()) {
-                String clause = (String) it7.next();
+            ArrayList closingClauses = new ArrayList();
+            Iterator clauseIt = clauses.iterator();
+            while (clauseIt.hasNext()) {
+                String clause = (String) clauseIt.next();
                 if (isClosingClause(clause)) {
-                    closingSentences.add(clause);
+                    closingClauses.add(clause);
                 }
             }
             int closingLen = 0;
-            Iterator it8 = closingSentences.iterator();
-            while (it8.hasNext()) {
-                int clauseLen2 = normalize((String) it8.next()).length();
-                if (clauseLen2 < 1) {
-                    clauseLen2 = 1;
+            Iterator closingIt = closingClauses.iterator();
+            while (closingIt.hasNext()) {
+                int clauseLen = normalize((String) closingIt.next()).length();
+                if (clauseLen < 1) {
+                    clauseLen = 1;
                 }
-                closingLen += clauseLen2;
+                closingLen += clauseLen;
             }
             // A sign-off when closing clauses make up at least half of the reply
-            z = closingLen * 2 >= totalLen;
+            closing = closingLen * 2 >= totalLen;
         }
-        return z ? DropReason.SIGN_OFF : null;
+        return closing ? DropReason.SIGN_OFF : null;
     }
 
     public static ArrayList splitClauses(String text) {
-        List list;
+        List pieces;
         ArrayList allClauses = new ArrayList();
-        Iterator it6 = splitSentences(text).iterator();
+        Iterator sentenceIt = splitSentences(text).iterator();
         while (true) {
-            if (!it6.hasNext()) {
+            if (!sentenceIt.hasNext()) {
                 break;
             }
-            String sentence = (String) it6.next();
-            Pattern patternCompile = Pattern.compile("");
-            Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
-            Matcher matcher = patternCompile.matcher(sentence);
+            String sentence = (String) sentenceIt.next();
+            Pattern clauseBreak = Pattern.compile("");
+            Intrinsics.checkNotNullExpressionValue(clauseBreak, "compile(...)");
+            Matcher matcher = clauseBreak.matcher(sentence);
             if (!matcher.find()) {
-                list = CollectionsKt.listOf(sentence.toString());
+                pieces = CollectionsKt.listOf(sentence);
             } else {
-                ArrayList list2 = new ArrayList(10);
+                ArrayList parts = new ArrayList(10);
                 int lastIndex = 0;
                 do {
-                    list2.add(sentence.subSequence(lastIndex, matcher.start()).toString());
+                    parts.add(sentence.subSequence(lastIndex, matcher.start()).toString());
                     lastIndex = matcher.end();
                 } while (matcher.find());
-                list2.add(sentence.subSequence(lastIndex, sentence.length()).toString());
-                list = list2;
+                parts.add(sentence.subSequence(lastIndex, sentence.length()).toString());
+                pieces = parts;
             }
-            CollectionsKt.addAll(allClauses, list);
+            CollectionsKt.addAll(allClauses, pieces);
         }
-        ArrayList allClauses2 = new ArrayList();
-        Iterator it7 = allClauses.iterator();
-        while (it7.hasNext()) {
-            allClauses2.add(StringsKt.trim((String) it7.next()).toString());
+        ArrayList trimmedClauses = new ArrayList();
+        Iterator clauseIt = allClauses.iterator();
+        while (clauseIt.hasNext()) {
+            trimmedClauses.add(StringsKt.trim((String) clauseIt.next()).toString());
         }
-        ArrayList allClauses3 = new ArrayList();
-        Iterator it8 = allClauses2.iterator();
-        while (it8.hasNext()) {
-            String clause = (String) it8.next();
+        ArrayList nonEmptyClauses = new ArrayList();
+        Iterator trimmedIt = trimmedClauses.iterator();
+        while (trimmedIt.hasNext()) {
+            String clause = (String) trimmedIt.next();
             if (normalize(clause).length() > 0) {
-                allClauses3.add(clause);
+                nonEmptyClauses.add(clause);
             }
         }
-        return allClauses3;
+        return nonEmptyClauses;
     }
 
     public static boolean containsWord(String text, String word) {
@@ -160,36 +160,35 @@ public abstract class ClosingDetector {
             return true;
         }
         // Strip the longest leading closing phrase repeatedly, at most six times
-        int i6 = 0;
-        while (remaining.length() > 0 && i6 < 6) {
-            i6++;
+        int rounds = 0;
+        while (remaining.length() > 0 && rounds < 6) {
+            rounds++;
             ArrayList matches = new ArrayList();
-            Iterator it6 = closingPhrases.iterator();
-            while (it6.hasNext()) {
-                String it7 = (String) it6.next();
-                if (remaining.equals(it7) || StringsKt.startsWith(remaining, it7 + " ", false)) {
-                    matches.add(it7);
+            Iterator phraseIt = closingPhrases.iterator();
+            while (phraseIt.hasNext()) {
+                String phrase = (String) phraseIt.next();
+                if (remaining.equals(phrase) || StringsKt.startsWith(remaining, phrase + " ", false)) {
+                    matches.add(phrase);
                 }
             }
-            Iterator it8 = matches.iterator();
+            Iterator matchIt = matches.iterator();
             String best = null;
-            if (it8.hasNext()) {
-                best = (String) it8.next();
-                if (it8.hasNext()) {
+            if (matchIt.hasNext()) {
+                best = (String) matchIt.next();
+                if (matchIt.hasNext()) {
                     int bestLen = best.length();
                     do {
-                        String next = (String) it8.next();
+                        String next = (String) matchIt.next();
                         int nextLen = next.length();
                         if (bestLen < nextLen) {
                             best = next;
                             bestLen = nextLen;
                         }
-                    } while (it8.hasNext());
+                    } while (matchIt.hasNext());
                 }
             }
-            String match = best;
-            if (match != null) {
-                remaining = StringsKt.trim(StringsKt.removePrefix(remaining, match)).toString();
+            if (best != null) {
+                remaining = StringsKt.trim(StringsKt.removePrefix(remaining, best)).toString();
             } else {
                 return false;
             }
@@ -201,41 +200,41 @@ public abstract class ClosingDetector {
         Intrinsics.checkNotNullParameter(text, "");
         String lower = text.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-        String text2 = StringsKt.replace(lower, (char) 8217, '\'', false);
-        Pattern patternCompile = Pattern.compile("");
-        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
-        String replaced = patternCompile.matcher(text2).replaceAll(" ");
+        String straightQuotes = StringsKt.replace(lower, (char) 8217, '\'', false);
+        Pattern toSpace = Pattern.compile("");
+        Intrinsics.checkNotNullExpressionValue(toSpace, "compile(...)");
+        String replaced = toSpace.matcher(straightQuotes).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
         String textNoApostrophes = StringsKt.replace(replaced, "'", "", false);
-        Pattern patternCompile2 = Pattern.compile("");
-        Intrinsics.checkNotNullExpressionValue(patternCompile2, "compile(...)");
-        String textNoSpecialChars = patternCompile2.matcher(textNoApostrophes).replaceAll(" ");
+        Pattern specialChars = Pattern.compile("");
+        Intrinsics.checkNotNullExpressionValue(specialChars, "compile(...)");
+        String textNoSpecialChars = specialChars.matcher(textNoApostrophes).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(textNoSpecialChars, "replaceAll(...)");
         return StringsKt.trim(textNoSpecialChars).toString();
     }
 
     public static boolean isRepeat(String draft, String reply) {
-        String msgLower = normalize(draft);
-        if (msgLower.length() == 0) {
+        String draftNorm = normalize(draft);
+        if (draftNorm.length() == 0) {
             return false;
         }
-        Set draftWords = CollectionsKt.toSet(StringsKt.split(msgLower, new char[]{}, false, 0));
-        ArrayList observed = splitClauses(reply);
-        Iterator it6 = observed.iterator();
-        while (it6.hasNext()) {
-            String clause = (String) it6.next();
-            String sentLower = normalize(clause);
-            Iterable clauseWords = StringsKt.split(sentLower, new char[]{}, false, 0);
+        Set draftWords = CollectionsKt.toSet(StringsKt.split(draftNorm, new char[]{}, false, 0));
+        ArrayList replyClauses = splitClauses(reply);
+        Iterator clauseIt = replyClauses.iterator();
+        while (clauseIt.hasNext()) {
+            String clause = (String) clauseIt.next();
+            String clauseNorm = normalize(clause);
+            Iterable clauseWords = StringsKt.split(clauseNorm, new char[]{}, false, 0);
             ArrayList words = new ArrayList();
-            for (Object next : clauseWords) {
-                if (!StringsKt.isBlank((String) next)) {
-                    words.add(next);
+            for (Object word : clauseWords) {
+                if (!StringsKt.isBlank((String) word)) {
+                    words.add(word);
                 }
             }
             if (words.isEmpty()) {
                 continue;
             }
-            if ((words.size() >= 3 || isClosingClause(clause)) && containsWord(msgLower, sentLower)) {
+            if ((words.size() >= 3 || isClosingClause(clause)) && containsWord(draftNorm, clauseNorm)) {
                 return true;
             }
             if (words.size() < 4) {
@@ -243,16 +242,15 @@ public abstract class ClosingDetector {
             }
             // Longer clauses count as repeats when most of their longer words already occur in the draft
             int hits = 0;
-            for (Object obj : words) {
-                String word = (String) obj;
+            for (Object entry : words) {
+                String word = (String) entry;
                 if (draftWords.contains(word) && word.length() > 2 && ++hits < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
-            double hitRate = hits;
             int total = 0;
-            for (Object obj : words) {
-                if (((String) obj).length() > 2 && ++total < 0) {
+            for (Object word : words) {
+                if (((String) word).length() > 2 && ++total < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
@@ -260,32 +258,32 @@ public abstract class ClosingDetector {
             if (threshold < 3.0d) {
                 threshold = 3.0d;
             }
-            if (hitRate >= threshold) {
+            if (hits >= threshold) {
                 return true;
             }
         }
         ArrayList draftClauses = splitClauses(draft);
         ArrayList closingClauses = new ArrayList();
-        Iterator it8 = draftClauses.iterator();
-        while (it8.hasNext()) {
-            Object next2 = it8.next();
-            if (isClosingClause((String) next2)) {
-                closingClauses.add(next2);
+        Iterator draftClauseIt = draftClauses.iterator();
+        while (draftClauseIt.hasNext()) {
+            Object draftClause = draftClauseIt.next();
+            if (isClosingClause((String) draftClause)) {
+                closingClauses.add(draftClause);
             }
         }
         ArrayList closings = new ArrayList(CollectionsKt.collectionSizeOrDefault(closingClauses, 10));
-        Iterator it9 = closingClauses.iterator();
-        while (it9.hasNext()) {
-            closings.add(normalize((String) it9.next()));
+        Iterator closingClauseIt = closingClauses.iterator();
+        while (closingClauseIt.hasNext()) {
+            closings.add(normalize((String) closingClauseIt.next()));
         }
-        String msgNorm = normalize(reply);
+        String replyNorm = normalize(reply);
         if (closings.isEmpty()) {
             return false;
         }
-        Iterator it10 = closings.iterator();
-        while (it10.hasNext()) {
-            String closing = (String) it10.next();
-            if (closing.length() > 0 && containsWord(msgNorm, closing)) {
+        Iterator closingIt = closings.iterator();
+        while (closingIt.hasNext()) {
+            String closing = (String) closingIt.next();
+            if (closing.length() > 0 && containsWord(replyNorm, closing)) {
                 return true;
             }
         }
@@ -293,36 +291,36 @@ public abstract class ClosingDetector {
     }
 
     public static ArrayList splitSentences(String text) {
-        List list;
+        List pieces;
         Intrinsics.checkNotNullParameter(text, "");
-        Pattern patternCompile = Pattern.compile("");
-        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
-        Matcher matcher = patternCompile.matcher(text);
+        Pattern sentenceBreak = Pattern.compile("");
+        Intrinsics.checkNotNullExpressionValue(sentenceBreak, "compile(...)");
+        Matcher matcher = sentenceBreak.matcher(text);
         if (!matcher.find()) {
-            list = CollectionsKt.listOf(text.toString());
+            pieces = CollectionsKt.listOf(text);
         } else {
-            ArrayList list2 = new ArrayList(10);
+            ArrayList parts = new ArrayList(10);
             int lastIndex = 0;
             do {
-                list2.add(text.subSequence(lastIndex, matcher.start()).toString());
+                parts.add(text.subSequence(lastIndex, matcher.start()).toString());
                 lastIndex = matcher.end();
             } while (matcher.find());
-            list2.add(text.subSequence(lastIndex, text.length()).toString());
-            list = list2;
+            parts.add(text.subSequence(lastIndex, text.length()).toString());
+            pieces = parts;
         }
-        ArrayList allMessages = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        Iterator it6 = list.iterator();
-        while (it6.hasNext()) {
-            allMessages.add(StringsKt.trim((String) it6.next()).toString());
+        ArrayList trimmedPieces = new ArrayList(CollectionsKt.collectionSizeOrDefault(pieces, 10));
+        Iterator pieceIt = pieces.iterator();
+        while (pieceIt.hasNext()) {
+            trimmedPieces.add(StringsKt.trim((String) pieceIt.next()).toString());
         }
-        ArrayList allSentences = new ArrayList();
-        Iterator it7 = allMessages.iterator();
-        while (it7.hasNext()) {
-            Object next = it7.next();
-            if (((String) next).length() > 0) {
-                allSentences.add(next);
+        ArrayList sentences = new ArrayList();
+        Iterator trimmedIt = trimmedPieces.iterator();
+        while (trimmedIt.hasNext()) {
+            Object sentence = trimmedIt.next();
+            if (((String) sentence).length() > 0) {
+                sentences.add(sentence);
             }
         }
-        return allSentences;
+        return sentences;
     }
 }
