@@ -115,30 +115,30 @@ public abstract class AiResponses {
             Intrinsics.checkNotNullParameter(body, "body");
             JSONObject json = new JSONObject(body);
             switch (api.ordinal()) {
-                case 0:
+                case 0: {
                     JSONArray models = json.optJSONArray("models");
                     if (models == null) {
                         models = new JSONArray();
                     }
                     ArrayList modelObjects = new ArrayList(CollectionsKt.collectionSizeOrDefault(SettingsUtils.untilRange(0, models.length()), 10));
-                    Iterator it = SettingsUtils.untilRange(0, models.length()).iterator();
-                    while (((IntIterator) it).hasNext()) {
+                    IntIterator indices = SettingsUtils.untilRange(0, models.length()).iterator();
+                    while (indices.hasNext()) {
                         // getJSONObject throws on a non-object entry, which aborts the whole
                         // listing.
-                        modelObjects.add(models.getJSONObject(((IntIterator) it).nextInt()));
+                        modelObjects.add(models.getJSONObject(indices.nextInt()));
                     }
                     ArrayList generating = new ArrayList();
                     // Keeps only models that list "generateContent". The break adds a model at
                     // most once, even if the method appears twice.
-                    for (Object obj : modelObjects) {
-                        JSONArray methods = ((JSONObject) obj).optJSONArray("supportedGenerationMethods");
+                    for (Object model : modelObjects) {
+                        JSONArray methods = ((JSONObject) model).optJSONArray("supportedGenerationMethods");
                         if (methods != null) {
                             IntProgression methodRange = SettingsUtils.untilRange(0, methods.length());
                             if (!(methodRange instanceof Collection) || !((Collection) methodRange).isEmpty()) {
-                                Iterator it2 = methodRange.iterator();
-                                while (it2.hasNext()) {
-                                    if (Intrinsics.areEqual(methods.optString(((IntIterator) it2).nextInt()), "generateContent")) {
-                                        generating.add(obj);
+                                IntIterator methodIndices = methodRange.iterator();
+                                while (methodIndices.hasNext()) {
+                                    if (Intrinsics.areEqual(methods.optString(methodIndices.nextInt()), "generateContent")) {
+                                        generating.add(model);
                                         break;
                                     }
                                 }
@@ -146,23 +146,24 @@ public abstract class AiResponses {
                         }
                     }
                     ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(generating, 10));
-                    Iterator it3 = generating.iterator();
-                    while (it3.hasNext()) {
-                        String name = ((JSONObject) it3.next()).optString("name");
+                    Iterator generatingIt = generating.iterator();
+                    while (generatingIt.hasNext()) {
+                        String name = ((JSONObject) generatingIt.next()).optString("name");
                         Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                         names.add(StringsKt.removePrefix(name, "models/"));
                     }
                     ArrayList geminiModels = new ArrayList();
-                    for (Object obj2 : names) {
-                        String id = (String) obj2;
+                    for (Object name : names) {
+                        String id = (String) name;
                         Intrinsics.checkNotNullParameter(id, "id");
                         if (StringsKt.startsWith(id, "gemini", false) && !excludedModelPattern.containsMatchIn(id)) {
-                            geminiModels.add(obj2);
+                            geminiModels.add(name);
                         }
                     }
                     return sortAndDedupe(geminiModels);
+                }
                 case 1:
-                case 2:
+                case 2: {
                     // Ordinals 1 and 2 share one listing shape: an array "data" of objects with an
                     // "id".
                     JSONArray data = json.optJSONArray("data");
@@ -170,19 +171,18 @@ public abstract class AiResponses {
                         data = new JSONArray();
                     }
                     ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(SettingsUtils.untilRange(0, data.length()), 10));
-                    Iterator it4 = SettingsUtils.untilRange(0, data.length()).iterator();
-                    while (((IntIterator) it4).hasNext()) {
-                        ids.add(data.getJSONObject(((IntIterator) it4).nextInt()).optString("id"));
+                    IntIterator indices = SettingsUtils.untilRange(0, data.length()).iterator();
+                    while (indices.hasNext()) {
+                        ids.add(data.getJSONObject(indices.nextInt()).optString("id"));
                     }
                     ArrayList chatModels = new ArrayList();
-                    Iterator it5 = ids.iterator();
-                    while (it5.hasNext()) {
-                        Object next = it5.next();
+                    Iterator idIt = ids.iterator();
+                    while (idIt.hasNext()) {
+                        Object next = idIt.next();
                         String modelId = (String) next;
                         Intrinsics.checkNotNull(modelId);
                         if (!StringsKt.isBlank(modelId)) {
-                            // Flag 66 is CASE_INSENSITIVE (2) plus UNICODE_CASE (64).
-                            Pattern excluded = Pattern.compile("embed|whisper|tts|dall-e|image|moderation|audio|transcribe|realtime|guard|search", 66);
+                            Pattern excluded = Pattern.compile("embed|whisper|tts|dall-e|image|moderation|audio|transcribe|realtime|guard|search", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                             Intrinsics.checkNotNullExpressionValue(excluded, "compile(...)");
                             if (!excluded.matcher(modelId).find()) {
                                 chatModels.add(next);
@@ -199,6 +199,7 @@ public abstract class AiResponses {
                         Arrays.sort(sorted);
                     }
                     return ArraysKt.asList(sorted);
+                }
                 default:
                     throw new NoWhenBranchMatchedException();
             }
@@ -238,7 +239,7 @@ public abstract class AiResponses {
             Intrinsics.checkNotNullParameter(body, "body");
             JSONObject json = new JSONObject(body);
             switch (api.ordinal()) {
-                case 0:
+                case 0: {
                     JSONArray candidates = json.optJSONArray("candidates");
                     if (candidates == null || candidates.length() == 0) {
                         JSONObject promptFeedback = json.optJSONObject("promptFeedback");
@@ -270,6 +271,7 @@ public abstract class AiResponses {
                     }
                     text = sb.toString();
                     break;
+                }
                 case 1:
                     JSONArray choices = json.optJSONArray("choices");
                     if (choices == null || choices.length() == 0) {
@@ -289,22 +291,23 @@ public abstract class AiResponses {
                         text = "";
                     }
                     break;
-                case 2:
+                case 2: {
                     JSONArray contentBlocks = json.optJSONArray("content");
                     if (contentBlocks == null) {
                         contentBlocks = new JSONArray();
                     }
-                    StringBuilder sb2 = new StringBuilder();
-                    int length2 = contentBlocks.length();
-                    for (int i2 = 0; i2 < length2; i2++) {
-                        JSONObject block = contentBlocks.getJSONObject(i2);
+                    StringBuilder sb = new StringBuilder();
+                    int length = contentBlocks.length();
+                    for (int i = 0; i < length; i++) {
+                        JSONObject block = contentBlocks.getJSONObject(i);
                         // Only blocks of type "text" contribute; other block types are skipped.
                         if (Intrinsics.areEqual(block.optString("type"), "text")) {
-                            sb2.append(block.optString("text"));
+                            sb.append(block.optString("text"));
                         }
                     }
-                    text = sb2.toString();
+                    text = sb.toString();
                     break;
+                }
                 default:
                     throw new NoWhenBranchMatchedException();
             }
@@ -357,7 +360,7 @@ public abstract class AiResponses {
     public static String stripQuotes(String s) {
         Intrinsics.checkNotNullParameter(s, "s");
         String trimmed = StringsKt.trim(s).toString();
-        for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair('\"', '\"'), new Pair('\u201c', '\u201d'), new Pair('\'', '\''), new Pair('\u00ab', '\u00bb'))) {
+        for (Pair pair : CollectionsKt.listOf(new Pair('\"', '\"'), new Pair('\u201c', '\u201d'), new Pair('\'', '\''), new Pair('\u00ab', '\u00bb'))) {
             char open = ((Character) pair.getFirst()).charValue();
             char close = ((Character) pair.getSecond()).charValue();
             if (trimmed.length() >= 2 && StringsKt.first(trimmed) == open && StringsKt.last(trimmed) == close) {
