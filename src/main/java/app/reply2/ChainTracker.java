@@ -9,16 +9,16 @@ public final class ChainTracker {
   public int chainCount;
   public String lastInput;
   public String pendingText;
-  public DropReason result;
+  public DropReason stopReason;
 
   public final boolean accept(String text) {
-    this.result = null;
+    this.stopReason = null;
     if (StringsKt.isBlank(text) || text.length() >= 600) {
       reset();
       return false;
     }
     if (this.chainCount >= 1) {
-      this.result = DropReason.CHAIN_ONCE;
+      this.stopReason = DropReason.CHAIN_ONCE;
       this.pendingText = null;
       this.lastInput = text;
       return false;
@@ -39,20 +39,20 @@ public final class ChainTracker {
       if (trailing.length() != 0
           && Character.getType(lastCodePoint = trailing.codePointBefore(trailing.length())) == Character.OTHER_SYMBOL
           && lastCodePoint > 8192) {
-        this.result = DropReason.CHAIN_COMPLETE;
+        this.stopReason = DropReason.CHAIN_COMPLETE;
         reset();
         return false;
       }
       String lastSentence = (String) CollectionsKt.lastOrNull(ClosingDetector.splitSentences(trimmed));
       if (lastSentence != null) {
         if (ClosingDetector.standalonePattern.matches(lastSentence)) {
-          this.result = DropReason.CHAIN_COMPLETE;
+          this.stopReason = DropReason.CHAIN_COMPLETE;
           reset();
           return false;
         }
         String lastClause = (String) CollectionsKt.lastOrNull(ClosingDetector.splitClauses(lastSentence));
         if (lastClause != null && ClosingDetector.isClosingClause(lastClause)) {
-          this.result = DropReason.CHAIN_COMPLETE;
+          this.stopReason = DropReason.CHAIN_COMPLETE;
           reset();
           return false;
         }
@@ -69,7 +69,7 @@ public final class ChainTracker {
         if (ClosingDetector.splitSentences(trimmed).size() >= 2
             || wordCount >= 8
             || (StringsKt.last(trimmed) == '?' && wordCount >= 4)) {
-          this.result = DropReason.CHAIN_COMPLETE;
+          this.stopReason = DropReason.CHAIN_COMPLETE;
           reset();
           return false;
         }
