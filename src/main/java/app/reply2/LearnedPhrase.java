@@ -30,8 +30,7 @@ public final class LearnedPhrase {
             return false;
         }
         LearnedPhrase phrase = (LearnedPhrase) other;
-        String otherText = phrase.text;
-        if (!Intrinsics.areEqual(this.text, otherText)) {
+        if (!Intrinsics.areEqual(this.text, phrase.text)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.key, phrase.key)) {

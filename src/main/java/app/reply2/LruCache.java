@@ -16,14 +16,14 @@ public final class LruCache extends LinkedHashMap {
   }
 
   @Override
-  public final Object remove(Object obj) {
+  public final Object remove(Object key) {
     switch (this.kind) {
       case 0:
-        return !(obj instanceof String) ? null : (Boolean) super.remove((String) obj);
+        return !(key instanceof String) ? null : (Boolean) super.remove((String) key);
       case 1:
-        return !(obj instanceof String) ? null : (List) super.remove((String) obj);
+        return !(key instanceof String) ? null : (List) super.remove((String) key);
       default:
-        return !(obj instanceof String) ? null : (String) super.remove((String) obj);
+        return !(key instanceof String) ? null : (String) super.remove((String) key);
     }
   }
 

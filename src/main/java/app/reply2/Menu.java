@@ -29,8 +29,7 @@ public final class Menu {
     public int hashCode() {
         // items must be non-null before hashing.
         int h = items.hashCode() * 31;
-        h = Boolean.hashCode(this.typeFirstHint) + h;
-        return h;
+        return Boolean.hashCode(this.typeFirstHint) + h;
     }
 
     @Override

@@ -32,8 +32,7 @@ public final class MenuItem {
         // accepts nulls.
         int h = label.hashCode() * 31;
         h = (h + action.hashCode()) * 31;
-        h = Boolean.hashCode(this.enabled) + h;
-        return h;
+        return Boolean.hashCode(this.enabled) + h;
     }
 
     @Override

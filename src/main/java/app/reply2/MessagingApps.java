@@ -32,10 +32,10 @@ public abstract class MessagingApps {
     public static final Set defaultEnabledIds = SetsKt.setOf(new String[]{"whatsapp", "whatsapp_business", "google_messages", "telegram"});
 
     /**
-     * Returns null when str is null or no entry lists it. next is reset to null before each step,
+     * Returns null when packageName is null or no entry lists it. next is reset to null before each step,
      * so running off the end yields null, not the last entry.
      */
-    public static ChatApp findByPackage(String str) {
+    public static ChatApp findByPackage(String packageName) {
         Object next;
         Iterator it = apps.iterator();
         while (true) {
@@ -43,7 +43,7 @@ public abstract class MessagingApps {
             if (it.hasNext()) {
                 next = it.next();
                 ChatApp chatApp = (ChatApp) next;
-                if ((str == null || !chatApp.packages.contains(str)) ? false : true) {
+                if ((packageName == null || !chatApp.packages.contains(packageName)) ? false : true) {
                     break;
                 }
             } else {

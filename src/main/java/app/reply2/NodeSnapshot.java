@@ -46,17 +46,17 @@ public final class NodeSnapshot {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof NodeSnapshot)) {
+        if (!(other instanceof NodeSnapshot)) {
             return false;
         }
-        NodeSnapshot other = (NodeSnapshot) obj;
+        NodeSnapshot that = (NodeSnapshot) other;
         // text, desc and hint are compared through their own equals. A String and a StringBuilder
         // holding the same characters are therefore unequal.
-        return this.depth == other.depth && Intrinsics.areEqual(this.className, other.className) && Intrinsics.areEqual(this.id, other.id) && this.left == other.left && this.top == other.top && this.right == other.right && this.bottom == other.bottom && Intrinsics.areEqual(this.text, other.text) && Intrinsics.areEqual(this.desc, other.desc) && Intrinsics.areEqual(this.hint, other.hint) && Intrinsics.areEqual(this.flags, other.flags) && this.children == other.children && Intrinsics.areEqual(this.rows, other.rows) && Intrinsics.areEqual(this.cols, other.cols);
+        return this.depth == that.depth && Intrinsics.areEqual(this.className, that.className) && Intrinsics.areEqual(this.id, that.id) && this.left == that.left && this.top == that.top && this.right == that.right && this.bottom == that.bottom && Intrinsics.areEqual(this.text, that.text) && Intrinsics.areEqual(this.desc, that.desc) && Intrinsics.areEqual(this.hint, that.hint) && Intrinsics.areEqual(this.flags, that.flags) && this.children == that.children && Intrinsics.areEqual(this.rows, that.rows) && Intrinsics.areEqual(this.cols, that.cols);
     }
 
     @Override
@@ -83,48 +83,34 @@ public final class NodeSnapshot {
 
     @Override
     public final String toString() {
-        int depth = this.depth;
-        String className = this.className;
-        String id = this.id;
-        int left = this.left;
-        int top = this.top;
-        int right = this.right;
-        int bottom = this.bottom;
-        CharSequence text = this.text;
-        CharSequence desc = this.desc;
-        CharSequence hint = this.hint;
-        NodeFlags flags = this.flags;
-        int children = this.children;
-        Integer rows = this.rows;
-        Integer cols = this.cols;
         StringBuilder sb = new StringBuilder("Node(depth=");
-        sb.append(depth);
+        sb.append(this.depth);
         sb.append(", cls=");
-        sb.append(className);
+        sb.append(this.className);
         sb.append(", id=");
-        sb.append(id);
+        sb.append(this.id);
         sb.append(", left=");
-        sb.append(left);
+        sb.append(this.left);
         sb.append(", top=");
-        sb.append(top);
+        sb.append(this.top);
         sb.append(", right=");
-        sb.append(right);
+        sb.append(this.right);
         sb.append(", bottom=");
-        sb.append(bottom);
+        sb.append(this.bottom);
         sb.append(", text=");
-        sb.append((Object) text);
+        sb.append((Object) this.text);
         sb.append(", desc=");
-        sb.append((Object) desc);
+        sb.append((Object) this.desc);
         sb.append(", hint=");
-        sb.append((Object) hint);
+        sb.append((Object) this.hint);
         sb.append(", flags=");
-        sb.append(flags);
+        sb.append(this.flags);
         sb.append(", children=");
-        sb.append(children);
+        sb.append(this.children);
         sb.append(", rows=");
-        sb.append(rows);
+        sb.append(this.rows);
         sb.append(", cols=");
-        sb.append(cols);
+        sb.append(this.cols);
         sb.append(")");
         return sb.toString();
     }

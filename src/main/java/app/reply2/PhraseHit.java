@@ -23,14 +23,14 @@ public final class PhraseHit {
      * share uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0, in step with
      * Double.hashCode.
      */
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PhraseHit)) {
+        if (!(other instanceof PhraseHit)) {
             return false;
         }
-        PhraseHit phraseHit = (PhraseHit) obj;
+        PhraseHit phraseHit = (PhraseHit) other;
         if (!Intrinsics.areEqual(this.rest, phraseHit.rest)) {
             return false;
         }

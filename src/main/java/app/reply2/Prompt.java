@@ -12,50 +12,51 @@ public final class Prompt {
     public final List stop;
     public final double temperature;
 
-    public Prompt(String str, String str2, int i, List list, double d) {
-        Intrinsics.checkNotNullParameter(str, "system");
-        Intrinsics.checkNotNullParameter(str2, "user");
-        Intrinsics.checkNotNullParameter(list, "stop");
-        this.system = str;
-        this.user = str2;
-        this.maxTokens = i;
-        this.stop = list;
-        this.temperature = d;
+    public Prompt(String system, String user, int maxTokens, List stop, double temperature) {
+        Intrinsics.checkNotNullParameter(system, "system");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(stop, "stop");
+        this.system = system;
+        this.user = user;
+        this.maxTokens = maxTokens;
+        this.stop = stop;
+        this.temperature = temperature;
     }
 
     /**
-     * Bit 8 of i2 replaces stop with CollectionsKt.emptyList(), and only then is list ignored. Temperature
-     * is always 0.6 on this path.
+     * Bit 8 of defaults replaces stop with CollectionsKt.emptyList(), and only then is the stop
+     * argument ignored. Temperature is always 0.6 on this path.
      */
-    public Prompt(String str, String str2, int i, List list, int i2) {
-        this(str, str2, i, (i2 & 8) != 0 ? CollectionsKt.emptyList() : list, 0.6d);
+    public Prompt(String system, String user, int maxTokens, List stop, int defaults) {
+        this(system, user, maxTokens, (defaults & 8) != 0 ? CollectionsKt.emptyList() : stop, 0.6d);
     }
 
     /**
-     * Copies every field except maxTokens, which takes i. No range check is made on i.
+     * Copies every field except maxTokens, which takes the given value. No range check is made on
+     * it.
      */
-    public static Prompt withMaxTokens(Prompt prompt, int i) {
-        String str = prompt.system;
-        Intrinsics.checkNotNullParameter(str, "system");
-        String str2 = prompt.user;
-        Intrinsics.checkNotNullParameter(str2, "user");
-        List list = prompt.stop;
-        Intrinsics.checkNotNullParameter(list, "stop");
-        return new Prompt(str, str2, i, list, prompt.temperature);
+    public static Prompt withMaxTokens(Prompt prompt, int maxTokens) {
+        String system = prompt.system;
+        Intrinsics.checkNotNullParameter(system, "system");
+        String user = prompt.user;
+        Intrinsics.checkNotNullParameter(user, "user");
+        List stop = prompt.stop;
+        Intrinsics.checkNotNullParameter(stop, "stop");
+        return new Prompt(system, user, maxTokens, stop, prompt.temperature);
     }
 
     public final int getMaxTokens() {
         return this.maxTokens;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Prompt)) {
+        if (!(other instanceof Prompt)) {
             return false;
         }
-        Prompt prompt = (Prompt) obj;
+        Prompt prompt = (Prompt) other;
         // temperature uses Double.compare, so NaN equals NaN, consistent with Double.hashCode.
         return Intrinsics.areEqual(this.system, prompt.system) && Intrinsics.areEqual(this.user, prompt.user) && this.maxTokens == prompt.maxTokens && Intrinsics.areEqual(this.stop, prompt.stop) && Double.compare(this.temperature, prompt.temperature) == 0;
     }

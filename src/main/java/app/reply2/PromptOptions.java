@@ -62,21 +62,21 @@ public final class PromptOptions {
 
     /**
      * chatLanguage is kept only when bit 2 is set and becomes false otherwise. Bit 0x40 keeps
-     * o.chained in place of the chained argument. The other five fields are always copied.
+     * options.chained in place of the chained argument. The other five fields are always copied.
      */
     public static PromptOptions copy(
-        PromptOptions o,
+        PromptOptions options,
         boolean chained,
         int mask
     ) {
         return new PromptOptions(
-            o.tone,
-            (mask & 2) != 0 ? o.chatLanguage : false,
-            o.hideNames,
-            o.maxLines,
-            o.length,
-            o.replyLanguage,
-            (mask & 0x40) != 0 ? o.chained : chained
+            options.tone,
+            (mask & 2) != 0 ? options.chatLanguage : false,
+            options.hideNames,
+            options.maxLines,
+            options.length,
+            options.replyLanguage,
+            (mask & 0x40) != 0 ? options.chained : chained
         );
     }
 

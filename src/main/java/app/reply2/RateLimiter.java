@@ -46,17 +46,17 @@ public final class RateLimiter {
         this.tokens = next;
     }
 
-    public final boolean isBlocked(ModelTier p, long now) {
-        Intrinsics.checkNotNullParameter(p, "p");
-        Long b = (Long) this.blockedUntil.get(p);
-        return (b != null ? b.longValue() : 0L) > now;
+    public final boolean isBlocked(ModelTier provider, long now) {
+        Intrinsics.checkNotNullParameter(provider, "p");
+        Long until = (Long) this.blockedUntil.get(provider);
+        return (until != null ? until.longValue() : 0L) > now;
     }
 
-    public final void block(ModelTier p, long now, Long seconds) {
-        Intrinsics.checkNotNullParameter(p, "p");
+    public final void block(ModelTier provider, long now, Long seconds) {
+        Intrinsics.checkNotNullParameter(provider, "p");
         // Missing seconds means 3600.
         long ms = RangesKt.coerceIn((seconds != null ? seconds.longValue() : 3600L) * 1000L, 60000L, 90000000L);
-        this.blockedUntil.put(p, now + ms);
+        this.blockedUntil.put(provider, now + ms);
     }
 
     public final long backoff(long now, Long retryAfterSeconds) {
