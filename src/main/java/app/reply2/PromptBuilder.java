@@ -11,7 +11,6 @@
 package app.reply2;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -53,7 +52,7 @@ public final class PromptBuilder {
         if (!empty) {
             String themName;
             // The incoming speaker label is the cleaned contact name, unless names are hidden or
-            // i0 rejects the cleaned contact; then it is the literal "Them". stopSequences repeats
+            // the cleaned contact is blank; then it is the literal "Them". stopSequences repeats
             // this same rule, so the labels in the transcript and in the stop list match.
             if (!opt.hideNames) {
                 String contact = snap.contact;
@@ -211,15 +210,15 @@ public final class PromptBuilder {
                 List stops = stopSequences(snap, opt, false);
                 return new Prompt(system, user, 120, stops, 16);
             }
-            // The continuation prompt starts from the same length-based system text. R is given
-            // the "Output just the continuation" phrase and the three-per-line instruction, and
-            // the hints are appended afterwards.
+            // The continuation prompt starts from the same length-based system text. replace is
+            // given the "Output just the continuation" phrase and the three-per-line instruction,
+            // and the hints are appended afterwards.
             String system = StringsKt.replace(systemPrompt(length), "Output just the continuation",
                     "Give 3 different possible continuations, one per line, no numbers", false) + hints;
             String cleanTyped = TextCleaner.stripForDisplay(typed);
-            // Cleaned typed text longer than 2000 characters is sent as an ellipsis followed by x0
-            // applied with 2000. A 2500-character draft takes that path; a draft of exactly 2000
-            // characters is sent unchanged.
+            // Cleaned typed text longer than 2000 characters is sent as an ellipsis followed by
+            // its last 2000 characters. A 2500-character draft takes that path; a draft of exactly
+            // 2000 characters is sent unchanged.
             String user = chat + "\n\n"
                     + ("The user's unfinished message, all of it (continue it right after its last character):\n"
                     + (cleanTyped.length() > 2000 ? "\u2026".concat(StringsKt.takeLast(cleanTyped, 2000)) : cleanTyped));
@@ -228,8 +227,8 @@ public final class PromptBuilder {
         }
         boolean extend = opt.chained;
         String basePrompt;
-        // Extend mode passes the base prompt through three nested R calls. Each call is given a
-        // phrase from the base text and the wording for adding new content to a finished-looking
+        // Extend mode passes the base prompt through three nested replace calls. Each call is given
+        // a phrase from the base text and the wording for adding new content to a finished-looking
         // message, including the instruction to output NONE.
         if (extend) {
             basePrompt = StringsKt.replace(StringsKt.replace(StringsKt.replace(systemPrompt(length), "Continue ONLY the user's unfinished message",
@@ -285,7 +284,7 @@ public final class PromptBuilder {
     /** Builds the chat completion request for the provider; {@code mask} marks defaulted arguments. */
     public static HttpRequest completionRequest(ModelTier provider, String model, String key, Prompt prompt, String customUrl, int multiplier, int mask) {
         // The whole body is wrapped so that any Throwable, including checked JSON errors, reaches
-        // the caller unchanged through rethrow$.
+        // the caller unchanged through rethrow.
         try {
             // bare is 0 only when mask bit 0x20 is set, and bare == 0 is what enables the optional
             // fields: temperature, stops and reasoning settings. For example, mask 0x20 gives bare
@@ -296,8 +295,8 @@ public final class PromptBuilder {
             // factor is read only in the gpt-oss and qwen branches.
             int tokenFactor = (mask & 0x40) != 0 ? 1 : multiplier;
             // CUSTOM providers use customUrl, with null treated as "", and all others use
-            // provider.baseUrl. The chosen URL goes through y0 and then B0 with '/' before the
-            // endpoint path is appended.
+            // provider.baseUrl. The chosen URL is trimmed and loses its trailing '/' characters
+            // before the endpoint path is appended.
             String baseUrl = StringsKt.trimEnd(StringsKt.trim(provider == ModelTier.CUSTOM ? customUrl == null ? "" : customUrl : provider.baseUrl).toString(), '/');
             String modelId = StringsKt.removePrefix(StringsKt.trim(model).toString(), "models/");
             // API ordinal 0 builds a generateContent request, 1 a /chat/completions request and 2
@@ -320,7 +319,7 @@ public final class PromptBuilder {
                             new JSONArray().put(new JSONObject().put("role", "user").put("content", user)));
                     if (bare == 0) {
                         body.put("temperature", temperature);
-                        // Stops rejected by i0 are filtered out before sending. If none remain,
+                        // Blank stops are filtered out before sending. If none remain,
                         // stop_sequences is left out entirely.
                         ArrayList nonBlank = new ArrayList<>();
                         Iterator iterator = stops.iterator();
@@ -335,7 +334,7 @@ public final class PromptBuilder {
                         }
                     }
                     String url = baseUrl + "/messages";
-                    // The key goes through y0 before it is placed in x-api-key. The version and
+                    // The key is trimmed before it is placed in x-api-key. The version and
                     // content-type headers are fixed.
                     Pair[] headers = new Pair[3];
                     String trimmedKey = StringsKt.trim(key).toString();
@@ -353,9 +352,9 @@ public final class PromptBuilder {
                 JSONObject body = new JSONObject().put("model", modelId).put("messages", messages);
                 tokens: {
                     // OpenAI always gets 200 extra completion tokens, not scaled by tokenFactor; a
-                    // 110-token prompt asks for 310. Model ids that T matches against "gpt-5" or
-                    // "o" get minimal reasoning effort. Only the other models get up to j0(stops,
-                    // 4) stop strings.
+                    // 110-token prompt asks for 310. Model ids that start with "gpt-5" or "o" get
+                    // minimal reasoning effort. Only the other models get up to take(stops, 4)
+                    // stop strings.
                     if (provider == ModelTier.OPENAI) {
                         maxTokens += 200;
                         body.put("max_completion_tokens", maxTokens);
@@ -368,13 +367,11 @@ public final class PromptBuilder {
                             body.put("stop", new JSONArray(firstStops));
                         }
                     } else {
-                        Collection stopCollection = stops;
-                        ModelTier groq = ModelTier.GROQ;
                         // For Groq gpt-oss models, 160 is added, the result is raised to at least
                         // 512 and then multiplied by tokenFactor. For example, 110 becomes 270, is
                         // raised to 512, and with multiplier 2 gives 1024. This branch never sends
                         // stops, and the labeled break skips the generic fields below.
-                        if (provider == groq) {
+                        if (provider == ModelTier.GROQ) {
                             if (StringsKt.startsWith(StringsKt.removePrefix(StringsKt.trim(modelId).toString(), "openai/"), "gpt-oss", false)) {
                                 maxTokens += 160;
                                 body.put("max_completion_tokens", Math.max(512, maxTokens) * tokenFactor);
@@ -389,7 +386,7 @@ public final class PromptBuilder {
                         // For Groq qwen models, 32 tokens are added before scaling; 120 with mask
                         // 0x40 gives 152. When bare is 0, reasoning is turned off and its output
                         // hidden.
-                        if (provider == groq) {
+                        if (provider == ModelTier.GROQ) {
                             if (StringsKt.startsWith(StringsKt.trim(modelId).toString(), "qwen/", false)
                                     || StringsKt.startsWith(StringsKt.trim(modelId).toString(), "qwen", false)) {
                                 maxTokens += 32;
@@ -398,8 +395,8 @@ public final class PromptBuilder {
                                     body.put("temperature", temperature);
                                     body.put("reasoning_effort", "none");
                                     body.put("reasoning_format", "hidden");
-                                    if (!stopCollection.isEmpty()) {
-                                        List firstStops = CollectionsKt.take(stopCollection, 4);
+                                    if (!stops.isEmpty()) {
+                                        List firstStops = CollectionsKt.take(stops, 4);
                                         body.put("stop", new JSONArray(firstStops));
                                     }
                                 }
@@ -411,18 +408,17 @@ public final class PromptBuilder {
                         body.put("max_tokens", maxTokens);
                         if (bare == 0) {
                             body.put("temperature", temperature);
-                            if (!stopCollection.isEmpty()) {
-                                List firstStops = CollectionsKt.take(stopCollection, 4);
+                            if (!stops.isEmpty()) {
+                                List firstStops = CollectionsKt.take(stops, 4);
                                 body.put("stop", new JSONArray(firstStops));
                             }
                         }
                     }
                 }
                 // The header map starts with only Content-Type. Authorization is added only when
-                // i0 does not reject the key, so a key that i0 rejects sends no bearer header.
+                // the key is not blank, so a blank key sends no bearer header.
                 Pair[] headers = {new Pair("Content-Type", "application/json")};
-                int capacity = MapsKt.mapCapacity(1);
-                LinkedHashMap headerMap = new LinkedHashMap<>(capacity);
+                LinkedHashMap headerMap = new LinkedHashMap<>(MapsKt.mapCapacity(1));
                 MapsKt.putAll(headerMap, headers);
                 if (!StringsKt.isBlank(key)) {
                     headerMap.put("Authorization", "Bearer " + StringsKt.trim(key).toString());
@@ -435,14 +431,13 @@ public final class PromptBuilder {
                 String json = body.toString();
                 return new HttpRequest("POST", url, headerMap, json);
             }
-            Collection stopCollection = stops;
             // generateContent format: the token limit and all optional settings live inside
             // generationConfig.
             JSONObject generationConfig = new JSONObject().put("maxOutputTokens", maxTokens);
             if (bare == 0) {
                 generationConfig.put("temperature", temperature);
-                // Thinking settings are chosen from the lowercased model name after o0 with
-                // "models/".
+                // Thinking settings are chosen from the lowercased model name after removePrefix
+                // with "models/".
                 String lowerModel = modelId.toLowerCase(Locale.ROOT);
                 String modelName = StringsKt.removePrefix(lowerModel, "models/");
                 boolean pro = StringsKt.contains(modelName, "pro", false);
@@ -471,10 +466,10 @@ public final class PromptBuilder {
                         generationConfig.put("maxOutputTokens", maxTokens + 48);
                     }
                 }
-                // This format passes j0 a limit of 5 stops, where the chat-completions branches
+                // This format passes take a limit of 5 stops, where the chat-completions branches
                 // pass 4.
-                if (!stopCollection.isEmpty()) {
-                    List firstStops = CollectionsKt.take(stopCollection, 5);
+                if (!stops.isEmpty()) {
+                    List firstStops = CollectionsKt.take(stops, 5);
                     generationConfig.put("stopSequences", new JSONArray(firstStops));
                 }
             }
@@ -496,17 +491,17 @@ public final class PromptBuilder {
             Map headerMap = MapsKt.mapOf(headers);
             String json = body.toString();
             return new HttpRequest("POST", url, headerMap, json);
-        } catch (Throwable undeclared$) {
-            // rethrow$ throws the original Throwable; the throw keyword here only satisfies the
+        } catch (Throwable thrown) {
+            // rethrow throws the original Throwable; the throw keyword here only satisfies the
             // compiler's flow rules.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
     /** One transcript line as "Name: text", or null when the message has no text. */
     public static final String formatLine(PromptOptions opt, String themName, ChatMessage message) {
-        // The message text goes through Q with a newline and a space, then is cleaned. A result
-        // that i0 rejects returns null, and build drops that message.
+        // The message text has its newlines replaced with spaces, then is cleaned. A blank result
+        // returns null, and build drops that message.
         String text = TextCleaner.stripForDisplay(StringsKt.replace(message.text, '\n', ' ', false));
         if (StringsKt.isBlank(text)) {
             return null;
@@ -533,9 +528,9 @@ public final class PromptBuilder {
     }
 
     public static String systemPrompt(ChipSide length) {
-        // Both lengths share one base text. R is handed the "max one short sentence" phrase and a
-        // replacement: ordinal 1 gets up to two sentences of about 20 words, and ordinal 0 gets a
-        // few words up to the next natural break. Any other ordinal throws.
+        // Both lengths share one base text. replace is handed the "max one short sentence" phrase
+        // and a replacement: ordinal 1 gets up to two sentences of about 20 words, and ordinal 0
+        // gets a few words up to the next natural break. Any other ordinal throws.
         int ordinal = length.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -577,7 +572,7 @@ public final class PromptBuilder {
                 return new HttpRequest("GET", url, headerMap, null);
             }
             // Chat-completions providers list models at /models. A bearer header is sent only when
-            // the key passes the i0 check; otherwise the map is MapsKt.emptyMap().
+            // the key is not blank; otherwise the map is MapsKt.emptyMap().
             String url = baseUrl + "/models";
             Map headerMap;
             if (!StringsKt.isBlank(key)) {
@@ -604,7 +599,7 @@ public final class PromptBuilder {
     }
 
     public static String quotedReplyTarget(ChatSnapshot snap, PromptOptions opt) {
-        // Only the newest incoming message counts. With none, or with text that i0 rejects after
+        // Only the newest incoming message counts. With none, or with text that is blank after
         // cleaning, the result is null and callers add no reply line.
         ChatMessage newestIncoming = snap.lastTheirLine();
         if (newestIncoming != null) {
@@ -621,7 +616,7 @@ public final class PromptBuilder {
 
     /** Speaker labels the model must not start writing, so they end the output. */
     public static List stopSequences(ChatSnapshot snap, PromptOptions opt, boolean stopAtNewline) {
-        // Order matters because j0 is given 5 below. The list is an optional newline, then "Me:",
+        // Order matters because take is given 5 below. The list is an optional newline, then "Me:",
         // the contact label, "Them:" (only when the label differs from it), and "User:". With
         // stopAtNewline true and a named contact, that is exactly five entries.
         ArrayList stops = new ArrayList<>();
@@ -645,7 +640,7 @@ public final class PromptBuilder {
             stops.add("Them:");
         }
         stops.add("User:");
-        // U is applied to the list before j0 caps it at five entries.
+        // distinct is applied to the list before take caps it at five entries.
         return CollectionsKt.take(CollectionsKt.distinct(stops), 5);
     }
 
@@ -674,9 +669,9 @@ public final class PromptBuilder {
         // appears in the typed text or in the recent chat.
         if (opt.chatLanguage) {
             List lines = snap.lines;
-            // recentText joins the texts from k0(4, lines) with spaces. allText is fixed here,
-            // before typed may be replaced, so it holds the original draft and not the fallback
-            // message.
+            // recentText joins the texts from takeLast(lines, 4) with spaces. allText is fixed
+            // here, before typed may be replaced, so it holds the original draft and not the
+            // fallback message.
             String recentText = CollectionsKt.joinToString(CollectionsKt.takeLast(lines, 4), " ", "", "", -1, "...",
                     (Function1<ChatMessage, CharSequence>) message -> message.text);
             String typed = snap.typed;
@@ -757,10 +752,10 @@ public final class PromptBuilder {
 
     /**
      * The unchecked cast to T lets any Throwable, checked or not, leave a method that declares
-     * none. The RuntimeException return type lets call sites write throw rethrow$(...), although
+     * none. The RuntimeException return type lets call sites write throw rethrow(...), although
      * the method itself never returns.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
