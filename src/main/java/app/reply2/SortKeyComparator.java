@@ -3,14 +3,14 @@ package app.reply2;
 import java.util.Comparator;
 import kotlin.jvm.internal.Intrinsics;
 
-public final /* synthetic */ class SortKeyComparator implements Comparator {
-    public final /* synthetic */ int kind;
+public final class SortKeyComparator implements Comparator {
+    public final int kind;
 
-    public /* synthetic */ SortKeyComparator(int i) {
-        this.kind = i;
+    public SortKeyComparator(int kind) {
+        this.kind = kind;
     }
 
-    @Override // java.util.Comparator
+    @Override
     public final int compare(Object t1, Object t2) {
         // Kind 0 passes its arguments swapped, so it orders phrases by times reversed. Kind 1
         // orders int arrays by their first element, and any other kind orders boxes by top.

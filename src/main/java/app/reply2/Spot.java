@@ -9,27 +9,27 @@ public final class Spot {
     public final Box hit;
     public final boolean textHidden;
 
-    public Spot(SpotPlacement spotPlacement, Box box, Box box2, boolean z) {
-        this.where = spotPlacement;
-        this.icon = box;
-        this.hit = box2;
-        this.textHidden = z;
+    public Spot(SpotPlacement where, Box icon, Box hit, boolean textHidden) {
+        this.where = where;
+        this.icon = icon;
+        this.hit = hit;
+        this.textHidden = textHidden;
     }
 
     /**
-     * Bit 1 of i keeps spot.where, otherwise the copy is CHIP_HIDDEN. Bit 2 keeps spot.icon,
-     * otherwise box is used. hit and textHidden always carry over, so i = 2 gives a hidden chip at
-     * the old icon.
+     * Bit 1 of mask keeps spot.where, otherwise the copy is CHIP_HIDDEN. Bit 2 keeps spot.icon,
+     * otherwise icon is used. hit and textHidden always carry over, so mask = 2 gives a hidden chip
+     * at the old icon.
      */
-    public static Spot copyWith$default(Spot spot, Box box, int i) {
-        SpotPlacement spotPlacement = SpotPlacement.CHIP_HIDDEN;
-        if ((i & 1) != 0) {
-            spotPlacement = spot.where;
+    public static Spot copyWith$default(Spot spot, Box icon, int mask) {
+        SpotPlacement where = SpotPlacement.CHIP_HIDDEN;
+        if ((mask & 1) != 0) {
+            where = spot.where;
         }
-        if ((i & 2) != 0) {
-            box = spot.icon;
+        if ((mask & 2) != 0) {
+            icon = spot.icon;
         }
-        return new Spot(spotPlacement, box, spot.hit, spot.textHidden);
+        return new Spot(where, icon, spot.hit, spot.textHidden);
     }
 
     public final boolean equals(Object obj) {

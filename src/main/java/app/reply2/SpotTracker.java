@@ -18,15 +18,14 @@ public final class SpotTracker {
     }
 
     /**
-     * True when the icons' left, top and bottom edges each differ by at most i. Right edges are
-     * not compared.
+     * True when the icons' left, top and bottom edges each differ by at most tolerance. Right edges
+     * are not compared.
      */
-    public static boolean isNear(Spot spot, Spot spot2, int i) {
-        Box box = spot.icon;
-        Box box2 = spot2.icon;
-        if (Math.abs(box.left - box2.left) <= i) {
-            Box box3 = spot.icon;
-            if (Math.abs(box3.top - box2.top) <= i && Math.abs(box3.bottom - box2.bottom) <= i) {
+    public static boolean isNear(Spot spot, Spot other, int tolerance) {
+        Box icon = spot.icon;
+        Box otherIcon = other.icon;
+        if (Math.abs(icon.left - otherIcon.left) <= tolerance) {
+            if (Math.abs(icon.top - otherIcon.top) <= tolerance && Math.abs(icon.bottom - otherIcon.bottom) <= tolerance) {
                 return true;
             }
         }
@@ -38,7 +37,7 @@ public final class SpotTracker {
      * NONE.
      */
     public final PanelAction reset() {
-        boolean z = this.pendingHide;
+        boolean wasPendingHide = this.pendingHide;
         this.pendingHide = false;
         this.iconHidden = false;
         this.spot = null;
@@ -47,6 +46,6 @@ public final class SpotTracker {
         this.startTime = -1L;
         this.lastSpot = null;
         this.lastSeenTime = -1L;
-        return z ? PanelAction.HIDE : PanelAction.NONE;
+        return wasPendingHide ? PanelAction.HIDE : PanelAction.NONE;
     }
 }

@@ -8,11 +8,11 @@ public final class TextGeometry {
     public final float lineH;
     public final float sizePx;
 
-    public TextGeometry(float f, float f2, float f3, float f4) {
-        this.leftPad = f;
-        this.firstTop = f2;
-        this.lineH = f3;
-        this.sizePx = f4;
+    public TextGeometry(float leftPad, float firstTop, float lineH, float sizePx) {
+        this.leftPad = leftPad;
+        this.firstTop = firstTop;
+        this.lineH = lineH;
+        this.sizePx = sizePx;
     }
 
     /**
