@@ -22,7 +22,7 @@ public final class Selector implements Function1 {
     public final Object invoke(Object value) {
         if (this.kind == 29) {
             // A chat line in a cache key: who said it and what.
-            app.reply2.ChatMessage line = (app.reply2.ChatMessage) value;
+            ChatMessage line = (ChatMessage) value;
             return line.sender + ":" + line.text;
         }
         String id = (String) value;

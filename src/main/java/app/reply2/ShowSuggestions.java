@@ -20,8 +20,7 @@ public final class ShowSuggestions implements SuggestionResult {
         if (this != other) {
             if (other instanceof ShowSuggestions) {
                 ShowSuggestions show = (ShowSuggestions) other;
-                String otherRest = show.rest;
-                if (this.rest.equals(otherRest) && this.options.equals(show.options)) {
+                if (this.rest.equals(show.rest) && this.options.equals(show.options)) {
                     return true;
                 }
             }

@@ -59,8 +59,8 @@ public enum SilentReason {
 
     /**
      * The result begins "Silent: ", then the constant name and " · ". The message and the suffix
-     * are passed on after that. The suffix is empty unless detail is non-null and passes the i0
-     * check. Otherwise it is " (" + detail + ")".
+     * are passed on after that. The suffix is empty unless detail is non-null and not blank.
+     * Otherwise it is " (" + detail + ")".
      */
     public final String describe(String detail) {
         String code = this.name();
@@ -68,9 +68,8 @@ public enum SilentReason {
         if (detail != null) {
             if (StringsKt.isBlank(detail))
                 detail = null;
-            String detailTail = detail;
-            if (detailTail != null) {
-                String tail = " (" + detailTail + ")";
+            if (detail != null) {
+                String tail = " (" + detail + ")";
                 StringBuilder sb = new StringBuilder();
                 sb.append(tail != null ? tail : "");
                 suffix = sb.toString();

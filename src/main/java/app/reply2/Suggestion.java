@@ -68,19 +68,13 @@ public final class Suggestion {
             return false;
         }
         Suggestion that = (Suggestion) other;
-        String thisFull = this.full;
-        String thatFull = that.full;
-        if (!Intrinsics.areEqual(thisFull, thatFull)) {
+        if (!Intrinsics.areEqual(this.full, that.full)) {
             return false;
         }
-        List thisOpts = this.options;
-        List thatOpts = that.options;
-        if (!Intrinsics.areEqual(thisOpts, thatOpts)) {
+        if (!Intrinsics.areEqual(this.options, that.options)) {
             return false;
         }
-        String thisBase = this.base;
-        String thatBase = that.base;
-        if (!Intrinsics.areEqual(thisBase, thatBase)) {
+        if (!Intrinsics.areEqual(this.base, that.base)) {
             return false;
         }
         // The id takes part, so two suggestions with identical text and options are still unequal.
@@ -89,8 +83,8 @@ public final class Suggestion {
 
     public final int hashCode() {
         int h = (this.options.hashCode() + (this.full.hashCode() * 31)) * 31;
-        int h2 = (h + (this.base == null ? 0 : this.base.hashCode())) * 31;
-        return Long.hashCode(this.id) + h2;
+        h = (h + (this.base == null ? 0 : this.base.hashCode())) * 31;
+        return Long.hashCode(this.id) + h;
     }
 
     public final String toString() {

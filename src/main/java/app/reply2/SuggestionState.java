@@ -47,10 +47,9 @@ public final class SuggestionState {
         this.boxState = null;
         String before = this.lastTyped;
         // Over 600 characters the box counts as having no room and nothing is suggested.
-        boolean hasBig = typed.length() > 600;
-        NoAction noAction = NoAction.INSTANCE;
-        result = noAction;
-        if (hasBig) {
+        boolean tooLong = typed.length() > 600;
+        result = NoAction.INSTANCE;
+        if (tooLong) {
             this.boxState = SilentReason.NO_ROOM;
         } else {
             if (StringsKt.contains(typed, "://", false) || StringsKt.contains(typed, '<', false)) {
