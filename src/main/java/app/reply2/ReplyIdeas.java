@@ -101,18 +101,18 @@ public abstract class ReplyIdeas {
             }
             // The key is lowercase letters and digits only, so "Sounds good!" and "sounds  good"
             // collide. An idea that is only punctuation gives an empty key and is dropped.
-            StringBuilder key = new StringBuilder();
+            StringBuilder keyChars = new StringBuilder();
             String low = one.toLowerCase(Locale.ROOT);
             for (int i = 0; i < low.length(); i++) {
                 char ch = low.charAt(i);
                 if (Character.isLetterOrDigit(ch)) {
-                    key.append(ch);
+                    keyChars.append(ch);
                 }
             }
-            String key2 = key.toString();
+            String key = keyChars.toString();
             // The key is recorded before the thanks and short-answer checks, so a dropped idea
             // still blocks later duplicates of it.
-            if (key2.length() == 0 || !seen.add(key2)) {
+            if (key.length() == 0 || !seen.add(key)) {
                 continue;
             }
             String norm = normalize(one);
@@ -120,9 +120,8 @@ public abstract class ReplyIdeas {
                 // Thanks only when the other message offers or gives something.
                 continue;
             }
-            String norm2 = normalize(one);
             // A short answer that is not first is discarded, not moved into ideas.
-            if (yesWords.contains(norm2)) {
+            if (yesWords.contains(normalize(one))) {
                 // Only the first short answer is kept, placed before the other ideas.
                 if (closer == null) {
                     // This check covers only closerLines; "ok", "sure" and the like pass even
@@ -179,18 +178,18 @@ public abstract class ReplyIdeas {
             }
         }
         // Only the last sentence ending in '?' is checked.
-        Pattern paceRe = Pattern.compile("(?<=[.!?\u2026])\\s+");
-        Matcher paceMatcher = paceRe.matcher(message);
+        Pattern sentenceBreakRe = Pattern.compile("(?<=[.!?\u2026])\\s+");
+        Matcher sentenceBreakMatcher = sentenceBreakRe.matcher(message);
         List<String> segments;
-        if (!paceMatcher.find()) {
+        if (!sentenceBreakMatcher.find()) {
             segments = CollectionsKt.listOf(message);
         } else {
             ArrayList<String> found = new ArrayList<>(10);
             int start = 0;
             do {
-                found.add(message.subSequence(start, paceMatcher.start()).toString());
-                start = paceMatcher.end();
-            } while (paceMatcher.find());
+                found.add(message.subSequence(start, sentenceBreakMatcher.start()).toString());
+                start = sentenceBreakMatcher.end();
+            } while (sentenceBreakMatcher.find());
             found.add(message.subSequence(start, message.length()).toString());
             segments = found;
         }
@@ -208,34 +207,34 @@ public abstract class ReplyIdeas {
         }
         String tail = StringsKt.trim(last).toString();
         tail = StringsKt.trimStart(tail, '\u00bf', '"', '\u201c', '(', ' ');
-        String parenStripped = StringsKt.trimEnd(tail, '?', '!', ' ');
-        if (parenStripped.length() == 0) {
+        String question = StringsKt.trimEnd(tail, '?', '!', ' ');
+        if (question.length() == 0) {
             return false;
         }
-        if (whPattern.containsMatchIn(parenStripped) || orPattern.containsMatchIn(parenStripped)) {
+        if (whPattern.containsMatchIn(question) || orPattern.containsMatchIn(question)) {
             return false;
         }
-        if (yesNoPattern.containsMatchIn(parenStripped)) {
+        if (yesNoPattern.containsMatchIn(question)) {
             return true;
         }
         Pattern spaceRe = Pattern.compile("\\s+");
-        Matcher spaceMatcher = spaceRe.matcher(parenStripped);
-        List<String> hits;
+        Matcher spaceMatcher = spaceRe.matcher(question);
+        List<String> pieces;
         if (!spaceMatcher.find()) {
-            hits = CollectionsKt.listOf(parenStripped);
+            pieces = CollectionsKt.listOf(question);
         } else {
             ArrayList<String> found = new ArrayList<>(10);
             int start = 0;
             do {
-                found.add(parenStripped.subSequence(start, spaceMatcher.start()).toString());
+                found.add(question.subSequence(start, spaceMatcher.start()).toString());
                 start = spaceMatcher.end();
             } while (spaceMatcher.find());
-            found.add(parenStripped.subSequence(start, parenStripped.length()).toString());
-            hits = found;
+            found.add(question.subSequence(start, question.length()).toString());
+            pieces = found;
         }
         // Fallback for short questions without a leading cue: "Pizza later?" has 2 pieces, so it
         // is true.
-        return hits.size() <= 4;
+        return pieces.size() <= 4;
     }
 
     public static String normalize(String text) {
@@ -246,8 +245,7 @@ public abstract class ReplyIdeas {
         s = keepRe.matcher(s).replaceAll(" ");
         s = StringsKt.trim(StringsKt.replace(s, "'", "", false)).toString();
         Pattern spaceRe = Pattern.compile("\\s+");
-        String result = spaceRe.matcher(s).replaceAll(" ");
-        return result;
+        return spaceRe.matcher(s).replaceAll(" ");
     }
 
     /**
