@@ -1,6 +1,5 @@
 package app.reply2;
 
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.text.CharsKt;
@@ -44,13 +43,11 @@ public abstract class TextJoiner {
             // For example, typed "hi" and rest " , there" gives ", there", so the comma attaches
             // to "hi".
             if (gluesToWord && !doubledPunct) {
-                String after = text.substring(match.getRange().getLast() + 1);
-                text = punct + after;
+                text = punct + text.substring(match.getRange().getLast() + 1);
             } else {
                 // The matched punctuation is dropped here, so typed "hi." with rest "! ok" never
                 // produces "hi.!".
-                String after = text.substring(match.getRange().getLast() + 1);
-                text = StringsKt.trimStart(after).toString();
+                text = StringsKt.trimStart(text.substring(match.getRange().getLast() + 1)).toString();
             }
             if (StringsKt.isBlank(text)) {
                 return "";
@@ -63,16 +60,16 @@ public abstract class TextJoiner {
             }
             if (gluesToWord && !doubledPunct) {
                 // Keep exactly one space between the punctuation and the words after it
-                Pattern punctThenWords = Pattern.compile("^([.,!?;:\u2026]+)\\s*(.*)$", 32);
+                Pattern punctThenWords = Pattern.compile("^([.,!?;:\u2026]+)\\s*(.*)$", Pattern.DOTALL);
                 Matcher matcher = punctThenWords.matcher(text);
                 G3.e_2 split = a.a_2.l(matcher, 0, text);
                 if (split != null) {
-                    String words = (String) ((List) split.a()).get(2);
+                    String words = split.a().get(2);
                     int length = words.length();
-                    Object leading = ((List) split.a()).get(1);
+                    String leading = split.a().get(1);
                     if (length == 0) {
                         // Punctuation with nothing after it returns bare, with no trailing space.
-                        return (String) leading;
+                        return leading;
                     }
                     return leading + " " + words;
                 }
