@@ -85,11 +85,11 @@ public final class TextParser {
         Intrinsics.checkNotNullParameter(typed, "typed");
         int cut = s.length();
 
-        MatchResult mentionHit = inlineNamePattern.find(s, 0);
+        MatchResult inlineNameHit = inlineNamePattern.find(s, 0);
         // A hit positioned under 2 is ignored, so a label at the very start cannot cut the text to
         // nothing.
-        if (mentionHit != null && mentionHit.getRange().getFirst() >= 2) {
-            cut = Math.min(cut, mentionHit.getRange().getFirst());
+        if (inlineNameHit != null && inlineNameHit.getRange().getFirst() >= 2) {
+            cut = Math.min(cut, inlineNameHit.getRange().getFirst());
         }
 
         MatchResult roleHit = rolePattern.find(s, 0);
@@ -98,8 +98,7 @@ public final class TextParser {
         }
 
         // Find the first "Label:" of one to three words that reads like a speaker tag
-        Sequence allLabels = labelPattern.findAll(s, 0);
-        Iterator labelIter = allLabels.iterator();
+        Iterator labelIter = labelPattern.findAll(s, 0).iterator();
         MatchResult speakerLabel = null;
         scan: while (true) {
             if (!labelIter.hasNext()) break scan;
@@ -112,29 +111,28 @@ public final class TextParser {
             Iterable tokens = StringsKt.split(
                     StringsKt.trim(StringsKt.trimEnd(trimmed, ':', '：')).toString(),
                     new char[]{' '}, false, 0);
-            ArrayList within3 = new ArrayList();
+            ArrayList labelWords = new ArrayList();
             for (Object t : tokens) {
-                if (!StringsKt.isBlank((String) t)) within3.add(t);
+                if (!StringsKt.isBlank((String) t)) labelWords.add(t);
             }
             // More than three words reads as a sentence, not a speaker tag.
-            boolean ok3 = !within3.isEmpty() && within3.size() <= 3;
-            if (!ok3) continue;
-            if (within3.isEmpty()) {
+            boolean fewWords = !labelWords.isEmpty() && labelWords.size() <= 3;
+            if (!fewWords) continue;
+            if (labelWords.isEmpty()) {
                 speakerLabel = candidate;
                 break scan;
             }
             // Per word: upper case passes, neither case is skipped, and lower case accepts the
             // label only when its last word is a speaker word; otherwise the next label is tried.
-            for (Object token : within3) {
+            for (Object token : labelWords) {
                 String word = (String) token;
-                char ch = StringsKt.first(word);
-                if (!Character.isUpperCase(ch)) {
-                    char ch2 = StringsKt.first(word);
-                    if (!Character.isLowerCase(ch2) && !Character.isUpperCase(ch2)) {
+                char initial = StringsKt.first(word);
+                if (!Character.isUpperCase(initial)) {
+                    if (!Character.isLowerCase(initial) && !Character.isUpperCase(initial)) {
                         continue;
                     }
                     // A lowercase word only counts when the label ends with a known speaker word
-                    String lastToken = (String) CollectionsKt.last(within3);
+                    String lastToken = (String) CollectionsKt.last(labelWords);
                     String lcLast = lastToken.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lcLast, "toLowerCase(...)");
                     if (speakerWords.contains(lcLast)) {
@@ -146,9 +144,8 @@ public final class TextParser {
             speakerLabel = candidate;
             break scan;
         }
-        MatchResult firstLabel = speakerLabel;
-        if (firstLabel != null) {
-            cut = Math.min(cut, firstLabel.getRange().getFirst());
+        if (speakerLabel != null) {
+            cut = Math.min(cut, speakerLabel.getRange().getFirst());
         }
 
         // The sender's own name with a colon is another cut point, again only at 2 or later.
@@ -226,8 +223,7 @@ public final class TextParser {
             Intrinsics.checkNotNullExpressionValue(shortened, "substring(...)");
         }
 
-        String replaced = StringsKt.trimEnd(shortened, ',', ';', ':', ' ', '-');
-        return prefix + replaced;
+        return prefix + StringsKt.trimEnd(shortened, ',', ';', ':', ' ', '-');
     }
 
     /** Caps s at maxChars, cutting back to a space when one lies past the middle. */
@@ -247,7 +243,7 @@ public final class TextParser {
         Intrinsics.checkNotNullParameter(raw, "raw");
         ArrayList results = new ArrayList();
 
-        List<String> lines = (List<String>) StringsKt.lines(raw);
+        List<String> lines = StringsKt.lines(raw);
         for (String rawLine : lines) {
             String noPrefix = AiResponses.stripListMarker(rawLine);
             if (StringsKt.isBlank(noPrefix)) {
@@ -264,7 +260,7 @@ public final class TextParser {
             // option check; a line tagged with any other name is dropped.
             MatchResult nameHit = leadingNamePattern.find(normalized, 0);
             if (nameHit != null) {
-                List nameGroups = (List) nameHit.getGroupValues();
+                List nameGroups = nameHit.getGroupValues();
                 String nameTag = ((String) nameGroups.get(1)).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(nameTag, "toLowerCase(...)");
                 boolean isSpeaker = nameTag.equals("me") || nameTag.equals("you") ||
@@ -322,8 +318,7 @@ public final class TextParser {
             }
 
             // 40 words is the final cap.
-            String shortened = shortenToWords(truncated, 40);
-            String candidate = StringsKt.trim(shortened).toString();
+            String candidate = StringsKt.trim(shortenToWords(truncated, 40)).toString();
             if (StringsKt.isBlank(candidate)) {
                 continue;
             }
@@ -385,7 +380,7 @@ public final class TextParser {
     public static List<String> splitLines(String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
         String cleaned = StringsKt.replace(raw, "\r", "", false);
-        List<String> sourceLines = (List<String>) StringsKt.lines(cleaned);
+        List<String> sourceLines = StringsKt.lines(cleaned);
         ArrayList stripped = new ArrayList(CollectionsKt.collectionSizeOrDefault(sourceLines, 10));
 
         for (String ln : sourceLines) {
@@ -419,7 +414,7 @@ public final class TextParser {
 
         MatchResult tag = leadingNamePattern.find(trimmed, 0);
         if (tag != null) {
-            String who = (String) ((List) tag.getGroupValues()).get(1);
+            String who = tag.getGroupValues().get(1);
             char ch = StringsKt.first(who);
             if (Character.isUpperCase(ch)) {
                 return true;
