@@ -90,8 +90,8 @@ public final class SuggestionState {
                         this.lastTyped = typed;
                         return result;
                     }
-                    // Shorter text that passes the anchor check moves the anchor down to it and
-                    // stays silent.
+                    // Text that the anchor starts with moves the anchor down to it and stays
+                    // silent.
                     if (typed.length() <= anchor.length() && StringsKt.startsWith(anchor, typed, false)) {
                         this.anchorText = typed;
                         this.boxState = SilentReason.AFTER_INSERT;
@@ -112,7 +112,7 @@ public final class SuggestionState {
                     } else if (typed.length() > 0 && typed.length() < before.length()
                             && StringsKt.startsWith(before, typed, false)
                             && Character.isLetterOrDigit(StringsKt.last(typed))) {
-                        // Text shorter than last time whose character passes the check counts as
+                        // Text cut from last time's that ends in a letter or digit counts as
                         // deleting, so the request pauses instead of going ahead.
                         this.boxState = SilentReason.DELETING;
                     } else {

@@ -176,8 +176,8 @@ public final class TextParser {
 
     /**
      * Returns s unchanged when it has at most maxWords words. Otherwise keeps maxWords words, may
-     * cut at a comma, and restores a single leading space when the first character passes the
-     * check.
+     * cut at a comma, and restores a single leading space when the first character is
+     * whitespace.
      */
     public static String shortenToWords(String s, int maxWords) {
         Intrinsics.checkNotNullParameter(s, "s");
@@ -256,8 +256,8 @@ public final class TextParser {
             }
 
             String withoutName = normalized;
-            // A leading tag is stripped only for me, you, reply, answer or a tag passing the
-            // option check; a line tagged with any other name is dropped.
+            // A leading tag is stripped only for me, you, reply, answer or a tag starting with
+            // "option"; a line tagged with any other name is dropped.
             MatchResult nameHit = leadingNamePattern.find(normalized, 0);
             if (nameHit != null) {
                 List nameGroups = nameHit.getGroupValues();
