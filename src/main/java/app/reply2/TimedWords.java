@@ -10,9 +10,9 @@ public final class TimedWords {
     /**
      * words must be non-null and is stored by reference, not copied.
      */
-    public TimedWords(long j, List spotlight) {
-        Intrinsics.checkNotNullParameter(spotlight, "words");
-        this.timestamp = j;
-        this.words = spotlight;
+    public TimedWords(long timestamp, List words) {
+        Intrinsics.checkNotNullParameter(words, "words");
+        this.timestamp = timestamp;
+        this.words = words;
     }
 }

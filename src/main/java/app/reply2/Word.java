@@ -12,19 +12,19 @@ public final class Word {
      * Neither argument is checked, but hashCode needs both non-null. splitWords always passes
      * non-null strings.
      */
-    public Word(String str, String str2) {
-        this.orig = str;
-        this.norm = str2;
+    public Word(String orig, String norm) {
+        this.orig = orig;
+        this.norm = norm;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Word)) {
+        if (!(other instanceof Word)) {
             return false;
         }
-        Word word = (Word) obj;
+        Word word = (Word) other;
         if (Intrinsics.areEqual(this.orig, word.orig) && Intrinsics.areEqual(this.norm, word.norm)) {
             return true;
         }
