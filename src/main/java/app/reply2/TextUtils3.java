@@ -32,8 +32,8 @@ public abstract class TextUtils3 {
     public static final Panel startScreen = Panel.MENU;
 
     public static final boolean containsAny(String container, String... values) {
-        for (String it : values) {
-            if (StringsKt.contains(container, it, false)) {
+        for (String value : values) {
+            if (StringsKt.contains(container, value, false)) {
                 return true;
             }
         }
@@ -97,9 +97,9 @@ public abstract class TextUtils3 {
         return CollectionsKt.joinToString(CollectionsKt.plus(texts, snap.typed), "\n", "", "", -1, "...", null);
     }
 
-    public static PlainError describeError(ModelTier p, Throwable e) {
-        Intrinsics.checkNotNullParameter(p, "p");
-        String engine = StringsKt.substringBefore(p.displayName, " (", p.displayName);
+    public static PlainError describeError(ModelTier provider, Throwable e) {
+        Intrinsics.checkNotNullParameter(provider, "p");
+        String engine = StringsKt.substringBefore(provider.displayName, " (", provider.displayName);
         if (e instanceof ProcessingException) {
             String reason = e.getMessage();
             return StringsKt.startsWith(reason == null ? "" : reason, "blocked", false) ? new PlainError(engine + " wouldn't answer this one (safety filter).", null, false, 0, 62) : new PlainError(engine + " sent back an empty answer. Try again or pick another model.", NextStep.CHOOSE_MODEL, false, 0, 60);
@@ -122,8 +122,8 @@ public abstract class TextUtils3 {
         }
     }
 
-    public static PlainError describeApiError(ModelTier p, int code, String body, String model) {
-        Intrinsics.checkNotNullParameter(p, "p");
+    public static PlainError describeApiError(ModelTier provider, int code, String body, String model) {
+        Intrinsics.checkNotNullParameter(provider, "p");
         Intrinsics.checkNotNullParameter(model, "model");
         ApiResponse parsed;
         if (body != null && !StringsKt.isBlank(body)) {
@@ -179,8 +179,7 @@ public abstract class TextUtils3 {
                 Intrinsics.checkNotNullExpressionValue(errorCode, "optString(...)");
                 parsed = new ApiResponse(status, message, reason, errorCode, retryDelay);
             } catch (Exception ex) {
-                String head = StringsKt.take(body, 200);
-                parsed = new ApiResponse("", head, "", "", null);
+                parsed = new ApiResponse("", StringsKt.take(body, 200), "", "", null);
             }
         } else {
             parsed = new ApiResponse("", "", "", "", null);
@@ -190,7 +189,7 @@ public abstract class TextUtils3 {
         String message = parsed.message;
         String haystack = (message + " " + parsed.status + " " + parsed.reason + " " + parsed.code + " " + bodyHead).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(haystack, "toLowerCase(...)");
-        String engine = StringsKt.substringBefore(p.displayName, " (", p.displayName);
+        String engine = StringsKt.substringBefore(provider.displayName, " (", provider.displayName);
         if (!containsAny(haystack, "api_key_invalid", "api key not valid", "invalid api key", "invalid x-api-key", "incorrect api key", "invalid_api_key", "authentication_error", "pass a valid api key", "unauthorized") && code != 401) {
             if (containsAny(haystack, "organization_delinquent", "insufficient_quota", "credit balance", "insufficient credits", "insufficient_credits", "overdue payment", "payment required") || code == 402) {
                 return new PlainError("Your " + engine + " account is out of credit. Add credit there, or switch engine.", NextStep.ADD_CREDIT, true, code, 40);
@@ -278,9 +277,9 @@ public abstract class TextUtils3 {
 
                     return new PlainError(text, NextStep.WAIT, true, retrySec, code, period);
                 }
-            } else if (p == ModelTier.GEMINI && containsAny(haystack, "no longer available", "deprecated", "retired", "not found")) {
+            } else if (provider == ModelTier.GEMINI && containsAny(haystack, "no longer available", "deprecated", "retired", "not found")) {
                 return new PlainError("Gemini says this model was retired. Pick another model.", NextStep.CHOOSE_MODEL, false, code, 44);
-            } else if (p != ModelTier.CUSTOM || code != 404 || StringsKt.contains(haystack, "model", false)) {
+            } else if (provider != ModelTier.CUSTOM || code != 404 || StringsKt.contains(haystack, "model", false)) {
                 return new PlainError(engine + " doesn't have the model \u201c" + (StringsKt.isBlank(model) ? "?" : model) + "\u201d. Pick another model.", NextStep.CHOOSE_MODEL, false, code, 44);
             } else {
                 return new PlainError("Nothing answered at that address. Check the server URL.", NextStep.CHECK_URL, false, code, 44);
@@ -693,8 +692,8 @@ public abstract class TextUtils3 {
 
     public static boolean isUnsupportedParamError(String body, int code) {
         if (code == 400 || code == 422) {
-            String lb = (body == null ? "" : body).toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(lb, "toLowerCase(...)");
+            String lowered = (body == null ? "" : body).toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
             List hints = CollectionsKt.listOf(new String[]{"thinking", "unsupported parameter", "unsupported_parameter",
                     "unsupported_value", "temperature", "reasoning", "max_tokens", "max_completion_tokens",
                     "unknown name", "not supported with this model", "stop", "stopsequences", "stop_sequences"});
@@ -702,7 +701,7 @@ public abstract class TextUtils3 {
                 Iterator iterator = hints.iterator();
 
                 while (iterator.hasNext()) {
-                    if (StringsKt.contains(lb, (String) iterator.next(), false)) {
+                    if (StringsKt.contains(lowered, (String) iterator.next(), false)) {
                         return true;
                     }
                 }
@@ -786,11 +785,11 @@ public abstract class TextUtils3 {
         return false;
     }
 
-    public static String formatModelName(ModelTier p, String model) {
-        Intrinsics.checkNotNullParameter(p, "p");
+    public static String formatModelName(ModelTier provider, String model) {
+        Intrinsics.checkNotNullParameter(provider, "p");
         Intrinsics.checkNotNullParameter(model, "model");
         String name = StringsKt.trim(model).toString();
-        switch (p.ordinal()) {
+        switch (provider.ordinal()) {
             case 0:
                 name = StringsKt.startsWith(name, "gemini-", false) ? CollectionsKt.joinToString(StringsKt.split(StringsKt.removePrefix(name, "gemini-"), new char[]{'-'}, false, 0), " ", "Gemini ", "", -1, "...", new IdText(20)) : "Gemini " + name;
                 break;
@@ -803,7 +802,7 @@ public abstract class TextUtils3 {
                 }
                 break;
             default:
-                name = StringsKt.substringBefore(p.displayName, " (", p.displayName) + " " + name;
+                name = StringsKt.substringBefore(provider.displayName, " (", provider.displayName) + " " + name;
         }
 
         return StringsKt.trim(name).toString();
