@@ -5,13 +5,13 @@ import kotlinx.coroutines.Job;
 public final class zzn implements Runnable {
     public final Job zza;
 
-    public zzn(Job callback) {
-        this.zza = callback;
+    public zzn(Job job) {
+        this.zza = job;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Passes null; the callback is the only state this holds.
+        // Passes null; the job is the only state this holds.
         this.zza.cancel(null);
     }
 }

@@ -5,13 +5,13 @@ import kotlinx.coroutines.Job;
 public final class zzp implements Runnable {
     public final Job zza;
 
-    public zzp(Job callback) {
-        this.zza = callback;
+    public zzp(Job job) {
+        this.zza = job;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Passes null; the callback is the only state this holds.
+        // Passes null; the job is the only state this holds.
         this.zza.cancel(null);
     }
 }

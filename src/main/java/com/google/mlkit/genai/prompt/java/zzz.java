@@ -50,12 +50,12 @@ final class zzz extends SuspendLambda implements Function2 {
         h completer;
         Object status;
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = this.zzb;
-        if (i == 0) {
+        int label = this.zzb;
+        if (label == 0) {
             ResultKt.throwOnFailure(result);
         }
         try {
-            if (i != 0) {
+            if (label != 0) {
                 completer = (h) this.zza;
                 ResultKt.throwOnFailure(result);
                 status = result;
