@@ -50,7 +50,7 @@ import app.reply2.SuggestionStyle
 import app.reply2.TextCleaner
 import app.reply2.TextParser
 import app.reply2.TextUtils3
-import app.reply2.k_2
+import app.reply2.PendingCompletion
 import app.reply2.modelLabel
 import app.settings.AppSettings
 import app.settings.PhraseCounterTask
@@ -377,7 +377,7 @@ class SaysoService : AccessibilityService() {
     @OptIn(InternalForInheritanceCoroutinesApi::class)
     fun requestCompletion(app: ChatApp) {
         debounce.cancel()
-        val pending = k_2(this, app)
+        val pending = PendingCompletion(this, app)
         val job = scope.launch {
             delay(debounce.timeoutMs)
             SaysoServiceFunction(0, pending).invoke(lastTyped)
@@ -618,7 +618,7 @@ class ServiceHelper(val box: Rect, val reserve: Int)
 /** The typing-pause callback of [SaysoService.requestCompletion]. */
 object `SaysoService$requestCompletion$2` {
     @JvmStatic
-    fun `invoke$lambda$2`(pending: k_2, typed: String): Any {
+    fun `invoke$lambda$2`(pending: PendingCompletion, typed: String): Any {
         pending.service.startCompletion(pending.app, typed)
         return Unit
     }

@@ -1,6 +1,6 @@
 package com.solnora.sayso.service;
 
-import app.reply2.k_2;
+import app.reply2.PendingCompletion;
 import kotlin.jvm.functions.Function1;
 
 
@@ -19,11 +19,11 @@ public final class SaysoServiceFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Kind 0 needs a k_2 target. Any other kind needs a SaysoService target. obj must be a
+        // Kind 0 needs a PendingCompletion target. Any other kind needs a SaysoService target. obj must be a
         // String for both.
         switch (this.kind) {
             case 0:
-                return SaysoService$requestCompletion$2.invoke$lambda$2((k_2) this.target, (String) obj);
+                return SaysoService$requestCompletion$2.invoke$lambda$2((PendingCompletion) this.target, (String) obj);
             default:
                 return SaysoService.onConnectedFor$lambda$55((SaysoService) this.target, (String) obj);
         }
