@@ -11,7 +11,7 @@ import app.ui.ValueConverter;
 
 
 
-import secure.SecureStorage;
+import app.settings.SecureStorage;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

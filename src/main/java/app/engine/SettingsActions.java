@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import secure.SecureStorage;
+import app.settings.SecureStorage;
 import app.reply2.ChainLimit;
 import app.reply2.ChipSide;
 import app.reply2.ModelTier;

@@ -1,6 +1,5 @@
 package app.reply2;
 
-import flags.NodeFlags;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

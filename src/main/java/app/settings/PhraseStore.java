@@ -3,7 +3,6 @@ package app.settings;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import secure.CallbackHandler;
 
 import phrase.index.PhraseCache;
 
@@ -22,7 +21,7 @@ import java.util.concurrent.Executors;
  */
 public final class PhraseStore {
     public static volatile PhraseStore instance;
-    public static final CallbackHandler Companion = new CallbackHandler();
+    public static final PhraseStoreCompanion Companion = new PhraseStoreCompanion();
     public final PhraseCache buffer;
     public final File file;
     public final ExecutorService executor;

@@ -13,9 +13,7 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import limits.CacheLimiter;
 
-import secure.SecureStorage;
 
 
 import app.engine.SettingsActions;
@@ -58,7 +56,7 @@ import javax.crypto.spec.GCMParameterSpec;
  */
 public final class SettingsStore {
     public static volatile SettingsStore instance;
-    public static final CacheLimiter Companion = new CacheLimiter(7);
+    public static final SettingsStoreCompanion Companion = new SettingsStoreCompanion(7);
     public final SharedPreferences prefs;
     public final SecureStorage secureStore;
     public final MutableStateFlow settingsState;

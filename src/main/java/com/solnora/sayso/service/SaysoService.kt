@@ -56,7 +56,7 @@ import app.settings.AppSettings
 import app.settings.PhraseCounterTask
 import app.settings.PhraseStore
 import app.settings.SettingsStore
-import flags.NodeFlags
+import app.reply2.NodeFlags
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job

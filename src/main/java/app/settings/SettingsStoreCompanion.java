@@ -1,17 +1,15 @@
-package limits;
+package app.settings;
 
 import android.content.Context;
-
-import app.settings.SettingsStore;
 
 /**
  * The companion of SettingsStore: the one store of the process, made from the application
  * context on first use.
  */
-public final class CacheLimiter {
+public final class SettingsStoreCompanion {
     public final int kind;
 
-    public CacheLimiter(int kind) {
+    public SettingsStoreCompanion(int kind) {
         this.kind = kind;
     }
 

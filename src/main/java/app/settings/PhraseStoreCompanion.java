@@ -1,14 +1,12 @@
-package secure;
+package app.settings;
 
 import android.content.Context;
-
-import app.settings.PhraseStore;
 
 /**
  * The companion of PhraseStore: the one phrase store of the process, made from the application
  * context on first use.
  */
-public final class CallbackHandler {
+public final class PhraseStoreCompanion {
     public final PhraseStore getInstance(Context context) {
         PhraseStore store = PhraseStore.instance;
         if (store == null) {

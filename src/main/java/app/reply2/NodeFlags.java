@@ -1,4 +1,4 @@
-package flags;
+package app.reply2;
 
 /**
  * The state flags of one accessibility node, kept in a NodeSnapshot for the layout dump. A value:
