@@ -20,7 +20,7 @@ import app.reply2.TextUtils3
 import app.settings.AppSettings
 
 internal suspend fun SaysoService.runCompletionRequest(
-    s: AppSettings,
+    settings: AppSettings,
     snap: ChatSnapshot,
     app: ChatApp,
     typedNow: String,
@@ -29,14 +29,14 @@ internal suspend fun SaysoService.runCompletionRequest(
     // was shown.
     var shown = false
     try {
-        run<Unit> coffered@{
-            val mode = if (s.style == ChainLimit.THREE) CompletionMode.COMPLETE3 else CompletionMode.COMPLETE
+        run<Unit> request@{
+            val mode = if (settings.style == ChainLimit.THREE) CompletionMode.COMPLETE3 else CompletionMode.COMPLETE
             val key = cache.keyFor(mode, snap)
             val cached = cache.state[key]
             // A cache hit is wrapped as an OkResult with elapsedMs 0, so its summary reads "0.0
             // s".
             val result: ChatResult =
-                if (cached != null) OkResult(cached, s.provider, s.providerModel(s.provider), 0, false)
+                if (cached != null) OkResult(cached, settings.provider, settings.providerModel(settings.provider), 0, false)
                 else engine.sendWithDefaults(mode = mode, snapshot = snap)
             if (cached != null) Live.log("Answer reused from cache (no request)")
             // Only fresh, non-blank answers are stored, so a cached replay is never re-written.
@@ -47,16 +47,16 @@ internal suspend fun SaysoService.runCompletionRequest(
                 is OkResult -> {
                     Live.lastRaw.value = result.text
                     lastAiMs = result.elapsedMs
-                    val contact = if (s.hideNames) null else snap.contact
+                    val contact = if (settings.hideNames) null else snap.contact
                     val raw = if (mode == CompletionMode.COMPLETE3) {
                         // Three-suggestion mode cleans each line, drops duplicates and keeps at
                         // most three.
-                        TextParser.splitLines(result.text).mapNotNull { TextUtils3.suggestCompletion(snap.typed, it, contact, s.length) }.distinct().take(3)
+                        TextParser.splitLines(result.text).mapNotNull { TextUtils3.suggestCompletion(snap.typed, it, contact, settings.length) }.distinct().take(3)
                     } else {
-                        TextUtils3.suggestCompletion(snap.typed, result.text, contact, s.length)?.let { listOf(it) } ?: emptyList()
+                        TextUtils3.suggestCompletion(snap.typed, result.text, contact, settings.length)?.let { listOf(it) } ?: emptyList()
                     }
                     // Drop candidates the closing detector flags, logging each one.
-                    val cands = raw.filter { suggestion ->
+                    val candidates = raw.filter { suggestion ->
                         val whole = snap.typed
                         // Candidates are taken to start with the typed text, so only the added
                         // part is classified.
@@ -75,32 +75,32 @@ internal suspend fun SaysoService.runCompletionRequest(
                     val summary = "${if (mode == CompletionMode.COMPLETE3) "3 suggestions" else "Suggestion"} · ${result.provider.label}${if (result.usedBackup) " (backup)" else ""} · ${String.format("%.1f", result.elapsedMs / 1000.0)} s"
                     Live.lastEvent.value = summary
                     Live.log("Answer from ${result.provider.label}${if (result.usedBackup) " (backup engine)" else ""}${if (cached != null) " (cached)" else ""}")
-                    if (cands.isEmpty()) {
+                    if (candidates.isEmpty()) {
                         Live.lastEvent.value = "$summary · nothing usable, showed nothing"
                         Live.quiet(if (TextCleaner.containsInjection(result.text)) SilentReason.JUNK else SilentReason.NOTHING_USABLE, result.text.take(60))
-                        return@coffered
+                        return@request
                     }
                     // lastTyped may have moved on since the snapshot. filterMatching returns null
                     // when no candidate still fits.
-                    val eff = lastTyped
-                    val kept = TextUtils3.filterMatching(snap.typed, eff, ArrayList(cands))
+                    val typedLatest = lastTyped
+                    val kept = TextUtils3.filterMatching(snap.typed, typedLatest, ArrayList(candidates))
                     if (kept == null) {
                         Live.lastEvent.value = "$summary · text changed, dropped"
                         Live.quiet(SilentReason.STALE)
-                        return@coffered
+                        return@request
                     }
                     val suggestion = Suggestion(kept.first(), snap.typed, kept)
                     gate.current = suggestion
-                    Live.lastShown.value = cands.joinToString(separator = "  |  ") { it.substring(snap.typed.length) }
-                    val full = suggestion.matchFull(eff)
+                    Live.lastShown.value = candidates.joinToString(separator = "  |  ") { it.substring(snap.typed.length) }
+                    val full = suggestion.matchFull(typedLatest)
                     // A null or blank remainder means the typed text already covers the
                     // suggestion.
                     if (full == null || !full.isNotBlank()) {
                         Live.quiet(SilentReason.ALREADY_FINISHED)
-                        return@coffered
+                        return@request
                     }
-                    if (eff != snap.typed) Live.log("Answer kept: you typed on, trimmed to what's left")
-                    shown = show(app = app, s = s, inserted = eff, shown = full, remaining = suggestion.remainingOptions(eff))
+                    if (typedLatest != snap.typed) Live.log("Answer kept: you typed on, trimmed to what's left")
+                    shown = show(app = app, settings = settings, inserted = typedLatest, shown = full, remaining = suggestion.remainingOptions(typedLatest))
                     if (shown) noteSource(result)
                 }
                 is ErrorResult -> {
@@ -115,7 +115,7 @@ internal suspend fun SaysoService.runCompletionRequest(
                 // An empty result is treated as the daily cap being reached.
                 ChatEmpty -> {
                     Live.quiet(SilentReason.CAPPED)
-                    onError(app, PlainError("Your daily cap (${s.cap}) is reached. Change it in Sayso > Limits.", NextStep.NONE))
+                    onError(app, PlainError("Your daily cap (${settings.cap}) is reached. Change it in Sayso > Limits.", NextStep.NONE))
                 }
             }
         }
@@ -125,7 +125,7 @@ internal suspend fun SaysoService.runCompletionRequest(
             gate.markTried(typedNow)
         }
         // Runs on the main thread. The row is kept if a newer request is already active.
-        if (!shown && stripMode(s)) main.post {
+        if (!shown && stripMode(settings)) main.post {
             val job = inflight
             if (job != null && job.isActive) return@post
             rowGiveUp()

@@ -155,19 +155,19 @@ class SaysoService : AccessibilityService() {
 
     override fun onAccessibilityEvent(event: AccessibilityEvent?) {
         val pkg = event?.packageName?.toString() ?: return
-        val s = store.getSettings()
+        val settings = store.getSettings()
         if (Live.layoutCapture.value) captureLayout()
-        if (!s.enabled || AppSettings.isPaused(s) || (s.screenOffStop && screenOff)) {
+        if (!settings.enabled || AppSettings.isPaused(settings) || (settings.screenOffStop && screenOff)) {
             stopAll()
             Live.quiet(SilentReason.PAUSED)
             return
         }
-        if (s.bankingPause && SensitiveAppFilter.isSensitive(pkg)) {
+        if (settings.bankingPause && SensitiveAppFilter.isSensitive(pkg)) {
             stopAll()
             Live.quiet(SilentReason.PAUSED, pkg)
             return
         }
-        val app = MessagingApps.findByPackage(pkg)?.takeIf { it.id in s.apps } ?: return
+        val app = MessagingApps.findByPackage(pkg)?.takeIf { it.id in settings.apps } ?: return
         val root = rootInActiveWindow
         if (root == null) return Live.quiet(SilentReason.NO_WINDOW)
         if (root.packageName?.toString() != pkg) {
@@ -191,14 +191,14 @@ class SaysoService : AccessibilityService() {
         val now = System.currentTimeMillis()
         Live.lastRead.value = LastRead.of(snap)
         Live.sheetRead = Stamp(pkg, snap, now)
-        learnSent(s, snap)
+        learnSent(settings, snap)
         val pending = Live.pendingInsert
         if (pending != null && pending.first == pkg) {
             Live.pendingInsert = null
             setBoxText(box, snap.typed + CopyLayoutAction.applySuggestionSpacing(snap.typed, pending.second as String))
             return
         }
-        onTyped(app, s, snap, box)
+        onTyped(app, settings, snap, box)
     }
 
     override fun onInterrupt() {
@@ -231,10 +231,10 @@ class SaysoService : AccessibilityService() {
     }
 
     /** Listens only to the enabled apps' packages. */
-    fun applyPackages(s: AppSettings) {
+    fun applyPackages(settings: AppSettings) {
         val info = serviceInfo ?: return
         info.packageNames = MessagingApps.apps.filterIsInstance<ChatApp>()
-            .filter { it.id in s.apps }
+            .filter { it.id in settings.apps }
             .flatMap { app -> app.packages.map { it as String } }
             .toTypedArray()
         serviceInfo = info
@@ -274,11 +274,11 @@ class SaysoService : AccessibilityService() {
                 (app.messageIds?.takeIf { it.isNotEmpty() }?.contains(id) ?: (app.titleIds?.contains(id) != true)) ||
                 ChatLines.isQuoteId(id) && !n.text.isNullOrBlank()
         }.map { n ->
-            val r = Rect().also { n.getBoundsInScreen(it) }
+            val bounds = Rect().also { n.getBoundsInScreen(it) }
             val siblings = n.parent?.let { p -> (0 until p.childCount).mapNotNull { p.getChild(it) } }.orEmpty()
             RawPiece(
                 text = n.text.toString(),
-                top = r.top, bottom = r.bottom, left = r.left, right = r.right,
+                top = bounds.top, bottom = bounds.bottom, left = bounds.left, right = bounds.right,
                 outgoingMark = siblings.any { app.outgoingMarkIds?.contains(it.viewIdResourceName) == true },
                 name = siblings.firstOrNull { app.groupNameIds?.contains(it.viewIdResourceName) == true }?.text?.toString(),
                 quoted = ChatLines.isQuoteId(n.viewIdResourceName) || ChatLines.isQuoteId(n.parent?.viewIdResourceName),
@@ -291,20 +291,20 @@ class SaysoService : AccessibilityService() {
     }
 
     /** Learns a sent message once it shows up in the chat as mine. */
-    private fun learnSent(s: AppSettings, snap: ChatSnapshot) {
+    private fun learnSent(settings: AppSettings, snap: ChatSnapshot) {
         if (snap.typed.isBlank() && lastTyped.isNotBlank()) sentText = lastTyped.trim()
         val sent = sentText ?: return
         val mine = snap.lines.filterIsInstance<ChatMessage>().lastOrNull { it.sender == Sender.ME }?.text
         if (mine != sent) return
         sentText = null
-        if (s.phrases) {
+        if (settings.phrases) {
             val phrases = PhraseStore.Companion.getInstance(this)
             phrases.executor.execute(PhraseCounterTask(phrases, sent, 0))
         }
     }
 
     /** Decides, for the text now in the box, whether to keep, trim, drop or ask for a suggestion. */
-    private fun onTyped(app: ChatApp, s: AppSettings, snap: ChatSnapshot, box: InputField) {
+    private fun onTyped(app: ChatApp, settings: AppSettings, snap: ChatSnapshot, box: InputField) {
         val typed = snap.typed
         if (typed == lastTyped && (overlay.showing || inflight?.isActive == true)) return
         lastTyped = typed
@@ -318,17 +318,17 @@ class SaysoService : AccessibilityService() {
             }
             swipedText = null
         }
-        when (val r = gate.computeSuggestion(typed)) {
-            is ShowSuggestions -> show(app, s, typed, r.rest, r.options.map { it as String })
+        when (val result = gate.computeSuggestion(typed)) {
+            is ShowSuggestions -> show(app, settings, typed, result.rest, result.options.map { it as String })
             is NoAction -> {
                 overlay.hideSuggestion()
                 gate.boxState?.let { Live.quiet(it) }
-                if (typed.isEmpty()) emptyBox(app, s, snap, box)
+                if (typed.isEmpty()) emptyBox(app, settings, snap, box)
             }
             is PauseOptionAction -> gate.boxState?.let { Live.quiet(it) }
             is KeepAction -> {
                 overlay.hideSuggestion()
-                if (!offerPhrase(app, s, typed)) {
+                if (!offerPhrase(app, settings, typed)) {
                     Live.quiet(SilentReason.WAITING)
                     requestCompletion(app)
                 }
@@ -337,40 +337,40 @@ class SaysoService : AccessibilityService() {
     }
 
     /** An empty box: the ✨ spot offers reply ideas for their last message, automatically when that setting is on. */
-    private fun emptyBox(app: ChatApp, s: AppSettings, snap: ChatSnapshot, box: InputField) {
+    private fun emptyBox(app: ChatApp, settings: AppSettings, snap: ChatSnapshot, box: InputField) {
         val last = snap.lastTheirLine()
         if (last == null) {
             overlay.hideSpot()
             return Live.quiet(SilentReason.NO_MESSAGE_FROM_THEM)
         }
-        if (s.replyIdeas) {
+        if (settings.replyIdeas) {
             overlay.showSpot(box.bounds, onTap = { askIdeas(app, snap) }, onLongPress = { openTools(false) })
         }
-        if (!s.autoReplies) return
+        if (!settings.autoReplies) return
         if (!app.id.startsWith("whatsapp")) return Live.quiet(SilentReason.AUTO_NOT_WHATSAPP)
         val key = TextUtils3.makeKey(pkg, snap.contact) + "\u0001" + last.text
         if (replies.sentFlags.containsKey(key)) return Live.quiet(SilentReason.AUTO_ASKED)
-        when (val st = replies.tryEnqueue(key, System.currentTimeMillis())) {
+        when (val state = replies.tryEnqueue(key, System.currentTimeMillis())) {
             is FireState -> {
                 Live.quiet(SilentReason.AUTO_WAITING)
                 inflight = scope.launch {
                     delay(800L)
-                    processAndShow(app, snap, fireAutoReplies(snap), st.key)
+                    processAndShow(app, snap, fireAutoReplies(snap), state.key)
                 }
             }
-            is NoneState -> Live.quiet(st.reason)
+            is NoneState -> Live.quiet(state.reason)
         }
     }
 
     /** Offers the continuation of a phrase I often send, without asking the AI. */
-    private fun offerPhrase(app: ChatApp, s: AppSettings, typed: String): Boolean {
-        if (!s.phrases) return false
+    private fun offerPhrase(app: ChatApp, settings: AppSettings, typed: String): Boolean {
+        if (!settings.phrases) return false
         val phrases = PhraseStore.Companion.getInstance(this)
         val hit = synchronized(phrases.buffer) { PhraseCache.extractKeyPhrase(phrases.buffer, typed) } ?: return false
         val full = typed + CopyLayoutAction.applySuggestionSpacing(typed, hit.rest)
         gate.current = Suggestion(full, typed, listOf(full))
         Live.log("From your phrases: ${hit.rest}")
-        return show(app, s, typed, full.substring(typed.length), emptyList())
+        return show(app, settings, typed, full.substring(typed.length), emptyList())
     }
 
     /** Asks for a suggestion once the typing pause is over, for the text in the box then. */
@@ -392,21 +392,21 @@ class SaysoService : AccessibilityService() {
             if (inflightFor != typedNow) wantNewest = true
             return
         }
-        val s = store.getSettings()
+        val settings = store.getSettings()
         inflightFor = typedNow
-        if (stripMode(s)) overlay.showWaitingRow()
-        inflight = scope.launch { runCompletionRequest(s, snap, app, typedNow) }
+        if (stripMode(settings)) overlay.showWaitingRow()
+        inflight = scope.launch { runCompletionRequest(settings, snap, app, typedNow) }
     }
 
     /**
      * Shows [shown] after the typed text, with the other endings in [remaining] (already past the
      * typed text), as the settings say; true when something is on screen.
      */
-    fun show(app: ChatApp, s: AppSettings, inserted: String, shown: String, remaining: List<String>): Boolean {
+    fun show(app: ChatApp, settings: AppSettings, inserted: String, shown: String, remaining: List<String>): Boolean {
         val options = remaining.filter { it.isNotBlank() }
-        val path = overlay.showSuggestion(field?.bounds ?: return false, s, shown, options, stripMode(s))
+        val path = overlay.showSuggestion(field?.bounds ?: return false, settings, shown, options, stripMode(settings))
         Live.lastPath.value = path
-        if (s.writingTools) overlay.showPencil(s.pencil, onTap = { openTools(true) })
+        if (settings.writingTools) overlay.showPencil(settings.pencil, onTap = { openTools(true) })
         return true
     }
 
@@ -422,7 +422,7 @@ class SaysoService : AccessibilityService() {
         if (store.getSettings().showErrors) field?.let { overlay.showError(it.bounds, error.message) }
     }
 
-    fun stripMode(s: AppSettings): Boolean = s.spot == SuggestionStyle.STRIP
+    fun stripMode(settings: AppSettings): Boolean = settings.spot == SuggestionStyle.STRIP
 
     /** Takes away the waiting row when the request brought nothing. */
     fun rowGiveUp() {
@@ -492,13 +492,13 @@ class SaysoService : AccessibilityService() {
     /** Copies the node layout of the chat in front, every letter and digit masked, for support, then turns capture off. */
     private fun captureLayout() {
         val root = rootInActiveWindow?.takeIf { MessagingApps.findByPackage(it.packageName?.toString()) != null } ?: return
-        fun mask(t: CharSequence?) = t?.toString()?.replace(Regex("[\\p{L}\\p{N}]"), "•")
+        fun mask(text: CharSequence?) = text?.toString()?.replace(Regex("[\\p{L}\\p{N}]"), "•")
         val dump = StringBuilder()
         fun walk(n: AccessibilityNodeInfo, depth: Int) {
-            val r = Rect().also { n.getBoundsInScreen(it) }
+            val bounds = Rect().also { n.getBoundsInScreen(it) }
             val flags = NodeFlags(n.isClickable, n.isEditable, n.isFocused, n.isScrollable, n.isVisibleToUser)
             val info = n.collectionInfo
-            dump.append(NodeSnapshot(depth, n.className?.toString(), n.viewIdResourceName, r.left, r.top, r.right, r.bottom, mask(n.text), mask(n.contentDescription), mask(n.hintText), flags, n.childCount, info?.rowCount, info?.columnCount)).append('\n')
+            dump.append(NodeSnapshot(depth, n.className?.toString(), n.viewIdResourceName, bounds.left, bounds.top, bounds.right, bounds.bottom, mask(n.text), mask(n.contentDescription), mask(n.hintText), flags, n.childCount, info?.rowCount, info?.columnCount)).append('\n')
             for (i in 0 until n.childCount) n.getChild(i)?.let { walk(it, depth + 1) }
         }
         walk(root, 0)
@@ -537,29 +537,29 @@ class SaysoService : AccessibilityService() {
 
         /** Counts a request against today's usage. */
         @JvmStatic
-        fun `_init_$lambda$83`(service: SaysoService): Any {
+        fun countRequest(service: SaysoService): Any {
             DailyUsageTask(service.store, 1).invoke()
             return Unit
         }
 
         /** The screen went off: stop when that setting says so. */
         @JvmStatic
-        fun `onCreate$lambda$81`(service: SaysoService): Any {
+        fun onScreenOff(service: SaysoService): Any {
             if (service.store.getSettings().screenOffStop) service.stopAll()
             return Unit
         }
 
         /** Whether today's cap still allows a request. */
         @JvmStatic
-        fun `_init_$lambda$87`(service: SaysoService): Any = DailyUsageTask(service.store, 2).invoke()
+        fun underDailyCap(service: SaysoService): Any = DailyUsageTask(service.store, 2).invoke()
 
         /** The settings the overlay draws with. */
         @JvmStatic
-        fun `provideFromService$lambda$0`(service: SaysoService): Any = service.store.getSettings()
+        fun overlaySettings(service: SaysoService): Any = service.store.getSettings()
 
         /** The ghost text stops left of the ✨ spot while the spot is shown. */
         @JvmStatic
-        fun `measureTab$lambda$78`(service: SaysoService): Any? = service.overlay.spotLeft()
+        fun ghostRightLimit(service: SaysoService): Any? = service.overlay.spotLeft()
 
         /** The ✨ spot's right edge: inside the box, left of the attachment button. */
         @JvmStatic
@@ -567,8 +567,8 @@ class SaysoService : AccessibilityService() {
 
         /** The reply ideas were swiped away: not shown again for this message. */
         @JvmStatic
-        fun `processAndShow$lambda$59`(service: SaysoService, app: ChatApp, endBy: Long, reason: String, raw: String): Any {
-            service.replies.blockedKeys.add(raw)
+        fun onIdeasDismissed(service: SaysoService, app: ChatApp, endBy: Long, reason: String, key: String): Any {
+            service.replies.blockedKeys.add(key)
             service.overlay.hideRow()
             Live.quiet(SilentReason.IDEAS_DISMISSED, "${app.label}, $reason")
             return Unit
@@ -576,7 +576,7 @@ class SaysoService : AccessibilityService() {
 
         /** The reply ideas' time is up: they go. */
         @JvmStatic
-        fun `processAndShow$lambda$60`(service: SaysoService, app: ChatApp, endBy: Long, reason: String, raw: String): Any {
+        fun hideIdeasWhenDue(service: SaysoService, app: ChatApp, endBy: Long, reason: String, key: String): Any {
             if (System.currentTimeMillis() >= endBy && service.overlay.showingIdeas) {
                 service.overlay.hideRow()
                 Live.quiet(SilentReason.HIDDEN, "${app.label}, $reason")
@@ -586,7 +586,7 @@ class SaysoService : AccessibilityService() {
 
         /** A tap on a shown suggestion or idea puts it into the box. */
         @JvmStatic
-        fun `onConnectedFor$lambda$55`(service: SaysoService, text: String): Any {
+        fun insertTapped(service: SaysoService, text: String): Any {
             service.insert(text)
             return Unit
         }
@@ -616,9 +616,9 @@ internal suspend fun AiRequestRouter.sendWithDefaults(mode: CompletionMode, snap
 class ServiceHelper(val box: Rect, val reserve: Int)
 
 /** The typing-pause callback of [SaysoService.requestCompletion]. */
-object `SaysoService$requestCompletion$2` {
+object TypingPause {
     @JvmStatic
-    fun `invoke$lambda$2`(pending: PendingCompletion, typed: String): Any {
+    fun startCompletion(pending: PendingCompletion, typed: String): Any {
         pending.service.startCompletion(pending.app, typed)
         return Unit
     }

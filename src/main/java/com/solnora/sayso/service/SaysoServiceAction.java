@@ -10,23 +10,23 @@ import kotlin.jvm.functions.Function0;
 
 public final class SaysoServiceAction implements Function0 {
     public final int kind;
-    public final Object replyTo;
+    public final Object target;
     public final Object app;
     public final Object reason;
     public final long endBy;
-    public final Object raw;
+    public final Object key;
 
     /**
-     * kind must be 0 or 1 here. The fields hold the service, the app, and the reason and raw
+     * kind must be 0 or 1 here. The fields hold the service, the app, and the reason and key
      * strings.
      */
-    public SaysoServiceAction(SaysoService saysoService, ChatApp chatApp, long endBy, String reason, String raw, int kind) {
+    public SaysoServiceAction(SaysoService service, ChatApp app, long endBy, String reason, String key, int kind) {
         this.kind = kind;
-        this.replyTo = saysoService;
-        this.app = chatApp;
+        this.target = service;
+        this.app = app;
         this.endBy = endBy;
         this.reason = reason;
-        this.raw = raw;
+        this.key = key;
     }
 
     /**
@@ -35,22 +35,22 @@ public final class SaysoServiceAction implements Function0 {
      */
     public SaysoServiceAction(c1_2 target, Function0 function, j1_2 key, long endBy, t1.m_2 direction) {
         this.kind = 2;
-        this.replyTo = target;
+        this.target = target;
         this.app = function;
         this.reason = key;
         this.endBy = endBy;
-        this.raw = direction;
+        this.key = direction;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return SaysoService.processAndShow$lambda$59((SaysoService) this.replyTo, (ChatApp) this.app, this.endBy, (String) this.reason, (String) this.raw);
+                return SaysoService.onIdeasDismissed((SaysoService) this.target, (ChatApp) this.app, this.endBy, (String) this.reason, (String) this.key);
             case 1:
-                return SaysoService.processAndShow$lambda$60((SaysoService) this.replyTo, (ChatApp) this.app, this.endBy, (String) this.reason, (String) this.raw);
+                return SaysoService.hideIdeasWhenDue((SaysoService) this.target, (ChatApp) this.app, this.endBy, (String) this.reason, (String) this.key);
             default:
-                ((c1_2) this.replyTo).e((app.function.a_2) this.app, (j1_2) this.reason, this.endBy, (t1.m_2) this.raw);
+                ((c1_2) this.target).e((app.function.a_2) this.app, (j1_2) this.reason, this.endBy, (t1.m_2) this.key);
                 // Kind 2 returns Unit.INSTANCE after calling e, not a value from the call.
                 return Unit.INSTANCE;
         }

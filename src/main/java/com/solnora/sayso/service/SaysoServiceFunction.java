@@ -18,14 +18,14 @@ public final class SaysoServiceFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        // Kind 0 needs a PendingCompletion target. Any other kind needs a SaysoService target. obj must be a
+    public final Object invoke(Object text) {
+        // Kind 0 needs a PendingCompletion target. Any other kind needs a SaysoService target. text must be a
         // String for both.
         switch (this.kind) {
             case 0:
-                return SaysoService$requestCompletion$2.invoke$lambda$2((PendingCompletion) this.target, (String) obj);
+                return TypingPause.startCompletion((PendingCompletion) this.target, (String) text);
             default:
-                return SaysoService.onConnectedFor$lambda$55((SaysoService) this.target, (String) obj);
+                return SaysoService.insertTapped((SaysoService) this.target, (String) text);
         }
     }
 }

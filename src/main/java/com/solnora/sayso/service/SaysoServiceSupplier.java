@@ -14,18 +14,18 @@ public final class SaysoServiceSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 0–3 each pick one service callback. Any other value runs the measureTab path.
+        // Kinds 0–3 each pick one service callback. Any other value gives the ghost text's right limit.
         switch (this.kind) {
             case 0:
-                return SaysoService._init_$lambda$83(this.service);
+                return SaysoService.countRequest(this.service);
             case 1:
-                return SaysoService.onCreate$lambda$81(this.service);
+                return SaysoService.onScreenOff(this.service);
             case 2:
-                return SaysoService._init_$lambda$87(this.service);
+                return SaysoService.underDailyCap(this.service);
             case 3:
-                return SaysoService.provideFromService$lambda$0(this.service);
+                return SaysoService.overlaySettings(this.service);
             default:
-                return SaysoService.measureTab$lambda$78(this.service);
+                return SaysoService.ghostRightLimit(this.service);
         }
     }
 }
