@@ -19,9 +19,8 @@ internal class AppSettingsCollector(
             service.applyPackages(value)
             lastApps.element = apps
         }
-        val s = value
         // Stop only after delay and swipe have been applied.
-        if (!s.enabled || s.isPaused) {
+        if (!value.enabled || value.isPaused) {
             service.stopAll()
         }
     }
