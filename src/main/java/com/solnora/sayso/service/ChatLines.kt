@@ -39,8 +39,8 @@ object ChatLines {
         // The floor of 1 keeps the width positive when the bounds collapse or invert, so the
         // margin never goes negative. For example, a 1080 px wide screen gives a margin of 129.6
         // px.
-        val w = (screenRight - screenLeft).coerceAtLeast(1)
-        val margin = w * 0.12
+        val width = (screenRight - screenLeft).coerceAtLeast(1)
+        val margin = width * 0.12
         // Duplicates are removed after sorting, so the copy with the smaller bottom wins. The
         // limit is applied last, so dropped pieces do not use up lines, and the lowest (newest)
         // lines are kept.
@@ -50,26 +50,26 @@ object ChatLines {
             .filter { it.top < composeTop }
             .sortedWith(compareBy({ it.top }, { it.bottom }))
             .distinctBy { "${it.text}@${it.top}" }
-            .mapNotNull { p ->
-                val text = Junk.INSTANCE.clean(p.text) ?: return@mapNotNull null
+            .mapNotNull { piece ->
+                val text = Junk.INSTANCE.clean(piece.text) ?: return@mapNotNull null
                 // The text still sitting in the compose box is not part of the chat.
-                val mine = text == draft.trim() && p.top > composeTop - 200
+                val isDraft = text == draft.trim() && piece.top > composeTop - 200
                 // A line only counts as the draft when it matches and starts within 200 px above
                 // the compose box.
-                if (mine) return@mapNotNull null
+                if (isDraft) return@mapNotNull null
                 // An outgoing mark overrides the geometry; otherwise a line is
                 // incoming when it is nearer the incoming edge or inside the margin.
-                val distLeft = p.left - screenLeft
-                val distRight = screenRight - p.right
+                val distLeft = piece.left - screenLeft
+                val distRight = screenRight - piece.right
                 // Equal distances to both edges count as incoming.
-                val them = !p.outgoingMark && (
-                    if (rtl) distLeft >= distRight || !(p.right < screenRight - margin)
-                    else distRight >= distLeft || !(p.left > margin + screenLeft)
+                val them = !piece.outgoingMark && (
+                    if (rtl) distLeft >= distRight || !(piece.right < screenRight - margin)
+                    else distRight >= distLeft || !(piece.left > margin + screenLeft)
                 )
                 ChatLine(
                     if (them) Sender.THEM else Sender.ME,
-                    (if (p.caption) PHOTO else "") + text,
-                    if (them) p.name else null,
+                    (if (piece.caption) PHOTO else "") + text,
+                    if (them) piece.name else null,
                 )
             }
             .toList()
