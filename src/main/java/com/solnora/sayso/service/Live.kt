@@ -57,7 +57,7 @@ object Live {
 
     val lastSource: MutableStateFlow<Source?> = MutableStateFlow(null)
 
-    fun loadSource(ctx: Context) {
+    fun loadSource(context: Context) {
         /**
          * A source already noted in memory is never replaced by the saved one.
          */
@@ -66,17 +66,17 @@ object Live {
          * If the preferences cannot be opened or hold no name, lastSource stays null; a missing
          * time reads as 0.
          */
-        val prefs = runCatching { ctx.getSharedPreferences("sayso_last", Context.MODE_PRIVATE) }.getOrNull() ?: return
+        val prefs = runCatching { context.getSharedPreferences("sayso_last", Context.MODE_PRIVATE) }.getOrNull() ?: return
         val name = prefs.getString("name", null) ?: return
         lastSource.value = Source(name, prefs.getBoolean("backup", false), prefs.getLong("at", 0L))
     }
 
-    fun noteSource(ctx: Context, name: String, backup: Boolean) {
+    fun noteSource(context: Context, name: String, backup: Boolean) {
         val source = Source(name, backup, System.currentTimeMillis())
         // Memory is updated first, so a failed save still leaves the new source visible here.
         lastSource.value = source
         runCatching {
-            ctx.getSharedPreferences("sayso_last", Context.MODE_PRIVATE).edit()
+            context.getSharedPreferences("sayso_last", Context.MODE_PRIVATE).edit()
                 .putString("name", source.name).putBoolean("backup", source.backup).putLong("at", source.at).apply()
         }
     }
