@@ -50,9 +50,8 @@ public final class Hints {
      * learn both use this method, so stored keys and looked-up keys match.
      */
     private final String norm(String text) {
-        String s = StringsKt.trim(StringsKt.trimEnd(StringsKt.trim(text).toString(), '…', '.')).toString();
-        Locale locale = Locale.ROOT;
-        String lower = s.toLowerCase(locale);
+        String trimmed = StringsKt.trim(StringsKt.trimEnd(StringsKt.trim(text).toString(), '…', '.')).toString();
+        String lower = trimmed.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         return lower;
     }
@@ -76,9 +75,8 @@ public final class Hints {
     public final void learn(String text) {
         Intrinsics.checkNotNullParameter(text, "t");
         if (looksLikePlaceholder(text)) {
-            Set<String> set = learned;
-            Intrinsics.checkNotNullExpressionValue(set, "learned");
-            set.add(norm(text));
+            Intrinsics.checkNotNullExpressionValue(learned, "learned");
+            learned.add(norm(text));
         }
     }
 
@@ -90,57 +88,57 @@ public final class Hints {
         if (trimmed.length() == 0 || text.length() > 30 || StringsKt.contains(text, '\n', false)) {
             return false;
         }
-        Pattern compile = Pattern.compile("\\s+");
-        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-        Matcher matcher = compile.matcher(trimmed);
+        Pattern whitespace = Pattern.compile("\\s+");
+        Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
+        Matcher matcher = whitespace.matcher(trimmed);
         // Both branches apply the same rules: at most four parts, and the leading character must
         // be uppercase.
         if (!matcher.find()) {
-            List result = CollectionsKt.listOf(trimmed.toString());
-            if (result.size() > 4 || !Character.isUpperCase(StringsKt.first(trimmed))) {
+            List parts = CollectionsKt.listOf(trimmed);
+            if (parts.size() > 4 || !Character.isUpperCase(StringsKt.first(trimmed))) {
                 return false;
             }
         } else {
             // Splits on runs of whitespace. "Write a short note here now" gives 6 parts and is
             // rejected. "Type a message" gives 3 parts.
-            ArrayList arrayList = new ArrayList(10);
+            ArrayList parts = new ArrayList(10);
             int index = 0;
             do {
-                arrayList.add(trimmed.subSequence(index, matcher.start()).toString());
+                parts.add(trimmed.subSequence(index, matcher.start()).toString());
                 index = matcher.end();
             } while (matcher.find());
-            arrayList.add(trimmed.subSequence(index, trimmed.length()).toString());
-            if (arrayList.size() > 4 || !Character.isUpperCase(StringsKt.first(trimmed))) {
+            parts.add(trimmed.subSequence(index, trimmed.length()).toString());
+            if (parts.size() > 4 || !Character.isUpperCase(StringsKt.first(trimmed))) {
                 return false;
             }
         }
         // Any digit or any of ?!,:;@#"'() rules the text out. For example, "Call me at 5" fails on
         // the digit.
         for (int i = 0; i < trimmed.length(); i++) {
-            char it = trimmed.charAt(i);
-            if (Character.isDigit(it) || StringsKt.contains("?!,:;@#\"'()", it, false)) {
+            char ch = trimmed.charAt(i);
+            if (Character.isDigit(ch) || StringsKt.contains("?!,:;@#\"'()", ch, false)) {
                 return false;
             }
         }
         return true;
     }
 
-    public final String typed(String t, boolean showingHint, String hint, String floating, String suggestion, String contentDescription, int maxLength, int childCount) {
-        Intrinsics.checkNotNullParameter(t, "t");
+    public final String typed(String text, boolean showingHint, String hint, String floating, String suggestion, String contentDescription, int maxLength, int childCount) {
+        Intrinsics.checkNotNullParameter(text, "t");
         // While the field shows its hint, the text is that hint and nothing was typed.
-        if (t.length() == 0 || showingHint) {
+        if (text.length() == 0 || showingHint) {
             return "";
         }
         // Drop text that only repeats one of the field's hints or a known placeholder.
-        boolean stillNeedsEnglishGates = !CharsKt.isWhitespace(StringsKt.last(t));
-        // Hint and placeholder comparisons run only when this check passes. Otherwise t is
+        boolean noTrailingSpace = !CharsKt.isWhitespace(StringsKt.last(text));
+        // Hint and placeholder comparisons run only when this check passes. Otherwise text is
         // returned unchanged.
-        if (stillNeedsEnglishGates) {
-            String body = norm(t);
+        if (noTrailingSpace) {
+            String body = norm(text);
             if (body.length() == 0) {
                 return "";
             }
-            // Both sides go through norm, so a difference only in case doesn't keep t.
+            // Both sides go through norm, so a difference only in case doesn't keep text.
             if (hint != null && Intrinsics.areEqual(norm(hint), body)) {
                 return "";
             }
@@ -150,10 +148,10 @@ public final class Hints {
             if (suggestion != null && Intrinsics.areEqual(norm(suggestion), body)) {
                 return "";
             }
-            if (isPlaceholder(t)) {
+            if (isPlaceholder(text)) {
                 return "";
             }
         }
-        return t;
+        return text;
     }
 }
