@@ -45,41 +45,39 @@ public final class Junk {
         Intrinsics.checkNotNullParameter(raw, "raw");
         // 160 is no-break space and 8239 is narrow no-break space. Turning them into plain spaces
         // lets the \s and literal-space patterns below match.
-        String t = StringsKt.replace(StringsKt.replace(raw, (char) 160, ' ', false), (char) 8239, ' ', false);
+        String spaced = StringsKt.replace(StringsKt.replace(raw, (char) 160, ' ', false), (char) 8239, ' ', false);
         // Strips LRM/RLM marks and the bidi embedding, override and isolate controls.
-        Pattern compile = Pattern.compile("[\u200e\u200f\u202a-\u202e\u2066-\u2069]");
-        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-        String input = compile.matcher(t).replaceAll("");
-        Intrinsics.checkNotNullExpressionValue(input, "replaceAll(...)");
-        String str = StringsKt.trim(input).toString();
-        // Flag 66 is CASE_INSENSITIVE | UNICODE_CASE. For example, "Hi, sent at 10:42 PM" becomes
-        // "Hi".
-        Pattern compile2 = Pattern.compile(",?\\s*(sent|received)\\s+at\\s+\\d{1,2}:\\d{2}.*$", 66);
-        Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
-        Intrinsics.checkNotNullParameter(str, "input");
-        String input2 = compile2.matcher(str).replaceAll("");
-        Intrinsics.checkNotNullExpressionValue(input2, "replaceAll(...)");
+        Pattern bidiMarks = Pattern.compile("[\u200e\u200f\u202a-\u202e\u2066-\u2069]");
+        Intrinsics.checkNotNullExpressionValue(bidiMarks, "compile(...)");
+        String unmarked = bidiMarks.matcher(spaced).replaceAll("");
+        Intrinsics.checkNotNullExpressionValue(unmarked, "replaceAll(...)");
+        String trimmed = StringsKt.trim(unmarked).toString();
+        // For example, "Hi, sent at 10:42 PM" becomes "Hi".
+        Pattern sentAt = Pattern.compile(",?\\s*(sent|received)\\s+at\\s+\\d{1,2}:\\d{2}.*$", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+        Intrinsics.checkNotNullExpressionValue(sentAt, "compile(...)");
+        Intrinsics.checkNotNullParameter(trimmed, "input");
+        String noSentAt = sentAt.matcher(trimmed).replaceAll("");
+        Intrinsics.checkNotNullExpressionValue(noSentAt, "replaceAll(...)");
         // For example, "See you 9:05 pm, read" becomes "See you".
-        Pattern compile3 = Pattern.compile("\\s+\\d{1,2}:\\d{2}\\s?([AaPp]\\.?[Mm]\\.?)?\\s*(,?\\s*(seen|read|delivered|sent|edited))?$", 66);
-        Intrinsics.checkNotNullExpressionValue(compile3, "compile(...)");
-        String input3 = compile3.matcher(input2).replaceAll("");
-        Intrinsics.checkNotNullExpressionValue(input3, "replaceAll(...)");
+        Pattern timeSuffix = Pattern.compile("\\s+\\d{1,2}:\\d{2}\\s?([AaPp]\\.?[Mm]\\.?)?\\s*(,?\\s*(seen|read|delivered|sent|edited))?$", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+        Intrinsics.checkNotNullExpressionValue(timeSuffix, "compile(...)");
+        String noTime = timeSuffix.matcher(noSentAt).replaceAll("");
+        Intrinsics.checkNotNullExpressionValue(noTime, "replaceAll(...)");
         // Catches a trailing status word that has no time in front of it, such as "ok, seen".
-        Pattern compile4 = Pattern.compile(",\\s*(seen|read|delivered|sent|edited)$", 66);
-        Intrinsics.checkNotNullExpressionValue(compile4, "compile(...)");
-        String input4 = compile4.matcher(input3).replaceAll("");
-        Intrinsics.checkNotNullExpressionValue(input4, "replaceAll(...)");
-        String cleaned = StringsKt.trim(input4).toString();
+        Pattern statusSuffix = Pattern.compile(",\\s*(seen|read|delivered|sent|edited)$", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+        Intrinsics.checkNotNullExpressionValue(statusSuffix, "compile(...)");
+        String noStatus = statusSuffix.matcher(noTime).replaceAll("");
+        Intrinsics.checkNotNullExpressionValue(noStatus, "replaceAll(...)");
+        String cleaned = StringsKt.trim(noStatus).toString();
         // Returns null for empty text or text over 2000 characters.
         if (cleaned.length() == 0 || cleaned.length() > 2000) {
             return null;
         }
-        List<Regex> list = patterns;
-        if (list != null && list.isEmpty()) {
+        if (patterns != null && patterns.isEmpty()) {
             return cleaned;
         }
         // Short text matching any junk pattern is dropped.
-        Iterator<Regex> it = list.iterator();
+        Iterator<Regex> it = patterns.iterator();
         // Returns null only when a pattern matches and the text is under 60 characters. A 60+
         // character message containing "tap to learn more" is kept.
         do {
