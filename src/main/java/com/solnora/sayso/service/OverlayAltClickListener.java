@@ -19,10 +19,10 @@ public final class OverlayAltClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                Overlay.onOverlayClick$lambda$0(this.overlay, view);
+                Overlay.onGhostClick(this.overlay, view);
                 return;
             default:
-                Overlay.onOverlayClick$lambda$1(this.overlay, view);
+                Overlay.onHandleClick(this.overlay, view);
                 return;
         }
     }

@@ -21,31 +21,31 @@ public final class OverlayClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                Overlay.runOnClick$lambda$0(this.callback, view);
+                Overlay.runOnClick0(this.callback, view);
                 return;
             case 1:
-                Overlay.runOnClick$lambda$1(this.callback, view);
+                Overlay.runOnClick1(this.callback, view);
                 return;
             case 2:
-                Overlay.runOnClick$lambda$2(this.callback, view);
+                Overlay.runOnClick2(this.callback, view);
                 return;
             case 3:
-                Overlay.runOnClick$lambda$3(this.callback, view);
+                Overlay.runOnClick3(this.callback, view);
                 return;
             case 4:
-                Overlay.runOnClick$lambda$4(this.callback, view);
+                Overlay.runOnClick4(this.callback, view);
                 return;
             case 5:
-                Overlay.runOnClick$lambda$5(this.callback, view);
+                Overlay.runOnClick5(this.callback, view);
                 return;
             case 6:
-                Overlay.runOnClick$lambda$6(this.callback, view);
+                Overlay.runOnClick6(this.callback, view);
                 return;
             case 7:
-                Overlay.runOnClick$lambda$7(this.callback, view);
+                Overlay.runOnClick7(this.callback, view);
                 return;
             default:
-                Overlay.runOnClick$lambda$8(this.callback, view);
+                Overlay.runOnClick8(this.callback, view);
                 return;
         }
     }

@@ -9,26 +9,26 @@ import kotlin.jvm.internal.Ref;
 
 public final class OverlayGroupLongClickListener implements View.OnLongClickListener {
     public final int kind;
-    public final List infos;
-    public final Ref.IntRef callback;
+    public final List items;
+    public final Ref.IntRef index;
     public final Function1 handler;
 
     /**
      * Argument order alone sets kind here. Swapping it for the other constructor's order runs the
      * other handler.
      */
-    public OverlayGroupLongClickListener(List infos, Ref.IntRef callback, Function1 handler) {
+    public OverlayGroupLongClickListener(List items, Ref.IntRef index, Function1 handler) {
         this.kind = 1;
-        this.infos = infos;
-        this.callback = callback;
+        this.items = items;
+        this.index = index;
         this.handler = handler;
     }
 
-    public OverlayGroupLongClickListener(Function1 handler, List infos, Ref.IntRef callback) {
+    public OverlayGroupLongClickListener(Function1 handler, List items, Ref.IntRef index) {
         this.kind = 0;
         this.handler = handler;
-        this.infos = infos;
-        this.callback = callback;
+        this.items = items;
+        this.index = index;
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class OverlayGroupLongClickListener implements View.OnLongClickList
         // Kind 0 comes from the handler-first constructor. Any other kind takes the reply path.
         switch (this.kind) {
             case 0:
-                return Overlay.registerEdit$lambda$4(this.infos, this.callback, this.handler, view);
+                return Overlay.onPencilLongClick(this.items, this.index, this.handler, view);
             default:
-                return Overlay.onReplyLongClick$lambda$5(this.infos, this.callback, this.handler, view);
+                return Overlay.onIdeaLongClick(this.items, this.index, this.handler, view);
         }
     }
 }

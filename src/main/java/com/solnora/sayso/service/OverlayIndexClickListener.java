@@ -23,10 +23,10 @@ public final class OverlayIndexClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                Overlay.updateCurrentStripChip$lambda$71$lambda$70(this.onPicked, this.index, view);
+                Overlay.onStripChipClick(this.onPicked, this.index, view);
                 return;
             default:
-                Overlay.addRow$lambda$27$lambda$26(this.onPicked, this.index, view);
+                Overlay.onIdeaRowClick(this.onPicked, this.index, view);
                 return;
         }
     }

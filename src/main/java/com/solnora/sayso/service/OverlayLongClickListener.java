@@ -22,17 +22,17 @@ public final class OverlayLongClickListener implements View.OnLongClickListener 
         switch (this.kind) {
             case 0:
                 // The boolean goes back to Android. true means the long-click was consumed.
-                return Overlay.runOnLongClick$lambda$0(this.callback, view);
+                return Overlay.runOnLongClick0(this.callback, view);
             case 1:
-                return Overlay.runOnLongClick$lambda$1(this.callback, view);
+                return Overlay.runOnLongClick1(this.callback, view);
             case 2:
-                return Overlay.runOnLongClick$lambda$2(this.callback, view);
+                return Overlay.runOnLongClick2(this.callback, view);
             case 3:
-                return Overlay.runOnLongClick$lambda$3(this.callback, view);
+                return Overlay.runOnLongClick3(this.callback, view);
             case 4:
-                return Overlay.runOnLongClick$lambda$4(this.callback, view);
+                return Overlay.runOnLongClick4(this.callback, view);
             default:
-                return Overlay.runOnLongClick$lambda$5(this.callback, view);
+                return Overlay.runOnLongClick5(this.callback, view);
         }
     }
 }

@@ -17,9 +17,9 @@ public final class OverlayResultSupplier implements Function0 {
         // Kinds 0 and 1 need an Overlay target. Any other kind needs a ServiceHelper.
         switch (this.kind) {
             case 0:
-                return Overlay.prepareAnchorToTopLeft$lambda$11((Overlay) this.target);
+                return Overlay.topLeftAnchor((Overlay) this.target);
             case 1:
-                return Overlay.provideFromOverlay$lambda$0((Overlay) this.target);
+                return Overlay.shownOption((Overlay) this.target);
             default:
                 return SaysoService.measureTab$lambda$79((ServiceHelper) this.target);
         }

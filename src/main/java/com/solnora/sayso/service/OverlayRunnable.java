@@ -21,10 +21,10 @@ public final class OverlayRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                Overlay.runWithView$lambda$0(this.overlay, this.view);
+                Overlay.addWindowView(this.overlay, this.view);
                 return;
             default:
-                Overlay.runWithView$lambda$1(this.overlay, this.view);
+                Overlay.removeWindowView(this.overlay, this.view);
                 return;
         }
     }

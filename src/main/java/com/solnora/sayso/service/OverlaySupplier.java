@@ -24,14 +24,13 @@ public final class OverlaySupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return Overlay.updateStripIndexText$lambda$72((Function1) this.onPicked, this.index);
+                return Overlay.stripChipLabel((Function1) this.onPicked, this.index);
             case 1:
-                return Overlay.updateIndexText$lambda$58((Function1) this.onPicked, this.index);
+                return Overlay.ideaRowLabel((Function1) this.onPicked, this.index);
             case 2:
                 {
                     // Kind 2 passes the index itself to onPicked and returns Unit.INSTANCE.
-                    Integer value = this.index;
-                    ((Function1) this.onPicked).invoke(value);
+                    ((Function1) this.onPicked).invoke(Integer.valueOf(this.index));
                     return Unit.INSTANCE;
                 }
             default:
