@@ -55,13 +55,13 @@ object Pause {
 
     private fun notifyPaused(ctx: Context, until: Long) {
         // From Android 13 on, posting needs the POST_NOTIFICATIONS permission.
-        val post = Build.VERSION.SDK_INT < 33 ||
+        val canPost = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
             ctx.checkPermission(Manifest.permission.POST_NOTIFICATIONS, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED
-        if (!post) return
-        val nm = ctx.getSystemService(NotificationManager::class.java)
+        if (!canPost) return
+        val notificationManager = ctx.getSystemService(NotificationManager::class.java)
         // Creating a channel that already exists only updates its name and description, so this
         // can run on every pause.
-        nm.createNotificationChannel(
+        notificationManager.createNotificationChannel(
             NotificationChannel(CHANNEL, "Pause", NotificationManager.IMPORTANCE_LOW).apply {
                 description = "Shows while Sayso is paused, with a Resume button"
                 setShowBadge(false)
@@ -72,7 +72,7 @@ object Pause {
         val resume = PendingIntent.getBroadcast(
             ctx,
             1,
-            Intent(ctx, PauseReceiver::class.java).setAction("com.example.sayso.RESUME"),
+            Intent(ctx, PauseReceiver::class.java).setAction(PauseReceiver.RESUME),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         // With no launch activity this is null, and tapping the notification does nothing.

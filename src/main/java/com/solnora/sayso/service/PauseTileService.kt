@@ -22,7 +22,7 @@ class PauseTileService : TileService() {
         tile.icon = Icon.createWithResource(this, R.drawable.ic_quick_tile)
         tile.state = if (paused) Tile.STATE_ACTIVE else Tile.STATE_INACTIVE
         // Tile subtitles exist only from API 29.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             tile.subtitle = when {
                 !paused -> "Running"
                 else -> settings.pausedUntil
