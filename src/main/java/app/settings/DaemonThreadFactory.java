@@ -6,9 +6,9 @@ public final class DaemonThreadFactory implements ThreadFactory {
    @Override
    public final Thread newThread(Runnable runnable) {
       Thread thread = new Thread(runnable, "sayso-phrases");
-      // Daemon threads never keep the process alive. Priority 1 is Thread.MIN_PRIORITY.
+      // Daemon threads never keep the process alive.
       thread.setDaemon(true);
-      thread.setPriority(1);
+      thread.setPriority(Thread.MIN_PRIORITY);
       return thread;
    }
 }
