@@ -9,26 +9,25 @@ public final class PhraseCounterTask implements Runnable {
      */
     public final int mode;
 
-    public final PhraseStore counters;
+    public final PhraseStore store;
     public final String key;
 
-    public PhraseCounterTask(PhraseStore counters, String key, int mode) {
+    public PhraseCounterTask(PhraseStore store, String key, int mode) {
         this.mode = mode;
-        this.counters = counters;
+        this.store = store;
         this.key = key;
     }
 
     @Override
     public final void run() {
         switch (mode) {
-            case 0:
-                PhraseStore store = counters;
-                String id = key;
+            case 0: {
+                PhraseStore store = this.store;
                 boolean added;
                 // Only the mutation is locked. Saving and the counter bump run outside the lock,
                 // and only when the buffer actually changed.
                 synchronized (store.buffer) {
-                    added = store.buffer.addText(id);
+                    added = store.buffer.addText(key);
                 }
                 if (added) {
                     store.save();
@@ -38,19 +37,20 @@ public final class PhraseCounterTask implements Runnable {
                     counter.setValue(((Number) counter.getValue()).intValue() + 1);
                 }
                 break;
-            default:
-                PhraseStore store2 = counters;
-                String id2 = key;
+            }
+            default: {
+                PhraseStore store = this.store;
                 int updated;
-                synchronized (store2.buffer) {
-                    updated = store2.buffer.replacePhrases(id2);
+                synchronized (store.buffer) {
+                    updated = store.buffer.replacePhrases(key);
                 }
                 if (updated > 0) {
-                    store2.save();
-                    MutableStateFlow sink = store2.loadState;
-                    sink.setValue(((Number) sink.getValue()).intValue() + 1);
+                    store.save();
+                    MutableStateFlow counter = store.loadState;
+                    counter.setValue(((Number) counter.getValue()).intValue() + 1);
                 }
                 break;
+            }
         }
     }
 }

@@ -20,19 +20,18 @@ public final class PhraseFileTask implements Runnable {
     public final int action;
     public final PhraseStore store;
 
-    public PhraseFileTask(PhraseStore phraseStore, int i) {
-        this.action = i;
-        this.store = phraseStore;
+    public PhraseFileTask(PhraseStore store, int action) {
+        this.action = action;
+        this.store = store;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         Object text;
-        int i = this.action;
         final PhraseStore phraseStore = this.store;
         // 0 loads the phrase file into the cache, any other value clears both.
-        switch (i) {
-            case 0:
+        switch (this.action) {
+            case 0: {
                 phraseStore.getClass();
                 try {
                     // A missing file loads as empty text rather than as a failure.
@@ -42,9 +41,9 @@ public final class PhraseFileTask implements Runnable {
                 }
                 // A failed read leaves loaded false, so save never overwrites the unread file.
                 boolean read = !(text instanceof Result.Failure);
-                String str = (String) (read ? text : "");
+                String loadedText = (String) (read ? text : "");
                 synchronized (phraseStore.buffer) {
-                    phraseStore.buffer.load(str);
+                    phraseStore.buffer.load(loadedText);
                     phraseStore.loaded = read;
                 }
                 MutableStateFlow loadState = phraseStore.loadState;
@@ -52,7 +51,8 @@ public final class PhraseFileTask implements Runnable {
                 // free of races because tasks run one at a time on that executor.
                 loadState.setValue(((Number) loadState.getValue()).intValue() + 1);
                 return;
-            default:
+            }
+            default: {
                 synchronized (phraseStore.buffer) {
                     PhraseCache phraseCache = phraseStore.buffer;
                     ((ArrayDeque) phraseCache.entries).clear();
@@ -61,13 +61,14 @@ public final class PhraseFileTask implements Runnable {
                 }
                 try {
                     phraseStore.file.delete();
-                } catch (Throwable th2) {
+                } catch (Throwable th) {
                     // A failed delete is logged, not thrown, and the counter is still bumped.
-                    ResultKt.createFailure(th2);
+                    ResultKt.createFailure(th);
                 }
-                MutableStateFlow resetState = phraseStore.loadState;
-                resetState.setValue(((Number) resetState.getValue()).intValue() + 1);
+                MutableStateFlow loadState = phraseStore.loadState;
+                loadState.setValue(((Number) loadState.getValue()).intValue() + 1);
                 return;
+            }
         }
     }
 }
