@@ -35,8 +35,7 @@ public final class PhraseStore {
         this.buffer = new PhraseCache();
         // A single worker thread keeps file tasks in submission order.
         this.executor = Executors.newSingleThreadExecutor(new DaemonThreadFactory());
-        Integer valueOf = 0;
-        this.loadState = StateFlowKt.MutableStateFlow(valueOf instanceof Object ? valueOf : null);
+        this.loadState = StateFlowKt.MutableStateFlow(0);
         this.loadStateRef = this.loadState;
         // The load starts at construction, so until it runs the cache is empty and loaded stays
         // false.
@@ -48,21 +47,21 @@ public final class PhraseStore {
         if (!this.loaded) {
             return;
         }
-        String serialize;
+        String text;
         // Only serialization holds the lock; disk I/O happens outside it.
         synchronized (this.buffer) {
-            serialize = this.buffer.serialize();
+            text = this.buffer.serialize();
         }
         try {
             // Writing to a temp file and then renaming avoids leaving a half-written phrases.txt
             // behind.
-            File file = new File(this.file.getParentFile(), "phrases.txt.tmp");
-            ReplyUtils.writeText(file, serialize);
+            File tempFile = new File(this.file.getParentFile(), "phrases.txt.tmp");
+            ReplyUtils.writeText(tempFile, text);
             // If the rename fails, the text is written in place and the temp file is removed.
             // Errors are logged, never thrown to the caller.
-            if (!file.renameTo(this.file)) {
-                ReplyUtils.writeText(this.file, serialize);
-                file.delete();
+            if (!tempFile.renameTo(this.file)) {
+                ReplyUtils.writeText(this.file, text);
+                tempFile.delete();
             }
         } catch (Throwable th) {
             ResultKt.createFailure(th);
