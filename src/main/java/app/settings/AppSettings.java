@@ -333,9 +333,8 @@ public final class AppSettings {
     * count and capOn to pinned.
     */
    public final CachedText toCounterState() {
-      String day = this.counterDay;
       CachedText state = new CachedText();
-      state.text = day;
+      state.text = this.counterDay;
       state.revision = this.counterCount;
       state.count = this.cap;
       state.pinned = this.capOn;
@@ -347,19 +346,20 @@ public final class AppSettings {
    }
 
    /**
-    * Returns the stored model for p unless it is absent, empty or only whitespace, in which case
-    * p.defaultModel is used. A stored value that is not a String throws ClassCastException.
+    * Returns the stored model for provider unless it is absent, empty or only whitespace, in which
+    * case provider.defaultModel is used. A stored value that is not a String throws
+    * ClassCastException.
     */
-   public final String providerModel(ModelTier p) {
-      Intrinsics.checkNotNull(p, "p");
-      Object stored = this.models.get(p);
+   public final String providerModel(ModelTier provider) {
+      Intrinsics.checkNotNull(provider, "p");
+      Object stored = this.models.get(provider);
       String model = (String)stored;
       if (stored == null || StringsKt.isBlank(model)) {
          model = null;
       }
 
       if (model == null) {
-         model = p.defaultModel;
+         model = provider.defaultModel;
       }
 
       return model;
@@ -486,114 +486,78 @@ public final class AppSettings {
     */
    @Override
    public final String toString() {
-      boolean onboarded = this.onboarded;
-      boolean enabled = this.enabled;
-      ModelTier provider = this.provider;
-      Map models = this.models;
-      String customBase = this.customBase;
-      Set hasKey = this.hasKey;
-      Set apps = this.apps;
-      ChainLimit style = this.style;
-      ChipSide length = this.length;
-      boolean swipeDismiss = this.swipeDismiss;
-      int delayMs = this.delayMs;
-      int contextLines = this.contextLines;
-      boolean showErrors = this.showErrors;
-      boolean replyIdeas = this.replyIdeas;
-      boolean writingTools = this.writingTools;
-      boolean yiddish = this.yiddish;
-      boolean tonePresets = this.tonePresets;
-      Phase tone = this.tone;
-      boolean chatLanguage = this.chatLanguage;
-      boolean capOn = this.capOn;
-      int cap = this.cap;
-      String counterDay = this.counterDay;
-      int counterCount = this.counterCount;
-      boolean pauseTile = this.pauseTile;
-      PauseDuration pauseLength = this.pauseLength;
-      long pausedUntil = this.pausedUntil;
-      boolean bankingPause = this.bankingPause;
-      boolean screenOffStop = this.screenOffStop;
-      boolean hideNames = this.hideNames;
-      boolean nano = this.nano;
-      EngineType toolsEngine = this.toolsEngine;
-      boolean fallback = this.fallback;
-      EdgeSetting pencil = this.pencil;
-      boolean autoReplies = this.autoReplies;
-      SuggestionStyle spot = this.spot;
-      boolean phrases = this.phrases;
       StringBuilder builder = new StringBuilder("AppSettings(onboarded=");
-      builder.append(onboarded);
+      builder.append(this.onboarded);
       builder.append(", enabled=");
-      builder.append(enabled);
+      builder.append(this.enabled);
       builder.append(", provider=");
-      builder.append(provider);
+      builder.append(this.provider);
       builder.append(", models=");
-      builder.append(models);
+      builder.append(this.models);
       builder.append(", customBase=");
-      builder.append(customBase);
+      builder.append(this.customBase);
       builder.append(", hasKey=");
-      builder.append(hasKey);
+      builder.append(this.hasKey);
       builder.append(", apps=");
-      builder.append(apps);
+      builder.append(this.apps);
       builder.append(", style=");
-      builder.append(style);
+      builder.append(this.style);
       builder.append(", length=");
-      builder.append(length);
+      builder.append(this.length);
       builder.append(", swipeDismiss=");
-      builder.append(swipeDismiss);
+      builder.append(this.swipeDismiss);
       builder.append(", delayMs=");
-      builder.append(delayMs);
+      builder.append(this.delayMs);
       builder.append(", contextLines=");
-      builder.append(contextLines);
+      builder.append(this.contextLines);
       builder.append(", showErrors=");
-      builder.append(showErrors);
+      builder.append(this.showErrors);
       builder.append(", replyIdeas=");
-      builder.append(replyIdeas);
+      builder.append(this.replyIdeas);
       builder.append(", writingTools=");
-      builder.append(writingTools);
+      builder.append(this.writingTools);
       builder.append(", yiddish=");
-      builder.append(yiddish);
+      builder.append(this.yiddish);
       builder.append(", tonePresets=");
-      builder.append(tonePresets);
+      builder.append(this.tonePresets);
       builder.append(", tone=");
-      builder.append(tone);
+      builder.append(this.tone);
       builder.append(", chatLanguage=");
-      builder.append(chatLanguage);
+      builder.append(this.chatLanguage);
       builder.append(", capOn=");
-      builder.append(capOn);
+      builder.append(this.capOn);
       builder.append(", cap=");
-      builder.append(cap);
+      builder.append(this.cap);
       builder.append(", counterDay=");
-      builder.append(counterDay);
+      builder.append(this.counterDay);
       builder.append(", counterCount=");
-      builder.append(counterCount);
+      builder.append(this.counterCount);
       builder.append(", pauseTile=");
-      builder.append(pauseTile);
+      builder.append(this.pauseTile);
       builder.append(", pauseLength=");
-      builder.append(pauseLength);
+      builder.append(this.pauseLength);
       builder.append(", pausedUntil=");
-      builder.append(pausedUntil);
+      builder.append(this.pausedUntil);
       builder.append(", bankingPause=");
-      builder.append(bankingPause);
+      builder.append(this.bankingPause);
       builder.append(", screenOffStop=");
-      builder.append(screenOffStop);
+      builder.append(this.screenOffStop);
       builder.append(", hideNames=");
-      builder.append(hideNames);
+      builder.append(this.hideNames);
       builder.append(", nano=");
-      builder.append(nano);
+      builder.append(this.nano);
       builder.append(", toolsEngine=");
-      builder.append(toolsEngine);
+      builder.append(this.toolsEngine);
       builder.append(", fallback=");
-      builder.append(fallback);
+      builder.append(this.fallback);
       builder.append(", pencil=");
-      builder.append(pencil);
+      builder.append(this.pencil);
       builder.append(", autoReplies=");
-      builder.append(autoReplies);
+      builder.append(this.autoReplies);
       builder.append(", spot=");
-      builder.append(spot);
+      builder.append(this.spot);
       builder.append(", phrases=");
-      builder.append(phrases);
+      builder.append(this.phrases);
       builder.append(")");
       return builder.toString();
    }
