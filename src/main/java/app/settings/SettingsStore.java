@@ -23,7 +23,6 @@ import app.reply2.ChainLimit;
 import app.reply2.ChipSide;
 import app.reply2.EdgeSetting;
 import app.reply2.MessagingApps;
-import app.reply2.ModelCatalog;
 import app.reply2.ModelTier;
 import app.reply2.Phase;
 import app.reply2.SuggestionStyle;
@@ -38,10 +37,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -63,8 +60,7 @@ public final class SettingsStore {
     public final MutableStateFlow settingsStateRef;
 
     public SettingsStore(Context context) {
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("sayso", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("sayso", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
         // API keys stay in SecureStorage. The settings snapshot only records which providers have
@@ -91,11 +87,10 @@ public final class SettingsStore {
             }
             this.prefs.edit().putBoolean("capMigrated4", true).apply();
         }
-        List list = ModelCatalog.models;
-        String string = this.prefs.getString("model_GROQ", "");
+        String groqModel = this.prefs.getString("model_GROQ", "");
         // Two specific model ids are reset to empty, and the model map below drops empty entries.
         // This check runs on every start, not behind a flag.
-        if (Intrinsics.areEqual(string, "llama-3.1-8b-instant") || Intrinsics.areEqual(string, "openai/gpt-oss-20b")) {
+        if (Intrinsics.areEqual(groqModel, "llama-3.1-8b-instant") || Intrinsics.areEqual(groqModel, "openai/gpt-oss-20b")) {
             this.prefs.edit().putString("model_GROQ", "").apply();
         }
         if (!this.prefs.getBoolean("delayMigrated5", false)) {
@@ -116,81 +111,79 @@ public final class SettingsStore {
         }
         // Also catches OUTSIDE, and START on installs that already passed pencilMigrated7.
         if (!this.prefs.getBoolean("pencilMigrated101", false)) {
-            String string2 = this.prefs.getString("pencil", null);
-            if (Intrinsics.areEqual(string2, "OUTSIDE") || Intrinsics.areEqual(string2, "START")) {
+            String storedPencil = this.prefs.getString("pencil", null);
+            if (Intrinsics.areEqual(storedPencil, "OUTSIDE") || Intrinsics.areEqual(storedPencil, "START")) {
                 this.prefs.edit().putString("pencil", "RIGHT_EDGE").apply();
             }
             this.prefs.edit().putBoolean("pencilMigrated101", true).apply();
         }
-        Set<String> set = MessagingApps.defaultEnabledIds;
-        ChainLimit chainLimit = ChainLimit.GHOST;
-        ChipSide chipSide = ChipSide.MEDIUM;
-        Phase phase = Phase.FRIENDLY;
-        PauseDuration pauseDuration = PauseDuration.HOUR;
-        EngineType engineType = EngineType.CLOUD;
-        EdgeSetting edgeSetting = EdgeSetting.RIGHT_EDGE;
-        SuggestionStyle suggestionStyle = SuggestionStyle.STRIP;
-        ModelTier modelTier = ModelTier.GEMINI;
-        Intrinsics.checkNotNullParameter(modelTier, "provider");
-        Intrinsics.checkNotNullParameter(set, "apps");
-        boolean z = this.prefs.getBoolean("onboarded", false);
-        boolean z2 = this.prefs.getBoolean("enabled", true);
+        Set<String> apps = MessagingApps.defaultEnabledIds;
+        ChainLimit defaultStyle = ChainLimit.GHOST;
+        ChipSide length = ChipSide.MEDIUM;
+        Phase defaultTone = Phase.FRIENDLY;
+        PauseDuration pauseLength = PauseDuration.HOUR;
+        EngineType defaultToolsEngine = EngineType.CLOUD;
+        EdgeSetting defaultPencil = EdgeSetting.RIGHT_EDGE;
+        SuggestionStyle defaultSpot = SuggestionStyle.STRIP;
+        ModelTier defaultProvider = ModelTier.GEMINI;
+        Intrinsics.checkNotNullParameter(defaultProvider, "provider");
+        Intrinsics.checkNotNullParameter(apps, "apps");
+        boolean onboarded = this.prefs.getBoolean("onboarded", false);
+        boolean enabled = this.prefs.getBoolean("enabled", true);
         // An unknown or missing provider name falls back to GEMINI.
-        String string3 = this.prefs.getString("provider", "GEMINI");
+        String providerName = this.prefs.getString("provider", "GEMINI");
         ModelTier.Companion.getClass();
-        EnumEntries enumEntries = ModelTier.entries;
-        Iterator it = enumEntries.iterator();
-        Object obj;
+        EnumEntries providers = ModelTier.entries;
+        Iterator it = providers.iterator();
+        Object found;
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                found = null;
                 break;
             }
-            obj = it.next();
-            if (Intrinsics.areEqual(((ModelTier) obj).name(), string3)) {
+            found = it.next();
+            if (Intrinsics.areEqual(((ModelTier) found).name(), providerName)) {
                 break;
             }
         }
-        ModelTier modelTier2 = (ModelTier) obj;
-        if (modelTier2 == null) {
-            modelTier2 = modelTier;
+        ModelTier provider = (ModelTier) found;
+        if (provider == null) {
+            provider = defaultProvider;
         }
-        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(enumEntries, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(providers, 10));
         // The capacity is derived from the entry count, with 16 as the floor.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
-        for (Object e : enumEntries) {
-            String string4 = this.prefs.getString("model_" + ((ModelTier) e).name(), "");
-            if (string4 == null) {
-                string4 = "";
+        LinkedHashMap storedModels = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
+        for (Object tier : providers) {
+            String model = this.prefs.getString("model_" + ((ModelTier) tier).name(), "");
+            if (model == null) {
+                model = "";
             }
-            Object e2 = e;
-            linkedHashMap.put(e2, string4);
+            storedModels.put(tier, model);
         }
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-        Iterator it2 = linkedHashMap.entrySet().iterator();
+        LinkedHashMap models = new LinkedHashMap();
+        Iterator entryIterator = storedModels.entrySet().iterator();
         while (true) {
-            if (!it2.hasNext()) {
-                String string5 = this.prefs.getString("customBase", "");
-                String str = string5 == null ? "" : string5;
-                ArrayList arrayList = new ArrayList();
-                for (Object e3 : enumEntries) {
-                    Object e4 = e3;
+            if (!entryIterator.hasNext()) {
+                String storedCustomBase = this.prefs.getString("customBase", "");
+                String customBase = storedCustomBase == null ? "" : storedCustomBase;
+                ArrayList keyedList = new ArrayList();
+                for (Object tier : providers) {
                     SecureStorage secureStorage = this.secureStore;
-                    String name = ((ModelTier) e4).name();
+                    String name = ((ModelTier) tier).name();
                     secureStorage.getClass();
                     Intrinsics.checkNotNullParameter(name, "name");
                     // A provider counts as having a key if one is cached in memory or stored
                     // encrypted. Nothing is decrypted here.
-                    if (((HashMap) secureStorage.cache).containsKey(name) || ((SharedPreferences) secureStorage.prefs).contains(name)) {
-                        arrayList.add(e3);
+                    if (secureStorage.cache.containsKey(name) || secureStorage.prefs.contains(name)) {
+                        keyedList.add(tier);
                     }
                 }
-                Set set2 = CollectionsKt.toSet(arrayList);
+                Set keyedProviders = CollectionsKt.toSet(keyedList);
                 // A saved app set replaces the defaults only when present; a saved empty set stays
                 // empty.
-                Set<String> stringSet = this.prefs.getStringSet("apps", null);
-                if (stringSet != null) {
-                    set = CollectionsKt.toSet((Iterable) stringSet);
+                Set<String> savedApps = this.prefs.getStringSet("apps", null);
+                if (savedApps != null) {
+                    apps = CollectionsKt.toSet(savedApps);
                 }
                 Object styleValue;
                 try {
@@ -201,9 +194,9 @@ public final class SettingsStore {
                     styleValue = ResultKt.createFailure(th);
                 }
                 if (styleValue instanceof Result.Failure) {
-                    styleValue = chainLimit;
+                    styleValue = defaultStyle;
                 }
-                ChainLimit chainLimit2 = (ChainLimit) styleValue;
+                ChainLimit style = (ChainLimit) styleValue;
                 // The stored length is honored only once len052 is set, which every update writes.
                 // Until then MEDIUM is used.
                 if (this.prefs.getBoolean("len052", false)) {
@@ -214,18 +207,17 @@ public final class SettingsStore {
                         lengthValue = ResultKt.createFailure(th);
                     }
                     if (!(lengthValue instanceof Result.Failure)) {
-                        chipSide = (ChipSide) lengthValue;
+                        length = (ChipSide) lengthValue;
                     }
                 }
-                ChipSide chipSide2 = chipSide;
-                boolean z3 = this.prefs.getBoolean("swipeDismiss", true);
-                int i = this.prefs.getInt("delayMs", 300);
-                int i2 = this.prefs.getInt("contextLines", 12);
-                boolean z4 = this.prefs.getBoolean("showErrors", true);
-                boolean z5 = this.prefs.getBoolean("replyIdeas", true);
-                boolean z6 = this.prefs.getBoolean("writingTools", true);
-                boolean z7 = this.prefs.getBoolean("yiddish", true);
-                boolean z8 = this.prefs.getBoolean("tonePresets", false);
+                boolean swipeDismiss = this.prefs.getBoolean("swipeDismiss", true);
+                int delayMs = this.prefs.getInt("delayMs", 300);
+                int contextLines = this.prefs.getInt("contextLines", 12);
+                boolean showErrors = this.prefs.getBoolean("showErrors", true);
+                boolean replyIdeas = this.prefs.getBoolean("replyIdeas", true);
+                boolean writingTools = this.prefs.getBoolean("writingTools", true);
+                boolean yiddish = this.prefs.getBoolean("yiddish", true);
+                boolean tonePresets = this.prefs.getBoolean("tonePresets", false);
                 Object toneValue;
                 try {
                     toneValue = Phase.valueOf(this.prefs.getString("tone", "FRIENDLY"));
@@ -233,16 +225,16 @@ public final class SettingsStore {
                     toneValue = ResultKt.createFailure(th);
                 }
                 if (toneValue instanceof Result.Failure) {
-                    toneValue = phase;
+                    toneValue = defaultTone;
                 }
-                Phase phase2 = (Phase) toneValue;
-                boolean z9 = this.prefs.getBoolean("chatLanguage", true);
-                boolean z10 = this.prefs.getBoolean("capOn", false);
-                int i3 = this.prefs.getInt("cap", 500);
-                String string6 = this.prefs.getString("counterDay", "");
-                String str2 = string6 == null ? "" : string6;
-                int i4 = this.prefs.getInt("counterCount", 0);
-                boolean z11 = this.prefs.getBoolean("pauseTile", true);
+                Phase tone = (Phase) toneValue;
+                boolean chatLanguage = this.prefs.getBoolean("chatLanguage", true);
+                boolean capOn = this.prefs.getBoolean("capOn", false);
+                int cap = this.prefs.getInt("cap", 500);
+                String storedCounterDay = this.prefs.getString("counterDay", "");
+                String counterDay = storedCounterDay == null ? "" : storedCounterDay;
+                int counterCount = this.prefs.getInt("counterCount", 0);
+                boolean pauseTile = this.prefs.getBoolean("pauseTile", true);
                 Object pauseValue;
                 try {
                     pauseValue = PauseDuration.valueOf(this.prefs.getString("pauseLength", "HOUR"));
@@ -250,14 +242,13 @@ public final class SettingsStore {
                     pauseValue = ResultKt.createFailure(th);
                 }
                 if (!(pauseValue instanceof Result.Failure)) {
-                    pauseDuration = (PauseDuration) pauseValue;
+                    pauseLength = (PauseDuration) pauseValue;
                 }
-                PauseDuration pauseDuration2 = pauseDuration;
-                long j = this.prefs.getLong("pausedUntil", 0L);
-                boolean z12 = this.prefs.getBoolean("bankingPause", true);
-                boolean z13 = this.prefs.getBoolean("screenOffStop", true);
-                boolean z14 = this.prefs.getBoolean("hideNames", false);
-                boolean z15 = this.prefs.getBoolean("nano", false);
+                long pausedUntil = this.prefs.getLong("pausedUntil", 0L);
+                boolean bankingPause = this.prefs.getBoolean("bankingPause", true);
+                boolean screenOffStop = this.prefs.getBoolean("screenOffStop", true);
+                boolean hideNames = this.prefs.getBoolean("hideNames", false);
+                boolean nano = this.prefs.getBoolean("nano", false);
                 Object engineValue;
                 try {
                     engineValue = EngineType.valueOf(this.prefs.getString("toolsEngine", "CLOUD"));
@@ -265,11 +256,11 @@ public final class SettingsStore {
                     engineValue = ResultKt.createFailure(th);
                 }
                 if (engineValue instanceof Result.Failure) {
-                    engineValue = engineType;
+                    engineValue = defaultToolsEngine;
                 }
-                EngineType engineType2 = (EngineType) engineValue;
-                boolean z16 = this.prefs.getBoolean("fallback", true);
-                boolean z17 = this.prefs.getBoolean("autoReplies", true);
+                EngineType toolsEngine = (EngineType) engineValue;
+                boolean fallback = this.prefs.getBoolean("fallback", true);
+                boolean autoReplies = this.prefs.getBoolean("autoReplies", true);
                 Object pencilValue;
                 try {
                     pencilValue = EdgeSetting.valueOf(this.prefs.getString("pencil", "RIGHT_EDGE"));
@@ -277,9 +268,9 @@ public final class SettingsStore {
                     pencilValue = ResultKt.createFailure(th);
                 }
                 if (pencilValue instanceof Result.Failure) {
-                    pencilValue = edgeSetting;
+                    pencilValue = defaultPencil;
                 }
-                EdgeSetting edgeSetting2 = (EdgeSetting) pencilValue;
+                EdgeSetting pencil = (EdgeSetting) pencilValue;
                 Object spotValue;
                 try {
                     spotValue = SuggestionStyle.valueOf(this.prefs.getString("spot", "STRIP"));
@@ -287,22 +278,22 @@ public final class SettingsStore {
                     spotValue = ResultKt.createFailure(th);
                 }
                 if (spotValue instanceof Result.Failure) {
-                    spotValue = suggestionStyle;
+                    spotValue = defaultSpot;
                 }
-                SuggestionStyle suggestionStyle2 = (SuggestionStyle) spotValue;
-                boolean z18 = this.prefs.getBoolean("phrases", true);
+                SuggestionStyle spot = (SuggestionStyle) spotValue;
+                boolean phrases = this.prefs.getBoolean("phrases", true);
                 // Receives only providers with a non-blank model, not the full map built above.
-                AppSettings appSettings = new AppSettings(z, z2, modelTier2, linkedHashMap2, str, set2, set, chainLimit2, chipSide2, z3, i, i2, z4, z5, z6, z7, z8, phase2, z9, z10, i3, str2, i4, z11, pauseDuration2, j, z12, z13, z14, z15, engineType2, z16, edgeSetting2, z17, suggestionStyle2, z18);
-                MutableStateFlow stateOf = StateFlowKt.MutableStateFlow(appSettings instanceof Object ? appSettings : null);
-                this.settingsState = stateOf;
-                this.settingsStateRef = stateOf;
+                AppSettings settings = new AppSettings(onboarded, enabled, provider, models, customBase, keyedProviders, apps, style, length, swipeDismiss, delayMs, contextLines, showErrors, replyIdeas, writingTools, yiddish, tonePresets, tone, chatLanguage, capOn, cap, counterDay, counterCount, pauseTile, pauseLength, pausedUntil, bankingPause, screenOffStop, hideNames, nano, toolsEngine, fallback, pencil, autoReplies, spot, phrases);
+                MutableStateFlow state = StateFlowKt.MutableStateFlow(settings);
+                this.settingsState = state;
+                this.settingsStateRef = state;
                 return;
             }
-            Map.Entry entry = (Map.Entry) it2.next();
+            Map.Entry entry = (Map.Entry) entryIterator.next();
             // Blank models are dropped here. update writes "" for absent ones, so they round-trip
             // as absent.
             if (!StringsKt.isBlank((String) entry.getValue())) {
-                linkedHashMap2.put(entry.getKey(), entry.getValue());
+                models.put(entry.getKey(), entry.getValue());
             }
         }
     }
@@ -319,86 +310,86 @@ public final class SettingsStore {
      * Returns "" when no key is stored, no secret key is available, or decryption fails for any
      * reason. A value cached in memory wins over the stored one.
      */
-    public final String getKey(ModelTier modelTier) {
-        String obj;
-        Intrinsics.checkNotNullParameter(modelTier, "p");
-        String name = modelTier.name();
+    public final String getKey(ModelTier provider) {
+        String key;
+        Intrinsics.checkNotNullParameter(provider, "p");
+        String name = provider.name();
         SecureStorage secureStorage = this.secureStore;
         secureStorage.getClass();
         Intrinsics.checkNotNullParameter(name, "name");
-        String str = (String) ((HashMap) secureStorage.cache).get(name);
-        if (str == null) {
-            String string = ((SharedPreferences) secureStorage.prefs).getString(name, null);
-            obj = "";
-            if (string != null) {
+        String cached = secureStorage.cache.get(name);
+        if (cached == null) {
+            String stored = secureStorage.prefs.getString(name, null);
+            key = "";
+            if (stored != null) {
                 try {
-                    // Stored value is the 12-byte IV followed by the GCM ciphertext.
-                    byte[] decode = Base64.decode(string, 2);
-                    // Base64 flag 2 above is NO_WRAP, the same flag setKey encodes with.
+                    // Stored value is the 12-byte IV followed by the GCM ciphertext, NO_WRAP
+                    // Base64 as setKey encodes it.
+                    byte[] ivAndCiphertext = Base64.decode(stored, Base64.NO_WRAP);
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                     SecretKey secretKey = secureStorage.secretKey();
                     if (secretKey == null) {
-                        obj = null;
+                        key = null;
                     } else {
-                        // Mode 2 is DECRYPT_MODE, and 128 is the GCM tag length in bits.
-                        cipher.init(2, secretKey, new GCMParameterSpec(128, decode, 0, 12));
+                        // 128 is the GCM tag length in bits.
+                        cipher.init(Cipher.DECRYPT_MODE, secretKey, new GCMParameterSpec(128, ivAndCiphertext, 0, 12));
                         // The bytes after the IV are the ciphertext plus a 16-byte tag. For
                         // example, 40 decoded bytes leave 28, which yield 12 plaintext bytes. A
                         // failed tag check throws and is swallowed.
-                        byte[] doFinal = cipher.doFinal(decode, 12, decode.length - 12);
-                        Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
-                        obj = new String(doFinal, Charsets.UTF_8);
+                        byte[] plaintext = cipher.doFinal(ivAndCiphertext, 12, ivAndCiphertext.length - 12);
+                        Intrinsics.checkNotNullExpressionValue(plaintext, "doFinal(...)");
+                        key = new String(plaintext, Charsets.UTF_8);
                     }
                 } catch (Throwable unused) {
                 }
             }
         } else {
-            obj = str;
+            key = cached;
         }
-        return obj == null ? "" : obj;
+        return key == null ? "" : key;
     }
 
     /**
      * A null or blank value deletes the key from both memory and storage. Otherwise the value is
      * trimmed before it is stored.
      */
-    public final void setKey(ModelTier modelTier, String str) {
+    public final void setKey(ModelTier provider, String key) {
         try {
-            Intrinsics.checkNotNullParameter(modelTier, "p");
-            if (str == null || StringsKt.isBlank(str)) {
-                String name = modelTier.name();
+            Intrinsics.checkNotNullParameter(provider, "p");
+            if (key == null || StringsKt.isBlank(key)) {
+                String name = provider.name();
                 this.secureStore.getClass();
                 Intrinsics.checkNotNullParameter(name, "name");
-                ((HashMap) this.secureStore.cache).remove(name);
-                ((SharedPreferences) this.secureStore.prefs).edit().remove(name).apply();
+                this.secureStore.cache.remove(name);
+                this.secureStore.prefs.edit().remove(name).apply();
             } else {
-                String name2 = modelTier.name();
-                String obj = StringsKt.trim(str).toString();
+                String name = provider.name();
+                String trimmed = StringsKt.trim(key).toString();
                 SecureStorage secureStorage = this.secureStore;
                 secureStorage.getClass();
-                Intrinsics.checkNotNullParameter(name2, "name");
-                Intrinsics.checkNotNullParameter(obj, "value");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(trimmed, "value");
                 SecretKey secretKey = secureStorage.secretKey();
                 // Without a secret key, the value is kept in memory only and is lost when the
                 // process ends.
                 if (secretKey == null) {
-                    ((HashMap) secureStorage.cache).put(name2, obj);
+                    secureStorage.cache.put(name, trimmed);
                 } else {
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                    // Mode 1 is ENCRYPT_MODE. The IV the cipher reports is stored in front of the
-                    // ciphertext so getKey can read it back.
-                    cipher.init(1, secretKey);
+                    // The IV the cipher reports is stored in front of the ciphertext so getKey can
+                    // read it back.
+                    cipher.init(Cipher.ENCRYPT_MODE, secretKey);
                     byte[] iv = cipher.getIV();
                     Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
-                    byte[] bytes = obj.getBytes(Charsets.UTF_8);
+                    byte[] bytes = trimmed.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                    byte[] doFinal = cipher.doFinal(bytes);
-                    Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
+                    byte[] ciphertext = cipher.doFinal(bytes);
+                    Intrinsics.checkNotNullExpressionValue(ciphertext, "doFinal(...)");
                     // Layout is the IV bytes, then the ciphertext with its tag. For example, a
                     // 12-byte IV and 28 bytes make 40.
-                    byte[] copyOf = Arrays.copyOf(iv, iv.length + doFinal.length);
-                    System.arraycopy(doFinal, 0, copyOf, iv.length, doFinal.length);
-                    ((SharedPreferences) secureStorage.prefs).edit().putString(name2, Base64.encodeToString(copyOf, 2)).apply();
+                    byte[] ivAndCiphertext = Arrays.copyOf(iv, iv.length + ciphertext.length);
+                    System.arraycopy(ciphertext, 0, ivAndCiphertext, iv.length, ciphertext.length);
+                    secureStorage.prefs.edit().putString(name, Base64.encodeToString(ivAndCiphertext, Base64.NO_WRAP)).apply();
                 }
             }
             // Either branch ends by passing the settings through update. Any throwable, including
@@ -416,9 +407,9 @@ public final class SettingsStore {
     public final int incrementDailyCount() {
         final CachedText counterState = getSettings().toCounterState();
         // Locale.US keeps the day string in ASCII digits whatever the device locale.
-        String format = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-        counterState.setText(format);
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        Intrinsics.checkNotNullExpressionValue(today, "format(...)");
+        counterState.setText(today);
         return counterState.revision;
     }
 
@@ -426,26 +417,24 @@ public final class SettingsStore {
      * Synchronized so that read, transform and write never interleave; concurrent callers would
      * otherwise lose each other's changes. Every field is rewritten, not just the changed ones.
      */
-    public final synchronized void update(Function1<? super AppSettings, ?> function1) {
-        AppSettings appSettings = (AppSettings) this.settingsState.getValue();
-        AppSettings appSettings2 = (AppSettings) function1.invoke(appSettings);
-        SharedPreferences.Editor edit = this.prefs.edit();
-        edit.putBoolean("onboarded", appSettings2.onboarded).putBoolean("enabled", appSettings2.enabled).putString("provider", appSettings2.provider.name());
-        EnumEntries entryList = ModelTier.entries;
-        Iterator iterator = entryList.iterator();
+    public final synchronized void update(Function1<? super AppSettings, ?> transform) {
+        AppSettings updated = (AppSettings) transform.invoke((AppSettings) this.settingsState.getValue());
+        SharedPreferences.Editor editor = this.prefs.edit();
+        editor.putBoolean("onboarded", updated.onboarded).putBoolean("enabled", updated.enabled).putString("provider", updated.provider.name());
+        Iterator iterator = ModelTier.entries.iterator();
         while (iterator.hasNext()) {
-            ModelTier modelTier = (ModelTier) iterator.next();
-            String str = (String) appSettings2.models.get(modelTier);
-            if (str == null) {
-                str = "";
+            ModelTier provider = (ModelTier) iterator.next();
+            String model = (String) updated.models.get(provider);
+            if (model == null) {
+                model = "";
             }
-            edit.putString("model_" + modelTier.name(), str);
+            editor.putString("model_" + provider.name(), model);
         }
         // len052 is written here so the length saved now is honored on the next start.
-        edit.putString("customBase", appSettings2.customBase).putStringSet("apps", appSettings2.apps).putString("style", appSettings2.style.name()).putString("length", appSettings2.length.name()).putBoolean("len052", true).putBoolean("swipeDismiss", appSettings2.swipeDismiss).putInt("delayMs", appSettings2.delayMs).putInt("contextLines", appSettings2.contextLines).putBoolean("showErrors", appSettings2.showErrors).putBoolean("replyIdeas", appSettings2.replyIdeas).putBoolean("writingTools", appSettings2.writingTools).putBoolean("yiddish", appSettings2.yiddish).putBoolean("tonePresets", appSettings2.tonePresets).putString("tone", appSettings2.tone.name()).putBoolean("chatLanguage", appSettings2.chatLanguage).putBoolean("capOn", appSettings2.capOn).putInt("cap", appSettings2.cap).putString("counterDay", appSettings2.counterDay).putInt("counterCount", appSettings2.counterCount).putBoolean("pauseTile", appSettings2.pauseTile).putString("pauseLength", appSettings2.pauseLength.name()).putLong("pausedUntil", appSettings2.pausedUntil).putBoolean("bankingPause", appSettings2.bankingPause).putBoolean("screenOffStop", appSettings2.screenOffStop).putBoolean("hideNames", appSettings2.hideNames).putBoolean("nano", appSettings2.nano).putString("toolsEngine", appSettings2.toolsEngine.name()).putBoolean("fallback", appSettings2.fallback).putString("pencil", appSettings2.pencil.name()).putBoolean("autoReplies", appSettings2.autoReplies).putString("spot", appSettings2.spot.name()).putBoolean("phrases", appSettings2.phrases).apply();
+        editor.putString("customBase", updated.customBase).putStringSet("apps", updated.apps).putString("style", updated.style.name()).putString("length", updated.length.name()).putBoolean("len052", true).putBoolean("swipeDismiss", updated.swipeDismiss).putInt("delayMs", updated.delayMs).putInt("contextLines", updated.contextLines).putBoolean("showErrors", updated.showErrors).putBoolean("replyIdeas", updated.replyIdeas).putBoolean("writingTools", updated.writingTools).putBoolean("yiddish", updated.yiddish).putBoolean("tonePresets", updated.tonePresets).putString("tone", updated.tone.name()).putBoolean("chatLanguage", updated.chatLanguage).putBoolean("capOn", updated.capOn).putInt("cap", updated.cap).putString("counterDay", updated.counterDay).putInt("counterCount", updated.counterCount).putBoolean("pauseTile", updated.pauseTile).putString("pauseLength", updated.pauseLength.name()).putLong("pausedUntil", updated.pausedUntil).putBoolean("bankingPause", updated.bankingPause).putBoolean("screenOffStop", updated.screenOffStop).putBoolean("hideNames", updated.hideNames).putBoolean("nano", updated.nano).putString("toolsEngine", updated.toolsEngine.name()).putBoolean("fallback", updated.fallback).putString("pencil", updated.pencil.name()).putBoolean("autoReplies", updated.autoReplies).putString("spot", updated.spot.name()).putBoolean("phrases", updated.phrases).apply();
         // Published after apply(), whose in-memory values are already visible even if the disk
         // write is still pending.
-        this.settingsState.setValue(appSettings2);
+        this.settingsState.setValue(updated);
     }
 
     // Rethrows checked cipher exceptions without declaring them.
