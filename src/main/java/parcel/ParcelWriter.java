@@ -38,53 +38,49 @@ public final class ParcelWriter extends ParcelBase {
 
     @Override
     public final ParcelWriter createNested() {
-        Parcel nestedParcel = parcel;
-        int nestedStart = nestedParcel.dataPosition();
+        int nestedStart = parcel.dataPosition();
         // If no record has been read yet, the nested writer keeps the outer end. Otherwise it ends
         // at the current read position.
         int nestedEnd = position == start ? end : position;
         String nestedIndent = Texts.concat(new StringBuilder(), indent, "  ");
-        IntList nestedFieldOrder = fieldOrder;
-        IntList nestedWriteOrder = writeOrder;
-        IntList nestedReadOrder = readOrder;
-        return new ParcelWriter(nestedParcel, nestedStart, nestedEnd, nestedIndent, nestedFieldOrder, nestedWriteOrder, nestedReadOrder);
+        return new ParcelWriter(parcel, nestedStart, nestedEnd, nestedIndent, fieldOrder, writeOrder, readOrder);
     }
 
 
     @Override
-    public final boolean seekToField(int i) {
+    public final boolean seekToField(int id) {
         while (position < end) {
-            if (fieldId == i) return true;
-            if (fieldId > i) return false;
+            if (fieldId == id) return true;
+            if (fieldId > id) return false;
 
             parcel.setDataPosition(position);
             // The size is counted from the record's start, so adding it to position lands on the
             // next record's header.
-            int nextPos = parcel.readInt();
+            int recordSize = parcel.readInt();
             fieldId = parcel.readInt();
-            position += nextPos;
+            position += recordSize;
         }
-        return fieldId == i;
+        return fieldId == id;
     }
 
     @Override
-    public final void startField(int i) {
+    public final void startField(int id) {
         // close the previous field by writing its size at its start
         if (currentField >= 0) {
             int fieldStart = offsets.get(currentField);
-            int curPos = parcel.dataPosition();
+            int fieldEnd = parcel.dataPosition();
             parcel.setDataPosition(fieldStart);
-            parcel.writeInt(curPos - fieldStart);
+            parcel.writeInt(fieldEnd - fieldStart);
             // Restore the write position so the next header is appended after the closed field's
             // data.
-            parcel.setDataPosition(curPos);
+            parcel.setDataPosition(fieldEnd);
         }
-        currentField = i;
+        currentField = id;
 
-        offsets.put(i, parcel.dataPosition());
+        offsets.put(id, parcel.dataPosition());
         // This size placeholder is overwritten when the next field starts. The size includes both
         // header ints: a field at 100 with 20 data bytes gets 28.
         parcel.writeInt(0);
-        parcel.writeInt(i);
+        parcel.writeInt(id);
     }
 }
