@@ -64,8 +64,7 @@ public final class PhraseCache {
     public long nextId;
 
     public PhraseCache(TaskScheduler taskRunner) {
-        TimeUnit timeUnit = TimeUnit.MINUTES;
-        this.nextId = timeUnit.toNanos(5L);
+        this.nextId = TimeUnit.MINUTES.toNanos(5L);
         this.entries = taskRunner.newQueue();
         this.entriesById = new CleanupTask(this, new StringBuilder().append(CoreUtil.clientName).append(" ConnectionPool").toString());
         this.indexByKey = new ConcurrentLinkedQueue<>();
@@ -82,22 +81,21 @@ public final class PhraseCache {
         return a + "\u0001" + b;
     }
 
-    public static String joinWords(List list, int start, int length) {
+    public static String joinWords(List words, int start, int length) {
         StringBuilder sb = new StringBuilder();
         int end = start + length;
         for (int i = start; i < end; i++) {
             if (i > start) {
                 sb.append(' ');
             }
-            sb.append(((Word) list.get(i)).norm);
+            sb.append(((Word) words.get(i)).norm);
         }
-        String sb2 = sb.toString();
-        return sb2;
+        return sb.toString();
     }
 
-    public static final int phraseCount(HashMap map, PhraseCache cache, List words, int start, int length) {
+    public static final int phraseCount(HashMap counts, PhraseCache cache, List words, int start, int length) {
         if (start >= 0 && length <= 12 && start + length <= words.size()) {
-            Integer count = (Integer) map.get(joinWords(words, start, length));
+            Integer count = (Integer) counts.get(joinWords(words, start, length));
             if (count != null) {
                 return count.intValue();
             }
@@ -111,11 +109,11 @@ public final class PhraseCache {
         AbstractCollection entries = (ArrayDeque) cache.entries;
         for (TimedWords timedWords : (AbstractCollection<TimedWords>) entries) {
             HashSet seen = new HashSet();
-            List list = timedWords.words;
-            int size = list.size();
+            List words = timedWords.words;
+            int size = words.size();
             for (int start = 0; start < size; start++) {
-                for (int length = 3; start + length <= list.size(); length++) {
-                    String phrase = joinWords(list, start, length);
+                for (int length = 3; start + length <= words.size(); length++) {
+                    String phrase = joinWords(words, start, length);
                     if (seen.add(phrase)) {
                         Integer num = (Integer) counts.get(phrase);
                         counts.put(phrase, Integer.valueOf((num != null ? num.intValue() : 0) + 1));
@@ -128,17 +126,17 @@ public final class PhraseCache {
         }
         LinkedHashMap phraseMap = new LinkedHashMap();
         for (TimedWords timedWords : (AbstractCollection<TimedWords>) entries) {
-            List list = timedWords.words;
+            List words = timedWords.words;
             ArrayList runs = new ArrayList();
-            int size = list.size();
+            int size = words.size();
             int start = 0;
             while (start < size) {
                 int length = 12;
                 while (true) {
-                    int count = phraseCount(counts, cache, list, start, length);
+                    int count = phraseCount(counts, cache, words, start, length);
                     if (count >= 3) {
                         int extLen = length + 1;
-                        if (phraseCount(counts, cache, list, start - 1, extLen) < count && phraseCount(counts, cache, list, start, extLen) < count) {
+                        if (phraseCount(counts, cache, words, start - 1, extLen) < count && phraseCount(counts, cache, words, start, extLen) < count) {
                             runs.add(new int[]{start, start + length, count});
                         }
                     }
@@ -156,21 +154,19 @@ public final class PhraseCache {
                     last[1] = Math.max(last[1], run[1]);
                     last[2] = Math.min(last[2], run[2]);
                 } else {
-                    int[] copyOf = Arrays.copyOf(run, run.length);
-                    merged.add(copyOf);
+                    merged.add(Arrays.copyOf(run, run.length));
                 }
             }
             for (Object item : merged) {
                 int[] run = (int[]) item;
-                String phrase = CollectionsKt.joinToString(SettingsUtils.untilRange(run[0], run[1]), " ", "", "", -1, "...", new WordPicker(0, list));
-                String wordingStyle = CollectionsKt.joinToString(SettingsUtils.untilRange(run[0], run[1]), " ", "", "", -1, "...", new WordPicker(1, list));
-                int count = run[2];
-                LearnedPhrase existing = (LearnedPhrase) phraseMap.get(phrase);
-                int count2 = Math.max(count, existing != null ? existing.times : 0);
-                phraseMap.put(phrase, new LearnedPhrase(count2, wordingStyle, phrase));
+                String key = CollectionsKt.joinToString(SettingsUtils.untilRange(run[0], run[1]), " ", "", "", -1, "...", new WordPicker(0, words));
+                String text = CollectionsKt.joinToString(SettingsUtils.untilRange(run[0], run[1]), " ", "", "", -1, "...", new WordPicker(1, words));
+                LearnedPhrase existing = (LearnedPhrase) phraseMap.get(key);
+                int times = Math.max(run[2], existing != null ? existing.times : 0);
+                phraseMap.put(key, new LearnedPhrase(times, text, key));
             }
         }
-        List unique = CollectionsKt.toList((Iterable) phraseMap.values());
+        List unique = CollectionsKt.toList(phraseMap.values());
         ArrayList deduped = new ArrayList();
         // Drop a phrase that is contained in a longer phrase seen at least as often.
         outer:
@@ -189,16 +185,15 @@ public final class PhraseCache {
             }
             deduped.add(phrase);
         }
-        SortKeyComparator comparator = new SortKeyComparator(0);
-        return CollectionsKt.take(CollectionsKt.sortedWith(deduped, new ComparatorWrapper(comparator, 2)), 200);
+        return CollectionsKt.take(CollectionsKt.sortedWith(deduped, new ComparatorWrapper(new SortKeyComparator(0), 2)), 200);
     }
 
     public static PhraseHit extractKeyPhrase(PhraseCache cache, String text) {
-        ArrayList kwords = TextUtils2.splitWords(text);
-        if (!kwords.isEmpty() && (kwords.size() >= 2 || StringsKt.trim(text).toString().length() >= 8)) {
-            if (!kwords.isEmpty()) {
-                for (Object w : kwords) {
-                    if (TextUtils2.isUrlOrLongNumber(((Word) w).orig)) {
+        ArrayList typedWords = TextUtils2.splitWords(text);
+        if (!typedWords.isEmpty() && (typedWords.size() >= 2 || StringsKt.trim(text).toString().length() >= 8)) {
+            if (!typedWords.isEmpty()) {
+                for (Object word : typedWords) {
+                    if (TextUtils2.isUrlOrLongNumber(((Word) word).orig)) {
                         return null;
                     }
                 }
@@ -208,25 +203,25 @@ public final class PhraseCache {
             HashMap indexByKey = (HashMap) cache.indexByKey;
             ArrayList kept;
             int matchLength;
-            if (kwords.size() != 1) {
-                Iterable found = (List) indexByKey.get(pairKey(((Word) kwords.get(kwords.size() - 2)).norm, ((Word) CollectionsKt.last(kwords)).norm));
-                Iterable encodedKeys = found != null ? found : empty;
+            if (typedWords.size() != 1) {
+                Iterable found = (List) indexByKey.get(pairKey(((Word) typedWords.get(typedWords.size() - 2)).norm, ((Word) CollectionsKt.last(typedWords)).norm));
+                Iterable positions = found != null ? found : empty;
                 ArrayList hits = new ArrayList();
-                for (Number number : (Iterable<Number>) encodedKeys) {
-                    long key = number.longValue();
-                    TimedWords tw = (TimedWords) entriesById.get(key >>> 16);
-                    Pair pair1 = null;
-                    if (tw != null) {
-                        pair1 = new Pair(tw, Integer.valueOf((int) (key & 0xffffL)));
+                for (Number number : (Iterable<Number>) positions) {
+                    long encoded = number.longValue();
+                    TimedWords entry = (TimedWords) entriesById.get(encoded >>> 16);
+                    Pair hit = null;
+                    if (entry != null) {
+                        hit = new Pair(entry, Integer.valueOf((int) (encoded & 0xffffL)));
                     }
-                    if (pair1 != null) {
-                        hits.add(pair1);
+                    if (hit != null) {
+                        hits.add(hit);
                     }
                 }
                 if (hits.isEmpty()) {
                     return null;
                 }
-                matchLength = Math.min(kwords.size(), 8);
+                matchLength = Math.min(typedWords.size(), 8);
                 // Shrink the matched tail until at least three distinct entries agree on it.
                 while (true) {
                     if (1 < matchLength) {
@@ -234,16 +229,16 @@ public final class PhraseCache {
                         hitLoop:
                         for (Object item : hits) {
                             Pair hit = (Pair) item;
-                            TimedWords tws = (TimedWords) hit.getFirst();
-                            int iAtLast = ((Number) hit.getSecond()).intValue();
-                            if (iAtLast - (matchLength - 1) >= 0) {
+                            TimedWords entry = (TimedWords) hit.getFirst();
+                            int lastPosition = ((Number) hit.getSecond()).intValue();
+                            if (lastPosition - (matchLength - 1) >= 0) {
                                 IntProgression offsets = SettingsUtils.untilRange(0, matchLength);
                                 if (!(offsets instanceof Collection) || !((Collection) offsets).isEmpty()) {
-                                    Iterator iterator = offsets.iterator();
-                                    while (((IntIterator) iterator).hasNext()) {
-                                        int offset = ((IntIterator) iterator).nextInt();
-                                        if (!((Word) tws.words.get(iAtLast - offset)).norm
-                                                .equals(((Word) kwords.get(kwords.size() - 1 - offset)).norm)) {
+                                    IntIterator iterator = offsets.iterator();
+                                    while (iterator.hasNext()) {
+                                        int offset = iterator.nextInt();
+                                        if (!((Word) entry.words.get(lastPosition - offset)).norm
+                                                .equals(((Word) typedWords.get(typedWords.size() - 1 - offset)).norm)) {
                                             continue hitLoop;
                                         }
                                     }
@@ -272,17 +267,17 @@ public final class PhraseCache {
                     break;
                 }
             } else {
-                Iterable found = (List) indexByKey.get(pairKey("\u0002^", ((Word) kwords.get(0)).norm));
-                Iterable encodedKeys = found != null ? found : empty;
+                Iterable found = (List) indexByKey.get(pairKey("\u0002^", ((Word) typedWords.get(0)).norm));
+                Iterable positions = found != null ? found : empty;
                 kept = new ArrayList();
-                for (Number number : (Iterable<Number>) encodedKeys) {
-                    TimedWords tw = (TimedWords) entriesById.get(number.longValue() >>> 16);
-                    Pair pair1 = null;
-                    if (tw != null) {
-                        pair1 = new Pair(tw, Integer.valueOf(0));
+                for (Number number : (Iterable<Number>) positions) {
+                    TimedWords entry = (TimedWords) entriesById.get(number.longValue() >>> 16);
+                    Pair hit = null;
+                    if (entry != null) {
+                        hit = new Pair(entry, Integer.valueOf(0));
                     }
-                    if (pair1 != null) {
-                        kept.add(pair1);
+                    if (hit != null) {
+                        kept.add(hit);
                     }
                 }
                 if (kept.size() < 3) {
@@ -291,15 +286,15 @@ public final class PhraseCache {
                 matchLength = 1;
             }
             HashSet distinct = new HashSet();
-            ArrayList kept3 = new ArrayList();
-            List current = kept3;
+            ArrayList distinctHits = new ArrayList();
+            List current = distinctHits;
             for (Object item : kept) {
                 if (distinct.add(((TimedWords) ((Pair) item).getFirst()).timestamp)) {
-                    kept3.add(item);
+                    distinctHits.add(item);
                 }
             }
             ArrayList continuation = new ArrayList();
-            int strongN = kept3.size();
+            int times = distinctHits.size();
             double firstConfidence = 0.0d;
             boolean ended = false;
             int k = 0;
@@ -307,45 +302,45 @@ public final class PhraseCache {
                 // Group the hits by the word that follows them.
                 LinkedHashMap groups = new LinkedHashMap();
                 for (Object item : current) {
-                    String str = "\u0003$";
-                    Pair pair2 = (Pair) item;
-                    TimedWords tws = (TimedWords) pair2.getFirst();
-                    Word p1 = (Word) CollectionsKt.getOrNull(tws.words, ((Number) pair2.getSecond()).intValue() + 1 + k);
-                    if (p1 != null) {
-                        str = p1.norm;
+                    String nextWord = "\u0003$";
+                    Pair hit = (Pair) item;
+                    TimedWords entry = (TimedWords) hit.getFirst();
+                    Word next = (Word) CollectionsKt.getOrNull(entry.words, ((Number) hit.getSecond()).intValue() + 1 + k);
+                    if (next != null) {
+                        nextWord = next.norm;
                     }
-                    Object existing = groups.get(str);
-                    if (existing == null) {
-                        existing = new ArrayList();
-                        groups.put(str, existing);
+                    Object group = groups.get(nextWord);
+                    if (group == null) {
+                        group = new ArrayList();
+                        groups.put(nextWord, group);
                     }
-                    ((List) existing).add(item);
+                    ((List) group).add(item);
                 }
                 // Largest group; the first one wins ties.
                 Iterator groupIterator = groups.entrySet().iterator();
-                Object entry;
+                Object largest;
                 if (!groupIterator.hasNext()) {
-                    entry = null;
+                    largest = null;
                 } else {
-                    entry = groupIterator.next();
+                    largest = groupIterator.next();
                     if (groupIterator.hasNext()) {
-                        int bestSize = ((List) ((Map.Entry) entry).getValue()).size();
+                        int bestSize = ((List) ((Map.Entry) largest).getValue()).size();
                         do {
                             Object candidate = groupIterator.next();
                             int size = ((List) ((Map.Entry) candidate).getValue()).size();
                             if (bestSize < size) {
-                                entry = candidate;
+                                largest = candidate;
                                 bestSize = size;
                             }
                         } while (groupIterator.hasNext());
                     }
                 }
-                Map.Entry entry3 = (Map.Entry) entry;
-                if (entry3 == null) {
+                Map.Entry bestGroup = (Map.Entry) largest;
+                if (bestGroup == null) {
                     break;
                 }
-                String bestWord = (String) entry3.getKey();
-                List bestForms = (List) entry3.getValue();
+                String bestWord = (String) bestGroup.getKey();
+                List bestForms = (List) bestGroup.getValue();
                 double confidence = (double) bestForms.size() / current.size();
                 if ("\u0003$".equals(bestWord)) {
                     ended = true;
@@ -362,26 +357,26 @@ public final class PhraseCache {
                 } else {
                     latest = formIterator.next();
                     if (formIterator.hasNext()) {
-                        long b = ((TimedWords) ((Pair) latest).getFirst()).timestamp;
+                        long latestId = ((TimedWords) ((Pair) latest).getFirst()).timestamp;
                         do {
-                            Object next2 = formIterator.next();
-                            long a = ((TimedWords) ((Pair) next2).getFirst()).timestamp;
-                            if (b < a) {
-                                latest = next2;
-                                b = a;
+                            Object candidate = formIterator.next();
+                            long id = ((TimedWords) ((Pair) candidate).getFirst()).timestamp;
+                            if (latestId < id) {
+                                latest = candidate;
+                                latestId = id;
                             }
                         } while (formIterator.hasNext());
                     }
                 }
-                Pair pair3 = (Pair) latest;
-                TimedWords tws = (TimedWords) pair3.getFirst();
-                int posIdx = ((Number) pair3.getSecond()).intValue() + 1 + k;
-                String orig = ((Word) tws.words.get(posIdx)).orig;
+                Pair latestHit = (Pair) latest;
+                TimedWords entry = (TimedWords) latestHit.getFirst();
+                int position = ((Number) latestHit.getSecond()).intValue() + 1 + k;
+                String orig = ((Word) entry.words.get(position)).orig;
                 continuation.add(orig);
                 if (k == 0) {
                     firstConfidence = confidence;
                 }
-                strongN = bestForms.size();
+                times = bestForms.size();
                 Character lastChar = StringsKt.lastOrNull(StringsKt.trimEnd(orig).toString());
                 if ((lastChar == null || !StringsKt.contains(".!?\u2026\u05c3\u061f", lastChar, false)) && !TextUtils2.endsWithComma(orig)) {
                     k++;
@@ -407,47 +402,47 @@ public final class PhraseCache {
             if (phrase.length() == 0) {
                 return null;
             }
-            return new PhraseHit(phrase, strongN, firstConfidence, matchLength);
+            return new PhraseHit(phrase, times, firstConfidence, matchLength);
         }
         return null;
     }
 
-    public static final void removeEntryKey(PhraseCache cache, TimedWords tw, String key) {
-        List rawList = (List) ((HashMap) cache.indexByKey).get(key);
-        if (rawList != null) {
-            boolean randomAccess = rawList instanceof RandomAccess;
-            long ts = tw.timestamp;
+    public static final void removeEntryKey(PhraseCache cache, TimedWords entry, String key) {
+        List positions = (List) ((HashMap) cache.indexByKey).get(key);
+        if (positions != null) {
+            boolean randomAccess = positions instanceof RandomAccess;
+            long id = entry.timestamp;
             if (!randomAccess) {
-                Iterator iterator = rawList.iterator();
+                Iterator iterator = positions.iterator();
                 while (iterator.hasNext()) {
-                    if (((Long) iterator.next()).longValue() >>> 16 == ts) {
+                    if (((Long) iterator.next()).longValue() >>> 16 == id) {
                         iterator.remove();
                     }
                 }
             } else {
-                int n = CollectionsKt.getLastIndex(rawList);
+                int lastIndex = CollectionsKt.getLastIndex(positions);
                 int keep = 0;
-                if (n >= 0) {
+                if (lastIndex >= 0) {
                     int read = 0;
                     while (true) {
-                        Object encoded = rawList.get(read);
-                        if (((Long) encoded).longValue() >>> 16 != ts) {
+                        Object encoded = positions.get(read);
+                        if (((Long) encoded).longValue() >>> 16 != id) {
                             if (keep != read) {
-                                rawList.set(keep, encoded);
+                                positions.set(keep, encoded);
                             }
                             keep++;
                         }
-                        if (read == n) {
+                        if (read == lastIndex) {
                             break;
                         }
                         read++;
                     }
                 }
-                if (keep < rawList.size()) {
-                    int last = CollectionsKt.getLastIndex(rawList);
+                if (keep < positions.size()) {
+                    int last = CollectionsKt.getLastIndex(positions);
                     if (keep <= last) {
                         while (true) {
-                            rawList.remove(last);
+                            positions.remove(last);
                             if (last == keep) {
                                 break;
                             }
@@ -456,7 +451,7 @@ public final class PhraseCache {
                     }
                 }
             }
-            if (rawList.isEmpty()) {
+            if (positions.isEmpty()) {
                 ((HashMap) cache.indexByKey).remove(key);
             }
         }
@@ -466,24 +461,24 @@ public final class PhraseCache {
         ArrayList sentences = new ArrayList();
         Collection current = new ArrayList();
         int count = 0;
-        for (String it : (List<String>) TextUtils2.whitespace.split(text, 0)) {
-            if (it.length() == 0) {
+        for (String token : (List<String>) TextUtils2.whitespace.split(text, 0)) {
+            if (token.length() == 0) {
                 continue;
             }
             int nextCount = count + 1;
             if (count >= 60) {
                 break;
             }
-            if (TextUtils2.isUrlOrLongNumber(it)) {
+            if (TextUtils2.isUrlOrLongNumber(token)) {
                 if (!current.isEmpty()) {
                     sentences.add(current);
                 }
                 current = new ArrayList();
             } else {
-                String n = TextUtils2.normalizeWord(it);
-                Word w = new Word(it, n);
-                if (n.length() > 0) {
-                    current.add(w);
+                String norm = TextUtils2.normalizeWord(token);
+                Word word = new Word(token, norm);
+                if (norm.length() > 0) {
+                    current.add(word);
                 }
             }
             count = nextCount;
@@ -497,15 +492,15 @@ public final class PhraseCache {
         return !sentences.isEmpty();
     }
 
-    public boolean acquireEntry(ServerAddress address, ActiveCall call, ArrayList arrayList, boolean requireMultiplexed) {
-        Iterator i$ = ((ConcurrentLinkedQueue) this.indexByKey).iterator();
-        while (i$.hasNext()) {
-            PooledConnection connection = (PooledConnection) i$.next();
+    public boolean acquireConnection(ServerAddress address, ActiveCall call, ArrayList routes, boolean requireMultiplexed) {
+        Iterator iterator = ((ConcurrentLinkedQueue) this.indexByKey).iterator();
+        while (iterator.hasNext()) {
+            PooledConnection connection = (PooledConnection) iterator.next();
             synchronized (connection) {
                 if (requireMultiplexed && connection.currentCall == null) {
                     continue;
                 }
-                if (connection.isEligible(address, arrayList)) {
+                if (connection.isEligible(address, routes)) {
                     call.connectionAcquired(connection);
                     return true;
                 }
@@ -515,35 +510,35 @@ public final class PhraseCache {
     }
 
     public int replacePhrases(String key) {
-        ArrayList pw = new ArrayList();
-        for (Object w : StringsKt.split(key, new char[]{' '}, false, 0)) {
-            if (((String) w).length() > 0) {
-                pw.add(w);
+        ArrayList phraseWords = new ArrayList();
+        for (Object part : StringsKt.split(key, new char[]{' '}, false, 0)) {
+            if (((String) part).length() > 0) {
+                phraseWords.add(part);
             }
         }
-        if (!pw.isEmpty()) {
+        if (!phraseWords.isEmpty()) {
             ArrayDeque entries = (ArrayDeque) this.entries;
-            ArrayList allNew = new ArrayList(entries.size() + 8);
-            Iterator i$3 = entries.iterator();
+            ArrayList newEntries = new ArrayList(entries.size() + 8);
+            Iterator entryIterator = entries.iterator();
             int changed = 0;
-            while (i$3.hasNext()) {
-                List words2 = ((TimedWords) i$3.next()).words;
-                Collection kept = new ArrayList();
+            while (entryIterator.hasNext()) {
+                List words = ((TimedWords) entryIterator.next()).words;
+                Collection piece = new ArrayList();
                 ArrayList pieces = new ArrayList();
                 List result = pieces;
                 boolean anyMatch = false;
                 int pos = 0;
                 // Cut every occurrence of the phrase out, splitting the entry around it.
-                while (pos < words2.size()) {
+                while (pos < words.size()) {
                     boolean match = false;
-                    if (pw.size() + pos <= words2.size()) {
-                        IntProgression progression = new IntRange(0, pw.size() - 1);
+                    if (phraseWords.size() + pos <= words.size()) {
+                        IntProgression offsets = new IntRange(0, phraseWords.size() - 1);
                         match = true;
-                        if (!(progression instanceof Collection) || !((Collection) progression).isEmpty()) {
-                            Iterator i$4 = progression.iterator();
-                            while (((IntIterator) i$4).hasNext()) {
-                                int offset = ((IntIterator) i$4).nextInt();
-                                if (!((Word) words2.get(pos + offset)).norm.equals(pw.get(offset))) {
+                        if (!(offsets instanceof Collection) || !((Collection) offsets).isEmpty()) {
+                            IntIterator offsetIterator = offsets.iterator();
+                            while (offsetIterator.hasNext()) {
+                                int offset = offsetIterator.nextInt();
+                                if (!((Word) words.get(pos + offset)).norm.equals(phraseWords.get(offset))) {
                                     match = false;
                                     break;
                                 }
@@ -551,34 +546,34 @@ public final class PhraseCache {
                         }
                     }
                     if (match) {
-                        if (!kept.isEmpty()) {
-                            pieces.add(kept);
+                        if (!piece.isEmpty()) {
+                            pieces.add(piece);
                         }
-                        kept = new ArrayList();
-                        pos += pw.size();
+                        piece = new ArrayList();
+                        pos += phraseWords.size();
                         anyMatch = true;
                         continue;
                     }
-                    kept.add(words2.get(pos));
+                    piece.add(words.get(pos));
                     pos++;
                 }
-                if (!kept.isEmpty()) {
-                    pieces.add(kept);
+                if (!piece.isEmpty()) {
+                    pieces.add(piece);
                 }
                 if (anyMatch) {
                     changed++;
                 }
                 if (!anyMatch) {
-                    result = CollectionsKt.listOf(words2);
+                    result = CollectionsKt.listOf(words);
                 }
-                CollectionsKt.addAll(allNew, result);
+                CollectionsKt.addAll(newEntries, result);
             }
             if (changed != 0) {
                 entries.clear();
                 ((HashMap) this.entriesById).clear();
                 ((HashMap) this.indexByKey).clear();
-                for (Object fu2 : allNew) {
-                    addEntry((List) fu2);
+                for (Object newEntry : newEntries) {
+                    addEntry((List) newEntry);
                 }
                 return changed;
             }
@@ -602,16 +597,15 @@ public final class PhraseCache {
         ((HashMap) this.indexByKey).clear();
         List lines = StringsKt.lines(raw);
         if ("sayso-phrases 1".equals(CollectionsKt.firstOrNull(lines))) {
-            for (String s : (List<String>) CollectionsKt.drop(lines, 1)) {
-                if (!StringsKt.isBlank(s)) {
-                    addEntry(TextUtils2.splitWords(s));
+            for (String line : (List<String>) CollectionsKt.drop(lines, 1)) {
+                if (!StringsKt.isBlank(line)) {
+                    addEntry(TextUtils2.splitWords(line));
                 }
             }
         }
     }
 
     public int cleanupLeaked(PooledConnection connection, long now) {
-        byte[] emptyBytes = CoreUtil.emptyBytes;
         ArrayList calls = connection.calls;
         int i = 0;
         while (i < calls.size()) {
@@ -622,9 +616,7 @@ public final class PhraseCache {
             }
             LeakedCall leakedCall = (LeakedCall) reference;
             String message = "A connection to " + connection.route.address.host + " was leaked. Did you forget to close a response body?";
-            PlatformLogger platform = PlatformLogger.instance;
-            Object obj = leakedCall.callStack;
-            PlatformLogger.instance.logLeak(obj, message);
+            PlatformLogger.instance.logLeak(leakedCall.callStack, message);
             calls.remove(i);
             connection.noNewCalls = true;
             if (calls.isEmpty()) {
@@ -635,47 +627,46 @@ public final class PhraseCache {
         return calls.size();
     }
 
-    public void addEntry(List arrayList) {
-        if (!arrayList.isEmpty()) {
-            long ts = this.nextId;
-            this.nextId = 1L + ts;
-            TimedWords entry = new TimedWords(ts, arrayList);
+    public void addEntry(List words) {
+        if (!words.isEmpty()) {
+            long id = this.nextId;
+            this.nextId = 1L + id;
+            TimedWords entry = new TimedWords(id, words);
             ArrayDeque entries = (ArrayDeque) this.entries;
             entries.addLast(entry);
-            HashMap h2 = (HashMap) this.entriesById;
-            h2.put(ts, entry);
-            boolean empty = arrayList.isEmpty();
-            HashMap indexObj = (HashMap) this.indexByKey;
-            if (!empty) {
-                String key = pairKey("\u0002^", ((Word) arrayList.get(0)).norm);
-                Object newList = indexObj.get(key);
-                if (newList == null) {
-                    newList = new ArrayList();
-                    indexObj.put(key, newList);
+            HashMap entriesById = (HashMap) this.entriesById;
+            entriesById.put(id, entry);
+            HashMap indexByKey = (HashMap) this.indexByKey;
+            if (!words.isEmpty()) {
+                String key = pairKey("\u0002^", ((Word) words.get(0)).norm);
+                Object positions = indexByKey.get(key);
+                if (positions == null) {
+                    positions = new ArrayList();
+                    indexByKey.put(key, positions);
                 }
-                ((Collection) newList).add(ts << 16);
+                ((Collection) positions).add(id << 16);
             }
-            int n = arrayList.size();
-            for (int i = 1; i < n; i++) {
-                String key = pairKey(((Word) arrayList.get(i - 1)).norm, ((Word) arrayList.get(i)).norm);
-                Object newList = indexObj.get(key);
-                if (newList == null) {
-                    newList = new ArrayList();
-                    indexObj.put(key, newList);
+            int size = words.size();
+            for (int i = 1; i < size; i++) {
+                String key = pairKey(((Word) words.get(i - 1)).norm, ((Word) words.get(i)).norm);
+                Object positions = indexByKey.get(key);
+                if (positions == null) {
+                    positions = new ArrayList();
+                    indexByKey.put(key, positions);
                 }
-                ((Collection) newList).add(i | ts << 16);
+                ((Collection) positions).add(i | id << 16);
             }
             // Evict the oldest entries beyond the capacity.
             while (entries.size() > 2000) {
-                TimedWords stored2 = (TimedWords) entries.removeFirst();
-                h2.remove(Long.valueOf(stored2.timestamp));
-                List entryWords = stored2.words;
+                TimedWords oldest = (TimedWords) entries.removeFirst();
+                entriesById.remove(Long.valueOf(oldest.timestamp));
+                List entryWords = oldest.words;
                 if (!entryWords.isEmpty()) {
-                    removeEntryKey(this, stored2, pairKey("\u0002^", ((Word) entryWords.get(0)).norm));
+                    removeEntryKey(this, oldest, pairKey("\u0002^", ((Word) entryWords.get(0)).norm));
                 }
-                int m = entryWords.size();
-                for (int j = 1; j < m; j++) {
-                    removeEntryKey(this, stored2, pairKey(((Word) entryWords.get(j - 1)).norm, ((Word) entryWords.get(j)).norm));
+                int oldestSize = entryWords.size();
+                for (int j = 1; j < oldestSize; j++) {
+                    removeEntryKey(this, oldest, pairKey(((Word) entryWords.get(j - 1)).norm, ((Word) entryWords.get(j)).norm));
                 }
             }
         }
