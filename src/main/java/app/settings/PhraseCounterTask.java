@@ -42,7 +42,7 @@ public final class PhraseCounterTask implements Runnable {
                 PhraseStore store = this.store;
                 int updated;
                 synchronized (store.buffer) {
-                    updated = store.buffer.replacePhrases(key);
+                    updated = store.buffer.removePhrase(key);
                 }
                 if (updated > 0) {
                     store.save();

@@ -404,7 +404,7 @@ public final class SettingsStore {
      * Today's request count: the stored count, or 0 once the stored day has passed. It only reads;
      * DailyUsageTask kind 1 counts a request, resets on a new day and saves.
      */
-    public final int incrementDailyCount() {
+    public final int usedToday() {
         final CachedText counterState = getSettings().toCounterState();
         // Locale.US keeps the day string in ASCII digits whatever the device locale.
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());

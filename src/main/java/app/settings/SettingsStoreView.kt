@@ -8,9 +8,6 @@ import kotlinx.coroutines.flow.StateFlow
 @Suppress("UNCHECKED_CAST")
 val SettingsStore.settingsFlow: StateFlow<AppSettings> get() = settingsState as StateFlow<AppSettings>
 
-/** Today's count of requests. */
-fun SettingsStore.usedToday(): Int = incrementDailyCount()
-
 // Each setter is one of the store's per-setting actions.
 fun SettingsStore.setEnabled(value: Boolean) = SettingsActions(this, 8).invoke(value)
 fun SettingsStore.setRewritePanel(value: Boolean) = SettingsActions(this, 9).invoke(value)

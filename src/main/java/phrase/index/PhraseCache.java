@@ -249,7 +249,7 @@ public final class PhraseCache {
                         HashSet timestamps = new HashSet();
                         kept = new ArrayList();
                         for (Object item : subset) {
-                            if (timestamps.add(((TimedWords) ((Pair) item).getFirst()).timestamp)) {
+                            if (timestamps.add(((TimedWords) ((Pair) item).getFirst()).id)) {
                                 kept.add(item);
                             }
                         }
@@ -289,7 +289,7 @@ public final class PhraseCache {
             ArrayList distinctHits = new ArrayList();
             List current = distinctHits;
             for (Object item : kept) {
-                if (distinct.add(((TimedWords) ((Pair) item).getFirst()).timestamp)) {
+                if (distinct.add(((TimedWords) ((Pair) item).getFirst()).id)) {
                     distinctHits.add(item);
                 }
             }
@@ -357,10 +357,10 @@ public final class PhraseCache {
                 } else {
                     latest = formIterator.next();
                     if (formIterator.hasNext()) {
-                        long latestId = ((TimedWords) ((Pair) latest).getFirst()).timestamp;
+                        long latestId = ((TimedWords) ((Pair) latest).getFirst()).id;
                         do {
                             Object candidate = formIterator.next();
-                            long id = ((TimedWords) ((Pair) candidate).getFirst()).timestamp;
+                            long id = ((TimedWords) ((Pair) candidate).getFirst()).id;
                             if (latestId < id) {
                                 latest = candidate;
                                 latestId = id;
@@ -411,7 +411,7 @@ public final class PhraseCache {
         List positions = (List) ((HashMap) cache.indexByKey).get(key);
         if (positions != null) {
             boolean randomAccess = positions instanceof RandomAccess;
-            long id = entry.timestamp;
+            long id = entry.id;
             if (!randomAccess) {
                 Iterator iterator = positions.iterator();
                 while (iterator.hasNext()) {
@@ -509,7 +509,7 @@ public final class PhraseCache {
         return false;
     }
 
-    public int replacePhrases(String key) {
+    public int removePhrase(String key) {
         ArrayList phraseWords = new ArrayList();
         for (Object part : StringsKt.split(key, new char[]{' '}, false, 0)) {
             if (((String) part).length() > 0) {
@@ -659,7 +659,7 @@ public final class PhraseCache {
             // Evict the oldest entries beyond the capacity.
             while (entries.size() > 2000) {
                 TimedWords oldest = (TimedWords) entries.removeFirst();
-                entriesById.remove(Long.valueOf(oldest.timestamp));
+                entriesById.remove(Long.valueOf(oldest.id));
                 List entryWords = oldest.words;
                 if (!entryWords.isEmpty()) {
                     removeEntryKey(this, oldest, pairKey("\u0002^", ((Word) entryWords.get(0)).norm));

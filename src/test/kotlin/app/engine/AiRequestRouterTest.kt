@@ -85,7 +85,7 @@ class AiRequestRouterTest {
         val groq = router().reply(chat, CompletionMode.COMPLETE) as OkResult
         assertEquals(ModelTier.GROQ, groq.provider)
         assertEquals("/chat/completions", server.lastRequest().path)
-        assertEquals(2, store.incrementDailyCount())
+        assertEquals(2, store.usedToday())
     }
 
     @Test

@@ -112,17 +112,17 @@ class SettingsStoreTest {
         val store = SettingsStore.forContext(context)
         SettingsActions(store, 16).invoke(2f)
         SettingsActions(store, 15).invoke(true)
-        assertEquals(0, store.incrementDailyCount())
+        assertEquals(0, store.usedToday())
         assertEquals(true, DailyUsageTask(store, 2).invoke())
 
         DailyUsageTask(store, 1).invoke()
-        assertEquals(1, store.incrementDailyCount())
+        assertEquals(1, store.usedToday())
         DailyUsageTask(store, 1).invoke()
-        assertEquals(2, store.incrementDailyCount())
+        assertEquals(2, store.usedToday())
         assertEquals(false, DailyUsageTask(store, 2).invoke())
 
         store.update(SettingsUpdate(25, CachedText().apply { text = "2000-01-01"; revision = 2 }))
-        assertEquals(0, store.incrementDailyCount())
+        assertEquals(0, store.usedToday())
         assertEquals(true, DailyUsageTask(store, 2).invoke())
     }
 }

@@ -31,9 +31,9 @@ public final class ItemContent implements Function3 {
                 // The item is skipped, with only composer.skipToGroupEnd() run, when the flags masked by 17
                 // equal 16 and composer.getSkipping() returns true.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // The shown number comes from this.store.incrementDailyCount(), which is
+                    // The shown number comes from this.store.usedToday(), which is
                     // called each time this branch runs.
-                    ComponentsKt.listItem("Used today: " + this.store.incrementDailyCount(), "Every request Sayso sent to the AI today: suggestions, reply ideas, rewrites and retries. Gemini's free limit is set by Google per project (about 500 a day for Flash-Lite on a free key, when Sayso last saw it); Sayso only says \"limit reached\" when Google itself answers that the DAILY limit is used up.", null, null, null, 0L, null, composer, 0, 124);
+                    ComponentsKt.listItem("Used today: " + this.store.usedToday(), "Every request Sayso sent to the AI today: suggestions, reply ideas, rewrites and retries. Gemini's free limit is set by Google per project (about 500 a day for Flash-Lite on a free key, when Sayso last saw it); Sayso only says \"limit reached\" when Google itself answers that the DAILY limit is used up.", null, null, null, 0L, null, composer, 0, 124);
                     break;
                 } else {
                     composer.skipToGroupEnd();

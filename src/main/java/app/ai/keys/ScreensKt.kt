@@ -70,7 +70,6 @@ import app.settings.setTone
 import app.settings.setTonePresets
 import app.settings.setYiddishRtl
 import app.settings.settingsFlow
-import app.settings.usedToday
 import app.settings.yiddishRtl
 import app.reply2.supported
 import app.theme.Brand

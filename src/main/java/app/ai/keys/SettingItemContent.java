@@ -43,7 +43,7 @@ public final class SettingItemContent implements Function3 {
         } else {
             // SectionSelector kind 6 opens LIMITS.
             String cap = settings.capOn ? "Daily cap " + settings.cap : "No daily cap";
-            String summary = cap + " · " + store.incrementDailyCount() + " used today";
+            String summary = cap + " · " + store.usedToday() + " used today";
             SettingsRowKt.SettingsRow(new J0.f_2("Outlined.Speed"), SettingsSection.LIMITS.title, summary,
                     new SectionSelector(onNavigate, 6), composer, 48);
         }

@@ -83,7 +83,7 @@ public final class SuggestionSettingsItems implements Function3 {
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$springItem");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    ComponentsKt.row(null, null, false, true, ComposableLambdaKt.rememberComposableLambda(1159497327, true, new SuggestionUsageContent(store.incrementDailyCount(), settings), composer, 54), composer, 27648, 7);
+                    ComponentsKt.row(null, null, false, true, ComposableLambdaKt.rememberComposableLambda(1159497327, true, new SuggestionUsageContent(store.usedToday(), settings), composer, 54), composer, 27648, 7);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -21,7 +21,7 @@ public final class OverlayResultSupplier implements Function0 {
             case 1:
                 return Overlay.shownOption((Overlay) this.target);
             default:
-                return SaysoService.measureTab$lambda$79((ServiceHelper) this.target);
+                return SaysoService.spotRight((ServiceHelper) this.target);
         }
     }
 }

@@ -563,7 +563,7 @@ class SaysoService : AccessibilityService() {
 
         /** The ✨ spot's right edge: inside the box, left of the attachment button. */
         @JvmStatic
-        fun `measureTab$lambda$79`(helper: ServiceHelper): Any = helper.box.right - helper.reserve
+        fun spotRight(helper: ServiceHelper): Any = helper.box.right - helper.reserve
 
         /** The reply ideas were swiped away: not shown again for this message. */
         @JvmStatic
