@@ -13,7 +13,7 @@ import java.util.concurrent.Executor
  * group keys (and, in a group, by position), so they survive a recomposition while the structure
  * stays; slots a composition no longer reaches are forgotten.
  */
-class ComposerImpl internal constructor(private val composition: Composition, private val root: UiNode) : e0.H_2() {
+class ComposerImpl internal constructor(private val composition: Composition, private val root: UiNode) : Composer {
     private class Group(val path: String) {
         val counts = HashMap<String, Int>()
         var slot = 0
