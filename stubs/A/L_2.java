@@ -2,8 +2,9 @@
 package A;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
-public final class L_2 implements z3.e_2 {
+public final class L_2 implements kotlin.jvm.functions.Function2 {
     public final Object a;
     public final int b;
     public final int c;
@@ -23,6 +24,6 @@ public final class L_2 implements z3.e_2 {
             default:
                 break;
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

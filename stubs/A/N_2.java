@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda group under its shortened name; f is the captured value. Kind 1 is LazyListScope.item's key lambda ({ key }).
 package A;
 
-public final class N_2 implements z3.c_2<Object, Object> {
+public final class N_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int e;
     public final Object f;
 

@@ -4,7 +4,7 @@ package A;
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class m_2 implements z3.e_2<Object, Object, Object> {
+public final class m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int e;
     public final Object f;
 

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function1 lambda group under its shortened name. Kind 3 is LazyListScope.item's content type ({ null }); the semantics blocks (such as kind 25) set nothing the stand-in shows.
 package A;
 
-public final class n_2 implements z3.c_2<Object, Object> {
+public final class n_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int e;
 
     public n_2(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function1 lambda group under its shortened name, with two captures. Kind 24 is the model picker's settings update: { s -> s.copy(models = s.models + (tier to modelId)) }.
 package A;
 
-public final class p0_2 implements z3.c_2<Object, Object> {
+public final class p0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int e;
     public final Object f;
     public final Object g;

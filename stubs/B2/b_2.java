@@ -16,7 +16,7 @@ public final class b_2 {
     }
 
     /** TypefaceDirtyTrackerLinkedList(resolveResult, next); only the typeface it resolved to is read. */
-    public b_2(e0.U0_2<Object> resolveResult, b_2 next) {
+    public b_2(androidx.compose.runtime.State<Object> resolveResult, b_2 next) {
         this.scope = null;
         this.h = resolveResult.getValue();
     }

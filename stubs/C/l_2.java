@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function0 lambda group under its shortened name: the same bodies as app.callbacks.StateAction (writes into one MutableState, chosen by kind).
 package C;
 
-public final class l_2 implements z3.a_2<Object> {
+public final class l_2 implements kotlin.jvm.functions.Function0<Object> {
     private final app.callbacks.StateAction body;
 
     public l_2(androidx.compose.runtime.MutableState state, int kind) {

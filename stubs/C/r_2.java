@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function1 lambda group under its shortened name, with three captures; kind 3 is the text field's onEditCommand, which the stand-in never receives (no input session starts).
 package C;
 
-public final class r_2 implements z3.c_2<Object, Object> {
+public final class r_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public r_2(Object first, Object second, Object third, int kind) {
     }
 

@@ -16,9 +16,9 @@ public final class a_2 {
 
     /** collectAsState() of a StateFlow (R8 left it the flow and the composer). */
     @SuppressWarnings("unchecked")
-    public static <T> e0.U0_2<T> j(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer) {
+    public static <T> androidx.compose.runtime.State<T> j(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer) {
         androidx.compose.runtime.State<T> state = androidx.compose.runtime.EffectsKt.collectAsState(flow, composer, 0);
-        return state instanceof e0.U0_2 ? (e0.U0_2<T>) state : state::getValue;
+        return state;
     }
 
     /** roundToInt */

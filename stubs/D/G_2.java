@@ -2,8 +2,9 @@
 package D;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
-public final class G_2 implements z3.e_2 {
+public final class G_2 implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.internal.ComposableLambda a;
     public final androidx.compose.runtime.internal.ComposableLambda b;
     public final androidx.compose.runtime.internal.ComposableLambda c;
@@ -21,6 +22,6 @@ public final class G_2 implements z3.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         app.ink.InkTheme.InkTopAppBar(this.a, this.b, this.c, (Composer) composer, e0.p_2.x(this.d | 1), this.e);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package D;
 
 import androidx.compose.runtime.Composer;
 
-public final class v_2 implements z3.e_2 {
+public final class v_2 implements kotlin.jvm.functions.Function2 {
     public final int a;
     public final int b;
     public final Object c;
@@ -30,7 +30,7 @@ public final class v_2 implements z3.e_2 {
                 app.ai.keys.SettingsTextHelper.textButton((String) c, (kotlin.jvm.functions.Function0<kotlin.Unit>) d, (Composer) composer, e0.p_2.x(a | 1));
                 return kotlin.Unit.INSTANCE;
             case 19:
-                app.ai.keys.LearnedPhrasesKt.PhraseRow((app.reply2.LearnedPhrase) c, (z3.a_2) d, (Composer) composer, e0.p_2.x(a | 1));
+                app.ai.keys.LearnedPhrasesKt.PhraseRow((app.reply2.LearnedPhrase) c, (kotlin.jvm.functions.Function0) d, (Composer) composer, e0.p_2.x(a | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("D.v_2 kind " + b + " has no body here");

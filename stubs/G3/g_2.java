@@ -3,6 +3,7 @@ package G3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public class g_2 extends strings.TextPattern {
@@ -23,14 +24,14 @@ public class g_2 extends strings.TextPattern {
 
     /** find(input): the first match, or null. */
     public final e_2 b(CharSequence input) {
-        return a.a_2.l(regex.toPattern().matcher(input), 0, input);
+        return e_2.findNext(regex.toPattern().matcher(input), 0, input);
     }
 
     /** findAll(input): every match, one after another. */
-    public static F3.c_2 c(g_2 regex, CharSequence input) {
+    public static Sequence c(g_2 regex, CharSequence input) {
         Function0<e_2> first = () -> regex.b(input);
         Function1<e_2, e_2> next = e_2::next;
-        return new F3.c_2(SequencesKt.generateSequence(first, next));
+        return SequencesKt.generateSequence(first, next);
     }
 
     /** matches: the whole input matches. */

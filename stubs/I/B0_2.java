@@ -2,10 +2,10 @@
 package I;
 
 public final class B0_2 {
-    public final e0.j0 f;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl f;
     public long e;
 
     public B0_2(w.Y0 orientation, float initialOffset) {
-        this.f = new e0.j0(orientation);
+        this.f = new androidx.compose.runtime.SnapshotMutableStateImpl(orientation);
     }
 }

@@ -3,10 +3,10 @@ package I;
 
 public class X {
     public Object d;
-    public z3.c_2 v;
-    public z3.c_2 w;
+    public kotlin.jvm.functions.Function1 v;
+    public kotlin.jvm.functions.Function1 w;
     public m1.C_2 e;
-    public final e0.j0 g = new e0.j0(new t1.f_2(0.0F));
+    public final androidx.compose.runtime.SnapshotMutableStateImpl g = new androidx.compose.runtime.SnapshotMutableStateImpl(new t1.f_2(0.0F));
     private boolean hasFocus;
     private Object layoutResult;
 

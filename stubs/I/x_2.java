@@ -2,8 +2,9 @@
 package I;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
-public final class x_2 implements z3.e_2 {
+public final class x_2 implements kotlin.jvm.functions.Function2 {
     public final boolean a;
     public final Object b;
     public final int c;
@@ -25,6 +26,6 @@ public final class x_2 implements z3.e_2 {
             default:
                 break;
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package P;
 
 public final class h {
-    public static final e0.u_2 a = new e0.u_2(() -> null);
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal a = new androidx.compose.runtime.DynamicProvidableCompositionLocal(() -> null);
 
     private h() {
     }

@@ -2,7 +2,7 @@
 package R;
 
 public class f_2 {
-    public L3.x_2 i() {
+    public kotlinx.coroutines.CancellableContinuation i() {
         return null;
     }
 }

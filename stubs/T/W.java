@@ -2,7 +2,7 @@
 package T;
 
 public final class W {
-    public static final e0.u_2 a = new e0.u_2(() -> null);
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal a = new androidx.compose.runtime.DynamicProvidableCompositionLocal(() -> null);
 
     private W() {
     }

@@ -5,22 +5,22 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class d0_2 {
-    public final e0.j0 d;
-    public final e0.j0 e;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl d;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl e;
     public final kotlin.jvm.functions.Function1 h;
     /** targetValue: the stand-in settles at once, so the target is the current value. */
-    public final e0.x_2<Object> c;
+    public final androidx.compose.runtime.State<Object> c;
     /** dragTarget, set while a drag aims somewhere (never, in the stand-in). */
-    public final e0.j0<Object> i = new e0.j0<>(null);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Object> i = new androidx.compose.runtime.SnapshotMutableStateImpl<>(null);
     /** The drag target as a State. */
-    public final e0.x_2<Object> f;
+    public final androidx.compose.runtime.State<Object> f;
     /** offset: NaN, as the stand-in places no anchors. */
     public final androidx.compose.runtime.MutableState<Float> g = androidx.compose.runtime.StateKt.mutableStateOf(Float.NaN);
     private Anchors anchors = new Anchors(new LinkedHashMap<>());
 
     public d0_2(Object initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
-        this.d = new e0.j0(initialValue);
-        this.e = new e0.j0(initialValue);
+        this.d = new androidx.compose.runtime.SnapshotMutableStateImpl(initialValue);
+        this.e = new androidx.compose.runtime.SnapshotMutableStateImpl(initialValue);
         this.h = confirmValueChange;
         this.c = d::getValue;
         this.f = i::getValue;

@@ -21,8 +21,8 @@ public final class a_2 {
     }
 
     /** Regex findNext: the match at or after from, or null. */
-    public static G3.e_2 l(java.util.regex.Matcher matcher, int from, CharSequence input) {
-        return matcher.find(from) ? new G3.e_2(matcher, input) : null;
+    public static kotlin.text.MatchResult l(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, from);
     }
 
     /** RoundRect.isSimple: all four corners have the same radius, equal in x and y. */

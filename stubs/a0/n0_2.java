@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function1 lambda group of Material 3 draw and graphics-layer blocks under its shortened name (kind 0: a top app bar's container colour behind it); the stand-in draws none of them.
 package a0;
 
-public final class n0_2 implements z3.c_2<Object, Object> {
+public final class n0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object e;
     public final int f;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class o_2 {
     /** LocalSingleRowTopAppBarOverride: none unless provided. */
-    public static final e0.u_2 a = new e0.u_2(() -> null);
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal a = new androidx.compose.runtime.DynamicProvidableCompositionLocal(() -> null);
 
     private o_2() {
     }

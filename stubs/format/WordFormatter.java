@@ -3,7 +3,7 @@ package format;
 
 import app.reply2.Word;
 
-public final class WordFormatter implements z3.c_2 {
+public final class WordFormatter implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public WordFormatter(int kind) {

@@ -7,8 +7,8 @@ public final class ClickableKt {
     }
 
     /** clickable$default(modifier, enabled, onClickLabel, role, onClick, mask): mask bit 0 means enabled is left at true. */
-    public static ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
-        return ui.Modifier.of(modifier.then(new androidx.compose.ui.ClickModifier(onClick, on)));
+        return modifier.then(new androidx.compose.ui.ClickModifier(onClick, on));
     }
 }

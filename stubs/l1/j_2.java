@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 
 public final class j_2 {
     /** Font loading is the text engine's part; every request resolves to the platform's default typeface. */
-    public e0.U0_2<Object> a(C_2 request) {
+    public androidx.compose.runtime.State<Object> a(C_2 request) {
         return () -> Typeface.DEFAULT;
     }
 

@@ -6,7 +6,7 @@ public final class PaddingKt {
     }
 
     /** padding(start, top, end, bottom) with defaults: the modifier as it is. */
-    public static ui.Modifier modifierFor(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return ui.Modifier.of(modifier);
+    public static androidx.compose.ui.Modifier modifierFor(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
     }
 }

@@ -9,7 +9,7 @@ public final class SizeKt {
     public static final FillModifier fillWidth = new FillModifier();
 
     /** widthIn(min, max) with defaults: the modifier as it is. */
-    public static ui.Modifier widthIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
-        return ui.Modifier.of(modifier);
+    public static androidx.compose.ui.Modifier widthIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return modifier;
     }
 }

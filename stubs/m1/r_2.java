@@ -3,6 +3,6 @@ package m1;
 
 public class r_2 {
     /** startInput(value, imeOptions, onEditCommand, onImeActionPerformed) */
-    public void h(w_2 value, k_2 imeOptions, z3.c_2 onEditCommand, z3.c_2 onImeActionPerformed) {
+    public void h(w_2 value, k_2 imeOptions, kotlin.jvm.functions.Function1 onEditCommand, kotlin.jvm.functions.Function1 onImeActionPerformed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt under its shortened name; its pairs are n3.f_2.
+// Stand-in for kotlin.collections.MapsKt under its shortened name; its pairs are kotlin.Pair.
 package o3;
 
 import java.util.Map;
@@ -16,25 +16,25 @@ public final class w_2 {
     }
 
     /** mapOf(pair) */
-    public static Map M(n3.f_2 pair) {
+    public static Map M(Pair pair) {
         return MapsKt.mapOf(pair(pair));
     }
 
     /** mapOf(vararg pairs) */
-    public static Map N(n3.f_2... pairs) {
+    public static Map N(Pair... pairs) {
         return MapsKt.mapOf(pairs(pairs));
     }
 
     /** putAll(pairs) */
-    public static void P(Map map, n3.f_2[] pairs) {
+    public static void P(Map map, Pair[] pairs) {
         MapsKt.putAll(map, pairs(pairs));
     }
 
-    private static Pair pair(n3.f_2 pair) {
-        return new Pair(pair.first, pair.second);
+    private static Pair pair(Pair pair) {
+        return new Pair(pair.getFirst(), pair.getSecond());
     }
 
-    private static Pair[] pairs(n3.f_2[] pairs) {
+    private static Pair[] pairs(Pair[] pairs) {
         Pair[] result = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             result[i] = pair(pairs[i]);
@@ -43,7 +43,7 @@ public final class w_2 {
     }
 
     /** map + pair */
-    public static Map O(Map map, n3.f_2 pair) {
+    public static Map O(Map map, Pair pair) {
         return kotlin.collections.MapsKt.plus(map, pair(pair));
     }
 }

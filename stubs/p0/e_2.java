@@ -4,7 +4,7 @@ package p0;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class e_2 implements ComposableLambda, lambda.ComposableLambda, z3.e_2<Object, Object, Object>, z3.f_2<Object, Object, Object, Object>, z3.g_2<Object, Object, Object, Object, Object>, n3.c_2<Object> {
+public final class e_2 implements ComposableLambda, lambda.ComposableLambda {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -20,15 +20,13 @@ public final class e_2 implements ComposableLambda, lambda.ComposableLambda, z3.
         return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
 
-    /** invoke(p1, composer, changed) */
     @Override
-    public Object c(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
     }
 
-    /** invoke(p1, p2, composer, changed) */
     @Override
-    public Object b(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
     }
 

@@ -8,7 +8,7 @@ public final class Z {
     }
 
     /** animateColorAsState(targetValue, animationSpec): a state already at the target (a boxed C0.v_2). */
-    public static e0.U0_2 a(long targetValue, r.x_2 animationSpec, Composer composer, int changed, int defaults) {
+    public static androidx.compose.runtime.State a(long targetValue, r.x_2 animationSpec, Composer composer, int changed, int defaults) {
         C0.v_2 color = new C0.v_2(targetValue);
         return () -> color;
     }

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged lambda class under its shortened name; kinds 5 and 6 are Border.kt's onDrawWithContent blocks that fill a path.
 package r;
 
-public final class U implements z3.c_2<Object, Object> {
+import kotlin.Unit;
+
+public final class U implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -15,6 +17,6 @@ public final class U implements z3.c_2<Object, Object> {
     /** Draws the content and fills the captured path with the captured brush; drawing is the renderer's part, so nothing renders here. */
     @Override
     public Object invoke(Object contentDrawScope) {
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@
 package r;
 
 public class c0_2 {
-    public final e0.j0 d;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl d;
 
     public c0_2(Object initialState) {
-        this.d = new e0.j0(initialState);
+        this.d = new androidx.compose.runtime.SnapshotMutableStateImpl(initialState);
     }
 
     /** currentState: with no animation it is the target. */

@@ -4,9 +4,9 @@ package r;
 public final class d_2 {
     /** androidx.compose.animation.core.TwoWayConverter; the code never names its shortened form. b is convertFromVector. */
     public static final class TwoWayConverter {
-        public final z3.c_2<Object, Object> b;
+        public final kotlin.jvm.functions.Function1<Object, Object> b;
 
-        public TwoWayConverter(z3.c_2<Object, Object> b) {
+        public TwoWayConverter(kotlin.jvm.functions.Function1<Object, Object> b) {
             this.b = b;
         }
     }

@@ -8,7 +8,7 @@ public final class g_2 {
     }
 
     /** animateFloatAsState(targetValue, animationSpec, label): a state that already holds the target. */
-    public static e0.U0_2<Float> b(float targetValue, Object animationSpec, String label, Composer composer) {
+    public static androidx.compose.runtime.State<Float> b(float targetValue, Object animationSpec, String label, Composer composer) {
         Float value = targetValue;
         return () -> value;
     }

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged lambda class under its shortened name; kind 7 is Border.kt's onDrawWithContent { drawContent() }.
 package r;
 
-public final class h0_2 implements z3.c_2<Object, Object> {
+import kotlin.Unit;
+
+public final class h0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
 
     public h0_2(int kind) {
@@ -11,6 +13,6 @@ public final class h0_2 implements z3.c_2<Object, Object> {
     /** Draws only the content; drawing is the renderer's part, so nothing renders here. */
     @Override
     public Object invoke(Object contentDrawScope) {
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

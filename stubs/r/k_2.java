@@ -2,7 +2,7 @@
 package r;
 
 public final class k_2 {
-    public e0.j0 e;
+    public androidx.compose.runtime.SnapshotMutableStateImpl e;
     public Object f;
 
     /** cancelAnimation: the stand-in's animations end at once, so there is nothing to stop. */

@@ -2,9 +2,9 @@
 package r;
 
 public final class m_2 {
-    public final e0.j0 f;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl f;
 
     public m_2(Object initialValue) {
-        this.f = new e0.j0(initialValue);
+        this.f = new androidx.compose.runtime.SnapshotMutableStateImpl(initialValue);
     }
 }

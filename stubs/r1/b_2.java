@@ -3,7 +3,7 @@ package r1;
 
 public final class b_2 {
     public ShaderBrush a;
-    public final e0.j0<B0.e_2> c = new e0.j0<>(new B0.e_2(0x7FC000007FC00000L));
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<B0.e_2> c = new androidx.compose.runtime.SnapshotMutableStateImpl<>(new B0.e_2(0x7FC000007FC00000L));
 
     /** ShaderBrush: c is createShader(size). */
     public interface ShaderBrush {

@@ -1,10 +1,8 @@
 // Stand-in for Compose runtime-saveable's LocalSaveableStateRegistry under an invented name.
 package saver;
 
-import state.LocalValue;
-
 public final class SaverRegistry {
-    public static final LocalValue LOCAL = new LocalValue();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     private SaverRegistry() {
     }

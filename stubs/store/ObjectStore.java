@@ -1,10 +1,8 @@
 // Stand-in for a Compose composition local whose default is an object (store.DefaultObjectStore) under an invented name.
 package store;
 
-import state.LocalValue;
-
 public final class ObjectStore {
-    public static final LocalValue LOCAL = new LocalValue();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     private ObjectStore() {
     }

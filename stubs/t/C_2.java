@@ -1,7 +1,9 @@
 // Stand-in for the simple rounded-border onDrawWithContent lambda of androidx.compose.foundation's Border under its shortened name.
 package t;
 
-public final class C_2 implements z3.c_2<Object, Object> {
+import kotlin.Unit;
+
+public final class C_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final boolean fillArea;
     private final C0.V brush;
     private final long cornerRadius;
@@ -26,6 +28,6 @@ public final class C_2 implements z3.c_2<Object, Object> {
     /** Draws the content and the rounded border; drawing is the renderer's part, so nothing renders here. */
     @Override
     public Object invoke(Object contentDrawScope) {
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package t;
 
 public final class y0_2 {
-    public static final e0.u_2<u_2> a = new e0.u_2<>(() -> null);
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal<u_2> a = new androidx.compose.runtime.DynamicProvidableCompositionLocal<>(() -> null);
 
     private y0_2() {
     }

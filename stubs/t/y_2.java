@@ -23,7 +23,7 @@ public final class y_2 {
 
     /** verticalScroll(state): the content scrolls. */
     public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, I0_2 state) {
-        return modifier.then((v0.o_2) androidx.compose.ui.ScrollModifier.INSTANCE);
+        return modifier.then(androidx.compose.ui.ScrollModifier.INSTANCE);
     }
 
     /** rememberScrollState(): one ScrollState kept at this place. */

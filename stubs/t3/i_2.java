@@ -3,7 +3,7 @@ package t3;
 
 /**
  * Extends ContinuationImpl, since the coroutine machinery only needs a BaseContinuationImpl and
- * SuspendLambda's Function<Object> would clash with the raw z3.e_2 its subclasses implement.
+ * SuspendLambda's Function<Object> would clash with the raw kotlin.jvm.functions.Function2 its subclasses implement.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements r3.c_2 {

@@ -6,7 +6,7 @@ public final class ComposedModifierKt {
     }
 
     /** materializeModifier: the stand-in's modifiers are already plain. */
-    public static Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return Modifier.of(modifier);
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return modifier;
     }
 }

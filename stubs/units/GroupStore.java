@@ -1,10 +1,8 @@
 // Stand-in for a Compose composition local with a null default under an invented name.
 package units;
 
-import state.LocalValue;
-
 public final class GroupStore {
-    public static final LocalValue LOCAL = new LocalValue();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     private GroupStore() {
     }

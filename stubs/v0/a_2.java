@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** materializeModifier: the stand-in's modifiers are already plain, so the modifier goes on as it is. */
-    public static o_2 c(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return (o_2) modifier;
+    public static androidx.compose.ui.Modifier c(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return modifier;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Keeps pressed in step with the interaction source. The stand-in's source emits no presses (views
  * report clicks, not touches), so the state is held at false and the effect ends.
  */
-public final class p_2 implements z3.e_2<Object, Continuation<? super kotlin.Unit>, Object> {
+public final class p_2 implements kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     public final k_2 source;
     public final androidx.compose.runtime.MutableState pressed;
 

@@ -2,9 +2,9 @@
 package y0;
 
 public final class c_2 {
-    private final z3.c_2<?, ?> block;
+    private final kotlin.jvm.functions.Function1<?, ?> block;
 
-    public c_2(z3.c_2<?, ?> block) {
+    public c_2(kotlin.jvm.functions.Function1<?, ?> block) {
         this.block = block;
     }
 }

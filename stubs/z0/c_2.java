@@ -19,7 +19,7 @@ public final class c_2 implements t1.c_2 {
     }
 
     /** onDrawWithContent: the draw block becomes this cache's result. */
-    public y0.c_2 a(z3.c_2<?, ?> block) {
+    public y0.c_2 a(kotlin.jvm.functions.Function1<?, ?> block) {
         return new y0.c_2(block);
     }
 }

@@ -1,7 +1,5 @@
 package parcel;
 
-import shared.Texts;
-
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
@@ -42,7 +40,7 @@ public final class ParcelWriter extends ParcelBase {
         // If no record has been read yet, the nested writer keeps the outer end. Otherwise it ends
         // at the current read position.
         int nestedEnd = position == start ? end : position;
-        String nestedIndent = Texts.concat(new StringBuilder(), indent, "  ");
+        String nestedIndent = indent + "  ";
         return new ParcelWriter(parcel, nestedStart, nestedEnd, nestedIndent, fieldOrder, writeOrder, readOrder);
     }
 

@@ -57,10 +57,9 @@ interface Composer {
 
     companion object {
         /**
-         * The value rememberedValue returns for a slot that holds nothing yet; the decompiled Java
-         * names its type app.runtime.ComposeEmptySlot.
+         * The value rememberedValue returns for a slot that holds nothing yet.
          */
-        val Empty: Any = object : app.runtime.ComposeEmptySlot {
+        val Empty: Any = object {
             override fun toString() = "Empty"
         }
     }

@@ -27,9 +27,9 @@ open class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T> {
     override fun toString(): String = "MutableState(value=$value)"
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = e0.j0(value)
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
 
-fun <T> mutableStateOf(value: T, @Suppress("UNUSED_PARAMETER") policy: Any?): MutableState<T> = e0.j0(value)
+fun <T> mutableStateOf(value: T, @Suppress("UNUSED_PARAMETER") policy: Any?): MutableState<T> = SnapshotMutableStateImpl(value)
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
     override val value: T get() = calculation()

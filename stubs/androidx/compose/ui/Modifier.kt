@@ -8,7 +8,7 @@ interface Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
-    interface Element : Modifier, v0.o_2 {
+    interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
@@ -19,7 +19,7 @@ interface Modifier {
     }
 }
 
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : v0.o_2 {
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 }

@@ -2,7 +2,7 @@
 package app.ui.theme;
 
 public final class O1_2 {
-    public static final e0.u_2<M1> b = new e0.u_2<>(M1::new);
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal<M1> b = new androidx.compose.runtime.DynamicProvidableCompositionLocal<>(M1::new);
 
     private O1_2() {
     }

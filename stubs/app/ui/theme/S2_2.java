@@ -6,7 +6,7 @@ public final class S2_2 {
     public final Value c;
 
     /** isDragging; the stand-in's slider is never dragged. */
-    public final e0.j0<Boolean> m = new e0.j0<>(false);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> m = new androidx.compose.runtime.SnapshotMutableStateImpl<>(false);
 
     public S2_2(float value) {
         this.c = new Value(value);

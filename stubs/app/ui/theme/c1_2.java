@@ -3,6 +3,6 @@ package app.ui.theme;
 
 public final class c1_2 {
     /** updateParameters: the stand-in shows a sheet as a "dialog" node, so there is no window to update. */
-    public final void e(z3.a_2 onDismissRequest, j1_2 properties, long scrimColor, t1.m_2 layoutDirection) {
+    public final void e(kotlin.jvm.functions.Function0 onDismissRequest, j1_2 properties, long scrimColor, t1.m_2 layoutDirection) {
     }
 }

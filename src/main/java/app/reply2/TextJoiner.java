@@ -62,11 +62,11 @@ public abstract class TextJoiner {
                 // Keep exactly one space between the punctuation and the words after it
                 Pattern punctThenWords = Pattern.compile("^([.,!?;:\u2026]+)\\s*(.*)$", Pattern.DOTALL);
                 Matcher matcher = punctThenWords.matcher(text);
-                G3.e_2 split = a.a_2.l(matcher, 0, text);
+                MatchResult split = a.a_2.l(matcher, 0, text);
                 if (split != null) {
-                    String words = split.a().get(2);
+                    String words = split.getGroupValues().get(2);
                     int length = words.length();
-                    String leading = split.a().get(1);
+                    String leading = split.getGroupValues().get(1);
                     if (length == 0) {
                         // Punctuation with nothing after it returns bare, with no trailing space.
                         return leading;

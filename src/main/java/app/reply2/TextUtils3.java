@@ -217,9 +217,9 @@ public abstract class TextUtils3 {
                         Intrinsics.checkNotNullExpressionValue(retryPattern, "compile(...)");
                         Matcher retryMatcher = retryPattern.matcher(message);
                         Intrinsics.checkNotNullExpressionValue(retryMatcher, "matcher(...)");
-                        G3.e_2 retryMatch = a.a_2.l(retryMatcher, 0, message);
+                        MatchResult retryMatch = a.a_2.l(retryMatcher, 0, message);
                         if (retryMatch != null) {
-                            String delay = (String) ((List) retryMatch.a()).get(1);
+                            String delay = (String) ((List) retryMatch.getGroupValues()).get(1);
                             retrySec = delay != null ? parseRetryDelay(delay) : null;
                         } else {
                             retrySec = null;
@@ -816,12 +816,12 @@ public abstract class TextUtils3 {
         Intrinsics.checkNotNullParameter(trimmed, "input");
         Matcher matcher = pattern.matcher(trimmed);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-        G3.e_2 match = a.a_2.l(matcher, 0, trimmed);
+        MatchResult match = a.a_2.l(matcher, 0, trimmed);
         Double seconds = null;
         if (match != null) {
-            String h = (String) ((List) match.a()).get(1);
-            String m = (String) ((List) match.a()).get(2);
-            String s = (String) ((List) match.a()).get(3);
+            String h = (String) ((List) match.getGroupValues()).get(1);
+            String m = (String) ((List) match.getGroupValues()).get(2);
+            String s = (String) ((List) match.getGroupValues()).get(3);
             if (h.length() != 0 || m.length() != 0 || s.length() != 0) {
                 Long hours = StringsKt.toLongOrNull(h);
                 long total = (hours != null ? hours.longValue() : 0L) * 3600;

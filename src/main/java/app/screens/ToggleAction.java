@@ -3,6 +3,7 @@ package app.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Three bodies that take no argument, chosen by kind. The two-argument constructor always
@@ -34,9 +35,9 @@ public final class ToggleAction implements Function0 {
                     if ($flag) {
                         // i() may return null, in which case nothing is completed. When flag is
                         // false, i() is not called at all.
-                        L3.x_2 pending = ((R.f_2) $target).i();
+                        CancellableContinuation pending = ((R.f_2) $target).i();
                         if (pending != null) {
-                            ((L3.D_2) pending).p(unit);
+                            pending.resumeWith(unit);
                         }
                     }
                     return unit;

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged lambda class under a readable name; kind 2 is Border.kt's onDrawWithContent block that draws the cached border bitmap.
 package com.solnora.sayso.service;
 
-public final class DrawLambda implements z3.c_2<Object, Object> {
+import kotlin.Unit;
+
+public final class DrawLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object bounds;
     private final Object bitmapRef;
     private final long bitmapSize;
@@ -19,6 +21,6 @@ public final class DrawLambda implements z3.c_2<Object, Object> {
     /** Draws the content, then the bitmap at the bounds' corner; drawing is the renderer's part, so nothing renders here. */
     @Override
     public Object invoke(Object contentDrawScope) {
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

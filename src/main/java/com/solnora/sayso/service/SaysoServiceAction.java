@@ -50,7 +50,7 @@ public final class SaysoServiceAction implements Function0 {
             case 1:
                 return SaysoService.hideIdeasWhenDue((SaysoService) this.target, (ChatApp) this.app, this.endBy, (String) this.reason, (String) this.key);
             default:
-                ((c1_2) this.target).e((app.function.a_2) this.app, (j1_2) this.reason, this.endBy, (t1.m_2) this.key);
+                ((c1_2) this.target).e((Function0) this.app, (j1_2) this.reason, this.endBy, (t1.m_2) this.key);
                 // Kind 2 returns Unit.INSTANCE after calling e, not a value from the call.
                 return Unit.INSTANCE;
         }
