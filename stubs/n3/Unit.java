@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under an invented name: a holds Unit.INSTANCE.
-package n3;
-
-public final class Unit {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
