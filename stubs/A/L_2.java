@@ -2,6 +2,7 @@
 package A;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class L_2 implements kotlin.jvm.functions.Function2 {
@@ -19,7 +20,7 @@ public final class L_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (this.c) {
             case 9:
-                app.ink.InkTheme.ApplyInkTheme((androidx.compose.runtime.internal.ComposableLambda) this.a, (Composer) composer, e0.p_2.x(this.b | 1));
+                app.ink.InkTheme.ApplyInkTheme((androidx.compose.runtime.internal.ComposableLambda) this.a, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.b | 1));
                 break;
             default:
                 break;

@@ -2,18 +2,19 @@
 package A;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class p_2 {
     private p_2() {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a layout with it shows as a box. */
-    public static U0.Q_2 d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy();
     }
 
     /** The Box measure policy: a layout kind the stand-in shows as a box. */
-    public static final class BoxPolicy extends androidx.compose.ui.node.LayoutKind implements U0.Q_2 {
+    public static final class BoxPolicy extends androidx.compose.ui.node.LayoutKind implements MeasurePolicy {
         public BoxPolicy() {
             super("box");
         }

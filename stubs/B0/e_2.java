@@ -6,16 +6,16 @@ public final class e_2 extends units.PackedSize {
         super(packed);
     }
 
-    /** packedValue, under R8's name */
-    public final long a = packed;
+    /** packedValue: the same long as packed */
+    public final long packedValue = packed;
 
     /** Size.minDimension: the smaller of the absolute width and height. */
-    public static float b(long packed) {
+    public static float minDimension(long packed) {
         return Math.min(Math.abs(first(packed)), Math.abs(second(packed)));
     }
 
     /** Size.isEmpty: width or height not above zero. */
-    public static boolean c(long packed) {
+    public static boolean isEmpty(long packed) {
         return first(packed) <= 0.0f || second(packed) <= 0.0f;
     }
 }

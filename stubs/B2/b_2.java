@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope's DrawContext under its shortened name: m()/B() size, e() canvas, g transform. R8 merged TypefaceDirtyTrackerLinkedList in too (h its typeface), and foundation's LazyListInterval (g key, f type, h item).
 package B2;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+
 public final class b_2 {
     public Object g = new A2.e_2();
-    private final E0.b_2 scope;
+    private final CanvasDrawScope scope;
 
     /** As TypefaceDirtyTrackerLinkedList: the typeface first resolved. As LazyListInterval: the item content. */
     public Object h;
@@ -11,7 +14,7 @@ public final class b_2 {
     /** As LazyListInterval: the content type (a Function1 of the index). */
     public Object f;
 
-    public b_2(E0.b_2 scope) {
+    public b_2(CanvasDrawScope scope) {
         this.scope = scope;
     }
 
@@ -23,17 +26,17 @@ public final class b_2 {
 
     /** getSize */
     public long m() {
-        return scope.e.d;
+        return scope.drawParams.size;
     }
 
     /** setSize */
     public void B(long size) {
-        scope.e.d = size;
+        scope.drawParams.size = size;
     }
 
     /** getCanvas */
-    public C0.t_2 e() {
-        return scope.e.c;
+    public Canvas e() {
+        return scope.drawParams.canvas;
     }
 
     /** LazyListInterval(key, type, item): g the key (a Function1 of the index, or null), f the content type, h the content. */

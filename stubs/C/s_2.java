@@ -1,16 +1,19 @@
 // Stand-in for Compose foundation's LazyListMeasureResult (the list's layoutInfo) under its shortened name; its fields a to q follow the constructor's order (k visibleItemsInfo, n totalItemsCount).
 package C;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.unit.DensityImpl;
+
 public final class s_2 {
     public final Object a;
     public final int b;
     public final boolean c;
     public final float d;
-    public final U0.S_2 e;
+    public final MeasureResult e;
     public final float f;
     public final boolean g;
     public final kotlinx.coroutines.CoroutineScope h;
-    public final t1.d_2 i;
+    public final DensityImpl i;
     public final long j;
     public final java.util.List k;
     public final int l;
@@ -21,7 +24,7 @@ public final class s_2 {
     public final int q;
 
     public s_2(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
-            U0.S_2 measureResult, float scrollBackAmount, boolean remeasureNeeded, kotlinx.coroutines.CoroutineScope coroutineScope, t1.d_2 density,
+            MeasureResult measureResult, float scrollBackAmount, boolean remeasureNeeded, kotlinx.coroutines.CoroutineScope coroutineScope, DensityImpl density,
             long childConstraints, java.util.List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset,
             int totalItemsCount, w.Y0 orientation, int afterContentPadding, int mainAxisItemSpacing) {
         this.a = firstVisibleItem;

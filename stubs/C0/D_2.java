@@ -1,14 +1,16 @@
-// Stand-in for androidx.compose.ui.graphics.Outline under its shortened name, with R8-merged statics (f is ImageBitmap(), a is Canvas(ImageBitmap)).
+// Stand-in for androidx.compose.ui.graphics.Outline under its shortened name, with R8-merged statics: ImageBitmap, Canvas(ImageBitmap), Color(Long), Color(Int), lerp, graphicsLayer and compositeOver.
 package C0;
 
 import android.graphics.Bitmap;
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 public abstract class D_2 {
     protected D_2() {
     }
 
     /** ImageBitmap(width, height, config) */
-    public static g_2 f(int width, int height, int config) {
+    public static AndroidImageBitmap ImageBitmap(int width, int height, int config) {
         Bitmap.Config bitmapConfig;
         switch (config) {
             case 1:
@@ -27,36 +29,36 @@ public abstract class D_2 {
                 bitmapConfig = Bitmap.Config.ARGB_8888;
                 break;
         }
-        return new g_2(Bitmap.createBitmap(width, height, bitmapConfig));
+        return new AndroidImageBitmap(Bitmap.createBitmap(width, height, bitmapConfig));
     }
 
     /** Canvas(image): a canvas that draws into the bitmap. */
-    public static b_2 a(g_2 image) {
-        return new b_2(new android.graphics.Canvas(image.a));
+    public static AndroidCanvas Canvas(AndroidImageBitmap image) {
+        return new AndroidCanvas(new android.graphics.Canvas(image.bitmap));
     }
 
     /** Color(Long): ARGB into the packed form (high 32 bits). */
-    public static long d(long argb) {
+    public static long Color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
     /** Color(Int) */
-    public static long c(int argb) {
+    public static long Color(int argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;
     }
 
     /** lerp(start, stop, fraction) of two packed colours, channel by channel. */
-    public static long v(long start, long stop, float fraction) {
+    public static long lerp(long start, long stop, float fraction) {
         return (androidx.compose.ui.graphics.ColorKt.lerp(androidx.compose.ui.graphics.Color.fromPacked(start), androidx.compose.ui.graphics.Color.fromPacked(stop), fraction).toArgb() & 0xFFFFFFFFL) << 32;
     }
 
     /** graphicsLayer(block): the stand-in draws no layers, so the modifier is unchanged. */
-    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+    public static androidx.compose.ui.Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
 
     /** compositeOver: foreground drawn over background, both packed sRGB colours. */
-    public static long l(long foreground, long background) {
+    public static long compositeOver(long foreground, long background) {
         int fg = (int) (foreground >>> 32);
         int bg = (int) (background >>> 32);
         float fa = (fg >>> 24 & 0xFF) / 255.0F;

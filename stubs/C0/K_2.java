@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.Outline.Generic under its shortened name; f is the path.
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic under its shortened name (R8 kept Outline as C0.D_2): path is its path.
 package C0;
 
-public final class K_2 extends D_2 {
-    public final j_2 f;
+import androidx.compose.ui.graphics.Path;
 
-    public K_2(j_2 f) {
-        this.f = f;
+public final class K_2 extends D_2 {
+    public final Path path;
+
+    public K_2(Path path) {
+        this.path = path;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.Color under its shortened name: b is Color.Black, b(alpha, color) is copy(alpha).
+// Stand-in for androidx.compose.ui.graphics.Color under its shortened name: packed colours as the Java holds them (Black, White, Transparent, Unspecified, copy, equals, toString), and value, the boxed colour.
 package C0;
 
 public final class v_2 {
     /** Color.Black: sRGB colours keep ARGB in the high 32 bits and colour space 0 in the low bits. */
-    public static final long b = 0xFF000000L << 32;
+    public static final long Black = 0xFF000000L << 32;
 
     /** Color.copy(alpha = alpha). */
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         float clamped = Math.max(0.0F, Math.min(alpha, 1.0F));
         if ((color & 0x3FL) == 0) {
             long argb = color >>> 32;
@@ -19,31 +19,31 @@ public final class v_2 {
     }
 
     /** Color.White */
-    public static final long c = 0xFFFFFFFFL << 32;
+    public static final long White = 0xFFFFFFFFL << 32;
 
     /** Color.Transparent */
-    public static final long f = 0L;
+    public static final long Transparent = 0L;
 
     /** Color.Unspecified */
-    public static final long g = 16L;
+    public static final long Unspecified = 16L;
 
     /** a class constant read before hashing a colour (value unused) */
     public static final int h_2 = 0;
 
     /** Color.equals(a, b) of packed colours */
-    public static boolean c(long first, long second) {
+    public static boolean equals(long first, long second) {
         return first == second;
     }
 
     /** Color.toString of a packed colour */
-    public static String i(long color) {
+    public static String toString(long color) {
         return androidx.compose.ui.graphics.Color.fromPacked(color).toString();
     }
 
     /** the boxed packed colour */
-    public final long a;
+    public final long value;
 
     public v_2(long value) {
-        this.a = value;
+        this.value = value;
     }
 }

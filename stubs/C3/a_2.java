@@ -2,6 +2,7 @@
 package C3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
     private a_2() {
@@ -12,7 +13,7 @@ public final class a_2 {
     }
 
     /** Cache of the Outlined.Memory icon, built on first use by its caller. */
-    public static J0.f_2 f;
+    public static ImageVector f;
 
     /** collectAsState() of a StateFlow (R8 left it the flow and the composer). */
     @SuppressWarnings("unchecked")

@@ -2,6 +2,7 @@
 package D;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class G_2 implements kotlin.jvm.functions.Function2 {
@@ -21,7 +22,7 @@ public final class G_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.ink.InkTheme.InkTopAppBar(this.a, this.b, this.c, (Composer) composer, e0.p_2.x(this.d | 1), this.e);
+        app.ink.InkTheme.InkTopAppBar(this.a, this.b, this.c, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.d | 1), this.e);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 package D;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class v_2 implements kotlin.jvm.functions.Function2 {
     public final int a;
@@ -21,16 +23,16 @@ public final class v_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (b) {
             case 9:
-                ((app.ui.theme.ModalSheetLayout) c).SingleRowTopAppBar((a0.u2_2) d, (Composer) composer, e0.p_2.x(a | 1));
+                ((app.ui.theme.ModalSheetLayout) c).SingleRowTopAppBar((a0.u2_2) d, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(a | 1));
                 return kotlin.Unit.INSTANCE;
             case 16:
-                app.ai.keys.SettingsTextHelper.iconWithBadge((J0.f_2) c, (app.ai.keys.Badge) d, (Composer) composer, e0.p_2.x(a | 1));
+                app.ai.keys.SettingsTextHelper.iconWithBadge((ImageVector) c, (app.ai.keys.Badge) d, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(a | 1));
                 return kotlin.Unit.INSTANCE;
             case 17:
-                app.ai.keys.SettingsTextHelper.textButton((String) c, (kotlin.jvm.functions.Function0<kotlin.Unit>) d, (Composer) composer, e0.p_2.x(a | 1));
+                app.ai.keys.SettingsTextHelper.textButton((String) c, (kotlin.jvm.functions.Function0<kotlin.Unit>) d, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(a | 1));
                 return kotlin.Unit.INSTANCE;
             case 19:
-                app.ai.keys.LearnedPhrasesKt.PhraseRow((app.reply2.LearnedPhrase) c, (kotlin.jvm.functions.Function0) d, (Composer) composer, e0.p_2.x(a | 1));
+                app.ai.keys.LearnedPhrasesKt.PhraseRow((app.reply2.LearnedPhrase) c, (kotlin.jvm.functions.Function0) d, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(a | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("D.v_2 kind " + b + " has no body here");

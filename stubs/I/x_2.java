@@ -2,6 +2,7 @@
 package I;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class x_2 implements kotlin.jvm.functions.Function2 {
@@ -21,7 +22,7 @@ public final class x_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (this.d) {
             case 3:
-                app.ink.InkTheme.DynamicTheme(this.a, (androidx.compose.runtime.internal.ComposableLambda) this.b, (Composer) composer, e0.p_2.x(this.c | 1));
+                app.ink.InkTheme.DynamicTheme(this.a, (androidx.compose.runtime.internal.ComposableLambda) this.b, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                 break;
             default:
                 break;

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.comparisons.ComparisonsKt (R8-merged facade) under its shortened name.
 package I2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -16,5 +17,5 @@ public final class e_2 {
     }
 
     /** Cache of the Filled.BarChart icon, built on first use by its caller. */
-    public static J0.f_2 d;
+    public static ImageVector d;
 }

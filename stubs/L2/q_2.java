@@ -1,6 +1,7 @@
 // Stand-in for kotlin.text.CharsKt (R8-merged facade) under its shortened name.
 package L2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.text.CharsKt;
 
 public final class q_2 {
@@ -13,8 +14,8 @@ public final class q_2 {
     }
 
     /** Cache of the AutoMirrored.Outlined.Reply icon, built on first use by its caller. */
-    public static J0.f_2 g;
+    public static ImageVector g;
 
     /** Cache of the Outlined.Edit icon, built on first use by its caller. */
-    public static J0.f_2 i;
+    public static ImageVector i;
 }

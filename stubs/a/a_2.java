@@ -1,6 +1,11 @@
 // Stand-in for an R8-merged facade under its shortened name: v, w, x are RangesKt.coerceIn, l is RegexKt.findNext, J is RoundRectKt.isSimple.
 package a;
 
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.ResourceFont;
+
 public final class a_2 {
     private a_2() {
     }
@@ -26,9 +31,9 @@ public final class a_2 {
     }
 
     /** RoundRect.isSimple: all four corners have the same radius, equal in x and y. */
-    public static boolean J(B0.d_2 roundRect) {
-        float x = Float.intBitsToFloat((int) (roundRect.e >> 32));
-        long[] radii = { roundRect.e, roundRect.f, roundRect.g, roundRect.h };
+    public static boolean J(RoundRect roundRect) {
+        float x = Float.intBitsToFloat((int) (roundRect.topLeftCornerRadius >> 32));
+        long[] radii = { roundRect.topLeftCornerRadius, roundRect.topRightCornerRadius, roundRect.bottomRightCornerRadius, roundRect.bottomLeftCornerRadius };
         for (long radius : radii) {
             if (Float.intBitsToFloat((int) (radius >> 32)) != x || Float.intBitsToFloat((int) (radius & 0xFFFFFFFFL)) != x) {
                 return false;
@@ -38,13 +43,13 @@ public final class a_2 {
     }
 
     /** Font(resId, weight) */
-    public static l1.z_2 d(int resId, l1.t_2 weight) {
-        return new l1.z_2(resId, weight);
+    public static ResourceFont d(int resId, FontWeight weight) {
+        return new ResourceFont(resId, weight);
     }
 
     /** Cache of the AutoMirrored.Outlined.ShortText icon, built on first use by its caller. */
-    public static J0.f_2 e;
+    public static ImageVector e;
 
     /** Cache of the Outlined.HighlightOff icon, built on first use by its caller. */
-    public static J0.f_2 g;
+    public static ImageVector g;
 }

@@ -1,6 +1,8 @@
 // Stand-in for Material 3 composables R8 merged under this shortened name: a AlertDialog, e IconButton; each shows as stand-in nodes.
 package a0;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.SnapSpec;
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -80,8 +82,8 @@ public final class j0 {
     }
 
     /** MotionSchemeKeyTokens.value(): the stand-in animates nothing, so every spec snaps. */
-    public static r.x_2 n(d0.p_2 token, Composer composer) {
-        return new r.I_2();
+    public static FiniteAnimationSpec n(d0.p_2 token, Composer composer) {
+        return new SnapSpec();
     }
 
     /** HorizontalDivider(modifier, thickness, color) */

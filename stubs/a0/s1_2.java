@@ -2,6 +2,7 @@
 package a0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class s1_2 {
     public static final s1_2 INSTANCE = new s1_2();
@@ -14,7 +15,7 @@ public final class s1_2 {
     }
 
     /** DecorationBox(value, innerTextField, ...): shows the inner text field itself. */
-    public final void b(String value, kotlin.jvm.functions.Function2 innerTextField, boolean enabled, boolean singleLine, m1.F_2 visualTransformation, y.k_2 interactionSource, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, c3 colors, A.t0_2 contentPadding, kotlin.jvm.functions.Function2 container, Composer composer, int changed) {
+    public final void b(String value, kotlin.jvm.functions.Function2 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, y.k_2 interactionSource, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, c3 colors, A.t0_2 contentPadding, kotlin.jvm.functions.Function2 container, Composer composer, int changed) {
         innerTextField.invoke(composer, 0);
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for an R8-merged holder under its shortened name: b and c cache the Outlined.Apps and Outlined.Lock icons for the callers that build them.
 package e3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class a_2 {
     /** Outlined.Apps, built on first use by its caller. */
-    public static J0.f_2 b;
+    public static ImageVector b;
     /** Outlined.Lock, built on first use by its caller. */
-    public static J0.f_2 c;
+    public static ImageVector c;
 
     private a_2() {
     }

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.geometry.Offset under an invented name; the same type as B0.b_2.
+// Stand-in for androidx.compose.ui.geometry.Offset under an invented name; the same type as Offset.
 package geometry;
 
-public final class PackedPoint extends B0.b_2 {
+import androidx.compose.ui.geometry.Offset;
+
+public final class PackedPoint extends Offset {
     public final long packed;
 
     public PackedPoint(long packed) {

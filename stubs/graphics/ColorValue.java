@@ -6,7 +6,7 @@ public final class ColorValue {
     }
 
     /** Color.Black */
-    public static final long black = C0.v_2.b;
+    public static final long black = C0.v_2.Black;
 
     /** Color.Unspecified */
     public static final long unspecified = 16L;
@@ -16,6 +16,6 @@ public final class ColorValue {
 
     /** copy(alpha): the colour with the given alpha. */
     public static long blend(float alpha, long color) {
-        return C0.v_2.b(alpha, color);
+        return C0.v_2.copy(alpha, color);
     }
 }

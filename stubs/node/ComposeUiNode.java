@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode under an invented name: Constructor is its Companion, as W0.g_2.b is.
+// Stand-in for Compose UI's ComposeUiNode under an invented name: Constructor is its Companion, as androidx.compose.ui.node.ComposeUiNode.INSTANCE is.
 package node;
 
 public final class ComposeUiNode {
@@ -6,5 +6,5 @@ public final class ComposeUiNode {
     }
 
     /** The Companion (the Java only reads it to force class init). */
-    public static final Object Constructor = W0.g_2.b;
+    public static final Object Constructor = androidx.compose.ui.node.ComposeUiNode.INSTANCE;
 }

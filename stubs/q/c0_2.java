@@ -1,7 +1,10 @@
-// Stand-in for R8's outlined hash and string-concatenation helpers under a shortened name.
+// Stand-in for R8's outlined hash, string-concatenation and node helpers under a shortened name: restoreCanvas and updateCompositeKeyHash among them.
 package q;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class c0_2 {
     private c0_2() {
@@ -21,14 +24,14 @@ public final class c0_2 {
     }
 
     /** Restores the canvas saved before a scaled draw and puts the draw size back. */
-    public static void h(B2.b_2 drawContext, long size) {
-        drawContext.e().b();
+    public static void restoreCanvas(B2.b_2 drawContext, long size) {
+        drawContext.e().restore();
         drawContext.B(size);
     }
 
     /** Outlined layout upkeep: Updater.set(compositeKeyHash, SetCompositeKeyHash), then Updater.reconcile(block). */
-    public static void f(int compositeKeyHash, Composer composer, W0.d_2 setCompositeKeyHash, Composer sameComposer, W0.c_2 block) {
-        e0.p_2.w(composer, compositeKeyHash, setCompositeKeyHash);
-        e0.p_2.s(sameComposer, block);
+    public static void updateCompositeKeyHash(int compositeKeyHash, Composer composer, Function2 setCompositeKeyHash, Composer sameComposer, Function1 block) {
+        Updater.set(composer, compositeKeyHash, setCompositeKeyHash);
+        Updater.reconcile(sameComposer, block);
     }
 }

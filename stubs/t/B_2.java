@@ -1,15 +1,17 @@
 // Stand-in for the rectangle-border onDrawWithContent lambda of androidx.compose.foundation's Border under its shortened name.
 package t;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import kotlin.Unit;
 
 public final class B_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final C0.V brush;
+    private final SolidColor brush;
     private final long topLeft;
     private final long size;
-    private final E0.e_2 style;
+    private final DrawStyle style;
 
-    public B_2(C0.V brush, long topLeft, long size, E0.e_2 style) {
+    public B_2(SolidColor brush, long topLeft, long size, DrawStyle style) {
         this.brush = brush;
         this.topLeft = topLeft;
         this.size = size;

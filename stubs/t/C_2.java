@@ -1,20 +1,22 @@
 // Stand-in for the simple rounded-border onDrawWithContent lambda of androidx.compose.foundation's Border under its shortened name.
 package t;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 
 public final class C_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final boolean fillArea;
-    private final C0.V brush;
+    private final SolidColor brush;
     private final long cornerRadius;
     private final float halfStroke;
     private final float strokeWidth;
     private final long topLeft;
     private final long borderSize;
-    private final E0.h stroke;
+    private final Stroke stroke;
 
-    public C_2(boolean fillArea, C0.V brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft,
-            long borderSize, E0.h stroke) {
+    public C_2(boolean fillArea, SolidColor brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft,
+            long borderSize, Stroke stroke) {
         this.fillArea = fillArea;
         this.brush = brush;
         this.cornerRadius = cornerRadius;

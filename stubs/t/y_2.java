@@ -2,6 +2,7 @@
 package t;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.semantics.Role;
 
 public final class y_2 {
     private y_2() {
@@ -16,7 +17,7 @@ public final class y_2 {
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with defaults: a tap runs onClick. */
     @SuppressWarnings("unchecked")
-    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, e1.i_2 role, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Role role, kotlin.jvm.functions.Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return modifier.then(new androidx.compose.ui.ClickModifier(onClick, on));
     }

@@ -7,15 +7,12 @@ public final class f_2 extends units.Dimension {
     }
 
     /** Dp.equals-impl0: compares two dp values as floats. */
-    public static boolean b(float first, float second) {
+    public static boolean equals(float first, float second) {
         return Float.compare(first, second) == 0;
     }
 
     /** Dp.toString-impl */
-    public static String c(float value) {
+    public static String toString(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
-
-    /** value, under R8's name */
-    public final float e = value;
 }

@@ -16,7 +16,7 @@ public class N_2 extends TextStyle {
     }
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with a default mask. */
-    public N_2(long color, long fontSize, l1.t_2 fontWeight, l1.i_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    public N_2(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
         super((mask & COLOR) != 0 ? Color.Companion.getUnspecified() : toColor(color),
                 (mask & FONT_SIZE) != 0 ? TextUnit.Companion.getUnspecified() : toTextUnit(fontSize),
                 (mask & FONT_WEIGHT) != 0 ? null : fontWeight,
@@ -26,7 +26,7 @@ public class N_2 extends TextStyle {
     }
 
     /** copy$default: a set mask bit keeps the style's own value. */
-    public static N_2 a(TextStyle style, long color, long fontSize, l1.t_2 fontWeight, l1.i_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, Object platformStyle, int mask) {
+    public static N_2 a(TextStyle style, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, Object platformStyle, int mask) {
         return new N_2((mask & COLOR) != 0 ? style.getColor() : toColor(color),
                 (mask & FONT_SIZE) != 0 ? style.getFontSize() : toTextUnit(fontSize),
                 (mask & FONT_WEIGHT) != 0 ? style.getFontWeight() : fontWeight,

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density under an invented name; t1.c_2 is one.
+// Stand-in for androidx.compose.ui.unit.Density under an invented name; androidx.compose.ui.unit.Density is one.
 package units;
 
 public interface Density {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under an invented name; t1.m_2 is one.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under an invented name; androidx.compose.ui.unit.LayoutDirection is one.
 package units;
 
 public interface LayoutDirection {

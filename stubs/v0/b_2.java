@@ -1,23 +1,23 @@
-// Stand-in for Compose UI's Alignment.Companion under its shortened name: e TopStart, n Top, o CenterVertically, p Start.
+// Stand-in for Compose UI's Alignment.Companion under its shortened name (the stand-in's Alignment.Companion has no CenterVertically): TopStart, Top, CenterVertically, Start and CenterStart.
 package v0;
 
 import androidx.compose.ui.Alignment;
 
 public final class b_2 {
     /** TopStart */
-    public static final g_2 e = new Whole("TopStart");
+    public static final Alignment TopStart = new Whole("TopStart");
     /** Top */
-    public static final f_2 n = new Vertical("Top");
+    public static final Alignment.Vertical Top = new Vertical("Top");
     /** CenterVertically */
-    public static final f_2 o = new Vertical("CenterVertically");
+    public static final Alignment.Vertical CenterVertically = new Vertical("CenterVertically");
     /** Start */
-    public static final Alignment.Horizontal p = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal Start = Alignment.Companion.getStart();
 
     private b_2() {
     }
 
     /** A vertical alignment known by its name; the stand-in lays nothing out. */
-    private static final class Vertical implements f_2 {
+    private static final class Vertical implements Alignment.Vertical {
         private final String name;
 
         Vertical(String name) {
@@ -31,10 +31,10 @@ public final class b_2 {
     }
 
     /** CenterStart */
-    public static final Alignment h = Alignment.Companion.getCenterStart();
+    public static final Alignment CenterStart = Alignment.Companion.getCenterStart();
 
     /** A two-way alignment known by its name; the stand-in lays nothing out. */
-    private static final class Whole implements g_2 {
+    private static final class Whole implements Alignment {
         private final String name;
 
         Whole(String name) {

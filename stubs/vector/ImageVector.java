@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's ImageVector under an invented name; it is J0.f_2, an icon known by its name.
+// Stand-in for Compose UI's ImageVector under an invented name; it is androidx.compose.ui.graphics.vector.ImageVector, an icon known by its name.
 package vector;
 
-public class ImageVector extends J0.f_2 {
+public class ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
     public ImageVector(String name) {
         super(name);
     }

@@ -6,7 +6,7 @@ public final class b_2 {
     }
 
     /** Throws IllegalStateException(message); it never returns. */
-    public static void d(String message) {
+    public static void throwIllegalStateExceptionForNullCheck(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's draw and clip modifier helpers (DrawModifierKt, ClipKt) under a shortened name: b clipToBounds, c drawBehind; the stand-in draws neither.
+// Stand-in for Compose UI's draw and clip modifier helpers (DrawModifierKt, ClipKt) under a shortened name: clipToBounds and drawBehind; the stand-in draws neither.
 package z0;
 
 public final class g_2 {
@@ -6,12 +6,12 @@ public final class g_2 {
     }
 
     /** clipToBounds(): the modifier as it is. */
-    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier clipToBounds(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
     /** drawBehind(onDraw): the modifier as it is. */
-    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+    public static androidx.compose.ui.Modifier drawBehind(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
 }

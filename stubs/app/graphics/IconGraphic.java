@@ -1,7 +1,9 @@
-// Stand-in for Compose UI's ImageVector under the invented name app.graphics.IconGraphic (the J0.f_2 icon).
+// Stand-in for Compose UI's ImageVector under the invented name app.graphics.IconGraphic (the ImageVector icon).
 package app.graphics;
 
-public class IconGraphic extends J0.f_2 {
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class IconGraphic extends ImageVector {
     public IconGraphic(String name) {
         super(name);
     }

@@ -1,16 +1,18 @@
 // Stand-in for a cached Material icon getter under the invented name app.style.ComposeTheme: colors() is the pause row's icon.
 package app.style;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ComposeTheme {
-    private static J0.f_2 cached;
+    private static ImageVector cached;
 
     private ComposeTheme() {
     }
 
     /** Icons.Outlined.PauseCircle, built on first use and kept. */
-    public static J0.f_2 colors() {
+    public static ImageVector colors() {
         if (cached == null) {
-            cached = new J0.f_2("Outlined.PauseCircle");
+            cached = new ImageVector("Outlined.PauseCircle");
         }
         return cached;
     }

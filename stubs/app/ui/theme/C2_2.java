@@ -9,9 +9,9 @@ public final class C2_2 {
 
     /** SliderDefaults.colors() of the scheme: primary thumb and track, surfaceContainerHighest inactive track, faded disabled colours. */
     public static v2_2 e(a0.h0_2 scheme) {
-        long disabled = C0.v_2.b(0.38F, scheme.q_3);
-        long disabledTrack = C0.v_2.b(0.12F, scheme.q_3);
-        return new v2_2(scheme.a, scheme.a, C0.v_2.b(0.38F, scheme.b), scheme.H, C0.v_2.b(0.38F, scheme.s), disabled, disabled,
+        long disabled = C0.v_2.copy(0.38F, scheme.q_3);
+        long disabledTrack = C0.v_2.copy(0.12F, scheme.q_3);
+        return new v2_2(scheme.a, scheme.a, C0.v_2.copy(0.38F, scheme.b), scheme.H, C0.v_2.copy(0.38F, scheme.s), disabled, disabled,
                 disabledTrack, disabledTrack, disabled);
     }
 }

@@ -2,13 +2,14 @@
 package app.ui.theme;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class F0_2 {
     private F0_2() {
     }
 
     /** Icon: an "icon" node named by the vector, described by contentDescription, in tint (16 for none). */
-    public static void a(J0.f_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.UiNode icon = androidx.compose.ui.node.Nodes.leaf(composer, "icon", modifier);
         icon.setText(contentDescription);
         icon.setMeasurePolicy(imageVector == null ? null : imageVector.name);

@@ -1,6 +1,8 @@
 // Stand-in for Material 3's SheetState under its shortened name: d is its AnchoredDraggableState.
 package app.ui.theme;
 
+import androidx.compose.material3.internal.AnchoredDraggableState;
+
 public final class r2 {
-    public W0.d0_2 d;
+    public AnchoredDraggableState d;
 }

@@ -2,12 +2,12 @@ package app.callbacks;
 
 import C.A_2;
 
-import C0.V;
 
 import T.W;
 
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.graphics.SolidColor;
 import app.ui.theme.C3_2;
 import app.ui.theme.D1_2;
 import app.ui.theme.I0_2;
@@ -49,7 +49,7 @@ public final class CompositionLocalDefaults implements Function0 {
             case 0:
                 return new A_2(0, 0);
             case 1:
-                return new V(C0.D_2.c(1308617531));
+                return new SolidColor(C0.D_2.Color(1308617531));
             case 2:
                 {
                     // Reading the static field makes its class initialize first. The value itself
@@ -100,7 +100,7 @@ public final class CompositionLocalDefaults implements Function0 {
                 return 1.0f;
             case 13:
                 {
-                    U0.k_2 local = I0_2.a;
+                    StaticProvidableCompositionLocal local = I0_2.a;
                     return Boolean.TRUE;
                 }
             case 14:
@@ -150,7 +150,7 @@ public final class CompositionLocalDefaults implements Function0 {
             case 27:
                 // The message is reported before the throw, and the throw keeps this case from
                 // falling into the default.
-                e0.k_2.b("Unexpected call to default provider");
+                e0.k_2.composeImmediateRuntimeError("Unexpected call to default provider");
                 throw new NoWhenBranchMatchedException();
             case 28:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");

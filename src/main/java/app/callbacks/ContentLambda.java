@@ -7,6 +7,7 @@ import C.A_2;
 import C0.S_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -103,7 +104,7 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     // The value built from 7 replaces the incoming changed argument. The stored
                     // changed flags are passed separately.
-                    a4.l_2.a(e0.p_2.x(7), changed, (A.i_2) arrangement, padding,
+                    a4.l_2.a(RecomposeScopeImplKt.updateChangedFlags(7), changed, (A.i_2) arrangement, padding,
                             (A_2) target, composer, (t.t_2) behavior,
                             (Alignment.Horizontal) alignment, modifier, (J_2) extra, (Function1) content, enabled);
                     return Unit.INSTANCE;
@@ -115,7 +116,7 @@ public final class ContentLambda implements Function2 {
                         (S_2) arrangement,
                         (Q_2) alignment, (F_2) extra, padding,
                         (y.k_2) behavior, (ComposableLambda) content,
-                        (Composer) composerArg, e0.p_2.x(changed | 1));
+                        (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 j0.c(
@@ -123,7 +124,7 @@ public final class ContentLambda implements Function2 {
                         (S_2) arrangement,
                         (Q_2) alignment, (W) extra, padding,
                         (y.k_2) behavior, (ComposableLambda) content,
-                        (Composer) composerArg, e0.p_2.x(changed | 1));
+                        (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,8 @@ package app.callbacks;
 
 import C.s_2;
 
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.DensityImpl;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,8 +19,8 @@ public abstract class DefaultValues {
         List visibleItems = CollectionsKt.emptyList();
         Y0 orientation = Y0.Vertical;
         CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
-        t1.d_2 density = G2.a_2.c();
-        long childConstraints = t1.b_2.b(0, 0, 0, 0, 15);
+        DensityImpl density = G2.a_2.c();
+        long childConstraints = ConstraintsKt.Constraints(0, 0, 0, 0, 15);
         emptyLayoutInfo = new s_2(null, 0, false, 0.0F, measureResult, 0.0F, false, coroutineScope, density,
                 childConstraints, visibleItems, 0, 0, 0, orientation, 0, 0);
     }

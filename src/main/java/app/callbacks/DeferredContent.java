@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class DeferredContent implements Function2 {
         Integer changed = (Integer) changedArg;
         switch (this.kind) {
             case 0:
-                provider.renderItem(index, key, composer, e0.p_2.x(1));
+                provider.renderItem(index, key, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             default:

@@ -1,30 +1,30 @@
 package app.callbacks;
 
-import U0.S_2;
 
+import androidx.compose.ui.layout.MeasureResult;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
 /**
- * Both sizes are zero, b() does nothing, and a() returns one shared map.
+ * Both sizes are zero, placeChildren() does nothing, and getAlignmentLines() returns one shared map.
  */
-public final class EmptyScrollState implements S_2 {
+public final class EmptyScrollState implements MeasureResult {
     @Override
-    public final int c() {
+    public final int getWidth() {
         return 0;
     }
 
     @Override
-    public final int d() {
+    public final int getHeight() {
         return 0;
     }
 
     @Override
-    public final void b() {
+    public final void placeChildren() {
     }
 
     @Override
-    public final Map a() {
+    public final Map getAlignmentLines() {
         return MapsKt.emptyMap();
     }
 }

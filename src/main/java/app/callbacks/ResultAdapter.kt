@@ -4,8 +4,13 @@ import C.c_2
 import android.graphics.Typeface
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
-import l1.E_2
-import l1.F_2
+import androidx.compose.ui.text.FontFamily
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.TypefaceResult
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 
 /** Four-argument callback whose behaviour is chosen by [tag] and applied to [captured]. */
 class ResultAdapter(
@@ -40,24 +45,25 @@ class ResultAdapter(
             Unit
         }
         else -> {
-            val fontFamily = arg1 as l1.i_2
-            val fontWeight = arg2 as l1.t_2
-            val fontStyle = arg3 as l1.p_2
-            val fontSynthesis = arg4 as l1.q_2
-            val paragraph = captured as p1.c_2
-            val handle: F_2 = (paragraph.i as l1.j_2).b(
+            val fontFamily = arg1 as FontFamily
+            val fontWeight = arg2 as FontWeight
+            val fontStyle = arg3 as FontStyle
+            val fontSynthesis = arg4 as FontSynthesis
+            val paragraph = captured as AndroidParagraphIntrinsics
+            val handle: TypefaceResult = (paragraph.fontFamilyResolver as FontFamilyResolverImpl).resolve(
                 fontFamily,
                 fontWeight,
-                fontStyle.a,
-                fontSynthesis.a
+                fontStyle.value,
+                fontSynthesis.value
             )
-            // For a non-E_2 handle a new tracker replaces paragraph.n and supplies the Typeface.
-            if (handle !is E_2) {
-                val tracker = B2.b_2(handle, paragraph.n)
-                paragraph.n = tracker
+            // For a handle that is not TypefaceResult.Immutable, a new tracker replaces
+            // paragraph.resolvedTypefaces and supplies the Typeface.
+            if (handle !is TypefaceResult.Immutable) {
+                val tracker = B2.b_2(handle, paragraph.resolvedTypefaces)
+                paragraph.resolvedTypefaces = tracker
                 tracker.h as Typeface
             } else {
-                handle.e as Typeface
+                handle.value as Typeface
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import app.ai.keys.SettingsTextHelper;
@@ -58,12 +59,12 @@ public final class SlotContent implements Function2 {
                 return Unit.INSTANCE;
 
             case 1:
-                I.e_2.b((Modifier) this.target, composer, e0.p_2.x(1), this.index);
+                I.e_2.b((Modifier) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.index);
                 return Unit.INSTANCE;
 
             default:
                 // Bit 0 is forced on, so flags 6 becomes 7.
-                SettingsTextHelper.headline((String) this.target, composer, e0.p_2.x(this.index | 1));
+                SettingsTextHelper.headline((String) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package app.callbacks;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import app.reply2.ModelTier;
 
 import app.ai.keys.ScreensKt;
@@ -44,31 +45,31 @@ public final class StateAction implements Function0 {
             case 3: {
                 // Kinds 3 to 5 report and throw when the value is null. Kind 6 returns null as it
                 // is.
-                U0.u_2 value = (U0.u_2) state.getValue();
+                LayoutCoordinates value = (LayoutCoordinates) state.getValue();
                 if (value == null) {
-                    z.b_2.d("Required value was null.");
+                    z.b_2.throwIllegalStateExceptionForNullCheck("Required value was null.");
                     throw new NoWhenBranchMatchedException();
                 }
                 return value;
             }
             case 4: {
-                U0.u_2 value = (U0.u_2) state.getValue();
+                LayoutCoordinates value = (LayoutCoordinates) state.getValue();
                 if (value == null) {
-                    z.b_2.d("Required value was null.");
+                    z.b_2.throwIllegalStateExceptionForNullCheck("Required value was null.");
                     throw new NoWhenBranchMatchedException();
                 }
                 return value;
             }
             case 5: {
-                U0.u_2 value = (U0.u_2) state.getValue();
+                LayoutCoordinates value = (LayoutCoordinates) state.getValue();
                 if (value == null) {
-                    z.b_2.d("Required value was null.");
+                    z.b_2.throwIllegalStateExceptionForNullCheck("Required value was null.");
                     throw new NoWhenBranchMatchedException();
                 }
                 return value;
             }
             case 6:
-                return (U0.u_2) state.getValue();
+                return (LayoutCoordinates) state.getValue();
             case 7:
                 // Kinds 7 and 12 both select GROQ.
                 state.setValue(ModelTier.GROQ);

@@ -1,10 +1,15 @@
 package app.callbacks
 
 import C.A_2
+import androidx.compose.material3.internal.AnchoredDraggableState
+import androidx.compose.runtime.saveable.SaveableHolder
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.node.Owner
+import androidx.compose.ui.text.platform.style.ShaderBrushSpan
 import app.ai.keys.CheckToggleAction
 import I.B0_2
 import I.X
-import W0.d0_2
 import app.ui.theme.M1
 import app.ui.theme.O1_2
 import app.ui.theme.S2_2
@@ -44,15 +49,15 @@ class ThunkDispatcher(
      */
     override fun invoke(): Any? = when (tag) {
         0 -> (captured as A_2).g().n
-        1 -> captured as B0.c_2
+        1 -> captured as Rect
         2 -> captured as ViewParent
         3 -> {
             // Lazily creates the graphics layer and caches it on the node
             val node = captured as H.x_2
             // The layer is created at most once per node; later calls return the cached z.
-            var layer: F0.b_2? = node.z
+            var layer: GraphicsLayer? = node.z
             if (layer == null) {
-                layer = (W0.k_2.z(node) as X0.t_2).getGraphicsContext().c()
+                layer = (W0.k_2.requireOwner(node) as Owner).getGraphicsContext().createGraphicsLayer()
                 node.z = layer
             }
             layer
@@ -70,7 +75,7 @@ class ThunkDispatcher(
             // PendingIntent is only logged.
             try {
                 if (Build.VERSION.SDK_INT >= 34) {
-                    actionIntent.send(C0.y_2.f(ActivityOptions.makeBasic()).toBundle())
+                    actionIntent.send(C0.y_2.setPendingIntentBackgroundActivityStartMode(ActivityOptions.makeBasic()).toBundle())
                 } else {
                     actionIntent.send()
                 }
@@ -81,7 +86,7 @@ class ThunkDispatcher(
         }
         9 -> {
             val node: v0.n_2 = captured as O.l_2
-            if (node.r_3) O.i_2.b(node) else L.c_2.b
+            if (node.isAttached) O.i_2.b(node) else L.c_2.b
         }
         10 -> {
             ((captured as R.q_2).b as View).context.getSystemService("input_method") as InputMethodManager
@@ -92,9 +97,9 @@ class ThunkDispatcher(
         12 -> {
             val node = captured as S.h
             node.C = null
-            W0.k_2.p(node)
-            W0.k_2.o(node)
-            W0.k_2.m(node)
+            W0.k_2.invalidateDraw(node)
+            W0.k_2.invalidateLayout(node)
+            W0.k_2.invalidateMeasurement(node)
             true
         }
         13 -> {
@@ -102,10 +107,10 @@ class ThunkDispatcher(
             val node = captured as u0_2
             // With no M1 found, any attached ripple is detached and D cleared; with one found, a
             // ripple is built only while D is null, so repeated calls never attach a second one.
-            if ((W0.k_2.h(node, O1_2.b) as M1?) == null) {
+            if ((W0.k_2.currentValueOf(node, O1_2.b) as M1?) == null) {
                 val ripple = node.D
                 if (ripple != null) {
-                    node.Q0(ripple)
+                    node.undelegate(ripple)
                 }
                 // D is cleared even when it was already null, so the next M1 found always builds a
                 // fresh ripple.
@@ -119,13 +124,13 @@ class ThunkDispatcher(
                 val radius = node.w
                 val interactionSource = node.u
                 val bounded = node.v
-                ripple.P0(c0.a_2(interactionSource, bounded, radius, color, rippleAlpha))
-                node.P0(ripple)
+                ripple.delegate(c0.a_2(interactionSource, bounded, radius, color, rippleAlpha))
+                node.delegate(ripple)
                 node.D = ripple
             }
             Unit
         }
-        14 -> ((captured as r2).d.c.value as s2_2) != s2_2.Hidden
+        14 -> ((captured as r2).d.targetValue.value as s2_2) != s2_2.Hidden
         15 -> {
             val value = a4.d_2.q(Q_2.d, Q_2.e, (captured as P_2).invoke())
             t1.f_2(value)
@@ -138,24 +143,24 @@ class ThunkDispatcher(
         17 -> N_2.f(captured as c.k_2)
         18 -> {
             val holder = captured as R.q_2
-            val isSet = (holder.b as d0_2).i.value != null
-            val state = holder.b as d0_2
+            val isSet = (holder.b as AnchoredDraggableState).dragTarget.value != null
+            val state = holder.b as AnchoredDraggableState
             val value: Any?
             if (isSet) {
-                value = state.f.value
+                value = state.dragTargetState.value
             } else {
-                val offset = state.g.value
+                val offset = state.offset.value
                 // The NaN test is needed because NaN != current is always true, so a NaN offset
-                // would otherwise reach a(offset).
+                // would otherwise reach closestAnchor(offset).
                 if (!offset.isNaN()) {
-                    val current = state.f().f(state.e.value)
+                    val current = state.getAnchors().positionOf(state.settledValue.value)
                     if (!current.isNaN() && offset != current) {
-                        value = state.f().a(offset) ?: state.e.value
+                        value = state.getAnchors().closestAnchor(offset) ?: state.settledValue.value
                     } else {
-                        value = state.e.value
+                        value = state.settledValue.value
                     }
                 } else {
-                    value = state.e.value
+                    value = state.settledValue.value
                 }
             }
             value
@@ -166,15 +171,15 @@ class ThunkDispatcher(
             Unit
         }
         20 -> {
-            W0.k_2.m(captured as c0.a_2)
+            W0.k_2.invalidateMeasurement(captured as c0.a_2)
             Unit
         }
         21 -> {
             val holder = captured as B2.b_2
             // Same lazy caching as the node layer, but stored in the holder's f.
-            var layer = holder.f as F0.b_2?
+            var layer = holder.f as GraphicsLayer?
             if (layer == null) {
-                layer = (W0.k_2.z(holder.h as c0.a_2) as X0.t_2).getGraphicsContext().c()
+                layer = (W0.k_2.requireOwner(holder.h as c0.a_2) as Owner).getGraphicsContext().createGraphicsLayer()
                 holder.f = layer
             }
             layer
@@ -201,26 +206,26 @@ class ThunkDispatcher(
             Unit
         }
         26 -> {
-            val span = captured as r1.b_2
+            val span = captured as ShaderBrushSpan
             var result: Any? = null
             // 9205357640488583168L is the packed "unspecified" size
-            if (span.c.value.a != 9205357640488583168L) {
-                val sizeState = span.c
-                // result stays null unless the size is not the sentinel and B0.e_2.c returns false
+            if (span.sizeState.value.packedValue != 9205357640488583168L) {
+                val sizeState = span.sizeState
+                // result stays null unless the size is not the sentinel and B0.e_2.isEmpty returns false
                 // for it.
-                if (!B0.e_2.c(sizeState.value.a)) {
-                    val size = sizeState.value.a
-                    result = span.a.c(size)
+                if (!B0.e_2.isEmpty(sizeState.value.packedValue)) {
+                    val size = sizeState.value.packedValue
+                    result = span.shaderBrush.createShader(size)
                 }
             }
             result
         }
         27 -> {
-            val entry = captured as s0.b_2
-            val registry = entry.e
-            // h must be set before this runs; a null h throws instead of reaching d.
-            val value = entry.h ?: throw IllegalArgumentException("Value should be initialized")
-            registry.d(entry, value)
+            val entry = captured as SaveableHolder
+            val registry = entry.saver
+            // value must be set before this runs; a null value throws instead of reaching save.
+            val value = entry.value ?: throw IllegalArgumentException("Value should be initialized")
+            registry.save(entry, value)
         }
         28 -> {
             val callbacks: R.q_2? = (captured as s0.h).g
@@ -237,7 +242,7 @@ class ThunkDispatcher(
         }
         else -> {
             val node = captured as K0_2
-            val config = W0.k_2.h(node, y0_2.a) as t.u_2?
+            val config = W0.k_2.currentValueOf(node, y0_2.a) as t.u_2?
             node.D = config
             // A null config clears both D and E; otherwise E is rebuilt on every call.
             var effect: t.t_2? = null

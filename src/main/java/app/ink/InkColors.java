@@ -35,17 +35,17 @@ public final class InkColors {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof InkColors o)) return false;
-        // Colors are compared with v_2.c rather than ==, in constructor order. Any field added
+        // Colors are compared with v_2.equals rather than ==, in constructor order. Any field added
         // here must also go into hashCode so that equal objects keep equal hashes.
-        if (!v_2.c(this.paper, o.paper)) return false;
-        if (!v_2.c(this.ink, o.ink)) return false;
-        if (!v_2.c(this.accent, o.accent)) return false;
-        if (!v_2.c(this.muted, o.muted)) return false;
-        if (!v_2.c(this.faint, o.faint)) return false;
-        if (!v_2.c(this.divider, o.divider)) return false;
-        if (!v_2.c(this.track, o.track)) return false;
-        if (!v_2.c(this.indicator, o.indicator)) return false;
-        if (!v_2.c(this.icon, o.icon)) return false;
+        if (!v_2.equals(this.paper, o.paper)) return false;
+        if (!v_2.equals(this.ink, o.ink)) return false;
+        if (!v_2.equals(this.accent, o.accent)) return false;
+        if (!v_2.equals(this.muted, o.muted)) return false;
+        if (!v_2.equals(this.faint, o.faint)) return false;
+        if (!v_2.equals(this.divider, o.divider)) return false;
+        if (!v_2.equals(this.track, o.track)) return false;
+        if (!v_2.equals(this.indicator, o.indicator)) return false;
+        if (!v_2.equals(this.icon, o.icon)) return false;
         return true;
     }
 
@@ -67,17 +67,17 @@ public final class InkColors {
 
     @Override
     public final String toString() {
-        // Each color is formatted with v_2.i before appending, so the output lists formatted
+        // Each color is formatted with v_2.toString before appending, so the output lists formatted
         // colors rather than raw longs, in constructor order.
-        String paperColor = v_2.i(this.paper);
-        String inkColor = v_2.i(this.ink);
-        String accentColor = v_2.i(this.accent);
-        String mutedColor = v_2.i(this.muted);
-        String faintColor = v_2.i(this.faint);
-        String dividerColor = v_2.i(this.divider);
-        String trackColor = v_2.i(this.track);
-        String indicatorColor = v_2.i(this.indicator);
-        String iconColor = v_2.i(this.icon);
+        String paperColor = v_2.toString(this.paper);
+        String inkColor = v_2.toString(this.ink);
+        String accentColor = v_2.toString(this.accent);
+        String mutedColor = v_2.toString(this.muted);
+        String faintColor = v_2.toString(this.faint);
+        String dividerColor = v_2.toString(this.divider);
+        String trackColor = v_2.toString(this.track);
+        String indicatorColor = v_2.toString(this.indicator);
+        String iconColor = v_2.toString(this.icon);
         StringBuilder sb = new StringBuilder("InkColors(paper=");
         sb.append(paperColor)
           .append(", ink=").append(inkColor)

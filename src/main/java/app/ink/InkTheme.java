@@ -17,6 +17,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.ResourceFont;
 import app.ui.theme.C3_2;
 import app.ui.theme.D3_2;
 import app.ui.theme.Y0;
@@ -39,9 +42,6 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 import text.N_2;
 
-import l1.l_2;
-import l1.t_2;
-import l1.z_2;
 
 // Theme composables
 public abstract class InkTheme {
@@ -50,32 +50,32 @@ public abstract class InkTheme {
      * divider, track, indicator, icon.
      */
     public static final InkColors lightColors = new InkColors(
-            D_2.d(4294308328L),
-            D_2.d(4280097559L),
-            D_2.d(4291314730L),
-            D_2.d(4285425500L),
-            D_2.d(4287267446L),
-            D_2.d(4293057227L),
-            D_2.d(4292728004L),
-            D_2.d(4293451467L),
-            D_2.d(4283057469L));
+            D_2.Color(4294308328L),
+            D_2.Color(4280097559L),
+            D_2.Color(4291314730L),
+            D_2.Color(4285425500L),
+            D_2.Color(4287267446L),
+            D_2.Color(4293057227L),
+            D_2.Color(4292728004L),
+            D_2.Color(4293451467L),
+            D_2.Color(4283057469L));
     public static final InkColors darkColors = new InkColors(
-            D_2.d(4279900180L),
-            D_2.d(4293781466L),
-            D_2.d(4292894783L),
-            D_2.d(4289307027L),
-            D_2.d(4287399032L),
-            D_2.d(4281544746L),
-            D_2.d(4282005039L),
-            D_2.d(4282004523L),
-            D_2.d(4291807160L));
+            D_2.Color(4279900180L),
+            D_2.Color(4293781466L),
+            D_2.Color(4292894783L),
+            D_2.Color(4289307027L),
+            D_2.Color(4287399032L),
+            D_2.Color(4281544746L),
+            D_2.Color(4282005039L),
+            D_2.Color(4282004523L),
+            D_2.Color(4291807160L));
     /**
      * DynamicTheme provides the chosen InkColors through this provider.
      */
     public static final StaticProvidableCompositionLocal colorsProvider = new StaticProvidableCompositionLocal(new h3.a_2(5));
     public static final C3_2 textStyles;
     public static final h2_2 cornerShapes;
-    public static final l_2 fontFamily;
+    public static final FontListFontFamily fontFamily;
     public static final h0_2 colorScheme;
 
     /**
@@ -175,7 +175,7 @@ public abstract class InkTheme {
             long titleContentColor = ((app.ui.theme.V0_2) composer.consume(values)).a.q_3;
             long navigationIconContentColor = ((app.ui.theme.V0_2) composer.consume(values)).a.q_3;
             long actionIconContentColor = ((app.ui.theme.V0_2) composer.consume(values)).a.s;
-            long subtitleContentColor = v_2.g;
+            long subtitleContentColor = v_2.Unspecified;
             h0_2 scheme = ((app.ui.theme.V0_2) composer.consume(values)).a;
             y3 defaultColors = scheme.b0;
             // Build and cache the scheme's default colors on first use
@@ -191,13 +191,13 @@ public abstract class InkTheme {
                         i0_2.b(scheme, d0.b_2.d));
                 scheme.b0 = defaultColors;
             }
-            // Unspecified colors (v_2.g) fall back to the defaults
-            long resolvedContainerColor = containerColor == v_2.g ? defaultColors.a : containerColor;
-            long resolvedScrolledContainerColor = scrolledContainerColor == v_2.g ? defaultColors.b : scrolledContainerColor;
-            long resolvedNavigationIconContentColor = navigationIconContentColor != v_2.g ? navigationIconContentColor : defaultColors.c;
-            long resolvedTitleContentColor = titleContentColor == v_2.g ? defaultColors.d : titleContentColor;
-            long resolvedActionIconContentColor = actionIconContentColor == v_2.g ? defaultColors.e : actionIconContentColor;
-            long resolvedSubtitleContentColor = subtitleContentColor != v_2.g ? subtitleContentColor : defaultColors.f;
+            // Unspecified colors (v_2.Unspecified) fall back to the defaults
+            long resolvedContainerColor = containerColor == v_2.Unspecified ? defaultColors.a : containerColor;
+            long resolvedScrolledContainerColor = scrolledContainerColor == v_2.Unspecified ? defaultColors.b : scrolledContainerColor;
+            long resolvedNavigationIconContentColor = navigationIconContentColor != v_2.Unspecified ? navigationIconContentColor : defaultColors.c;
+            long resolvedTitleContentColor = titleContentColor == v_2.Unspecified ? defaultColors.d : titleContentColor;
+            long resolvedActionIconContentColor = actionIconContentColor == v_2.Unspecified ? defaultColors.e : actionIconContentColor;
+            long resolvedSubtitleContentColor = subtitleContentColor != v_2.Unspecified ? subtitleContentColor : defaultColors.f;
             // 0xc06 is fixed, and bits 16 and 32 of dirty move to 128 and 256.
             // Example: a value of 32 gives (32<<3)&896 = 256, so the result is 0xd06.
             int topAppBarChanged = 0xc06 | ((dirty << 3) & 896);
@@ -225,7 +225,7 @@ public abstract class InkTheme {
     }
 
     // Line height defaults to 1.4 times the font size
-    public static final N_2 withFontSize(N_2 textStyle, int fontSize, t_2 fontWeight, Integer lineHeight) {
+    public static final N_2 withFontSize(N_2 textStyle, int fontSize, FontWeight fontWeight, Integer lineHeight) {
         long fontSizeSp = a4.l_2.v(fontSize);
         // The cast truncates rather than rounds. Example: fontSize 16 with no lineHeight gives
         // (int) 22.4 = 22, and 14 gives 19 from 19.6.
@@ -236,26 +236,26 @@ public abstract class InkTheme {
     }
 
     static {
-        z_2[] checkedFonts = new z_2[1];
-        z_2[] headingFonts = new z_2[1];
-        t_2 normalWeight = t_2.j;
+        ResourceFont[] checkedFonts = new ResourceFont[1];
+        ResourceFont[] headingFonts = new ResourceFont[1];
+        FontWeight normalWeight = FontWeight.Normal;
         headingFonts[0] = a.a_2.d(R.font.heading, normalWeight);
-        l_2 headingFamily = new l_2(ArraysKt.asList(headingFonts));
-        z_2[] displayFonts = new z_2[1];
-        t_2 lightWeight = t_2.i;
+        FontListFontFamily headingFamily = new FontListFontFamily(ArraysKt.asList(headingFonts));
+        ResourceFont[] displayFonts = new ResourceFont[1];
+        FontWeight lightWeight = FontWeight.Light;
         displayFonts[0] = a.a_2.d(R.font.display_light, lightWeight);
-        l_2 displayFamily = new l_2(ArraysKt.asList(displayFonts));
+        FontListFontFamily displayFamily = new FontListFontFamily(ArraysKt.asList(displayFonts));
         checkedFonts[0] = a.a_2.d(R.font.heading_check, normalWeight);
         if (ArraysKt.asList(checkedFonts).isEmpty()) {
-            n1.a_2.b("At least one font should be passed to FontFamily");
+            n1.a_2.throwIllegalArgumentException("At least one font should be passed to FontFamily");
         }
-        z_2[] bodyFonts = new z_2[3];
+        ResourceFont[] bodyFonts = new ResourceFont[3];
         bodyFonts[0] = a.a_2.d(R.font.body_light, lightWeight);
-        t_2 mediumWeight = t_2.k;
+        FontWeight mediumWeight = FontWeight.Medium;
         bodyFonts[1] = a.a_2.d(R.font.body_medium, mediumWeight);
-        t_2 boldWeight = t_2.l;
+        FontWeight boldWeight = FontWeight.Bold;
         bodyFonts[2] = a.a_2.d(R.font.body_bold, boldWeight);
-        fontFamily = new l_2(ArraysKt.asList(bodyFonts));
+        fontFamily = new FontListFontFamily(ArraysKt.asList(bodyFonts));
         // Corner sizes ascend as 6, 10, 12, 20, 24 and are passed to h2_2 in that order.
         G.e_2 extraSmallShape = G.g_2.a(6);
         G.e_2 smallShape = G.g_2.a(10);
@@ -319,6 +319,6 @@ public abstract class InkTheme {
                 titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, 24);
         // This is an h0_2 scheme built by i0_2.d, the same builder ThemeContent uses for light
         // mode, here filled with palette colors. ApplyInkTheme passes it to Y0.a.
-        colorScheme = i0_2.d(PaletteColors.inkBlack, v_2.c, PaletteColors.grayLight, PaletteColors.inkDeep, D_2.d(4286764488L), D_2.d(4283065183L), v_2.c, PaletteColors.silver, PaletteColors.inkDeep, D_2.d(4282737017L), v_2.c, D_2.d(4291618303L), D_2.d(4278197809L), PaletteColors.paperWhite, PaletteColors.navy, PaletteColors.paperWhite, PaletteColors.navy, D_2.d(4292535777L), PaletteColors.steel, PaletteColors.inkBlack, 0L, PaletteColors.teal, D_2.d(4291086277L), PaletteColors.paperWhite, D_2.d(4293718511L), D_2.d(4293323753L), D_2.d(4292928995L), D_2.d(4294112756L), v_2.c, D_2.d(4292336602L), 334495744, 65520);
+        colorScheme = i0_2.d(PaletteColors.inkBlack, v_2.White, PaletteColors.grayLight, PaletteColors.inkDeep, D_2.Color(4286764488L), D_2.Color(4283065183L), v_2.White, PaletteColors.silver, PaletteColors.inkDeep, D_2.Color(4282737017L), v_2.White, D_2.Color(4291618303L), D_2.Color(4278197809L), PaletteColors.paperWhite, PaletteColors.navy, PaletteColors.paperWhite, PaletteColors.navy, D_2.Color(4292535777L), PaletteColors.steel, PaletteColors.inkBlack, 0L, PaletteColors.teal, D_2.Color(4291086277L), PaletteColors.paperWhite, D_2.Color(4293718511L), D_2.Color(4293323753L), D_2.Color(4292928995L), D_2.Color(4294112756L), v_2.White, D_2.Color(4292336602L), 334495744, 65520);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.theme.V0_2;
 import app.ui.theme.Y0;
 import app.ui.theme.g3_2;
@@ -18,7 +19,6 @@ import text.N_2;
 
 import app.ai.keys.Q0_2;
 
-import l1.t_2;
 
 
 import t.h0_2;
@@ -69,7 +69,7 @@ public final class SwitchContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Wrap the content in a copy of a theme text style with tighter letter spacing
-                    g3_2.a(N_2.a(((V0_2) composer.consume(Y0.b)).b.g, 0L, 0L, t_2.k, null, l_2.u(-0.2), 0, 0L, null, 16777083),
+                    g3_2.a(N_2.a(((V0_2) composer.consume(Y0.b)).b.g, 0L, 0L, FontWeight.Medium, null, l_2.u(-0.2), 0, 0L, null, 16777083),
                             ComposableLambdaKt.rememberComposableLambda(-1291378982, true, new SwitchContent(1, this.$content), composer, 54), composer, 48);
                 }
                 return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class ThemeContent implements Function2 {
             long ink = inkColors.ink;
             // Scrim is the only color here taken from neither inkColors nor baseScheme, so it is
             // the same in light and dark.
-            long scrim = D_2.c(1711276032);
+            long scrim = D_2.Color(1711276032);
             long paper = inkColors.paper;
             long indicator = inkColors.indicator;
             long muted = inkColors.muted;

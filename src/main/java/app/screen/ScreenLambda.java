@@ -1,6 +1,7 @@
 package app.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import app.ai.keys.ButtonWrappersKt;
@@ -30,7 +31,7 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ButtonWrappersKt.ScreenScaffold(this.section, this.modifier, this.content, composer, e0.p_2.x(this.changed | 1));
+        ButtonWrappersKt.ScreenScaffold(this.section, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,16 @@
 package app.screens;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.PlatformTextInputService;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputService;
+import androidx.compose.ui.text.input.TextInputSession;
 import java.util.ArrayList;
 
 import I.C_2;
@@ -77,16 +85,16 @@ public final class ComposeContent implements Function1 {
                     if (state.b()) {
                         Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                         C.r_2 onEditCommand = new C.r_2(state.d, state.v, sessionRef, 3);
-                        m1.x_2 service = (m1.x_2) second;
-                        m1.r_2 platformService = service.a;
-                        platformService.h((m1.w_2) third, (m1.k_2) fourth, onEditCommand, state.w);
-                        // The session is built after h returns, so if h throws, none of the three
+                        TextInputService service = (TextInputService) second;
+                        PlatformTextInputService platformService = service.platformTextInputService;
+                        platformService.startInput((TextFieldValue) third, (ImeOptions) fourth, onEditCommand, state.w);
+                        // The session is built after startInput returns, so if it throws, none of the three
                         // references below is assigned.
-                        m1.C_2 session = new m1.C_2(service, platformService);
+                        TextInputSession session = new TextInputSession(service, platformService);
                         // The same session goes to the service slot, the ref and state.e. All
                         // three hold one instance, so replacing it in one place alone leaves the
                         // others pointing at the old one.
-                        service.b.set(session);
+                        service.currentInputSession.set(session);
                         sessionRef.element = session;
                         state.e = session;
                     }
@@ -371,25 +379,25 @@ public final class ComposeContent implements Function1 {
                 }
             case 3:
                 {
-                    r.k_2 animationScope = (r.k_2) arg;
-                    r.c_2 animatable = (r.c_2) first;
-                    r.d_2.s(animationScope, animatable.c);
-                    SnapshotMutableStateImpl current = animationScope.e;
+                    AnimationScope animationScope = (AnimationScope) arg;
+                    Animatable animatable = (Animatable) first;
+                    r.d_2.updateState(animationScope, animatable.internalState);
+                    SnapshotMutableStateImpl current = animationScope.valueState;
                     // clamped is animatable's own adjustment of the current value. When it equals
                     // the current value, nothing is written and only block runs.
-                    Object clamped = r.c_2.a(animatable, current.getValue());
+                    Object clamped = Animatable.clampToBounds(animatable, current.getValue());
                     boolean unchanged = Intrinsics.areEqual(clamped, current.getValue());
                     Function1 block = (Function1) third;
-                    // On change, the order is: write both states, run block, call a(), set the
+                    // On change, the order is: write both states, run block, call cancelAnimation(), set the
                     // flag. block therefore sees animatable after the writes.
                     if (!unchanged) {
-                        animatable.c.f.setValue(clamped);
-                        ((r.m_2) second).f.setValue(clamped);
+                        animatable.internalState.valueState.setValue(clamped);
+                        ((AnimationState) second).valueState.setValue(clamped);
                         // block is optional. A null capture skips the callback in both branches.
                         if (block != null) {
                             block.invoke(animatable);
                         }
-                        animationScope.a();
+                        animationScope.cancelAnimation();
                         ((Ref.BooleanRef) fourth).element = true;
                     } else if (block != null) {
                         block.invoke(animatable);
@@ -398,40 +406,40 @@ public final class ComposeContent implements Function1 {
                 }
             case 4:
                 {
-                    r.k_2 animationScope = (r.k_2) arg;
-                    float currentValue = ((Number) animationScope.e.getValue()).floatValue();
+                    AnimationScope animationScope = (AnimationScope) arg;
+                    float currentValue = ((Number) animationScope.valueState.getValue()).floatValue();
                     Ref.FloatRef previous = (Ref.FloatRef) first;
                     // This is the movement since the last frame. For example, previous 10 and
                     // current 14 give delta 4. If c1_2.a consumes only 3, the unconsumed 1 exceeds
-                    // 0.5 and a() is called.
+                    // 0.5 and cancelAnimation() is called.
                     float delta = currentValue - previous.element;
                     float consumed = ((c1_2) second).a(delta);
                     // previous.element advances to the current value however much was consumed, so the
                     // next delta never includes this frame's shortfall.
-                    previous.element = ((Number) animationScope.e.getValue()).floatValue();
-                    float velocity = ((Number) animationScope.b()).floatValue();
+                    previous.element = ((Number) animationScope.valueState.getValue()).floatValue();
+                    float velocity = ((Number) animationScope.getVelocity()).floatValue();
                     ((Ref.FloatRef) third).element = velocity;
-                    // A shortfall of 0.5 or less does not reach a(), so rounding gaps leave the
+                    // A shortfall of 0.5 or less does not reach cancelAnimation(), so rounding gaps leave the
                     // scope alone.
                     if (Math.abs(delta - consumed) > 0.5F) {
-                        animationScope.a();
+                        animationScope.cancelAnimation();
                     }
                     ((w.J_2) fourth).getClass();
                     return unit;
                 }
             default:
                 {
-                    r.k_2 animationScope = (r.k_2) arg;
-                    float currentValue = ((Number) animationScope.e.getValue()).floatValue();
+                    AnimationScope animationScope = (AnimationScope) arg;
+                    float currentValue = ((Number) animationScope.valueState.getValue()).floatValue();
                     Ref.FloatRef previous = (Ref.FloatRef) first;
                     float delta = currentValue - previous.element;
                     // When R0_2.a rejects delta, the delta is offered to the scroll scope. If what
-                    // is left also fails R0_2.a, a() is called and the method returns before
+                    // is left also fails R0_2.a, cancelAnimation() is called and the method returns before
                     // previous.element or the predicate is touched.
                     if (!R0_2.a(delta)) {
                         z1_2 scrollScope = (z1_2) third;
                         if (!R0_2.a(delta - ((Q0_2) second).e(scrollScope, delta))) {
-                            animationScope.a();
+                            animationScope.cancelAnimation();
                             return unit;
                         }
                         // previous.element grows by the whole delta, not by the consumed part. For
@@ -443,7 +451,7 @@ public final class ComposeContent implements Function1 {
                     // The predicate gets the running total. A null result throws on unboxing, and
                     // true calls a().
                     if ((Boolean) ((i0_2) fourth).invoke(total)) {
-                        animationScope.a();
+                        animationScope.cancelAnimation();
                     }
                     return unit;
                 }

@@ -13,6 +13,11 @@ import I.w_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.Density;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,8 +31,8 @@ public final class ScreenBody implements Function2 {
     public final int minLines;
     public final int maxLines;
     public final B0_2 scrollerPosition;
-    public final m1.w_2 textValue;
-    public final m1.F_2 transformation;
+    public final TextFieldValue textValue;
+    public final VisualTransformation transformation;
     public final Modifier firstModifier;
     public final Modifier secondModifier;
     public final Modifier thirdModifier;
@@ -36,13 +41,13 @@ public final class ScreenBody implements Function2 {
     public final T.m0_2 manager;
     public final boolean enabled;
     public final Function1 callback;
-    public final m1.p_2 mapping;
-    public final t1.c_2 density;
+    public final OffsetMapping mapping;
+    public final Density density;
 
-    public ScreenBody(X state, text.N_2 style, int minLines, int maxLines, B0_2 scrollerPosition, m1.w_2 textValue,
-            m1.F_2 transformation, Modifier firstModifier, Modifier secondModifier, Modifier thirdModifier,
+    public ScreenBody(X state, text.N_2 style, int minLines, int maxLines, B0_2 scrollerPosition, TextFieldValue textValue,
+            VisualTransformation transformation, Modifier firstModifier, Modifier secondModifier, Modifier thirdModifier,
             Modifier fourthModifier, E.c_2 requester, T.m0_2 manager, boolean enabled, Function1 callback,
-            m1.p_2 mapping, t1.c_2 density) {
+            OffsetMapping mapping, Density density) {
         this.state = state;
         this.style = style;
         this.minLines = minLines;
@@ -69,7 +74,7 @@ public final class ScreenBody implements Function2 {
         // When shouldExecute returns false, skipToGroupEnd() is called and nothing below runs in this pass.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             X state = this.state;
-            Modifier modifier = A.D0_2.c(Modifier.Companion, ((t1.f_2) state.g.getValue()).e, 0.0F, 2);
+            Modifier modifier = A.D0_2.c(Modifier.Companion, ((t1.f_2) state.g.getValue()).value, 0.0F, 2);
             int minLines = this.minLines;
             int maxLines = this.maxLines;
             U.u(minLines, maxLines);
@@ -90,9 +95,9 @@ public final class ScreenBody implements Function2 {
             Function0 textLayoutResultProvider = (Function0) rememberedValue;
             B0_2 scrollerPosition = this.scrollerPosition;
             Y0 orientation = (Y0) scrollerPosition.f.getValue();
-            m1.w_2 textValue = this.textValue;
+            TextFieldValue textValue = this.textValue;
             int rangeConstant = text.M_2.c;
-            long selection = textValue.b;
+            long selection = textValue.selection;
             // Pick the selection end that moved since the last composition
             int cursorOffset = (int) (selection >> 32);
             long previousSelection = scrollerPosition.e;
@@ -105,7 +110,7 @@ public final class ScreenBody implements Function2 {
             // This is overwritten on every pass, so the comparison above always uses the previous
             // pass's selection.
             scrollerPosition.e = selection;
-            m1.D_2 transformed = I0_2.a(transformation, textValue.a);
+            TransformedText transformed = I0_2.a(transformation, textValue.annotatedString);
             int ordinal = orientation.ordinal();
             Modifier scrollModifier;
             // Ordinal 0 uses K0_2 and 1 uses Q_2. Any other orientation ordinal throws NoWhenBranchMatchedException.
@@ -120,7 +125,7 @@ public final class ScreenBody implements Function2 {
             // Order of the chain: the size and line-limit modifiers, then scrollModifier, then the
             // caller modifiers with D0_2 between the second and third. requester is applied around
             // the whole chain.
-            Modifier decorated = E.d_2.a(z0.g_2.b(modifier).then(scrollModifier).then(firstModifier).then(secondModifier).then(new D0_2(style)).then(thirdModifier).then(fourthModifier), requester);
+            Modifier decorated = E.d_2.a(z0.g_2.clipToBounds(modifier).then(scrollModifier).then(firstModifier).then(secondModifier).then(new D0_2(style)).then(thirdModifier).then(fourthModifier), requester);
             C3.a_2.b(decorated, ComposableLambdaKt.rememberComposableLambda(1412697320, true, new w_2(this.manager, state, this.enabled, this.callback, textValue, this.mapping, this.density, maxLines, 0), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();

@@ -58,7 +58,7 @@ public final class AnnotatedText {
      */
     public static void drawFloatBar(ArrayList items, int selectedIndex, androidx.compose.ui.Modifier modifier, FloatBarSpec spec, C0.v_2 colors, long activeColor, long inactiveColor, long backgroundColor, long contentColor, Function1 onItemClick, Composer composer, int changed) {
         composer.startRestartGroup(1193415468);
-        long background = colors != null ? colors.a : backgroundColor;
+        long background = colors != null ? colors.value : backgroundColor;
         Modifier base = modifier == null ? Modifier.Companion : (Modifier) modifier;
         Nodes.begin(composer, "row", background == ColorValue.unspecified ? base : base.then(new BackgroundModifier((int) (background >>> 32))));
         for (int i = 0; i < items.size(); i++) {

@@ -10,9 +10,9 @@ interface ComposableLambda :
     Function4<Any?, Any?, Any?, Any?, Any?>,
     Function5<Any?, Any?, Any?, Any?, Any?, Any?>
 
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda = p0.e_2(key, block, tracked)
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda = ComposableLambdaImpl(key, block, tracked)
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = p0.e_2(key, block, tracked)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = ComposableLambdaImpl(key, block, tracked)
 
 @androidx.compose.runtime.Composable
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda = p0.e_2(key, block, tracked)
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda = ComposableLambdaImpl(key, block, tracked)

@@ -2,6 +2,8 @@
 package androidx.compose.ui.graphics
 
 import androidx.compose.runtime.Immutable
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 @Immutable
 class Color private constructor(val value: Long, @Suppress("UNUSED_PARAMETER") packed: Boolean) {
@@ -34,7 +36,7 @@ fun lerp(start: Color, stop: Color, fraction: Float): Color {
 
 /** An outline for backgrounds and clips; the stand-in draws none. */
 interface Shape : C0.S_2 {
-    override fun b(size: Long, layoutDirection: t1.m_2?, density: t1.c_2?): C0.D_2? = null
+    override fun b(size: Long, layoutDirection: LayoutDirection?, density: Density?): C0.D_2? = null
 }
 
 val RectangleShape: Shape = object : Shape {}

@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.reply.ReplyUtils;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class ActionLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Sets the lowest bit of the captured flags before passing them on. defaultFlags are
         // passed as captured.
-        int changed = e0.p_2.x(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ReplyUtils.StatusLabel(this.text, this.modifier, this.primary, this.onClick, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }

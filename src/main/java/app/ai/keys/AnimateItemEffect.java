@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AnimateItemEffect implements Function2<Object, Object, Object> {
     public final int index;
-    public final r.c_2 animatable;
+    public final Animatable animatable;
 
-    public AnimateItemEffect(int index, r.c_2 animatable, kotlin.coroutines.Continuation<?> continuation) {
+    public AnimateItemEffect(int index, Animatable animatable, kotlin.coroutines.Continuation<?> continuation) {
         this.index = index;
         this.animatable = animatable;
     }

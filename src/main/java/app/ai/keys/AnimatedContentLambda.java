@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class AnimatedContentLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object targetState, Object composerArg, Object changedArg) {
-        q.n_2 scope = (q.n_2) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");

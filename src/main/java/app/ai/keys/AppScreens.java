@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.settings.SettingsStore;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class AppScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (restartComposer, ignored) -> {
-                consentDialog(store, onAgree, (Composer) restartComposer, e0.p_2.x(changed | 1));
+                consentDialog(store, onAgree, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }

@@ -1,7 +1,7 @@
 package app.ai.keys;
 
 /**
- * equals checks shape with equals and both colors through C0.v_2.c. hashCode combines the same
+ * equals checks shape with equals and both colors through C0.v_2.equals. hashCode combines the same
  * three values.
  */
 public final class Badge {
@@ -20,7 +20,7 @@ public final class Badge {
         if (this != obj) {
             if (obj instanceof Badge) {
                 Badge other = (Badge) obj;
-                if (this.shape.equals(other.shape) && C0.v_2.c(fill, other.fill) && C0.v_2.c(tint, other.tint)) {
+                if (this.shape.equals(other.shape) && C0.v_2.equals(fill, other.fill) && C0.v_2.equals(tint, other.tint)) {
                     return true;
                 }
             }
@@ -39,9 +39,9 @@ public final class Badge {
 
     @Override
     public final String toString() {
-        // Both colors are formatted through C0.v_2.i rather than printed as raw longs.
-        String fillText = C0.v_2.i(fill);
-        String tintText = C0.v_2.i(tint);
+        // Both colors are formatted through C0.v_2.toString rather than printed as raw longs.
+        String fillText = C0.v_2.toString(fill);
+        String tintText = C0.v_2.toString(tint);
         StringBuilder builder = new StringBuilder("Badge(shape=").append(shape).append(", fill=").append(fillText).append(", tint=");
         return builder.append(tintText).append(")").toString();
     }

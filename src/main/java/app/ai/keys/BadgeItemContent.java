@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.settings.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -35,9 +36,9 @@ public final class BadgeItemContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long color = ((Badge) item).tint;
                     Modifier sizedModifier = A.D0_2.g(Modifier.Companion, 18);
-                    // item must be a Badge and style a J0.f_2. The icon gets size 18 and the
+                    // item must be a Badge and style an ImageVector. The icon gets size 18 and the
                     // badge's colour.
-                    app.ui.theme.F0_2.a((J0.f_2) style, null, sizedModifier, color, composer, 432, 0);
+                    app.ui.theme.F0_2.a((ImageVector) style, null, sizedModifier, color, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

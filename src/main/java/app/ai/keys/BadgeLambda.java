@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class BadgeLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        int updateChanged = e0.p_2.x(changed | 1);
+        int updateChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         app.widgets.AnnotatedText.drawBadge(shape, borderWidth, fill, modifier, content, composer, updateChanged, flags);
         return Unit.INSTANCE;
     }

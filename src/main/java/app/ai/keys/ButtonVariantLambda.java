@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -63,19 +64,19 @@ public final class ButtonVariantLambda implements Function2 {
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) composerObj;
-                int updateChanged = e0.p_2.x(changed | 1);
+                int updateChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ButtonWrappersKt.FilledButton(onClick, modifier, enabled, shape, colors, (app.ui.theme.W) elevationOrInteractionSource, contentPadding, (ComposableLambda) content, composer, updateChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
-                int updateChanged = e0.p_2.x(changed | 1);
+                int updateChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ButtonWrappersKt.FilledTonalButton(onClick, modifier, enabled, shape, colors, (app.ui.theme.W) elevationOrInteractionSource, contentPadding, (ComposableLambda) content, composer, updateChanged);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObj;
-                int updateChanged = e0.p_2.x(changed | 1);
+                int updateChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 a0.j0.k(onClick, modifier, enabled, shape, colors, contentPadding, (y.k_2) elevationOrInteractionSource, content, composer, updateChanged);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package app.ai.keys;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -9,6 +12,7 @@ import androidx.compose.runtime.StateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
 import app.ui.theme.i2_2;
 import app.screen.ScreenLambda;
 import app.ui.ValueConverter;
@@ -25,9 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ButtonWrappersKt {
     // Spring used while the element is pressed.
-    public static final r.K_2 bouncySpring = r.d_2.q(0.9F, 1400.0F, null, 4);
+    public static final SpringSpec bouncySpring = r.d_2.spring(0.9F, 1400.0F, null, 4);
     // Spring used when the press is released.
-    public static final r.K_2 softSpring = r.d_2.q(0.55F, 500.0F, null, 4);
+    public static final SpringSpec softSpring = r.d_2.spring(0.55F, 500.0F, null, 4);
 
     /**
      * Bit 4 of defaults (value 4) marks enabled as not passed, and it then resolves to true.
@@ -110,10 +114,10 @@ public abstract class ButtonWrappersKt {
                 // the same scheme reuse that instance. Both the container and the disabled
                 // container are transparent.
                 if (resolvedColors == null) {
-                    long transparent = C0.v_2.f;
+                    long transparent = C0.v_2.Transparent;
                     long contentColor = a0.i0_2.b(colorScheme, d0.g_2.Primary);
                     long disabledContentBase = a0.i0_2.b(colorScheme, d0.r_2.S);
-                    long disabledContentColor = C0.v_2.b(d0.r_2.T, disabledContentBase);
+                    long disabledContentColor = C0.v_2.copy(d0.r_2.T, disabledContentBase);
                     resolvedColors = colorScheme.Z = new app.ui.theme.Q_2(transparent, contentColor, transparent, disabledContentColor);
                 }
                 resolvedContentPadding = app.ui.theme.S_2.b;
@@ -190,10 +194,10 @@ public abstract class ButtonWrappersKt {
                 // Colors are cached on field Y and built with transparent container colors, the
                 // same way as in TextButtonSquish.
                 if (resolvedColors == null) {
-                    long transparent = C0.v_2.f;
+                    long transparent = C0.v_2.Transparent;
                     long contentColor = a0.i0_2.b(colorScheme, d0.r_2.c);
                     long disabledContentBase = a0.i0_2.b(colorScheme, d0.r_2.a);
-                    long disabledContentColor = C0.v_2.b(d0.r_2.b, disabledContentBase);
+                    long disabledContentColor = C0.v_2.copy(d0.r_2.b, disabledContentBase);
                     resolvedColors = colorScheme.Y = new app.ui.theme.Q_2(transparent, contentColor, transparent, disabledContentColor);
                 }
                 // The border is built again on every pass that reaches this branch; unlike the
@@ -203,7 +207,7 @@ public abstract class ButtonWrappersKt {
                 composer.startReplaceGroup(-112362814);
                 long borderColor = a0.i0_2.c(borderColorKey, composer);
                 composer.endReplaceGroup();
-                C0.V borderBrush = new C0.V(borderColor);
+                SolidColor borderBrush = new SolidColor(borderColor);
                 resolvedBorder = new t.F_2(borderWidth, borderBrush);
                 resolvedContentPadding = app.ui.theme.S_2.a;
                 resolvedModifier = defaultModifier;
@@ -292,9 +296,9 @@ public abstract class ButtonWrappersKt {
                     long containerColor = a0.i0_2.b(colorScheme, d0.k_2.a);
                     long contentColor = a0.i0_2.b(colorScheme, d0.k_2.j);
                     long disabledContainerBase = a0.i0_2.b(colorScheme, d0.k_2.c);
-                    long disabledContainerColor = C0.v_2.b(d0.k_2.e, disabledContainerBase);
+                    long disabledContainerColor = C0.v_2.copy(d0.k_2.e, disabledContainerBase);
                     long disabledContentBase = a0.i0_2.b(colorScheme, d0.k_2.f);
-                    long disabledContentColor = C0.v_2.b(d0.k_2.g, disabledContentBase);
+                    long disabledContentColor = C0.v_2.copy(d0.k_2.g, disabledContentBase);
                     resolvedColors = colorScheme.W = new app.ui.theme.Q_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
                 }
                 float defaultElevation = d0.k_2.b;
@@ -387,7 +391,7 @@ public abstract class ButtonWrappersKt {
                 resolvedColors = colorScheme.X;
                 if (resolvedColors == null) {
                     resolvedColors = colorScheme.X = new app.ui.theme.Q_2(a0.i0_2.b(colorScheme, d0.l_2.a), a0.i0_2.b(colorScheme, d0.l_2.g),
-                            C0.v_2.b(0.12F, a0.i0_2.b(colorScheme, d0.l_2.c)), C0.v_2.b(0.38F, a0.i0_2.b(colorScheme, d0.l_2.d)));
+                            C0.v_2.copy(0.12F, a0.i0_2.b(colorScheme, d0.l_2.c)), C0.v_2.copy(0.38F, a0.i0_2.b(colorScheme, d0.l_2.d)));
                 }
                 float defaultElevation = d0.l_2.b;
                 float pressedElevation = d0.l_2.h;
@@ -460,13 +464,13 @@ public abstract class ButtonWrappersKt {
         }
         EffectsKt.LaunchedEffect(src, (Function2) rememberedCollector, composer, 0);
         boolean pressed = ((Boolean) pressedState.getValue()).booleanValue();
-        r.K_2 springSpec = bouncySpring;
+        SpringSpec springSpec = bouncySpring;
         if (!((Boolean) pressedState.getValue()).booleanValue()) {
             springSpec = softSpring;
         }
         // A pressed target of 0.94 shrinks the element by 6%, and release returns it to 1.0. The
         // spring and the target both read the same pressed value.
-        State scaleState = r.g_2.b(pressed ? 0.94F : 1.0F, springSpec, "squish", composer);
+        State scaleState = AnimateAsStateKt.animateFloatAsState(pressed ? 0.94F : 1.0F, springSpec, "squish", composer);
         composer.startReplaceGroup(5004770);
         // The layer block is rebuilt only when scaleState differs, so the returned modifier keeps
         // one lambda across passes.
@@ -478,7 +482,7 @@ public abstract class ButtonWrappersKt {
         }
         Function1 layerBlock = (Function1) rememberedLayer;
         composer.endReplaceGroup();
-        Modifier scaledModifier = C0.D_2.r(modifier, layerBlock);
+        Modifier scaledModifier = C0.D_2.graphicsLayer(modifier, layerBlock);
         composer.endReplaceGroup();
         return scaledModifier;
     }
@@ -503,7 +507,7 @@ public abstract class ButtonWrappersKt {
             composer.endReplaceGroup();
             // settingsSection is the animated target, and dirty & 0xe forwards its change state to
             // the animation.
-            q.k_2.a(settingsSection, transitionSpec, null, "screen", null, ComposableLambdaKt.rememberComposableLambda(-1229208260, true, new AnimatedContentLambda(dirty, content), composer, 54), composer, dirty & 0xe | 0x1861b0);
+            AnimatedContentKt.AnimatedContent(settingsSection, transitionSpec, null, "screen", null, ComposableLambdaKt.rememberComposableLambda(-1229208260, true, new AnimatedContentLambda(dirty, content), composer, 54), composer, dirty & 0xe | 0x1861b0);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;

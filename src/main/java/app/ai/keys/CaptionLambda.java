@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class CaptionLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 1:
-                app.ai.keys.SettingsTextHelper.caption((String) value, (Composer) composer, e0.p_2.x(changed | 1));
+                app.ai.keys.SettingsTextHelper.caption((String) value, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CaptionLambda kind " + kind + " has no body here");

@@ -1,6 +1,8 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,8 +33,8 @@ public final class CardLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 3:
-                app.ai.keys.SettingsTextHelper.card((J0.f_2) first, (String) second, (String) third,
-                        (Function0<Unit>) fourth, (Composer) composer, e0.p_2.x(changed | 1));
+                app.ai.keys.SettingsTextHelper.card((ImageVector) first, (String) second, (String) third,
+                        (Function0<Unit>) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CardLambda kind " + kind + " has no body here");

@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.Nodes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +54,7 @@ public final class ChatComposables implements Function2, Function3 {
                 Nodes.text(composer, "Sayso", null, 16L);
                 break;
             case 1:
-                app.ui.theme.F0_2.a(new J0.f_2("Outlined.Delete"), "Clear all", null, 16L, composer, 0, 0);
+                app.ui.theme.F0_2.a(new ImageVector("Outlined.Delete"), "Clear all", null, 16L, composer, 0, 0);
                 break;
             case 2:
                 Nodes.text(composer, "Clear all learned phrases?", null, 16L);

@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.settings.AppSettings;
 import app.settings.SettingsStore;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ChatMode implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        LearnedPhrasesKt.PhrasesScreen(e0.p_2.x(changed | 1), (Composer) composer, settings, store);
+        LearnedPhrasesKt.PhrasesScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer, settings, store);
         return Unit.INSTANCE;
     }
 }

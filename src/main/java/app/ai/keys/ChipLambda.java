@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls OutlinedButton with the captured arguments and a fixed mask from e0.p_2.x(805306369), not
+ * Calls OutlinedButton with the captured arguments and a fixed mask from RecomposeScopeImplKt.updateChangedFlags(805306369), not
  * a captured one.
  */
 public final class ChipLambda implements Function2 {
@@ -35,7 +36,7 @@ public final class ChipLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        int updateChanged = e0.p_2.x(805306369);
+        int updateChanged = RecomposeScopeImplKt.updateChangedFlags(805306369);
         ButtonWrappersKt.OutlinedButton(onClick, modifier, enabled, shape, colors, border, textStyle, content, composer, updateChanged);
         return Unit.INSTANCE;
     }

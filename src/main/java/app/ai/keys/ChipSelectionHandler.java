@@ -1,5 +1,9 @@
 package app.ai.keys;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.theme.D2_2;
 import app.ui.theme.S2_2;
 import app.reply2.ChatApp;
@@ -47,10 +51,10 @@ public final class ChipSelectionHandler implements Function1 {
                 return AppSettings.copy$default(appSettings, false, null, null, null, null, this.selected ? SetsKt.plus(apps, appId) : SetsKt.minus(apps, appId), null, null, false, 0, 0, false, false, false, false, false, null, false, false, 0, null, 0, false, null, 0L, false, false, false, false, null, false, null, false, null, false, -65, 15);
             }
             default: {
-                e1.x_2 semanticsScope = (e1.x_2) argument;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) argument;
                 Unit unit = Unit.INSTANCE;
                 if (!this.selected) {
-                    semanticsScope.a(e1.t_2.j, unit);
+                    semanticsScope.set(SemanticsProperties.Disabled, unit);
                 }
                 // The value is scaled by 100 before MathKt.roundToInt and divided by 100.0F after, which
                 // keeps two decimals. With rounding to nearest, 0.456 gives 45.6, then 46, then
@@ -58,8 +62,8 @@ public final class ChipSelectionHandler implements Function1 {
                 S2_2 sliderState = (S2_2) this.target;
                 // Value rounded to two decimals for the state description.
                 String stateText = String.valueOf(MathKt.roundToInt(sliderState.c.h() * 100) / 100.0F);
-                semanticsScope.a(e1.t_2.b, stateText);
-                semanticsScope.a(e1.l_2.i, new e1.a_2(null, new D2_2(sliderState, 2)));
+                semanticsScope.set(SemanticsProperties.StateDescription, stateText);
+                semanticsScope.set(SemanticsActions.SetProgress, new AccessibilityAction(null, new D2_2(sliderState, 2)));
                 return unit;
             }
         }

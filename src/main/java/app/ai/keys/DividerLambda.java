@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class DividerLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 1:
-                app.ai.keys.SettingsTextHelper.divider(e0.p_2.x(changed | 1), (Composer) composer);
+                app.ai.keys.SettingsTextHelper.divider(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DividerLambda kind " + kind + " has no body here");

@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class DropdownLambda implements Function2 {
             case 3:
                 app.ai.keys.SettingsTextHelper.dropdown((String) first, (java.util.List<?>) second, third,
                         (Function1<Object, String>) fourth, (Function1<Object, Unit>) fifth,
-                        (Composer) composer, e0.p_2.x(changed | 1));
+                        (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DropdownLambda kind " + kind + " has no body here");

@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -40,9 +41,9 @@ public final class FloatBarContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        // Bit 0 of the captured changed mask is forced on before e0.p_2.x sees it; for example, 6
+        // Bit 0 of the captured changed mask is forced on before RecomposeScopeImplKt.updateChangedFlags sees it; for example, 6
         // becomes 7.
-        int updateChanged = e0.p_2.x(changed | 1);
+        int updateChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         app.widgets.AnnotatedText.drawFloatBar(items, selectedIndex, modifier, spec, colors, activeColor, inactiveColor, backgroundColor, contentColor, onItemClick, composer, updateChanged);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ai.keys;
 
 /**
- * Sizes for the floating bar. equals compares all eight fields through t1.f_2.b, and hashCode
+ * Sizes for the floating bar. equals compares all eight fields through t1.f_2.equals, and hashCode
  * covers the same fields in the same order.
  */
 public final class FloatBarSpec {
@@ -30,7 +30,7 @@ public final class FloatBarSpec {
         if (this != obj) {
             if (obj instanceof FloatBarSpec) {
                 FloatBarSpec other = (FloatBarSpec) obj;
-                if (t1.f_2.b(this.height, other.height) && t1.f_2.b(itemWidth, other.itemWidth) && t1.f_2.b(indicatorWidth, other.indicatorWidth) && t1.f_2.b(indicatorHeight, other.indicatorHeight) && t1.f_2.b(iconSize, other.iconSize) && t1.f_2.b(labelGap, other.labelGap) && t1.f_2.b(horizontalPadding, other.horizontalPadding) && t1.f_2.b(bottomGap, other.bottomGap)) {
+                if (t1.f_2.equals(this.height, other.height) && t1.f_2.equals(itemWidth, other.itemWidth) && t1.f_2.equals(indicatorWidth, other.indicatorWidth) && t1.f_2.equals(indicatorHeight, other.indicatorHeight) && t1.f_2.equals(iconSize, other.iconSize) && t1.f_2.equals(labelGap, other.labelGap) && t1.f_2.equals(horizontalPadding, other.horizontalPadding) && t1.f_2.equals(bottomGap, other.bottomGap)) {
                     return true;
                 }
             }
@@ -57,6 +57,6 @@ public final class FloatBarSpec {
     public final String toString() {
         // Several labels here are abbreviated and differ from the field names, for example
         // indicatorW and hPad.
-        return "FloatBarSpec(height=" + t1.f_2.c(height) + ", itemWidth=" + t1.f_2.c(itemWidth) + ", indicatorW=" + t1.f_2.c(indicatorWidth) + ", indicatorH=" + t1.f_2.c(indicatorHeight) + ", icon=" + t1.f_2.c(iconSize) + ", labelGap=" + t1.f_2.c(labelGap) + ", hPad=" + t1.f_2.c(horizontalPadding) + ", bottomGap=" + t1.f_2.c(bottomGap) + ")";
+        return "FloatBarSpec(height=" + t1.f_2.toString(height) + ", itemWidth=" + t1.f_2.toString(itemWidth) + ", indicatorW=" + t1.f_2.toString(indicatorWidth) + ", indicatorH=" + t1.f_2.toString(indicatorHeight) + ", icon=" + t1.f_2.toString(iconSize) + ", labelGap=" + t1.f_2.toString(labelGap) + ", hPad=" + t1.f_2.toString(horizontalPadding) + ", bottomGap=" + t1.f_2.toString(bottomGap) + ")";
     }
 }

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FloatTab {
     public final String label;
-    public final J0.f_2 icon;
-    public final J0.f_2 selectedIcon;
+    public final ImageVector icon;
+    public final ImageVector selectedIcon;
 
-    public FloatTab(String label, J0.f_2 icon, J0.f_2 selectedIcon) {
+    public FloatTab(String label, ImageVector icon, ImageVector selectedIcon) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(selectedIcon, "selectedIcon");

@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ReplyDialog with the captured settings, item and callbacks, using a fixed mask from
- * e0.p_2.x(1). enabled fills the position that ToolsSettingsPanel uses for showAsMenu.
+ * RecomposeScopeImplKt.updateChangedFlags(1). enabled fills the position that ToolsSettingsPanel uses for showAsMenu.
  */
 public final class ItemActionLambda implements Function2 {
     public final app.settings.AppSettings settings;
@@ -28,7 +29,7 @@ public final class ItemActionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        int updateChanged = e0.p_2.x(1);
+        int updateChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         app.reply.ReplyUtils.ReplyDialog(settings, item, enabled, onClick, onSelect, composer, updateChanged);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,18 @@
 package app.ai.keys;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -49,10 +55,10 @@ public final class ItemComposable implements Function3 {
             // The animatable is created on first composition only and is read back from the slot
             // afterwards.
             if (slot == empty) {
-                slot = r.d_2.a(0.0f);
+                slot = r.d_2.Animatable(0.0f);
                 composer.updateRememberedValue(slot);
             }
-            r.c_2 animatable = (r.c_2) slot;
+            Animatable animatable = (Animatable) slot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             int index = this.index;
@@ -77,25 +83,25 @@ public final class ItemComposable implements Function3 {
             }
             Function1 layerBlock = (Function1) transformSlot;
             composer.endReplaceGroup();
-            Modifier layerModifier = C0.D_2.r(baseModifier, layerBlock);
+            Modifier layerModifier = C0.D_2.graphicsLayer(baseModifier, layerBlock);
             composer.endReplaceGroup();
-            U0.Q_2 measurePolicy = A.p_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = A.p_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = v0.a_2.c(composer, layerModifier);
-            W0.g_2.b.getClass();
-            W0.e_2 nodeFactory = W0.f_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, layerModifier);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 nodeFactory = ComposeUiNode.INSTANCE.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            e0.p_2.w(composer, measurePolicy, W0.f_2.f);
-            e0.p_2.w(composer, compositionLocals, W0.f_2.e);
-            e0.p_2.w(composer, compositeKey, W0.f_2.g);
-            e0.p_2.s(composer, W0.f_2.h);
-            e0.p_2.w(composer, materializedModifier, W0.f_2.d);
+            Updater.set(composer, measurePolicy, ComposeUiNode.INSTANCE.getSetMeasurePolicy());
+            Updater.set(composer, compositionLocals, ComposeUiNode.INSTANCE.getSetResolvedCompositionLocals());
+            Updater.set(composer, compositeKey, ComposeUiNode.INSTANCE.getSetCompositeKeyHash());
+            Updater.reconcile(composer, W0.f_2.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materializedModifier, ComposeUiNode.INSTANCE.getSetModifier());
             // Only the incoming bits under mask 14 reach the wrapped content.
             this.content.invoke(itemScope, composer, Integer.valueOf($dirty & 14));
             composer.endNode();

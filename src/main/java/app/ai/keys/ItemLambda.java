@@ -1,7 +1,9 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +16,7 @@ public final class ItemLambda implements Function2 {
 
     public final String title;
     public final String subtitle;
-    public final J0.f_2 icon;
+    public final ImageVector icon;
     public final ComposableLambda trailing;
     public final Function0<Unit> onClick;
     public final long color;
@@ -22,7 +24,7 @@ public final class ItemLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ItemLambda(String title, String subtitle, J0.f_2 icon, ComposableLambda trailing, Function0<Unit> onClick, long color, Badge style, int changedFlags, int defaultFlags) {
+    public ItemLambda(String title, String subtitle, ImageVector icon, ComposableLambda trailing, Function0<Unit> onClick, long color, Badge style, int changedFlags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;
@@ -39,7 +41,7 @@ public final class ItemLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Sets the lowest bit of the captured changed flags before the call. defaultFlags are
         // passed exactly as captured.
-        int changed = e0.p_2.x(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComponentsKt.listItem(this.title, this.subtitle, this.icon, this.trailing, this.onClick, this.color, this.style, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }

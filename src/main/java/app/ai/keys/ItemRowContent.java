@@ -2,9 +2,14 @@ package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,13 +18,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ItemRowContent implements Function2 {
     public final Badge badge;
-    public final J0.f_2 painter;
+    public final ImageVector painter;
     public final long color;
     public final String title;
     public final String subtitle;
     public final Function2 trailing;
 
-    public ItemRowContent(Badge badge, J0.f_2 painter, long color, String title, String subtitle, Function2 trailing) {
+    public ItemRowContent(Badge badge, ImageVector painter, long color, String title, String subtitle, Function2 trailing) {
         this.badge = badge;
         this.painter = painter;
         this.color = color;
@@ -34,7 +39,7 @@ public final class ItemRowContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment.Vertical verticalAlignment = v0.b_2.o;
+            Alignment.Vertical verticalAlignment = v0.b_2.CenterVertically;
             Badge badge = this.badge;
             // Spacing is 12 when a badge is set and 16 otherwise, even when painter is null and no
             // icon is drawn.
@@ -43,22 +48,22 @@ public final class ItemRowContent implements Function2 {
             A.z0_2 rowPolicy = A.x0_2.a(arrangementSpacedBy, verticalAlignment, composer, 48);
             long compositeKeyHash = composer.getCompositeKeyHashCode();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = v0.a_2.c(composer, modifierCompanion);
-            W0.g_2.b.getClass();
-            W0.e_2 nodeFactory = W0.f_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 nodeFactory = ComposeUiNode.INSTANCE.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            e0.p_2.w(composer, rowPolicy, W0.f_2.f);
-            e0.p_2.w(composer, localMap, W0.f_2.e);
-            e0.p_2.w(composer, Long.hashCode(compositeKeyHash), W0.f_2.g);
-            e0.p_2.s(composer, W0.f_2.h);
-            e0.p_2.w(composer, materialized, W0.f_2.d);
+            Updater.set(composer, rowPolicy, ComposeUiNode.INSTANCE.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.INSTANCE.getSetResolvedCompositionLocals());
+            Updater.set(composer, Long.hashCode(compositeKeyHash), ComposeUiNode.INSTANCE.getSetCompositeKeyHash());
+            Updater.reconcile(composer, W0.f_2.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, ComposeUiNode.INSTANCE.getSetModifier());
             composer.startReplaceGroup(-1295301721);
-            J0.f_2 painter = this.painter;
+            ImageVector painter = this.painter;
             // Leading icon: badged when a badge is set, otherwise tinted with the row colour.
             if (painter != null) {
                 if (badge != null) {

@@ -4,8 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.theme.L1_2;
 import app.reply2.ModelTier;
 import app.ai.settings.ApiKeyStore;
@@ -56,30 +60,30 @@ public final class KeyEntryContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Alignment.Vertical verticalAlignment = v0.b_2.o;
+                    Alignment.Vertical verticalAlignment = v0.b_2.CenterVertically;
                     A.h spacedBy = A.j_2.g(16);
                     Modifier modifierCompanion = Modifier.Companion;
                     A.z0_2 rowPolicy = A.x0_2.a(spacedBy, verticalAlignment, composer, 54);
                     long compositeKeyHash = composer.getCompositeKeyHashCode();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = v0.a_2.c(composer, modifierCompanion);
-                    W0.g_2.b.getClass();
-                    W0.e_2 nodeFactory = W0.f_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.INSTANCE.getClass();
+                    Function0 nodeFactory = ComposeUiNode.INSTANCE.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    e0.p_2.w(composer, rowPolicy, W0.f_2.f);
-                    e0.p_2.w(composer, localMap, W0.f_2.e);
+                    Updater.set(composer, rowPolicy, ComposeUiNode.INSTANCE.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.INSTANCE.getSetResolvedCompositionLocals());
                     // The long key is folded to an int by XORing its two halves, so 0x1_0000_0002
                     // becomes 3.
-                    e0.p_2.w(composer, Long.hashCode(compositeKeyHash), W0.f_2.g);
-                    e0.p_2.s(composer, W0.f_2.h);
-                    e0.p_2.w(composer, materialized, W0.f_2.d);
-                    // Kind 0 expects source to be a J0.f_2, and label and content to be Strings.
-                    ComponentsKt.icon((J0.f_2) this.source, 0L, composer, 0, 2);
+                    Updater.set(composer, Long.hashCode(compositeKeyHash), ComposeUiNode.INSTANCE.getSetCompositeKeyHash());
+                    Updater.reconcile(composer, W0.f_2.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, materialized, ComposeUiNode.INSTANCE.getSetModifier());
+                    // Kind 0 expects source to be an ImageVector, and label and content to be Strings.
+                    ComponentsKt.icon((ImageVector) this.source, 0L, composer, 0, 2);
                     float weight = 1;
                     // The guard rejects weights of zero or less; weight is fixed at 1 here.
                     if (!(weight > 0.0d)) {
@@ -98,20 +102,20 @@ public final class KeyEntryContent implements Function2 {
                     A.z0_2 rowPolicy = A.x0_2.a(A.j_2.a, Alignment.Companion.getTop(), composer, 0);
                     long compositeKeyHash = composer.getCompositeKeyHashCode();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = v0.a_2.c(composer, modifierCompanion);
-                    W0.g_2.b.getClass();
-                    W0.e_2 nodeFactory = W0.f_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.INSTANCE.getClass();
+                    Function0 nodeFactory = ComposeUiNode.INSTANCE.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    e0.p_2.w(composer, rowPolicy, W0.f_2.f);
-                    e0.p_2.w(composer, localMap, W0.f_2.e);
-                    e0.p_2.w(composer, Long.hashCode(compositeKeyHash), W0.f_2.g);
-                    e0.p_2.s(composer, W0.f_2.h);
-                    e0.p_2.w(composer, materialized, W0.f_2.d);
+                    Updater.set(composer, rowPolicy, ComposeUiNode.INSTANCE.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.INSTANCE.getSetResolvedCompositionLocals());
+                    Updater.set(composer, Long.hashCode(compositeKeyHash), ComposeUiNode.INSTANCE.getSetCompositeKeyHash());
+                    Updater.reconcile(composer, W0.f_2.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, materialized, ComposeUiNode.INSTANCE.getSetModifier());
                     composer.startReplaceGroup(956555970);
                     // The remove button is only offered when a key is already stored.
                     if (!StringsKt.isBlank((String) this.label)) {

@@ -10,9 +10,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StateKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -143,9 +146,9 @@ public abstract class LearnedPhrasesKt {
             A.w_2 columnPolicy = A.u_2.a(A.j_2.c, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = v0.a_2.c(composer, modifier);
-            W0.g_2.b.getClass();
-            W0.e_2 factory = W0.f_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 factory = ComposeUiNode.INSTANCE.getConstructor();
             composer.startReusableNode();
             // A new node is created only while composer.getInserting() is set; otherwise the existing one is
             // reused. In both cases policy, locals, hash and modifier are then written onto it.
@@ -154,11 +157,11 @@ public abstract class LearnedPhrasesKt {
             } else {
                 composer.useNode();
             }
-            e0.p_2.w(composer, columnPolicy, W0.f_2.f);
-            e0.p_2.w(composer, locals, W0.f_2.e);
-            e0.p_2.w(composer, hashCode, W0.f_2.g);
-            e0.p_2.s(composer, W0.f_2.h);
-            e0.p_2.w(composer, materialized, W0.f_2.d);
+            Updater.set(composer, columnPolicy, ComposeUiNode.INSTANCE.getSetMeasurePolicy());
+            Updater.set(composer, locals, ComposeUiNode.INSTANCE.getSetResolvedCompositionLocals());
+            Updater.set(composer, hashCode, ComposeUiNode.INSTANCE.getSetCompositeKeyHash());
+            Updater.reconcile(composer, W0.f_2.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, ComposeUiNode.INSTANCE.getSetModifier());
 
             composer.startReplaceGroup(5004770);
             boolean storeChanged = composer.changedInstance(store);
@@ -210,20 +213,20 @@ public abstract class LearnedPhrasesKt {
                 A.z0_2 rowPolicy = A.x0_2.a(A.j_2.a, Alignment.Companion.getTop(), composer, 6);
                 int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = v0.a_2.c(composer, rowModifier);
-                W0.g_2.b.getClass();
-                W0.e_2 rowFactory = W0.f_2.b;
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeUiNode.INSTANCE.getClass();
+                Function0 rowFactory = ComposeUiNode.INSTANCE.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                e0.p_2.w(composer, rowPolicy, W0.f_2.f);
-                e0.p_2.w(composer, rowLocals, W0.f_2.e);
-                e0.p_2.w(composer, rowHashCode, W0.f_2.g);
-                e0.p_2.s(composer, W0.f_2.h);
-                e0.p_2.w(composer, rowMaterialized, W0.f_2.d);
+                Updater.set(composer, rowPolicy, ComposeUiNode.INSTANCE.getSetMeasurePolicy());
+                Updater.set(composer, rowLocals, ComposeUiNode.INSTANCE.getSetResolvedCompositionLocals());
+                Updater.set(composer, rowHashCode, ComposeUiNode.INSTANCE.getSetCompositeKeyHash());
+                Updater.reconcile(composer, W0.f_2.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, rowMaterialized, ComposeUiNode.INSTANCE.getSetModifier());
                 composer.startReplaceGroup(5004770);
                 Object cachedClear = composer.rememberedValue();
                 if (cachedClear == empty) {

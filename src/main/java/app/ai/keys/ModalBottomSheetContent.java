@@ -4,9 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.theme.g3_2;
 
 import android.content.Context;
@@ -27,6 +30,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -88,25 +92,25 @@ public final class ModalBottomSheetContent implements Function3 {
             A.w_2 columnPolicy = A.u_2.a(A.j_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = v0.a_2.c(composer, columnModifier);
-            W0.g_2.b.getClass();
-            W0.e_2 nodeFactory = W0.f_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 nodeFactory = ComposeUiNode.INSTANCE.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            W0.d_2 setMeasurePolicy = W0.f_2.f;
-            e0.p_2.w(composer, columnPolicy, setMeasurePolicy);
-            W0.d_2 setCompositionLocals = W0.f_2.e;
-            e0.p_2.w(composer, compositionLocals, setCompositionLocals);
-            W0.d_2 setCompositeKeyHash = W0.f_2.g;
-            e0.p_2.w(composer, compositeKey, setCompositeKeyHash);
-            W0.c_2 nodeUpdater = W0.f_2.h;
-            e0.p_2.s(composer, nodeUpdater);
-            W0.d_2 setModifier = W0.f_2.d;
-            e0.p_2.w(composer, materializedModifier, setModifier);
+            Function2 setMeasurePolicy = ComposeUiNode.INSTANCE.getSetMeasurePolicy();
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.INSTANCE.getSetResolvedCompositionLocals();
+            Updater.set(composer, compositionLocals, setCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.INSTANCE.getSetCompositeKeyHash();
+            Updater.set(composer, compositeKey, setCompositeKeyHash);
+            Function1 nodeUpdater = W0.f_2.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(composer, nodeUpdater);
+            Function2 setModifier = ComposeUiNode.INSTANCE.getSetModifier();
+            Updater.set(composer, materializedModifier, setModifier);
             StaticProvidableCompositionLocal themeLocal = app.ui.theme.Y0.b;
             text.N_2 titleStyle = ((app.ui.theme.V0_2) composer.consume(themeLocal)).b.g;
             long accent = this.accentColor;
@@ -249,7 +253,7 @@ public final class ModalBottomSheetContent implements Function3 {
                     A.z0_2 rowPolicy = A.x0_2.a(rowSpacing, Alignment.Companion.getTop(), composer, 6);
                     int rowCompositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowCompositionLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterializedModifier = v0.a_2.c(composer, rowModifier);
+                    Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     // The row reuses the factory and setters taken for the outer column.
                     if (composer.getInserting()) {
@@ -257,11 +261,11 @@ public final class ModalBottomSheetContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    e0.p_2.w(composer, rowPolicy, setMeasurePolicy);
-                    e0.p_2.w(composer, rowCompositionLocals, setCompositionLocals);
-                    e0.p_2.w(composer, rowCompositeKey, setCompositeKeyHash);
-                    e0.p_2.s(composer, nodeUpdater);
-                    e0.p_2.w(composer, rowMaterializedModifier, setModifier);
+                    Updater.set(composer, rowPolicy, setMeasurePolicy);
+                    Updater.set(composer, rowCompositionLocals, setCompositionLocals);
+                    Updater.set(composer, rowCompositeKey, setCompositeKeyHash);
+                    Updater.reconcile(composer, nodeUpdater);
+                    Updater.set(composer, rowMaterializedModifier, setModifier);
                     composer.startReplaceGroup(1573913367);
                     // "Use this" appears only when canInsert is true. It passes the rewrite text
                     // to onPick.

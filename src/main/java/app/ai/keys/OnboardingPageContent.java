@@ -6,8 +6,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StateKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.theme.g3_2;
 
 import actions.PairAction;
@@ -26,6 +29,7 @@ import keysetup.KeySetup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -111,9 +115,9 @@ public final class OnboardingPageContent implements Function3 {
                         A.w_2 columnPolicy = A.u_2.a(A.j_2.c, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = v0.a_2.c(composer, columnModifier);
-                        W0.g_2.b.getClass();
-                        W0.e_2 factory = W0.f_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.INSTANCE.getClass();
+                        Function0 factory = ComposeUiNode.INSTANCE.getConstructor();
                         // Emit the column layout node
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -121,16 +125,16 @@ public final class OnboardingPageContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        W0.d_2 setMeasurePolicy = W0.f_2.f;
-                        e0.p_2.w(composer, columnPolicy, setMeasurePolicy);
-                        W0.d_2 setLocalMap = W0.f_2.e;
-                        e0.p_2.w(composer, localMap, setLocalMap);
-                        W0.d_2 setHash = W0.f_2.g;
-                        e0.p_2.w(composer, hashCode, setHash);
-                        W0.c_2 setHashBlock = W0.f_2.h;
-                        e0.p_2.s(composer, setHashBlock);
-                        W0.d_2 setModifier = W0.f_2.d;
-                        e0.p_2.w(composer, materialized, setModifier);
+                        Function2 setMeasurePolicy = ComposeUiNode.INSTANCE.getSetMeasurePolicy();
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        Function2 setLocalMap = ComposeUiNode.INSTANCE.getSetResolvedCompositionLocals();
+                        Updater.set(composer, localMap, setLocalMap);
+                        Function2 setHash = ComposeUiNode.INSTANCE.getSetCompositeKeyHash();
+                        Updater.set(composer, hashCode, setHash);
+                        Function1 setHashBlock = W0.f_2.ApplyOnDeactivatedNodeAssertion;
+                        Updater.reconcile(composer, setHashBlock);
+                        Function2 setModifier = ComposeUiNode.INSTANCE.getSetModifier();
+                        Updater.set(composer, materialized, setModifier);
                         // step.getValue() is zero-based and 0 is the accessibility page, so the heading
                         // adds one. Position 1 reads "Step 2 of 3".
                         MutableState<Integer> step = (MutableState<Integer>) subject;
@@ -243,18 +247,18 @@ public final class OnboardingPageContent implements Function3 {
                                 A.z0_2 rowPolicy = A.x0_2.a(A.j_2.a, centerVertically, composer, 0);
                                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                                Modifier rowMaterialized = v0.a_2.c(composer, rowModifier);
+                                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
                                 }
-                                e0.p_2.w(composer, rowPolicy, setMeasurePolicy);
-                                e0.p_2.w(composer, rowLocalMap, setLocalMap);
-                                e0.p_2.w(composer, rowHash, setHash);
-                                e0.p_2.s(composer, setHashBlock);
-                                e0.p_2.w(composer, rowMaterialized, setModifier);
+                                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                                Updater.set(composer, rowLocalMap, setLocalMap);
+                                Updater.set(composer, rowHash, setHash);
+                                Updater.reconcile(composer, setHashBlock);
+                                Updater.set(composer, rowMaterialized, setModifier);
                                 composer.startReplaceGroup(5004770);
                                 Object openDialog = composer.rememberedValue();
                                 if (openDialog == empty) {
@@ -341,18 +345,18 @@ public final class OnboardingPageContent implements Function3 {
                             A.z0_2 rowPolicy = A.x0_2.a(A.j_2.g(largeGap), centerVertically, composer, 6);
                             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = v0.a_2.c(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            e0.p_2.w(composer, rowPolicy, setMeasurePolicy);
-                            e0.p_2.w(composer, rowLocalMap, setLocalMap);
-                            e0.p_2.w(composer, rowHash, setHash);
-                            e0.p_2.s(composer, setHashBlock);
-                            e0.p_2.w(composer, rowMaterialized, setModifier);
+                            Updater.set(composer, rowPolicy, setMeasurePolicy);
+                            Updater.set(composer, rowLocalMap, setLocalMap);
+                            Updater.set(composer, rowHash, setHash);
+                            Updater.reconcile(composer, setHashBlock);
+                            Updater.set(composer, rowMaterialized, setModifier);
                             composer.startReplaceGroup(5004770);
                             boolean contextChanged = composer.changedInstance(ctx);
                             Object firstAction = composer.rememberedValue();

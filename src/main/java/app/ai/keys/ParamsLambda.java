@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,7 @@ public final class ParamsLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // The lowest bit of the captured changed flags is set before the replay. defaultFlags go
         // through unchanged.
-        int changed = e0.p_2.x(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ButtonWrappersKt.TextButtonSquish(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.contentPadding, this.content, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }

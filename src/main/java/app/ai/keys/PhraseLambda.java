@@ -2,7 +2,33 @@ package app.ai.keys;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.draw.DrawResult;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ImageBitmapConfig;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.TypefaceRequest;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Map;
 
 import app.reply2.ChipSide;
@@ -69,13 +95,13 @@ public final class PhraseLambda implements Function1 {
                 }
             case 5:
                 {
-                    l1.C_2 request = (l1.C_2) input;
+                    TypefaceRequest request = (TypefaceRequest) input;
 
-                    // The copy sets the first field to null and keeps b, c, d and e, so the lookup
-                    // never sees the request's first field.
-                    l1.C_2 copy = new l1.C_2(null, request.b, request.c, request.d, request.e);
+                    // The copy sets the first field to null and keeps the weight, style, synthesis
+                    // and cache key, so the lookup never sees the request's first field.
+                    TypefaceRequest copy = new TypefaceRequest(null, request.fontWeight, request.fontStyle, request.fontSynthesis, request.resourceLoaderCacheKey);
 
-                    return ((l1.j_2) captured).a(copy).getValue();
+                    return ((FontFamilyResolverImpl) captured).resolve(copy).getValue();
                 }
             case 6:
                 // Formats elements for a collection's text form. The collection itself prints as
@@ -108,43 +134,43 @@ public final class PhraseLambda implements Function1 {
                 }
             case 8:
                 {
-                    r.k_2 item = (r.k_2) input;
-                    // Passes the entry's current value, and its f mapped through r.d_2.j.b, to the
-                    // captured two-argument callback.
-                    Object value = item.e.getValue();
-                    Object mapped = r.d_2.j.b.invoke(item.f);
+                    AnimationScope item = (AnimationScope) input;
+                    // Passes the entry's current value, and its velocityVector mapped through
+                    // r.d_2.FloatToVector.convertFromVector, to the captured two-argument callback.
+                    Object value = item.valueState.getValue();
+                    Object mapped = r.d_2.FloatToVector.convertFromVector.invoke(item.velocityVector);
                     ((Function2) captured).invoke(value, mapped);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    s0.e_2 callback = ((s0.d_2) captured).g;
+                    SaveableStateRegistry callback = ((SaveableStateHolderImpl) captured).parentSaveableStateRegistry;
                     // Without a callback the answer defaults to TRUE, so every input is accepted.
                     if (callback != null) {
-                        return Boolean.valueOf(callback.e(input));
+                        return Boolean.valueOf(callback.canBeSaved(input));
                     }
                     return Boolean.TRUE;
                 }
             case 10:
                 {
                     // Draws a border for the current outline; generic outlines are rendered into a cached bitmap
-                    z0.c_2 scope = (z0.c_2) input;
+                    CacheDrawScope scope = (CacheDrawScope) input;
                     t.D_2 border = (t.D_2) captured;
                     float width = border.v;
-                    y0.c_2 result;
+                    DrawResult result;
                     // Nothing is drawn unless the scaled width is not negative and the smaller
                     // side is above zero. Otherwise the r.h0_2 result is used.
-                    if (scope.c() * width >= 0.0F && B0.e_2.b(scope.e.e()) > 0.0F) {
+                    if (scope.getDensity() * width >= 0.0F && B0.e_2.minDimension(scope.cacheParams.getSize()) > 0.0F) {
                         float strokeWidth;
-                        // A width that t1.f_2.b matches to 0 still gives a 1-pixel stroke. Any
+                        // A width that t1.f_2.equals matches to 0 still gives a 1-pixel stroke. Any
                         // other width is scaled and rounded up, e.g. 1.2 × 2.0 = 2.4 becomes 3.
-                        if (t1.f_2.b(border.v, 0.0F)) {
+                        if (t1.f_2.equals(border.v, 0.0F)) {
                             strokeWidth = 1.0F;
                         } else {
                             float borderWidth = border.v;
-                            strokeWidth = (float) Math.ceil(scope.c() * borderWidth);
+                            strokeWidth = (float) Math.ceil(scope.getDensity() * borderWidth);
                         }
-                        float minDimension = B0.e_2.b(scope.e.e());
+                        float minDimension = B0.e_2.minDimension(scope.cacheParams.getSize());
                         float two = 2;
                         // The stroke never exceeds half the smaller side, rounded up. A stroke of
                         // 10 on a side of 6 becomes ceil(6 / 2) = 3, so half is 1.5.
@@ -153,8 +179,8 @@ public final class PhraseLambda implements Function1 {
                         // Packs half into both 32-bit halves, x high and y low. In that example
                         // the inset origin is (1.5, 1.5).
                         long topLeft = (long) Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(half) & 0xffffffffL;
-                        float insetWidth = Float.intBitsToFloat((int) (scope.e.e() >> 32)) - min;
-                        float insetHeight = Float.intBitsToFloat((int) (scope.e.e() & 0xffffffffL)) - min;
+                        float insetWidth = Float.intBitsToFloat((int) (scope.cacheParams.getSize() >> 32)) - min;
+                        float insetHeight = Float.intBitsToFloat((int) (scope.cacheParams.getSize() & 0xffffffffL)) - min;
                         long widthBits = Float.floatToRawIntBits(insetWidth);
                         // Shrinks the size by one full stroke, width high and height low: 100 × 40
                         // with a stroke of 3 gives 97 × 37. A stroke centred on that rectangle
@@ -165,31 +191,31 @@ public final class PhraseLambda implements Function1 {
                         // When two strokes exceed the smaller side, the border covers the whole
                         // shape and is filled instead of stroked. For example, a stroke of 3 on a
                         // side of 5 gives 6 > 5.
-                        if (doubled > B0.e_2.b(scope.e.e())) {
+                        if (doubled > B0.e_2.minDimension(scope.cacheParams.getSize())) {
                             fillArea = true;
                         } else {
                             fillArea = false;
                         }
-                        C0.D_2 outline = border.x.b(scope.e.e(), scope.e.getLayoutDirection(), scope);
+                        C0.D_2 outline = border.x.b(scope.cacheParams.getSize(), scope.cacheParams.getLayoutDirection(), scope);
                         // Three outline kinds are handled; any other throws NoWhenBranchMatchedException.
                         if (outline instanceof C0.K_2) {
-                            C0.V brush = border.w;
+                            SolidColor brush = border.w;
                             C0.K_2 generic = (C0.K_2) outline;
                             if (fillArea) {
-                                result = scope.a(new r.U(6, generic, brush));
+                                result = scope.onDrawWithContent(new r.U(6, generic, brush));
                             } else {
                                 int config;
-                                C0.n_2 colorFilter;
+                                BlendModeColorFilter colorFilter;
                                 if (brush != null) {
                                     // A brush gives a tint at alpha 1.0 and config 1. Without a
                                     // brush there is no filter and config is 0.
-                                    colorFilter = new C0.n_2(5, C0.v_2.b(1.0F, brush.a));
+                                    colorFilter = new BlendModeColorFilter(5, C0.v_2.copy(1.0F, brush.value));
                                     config = 1;
                                 } else {
                                     config = 0;
                                     colorFilter = null;
                                 }
-                                B0.c_2 bounds = generic.f.d();
+                                Rect bounds = generic.path.getBounds();
                                 // The cache, its path and its bitmap live on border.u and are
                                 // created lazily, so repeated draws reuse them. The path is reset
                                 // before each use.
@@ -198,44 +224,44 @@ public final class PhraseLambda implements Function1 {
                                 }
                                 t.A_2 cache = border.u;
                                 Intrinsics.checkNotNull(cache);
-                                C0.j_2 path = cache.d;
+                                Path path = cache.d;
                                 if (path == null) {
-                                    path = C0.l_2.a();
+                                    path = AndroidPath_androidKt.Path();
                                     cache.d = path;
                                 }
-                                path.f();
-                                C0.j_2.b(path, bounds);
-                                path.e(path, generic.f, 0);
+                                path.reset();
+                                Path.addRect(path, bounds);
+                                path.op(path, generic.path, 0);
                                 Ref.ObjectRef bitmapRef = new Ref.ObjectRef();
-                                float right = bounds.c;
-                                float left = bounds.a;
+                                float right = bounds.right;
+                                float left = bounds.left;
                                 int bitmapWidth = (int) (float) Math.ceil(right - left);
-                                float bottom = bounds.d;
-                                float top = bounds.b;
+                                float bottom = bounds.bottom;
+                                float top = bounds.top;
                                 // The bitmap size is the bounds rounded up, width high and height
                                 // low. Bounds from 0.5 to 10.2 wide give ceil(9.7) = 10.
                                 long bitmapSize = (int) (float) Math.ceil(bottom - top) & 0xffffffffL | (long) bitmapWidth << 32;
                                 t.A_2 bitmapCache = border.u;
                                 Intrinsics.checkNotNull(bitmapCache);
-                                C0.g_2 bitmap = bitmapCache.a;
-                                C0.b_2 canvas = bitmapCache.b;
-                                C0.F_2 format;
+                                AndroidImageBitmap bitmap = bitmapCache.a;
+                                AndroidCanvas canvas = bitmapCache.b;
+                                ImageBitmapConfig format;
                                 if (bitmap != null) {
-                                    format = new C0.F_2(bitmap.a());
+                                    format = new ImageBitmapConfig(bitmap.getConfig());
                                 } else {
                                     format = null;
                                 }
                                 int compatible;
                                 // An existing bitmap whose format value is 0 is always compatible;
                                 // any other must match config.
-                                if (format == null || format.a != 0) {
-                                    C0.F_2 currentFormat;
+                                if (format == null || format.value != 0) {
+                                    ImageBitmapConfig currentFormat;
                                     if (bitmap != null) {
-                                        currentFormat = new C0.F_2(bitmap.a());
+                                        currentFormat = new ImageBitmapConfig(bitmap.getConfig());
                                     } else {
                                         currentFormat = null;
                                     }
-                                    if (currentFormat == null || config != currentFormat.a) {
+                                    if (currentFormat == null || config != currentFormat.value) {
                                         compatible = 0;
                                     } else {
                                         compatible = 1;
@@ -248,140 +274,140 @@ public final class PhraseLambda implements Function1 {
                                     // the draw area fits the bitmap and the format is compatible.
                                     // Otherwise a new pair is made at bitmapSize.
                                     if (bitmap != null && canvas != null) {
-                                        float sizeWidth = Float.intBitsToFloat((int) (scope.e.e() >> 32));
-                                        Bitmap androidBitmap = bitmap.a;
-                                        if (!(sizeWidth > androidBitmap.getWidth()) && !(Float.intBitsToFloat((int) (scope.e.e()
+                                        float sizeWidth = Float.intBitsToFloat((int) (scope.cacheParams.getSize() >> 32));
+                                        Bitmap androidBitmap = bitmap.bitmap;
+                                        if (!(sizeWidth > androidBitmap.getWidth()) && !(Float.intBitsToFloat((int) (scope.cacheParams.getSize()
                                                 & 0xffffffffL)) > androidBitmap.getHeight()) && compatible != 0) {
                                             break reuse;
                                         }
                                     }
-                                    bitmap = C0.D_2.f((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), config);
+                                    bitmap = C0.D_2.ImageBitmap((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), config);
                                     bitmapCache.a = bitmap;
-                                    canvas = C0.D_2.a(bitmap);
+                                    canvas = C0.D_2.Canvas(bitmap);
                                     bitmapCache.b = canvas;
                                 }
-                                E0.b_2 drawScope = bitmapCache.c;
+                                CanvasDrawScope drawScope = bitmapCache.c;
                                 if (drawScope == null) {
-                                    drawScope = new E0.b_2();
+                                    drawScope = new CanvasDrawScope();
                                     bitmapCache.c = drawScope;
                                 }
                                 long drawSize = a4.d_2.G(bitmapSize);
-                                t1.m_2 layoutDirection = scope.e.getLayoutDirection();
-                                E0.a_2 params = drawScope.e;
+                                LayoutDirection layoutDirection = scope.cacheParams.getLayoutDirection();
+                                CanvasDrawScope.DrawParams params = drawScope.drawParams;
                                 // The draw scope's density, direction, canvas and size are saved
                                 // here and restored after drawing, so the shared draw scope is
                                 // left as found.
-                                t1.c_2 previousDensity = params.a;
-                                t1.m_2 previousDirection = params.b;
-                                C0.t_2 previousCanvas = params.c;
-                                long previousSize = params.d;
-                                params.a = scope;
-                                params.b = layoutDirection;
-                                params.c = canvas;
-                                params.d = drawSize;
-                                canvas.h();
-                                // Covers the whole bitmap with C0.v_2.b before the outline is
+                                Density previousDensity = params.density;
+                                LayoutDirection previousDirection = params.layoutDirection;
+                                Canvas previousCanvas = params.canvas;
+                                long previousSize = params.size;
+                                params.density = scope;
+                                params.layoutDirection = layoutDirection;
+                                params.canvas = canvas;
+                                params.size = drawSize;
+                                canvas.save();
+                                // Covers the whole bitmap with C0.v_2.Black before the outline is
                                 // drawn, since a reused bitmap still holds its last contents.
-                                E0.d_2.o0(drawScope, C0.v_2.b, 0L, drawSize, 0.0F, 58);
+                                DrawScope.drawRect(drawScope, C0.v_2.Black, 0L, drawSize, 0.0F, 58);
                                 // Shifts drawing so the bounds' top-left lands at the bitmap's
                                 // origin. The finally block undoes the shift even if drawing
                                 // throws.
                                 float dx = -left;
                                 float dy = -top;
-                                B2.b_2 drawContext = drawScope.f;
+                                B2.b_2 drawContext = drawScope.drawContext;
                                 ((A2.e_2) drawContext.g).o(dx, dy);
                                 try {
-                                    C0.j_2 outlinePath = generic.f;
+                                    Path outlinePath = generic.path;
                                     // The stroke is twice the border width and centred on the
                                     // outline.
-                                    E0.h stroke = new E0.h(doubled, 0.0F, 0, 0, 30);
-                                    E0.d_2 drawer = drawScope;
-                                    E0.d_2.t0(drawer, outlinePath, brush, 0.0F, stroke, null, 0, 52);
-                                    float drawWidth = Float.intBitsToFloat((int) (drawer.e() >> 32));
+                                    Stroke stroke = new Stroke(doubled, 0.0F, 0, 0, 30);
+                                    DrawScope drawer = drawScope;
+                                    DrawScope.drawPath(drawer, outlinePath, brush, 0.0F, stroke, null, 0, 52);
+                                    float drawWidth = Float.intBitsToFloat((int) (drawer.getSize() >> 32));
                                     float one = 1;
                                     // Scales up by one pixel across the full width and height,
                                     // around the centre. A width of 100 gives 101 / 100 = 1.01.
-                                    float scaleX = (drawWidth + one) / Float.intBitsToFloat((int) (drawer.e() >> 32));
-                                    float scaleY = (Float.intBitsToFloat((int) (drawer.e() & 0xffffffffL)) + one)
-                                            / Float.intBitsToFloat((int) (drawer.e() & 0xffffffffL));
-                                    long center = drawer.t();
+                                    float scaleX = (drawWidth + one) / Float.intBitsToFloat((int) (drawer.getSize() >> 32));
+                                    float scaleY = (Float.intBitsToFloat((int) (drawer.getSize() & 0xffffffffL)) + one)
+                                            / Float.intBitsToFloat((int) (drawer.getSize() & 0xffffffffL));
+                                    long center = drawer.getCenter();
                                     long savedSize = drawContext.m();
                                     // Canvas state is saved before the scale and restored in
                                     // finally, together with the saved size.
-                                    drawContext.e().h();
+                                    drawContext.e().save();
                                     try {
                                         ((A2.e_2) drawContext.g).l(scaleX, scaleY, center);
-                                        E0.d_2.t0(drawer, path, brush, 0.0F, null, null, 0, 28);
+                                        DrawScope.drawPath(drawer, path, brush, 0.0F, null, null, 0, 28);
                                     } finally {
-                                        drawContext.e().b();
+                                        drawContext.e().restore();
                                         drawContext.B(savedSize);
                                     }
                                 } finally {
                                     ((A2.e_2) drawContext.g).o(-dx, -dy);
                                 }
-                                canvas.b();
-                                params.a = previousDensity;
-                                params.b = previousDirection;
-                                params.c = previousCanvas;
-                                params.d = previousSize;
+                                canvas.restore();
+                                params.density = previousDensity;
+                                params.layoutDirection = previousDirection;
+                                params.canvas = previousCanvas;
+                                params.size = previousSize;
                                 // Lets Android prepare the bitmap before it is first drawn.
-                                bitmap.a.prepareToDraw();
+                                bitmap.bitmap.prepareToDraw();
                                 bitmapRef.element = bitmap;
-                                result = scope.a(new com.solnora.sayso.service.DrawLambda(bounds, bitmapRef, bitmapSize, colorFilter, 2));
+                                result = scope.onDrawWithContent(new com.solnora.sayso.service.DrawLambda(bounds, bitmapRef, bitmapSize, colorFilter, 2));
                             }
                         } else if (outline instanceof C0.M_2) {
-                            C0.V brush = border.w;
+                            SolidColor brush = border.w;
                             C0.M_2 rounded = (C0.M_2) outline;
                             // Rounded shapes that a.a_2.J accepts are stroked directly; all others
                             // are built as a path.
-                            boolean simple = a.a_2.J(rounded.f);
-                            B0.d_2 roundRect = rounded.f;
+                            boolean simple = a.a_2.J(rounded.roundRect);
+                            RoundRect roundRect = rounded.roundRect;
                             if (simple) {
-                                E0.h stroke = new E0.h(min, 0.0F, 0, 0, 30);
-                                result = scope.a(new t.C_2(fillArea, brush, roundRect.e, half, min, topLeft, borderSize, stroke));
+                                Stroke stroke = new Stroke(min, 0.0F, 0, 0, 30);
+                                result = scope.onDrawWithContent(new t.C_2(fillArea, brush, roundRect.topLeftCornerRadius, half, min, topLeft, borderSize, stroke));
                             } else {
                                 if (border.u == null) {
                                     border.u = new t.A_2();
                                 }
                                 t.A_2 cache = border.u;
                                 Intrinsics.checkNotNull(cache);
-                                C0.j_2 path = cache.d;
+                                Path path = cache.d;
                                 if (path == null) {
-                                    path = C0.l_2.a();
+                                    path = AndroidPath_androidKt.Path();
                                     cache.d = path;
                                 }
-                                path.f();
-                                C0.j_2.c(path, roundRect);
+                                path.reset();
+                                Path.addRoundRect(path, roundRect);
                                 // Unless the border fills the shape, an inner rounded rect is
                                 // combined into the path. It is inset by the stroke, with radii
                                 // reduced by t.y_2.m.
                                 if (!fillArea) {
-                                    C0.j_2 inner = C0.l_2.a();
-                                    float innerWidth = roundRect.b() - min;
-                                    float innerHeight = roundRect.a() - min;
-                                    long topLeftRadius = t.y_2.m(min, roundRect.e);
-                                    long topRightRadius = t.y_2.m(min, roundRect.f);
-                                    long bottomLeftRadius = t.y_2.m(min, roundRect.h);
-                                    long bottomRightRadius = t.y_2.m(min, roundRect.g);
-                                    C0.j_2.c(inner, new B0.d_2(min, min, innerWidth, innerHeight, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
-                                    path.e(path, inner, 0);
+                                    Path inner = AndroidPath_androidKt.Path();
+                                    float innerWidth = roundRect.getWidth() - min;
+                                    float innerHeight = roundRect.getHeight() - min;
+                                    long topLeftRadius = t.y_2.m(min, roundRect.topLeftCornerRadius);
+                                    long topRightRadius = t.y_2.m(min, roundRect.topRightCornerRadius);
+                                    long bottomLeftRadius = t.y_2.m(min, roundRect.bottomLeftCornerRadius);
+                                    long bottomRightRadius = t.y_2.m(min, roundRect.bottomRightCornerRadius);
+                                    Path.addRoundRect(inner, new RoundRect(min, min, innerWidth, innerHeight, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                    path.op(path, inner, 0);
                                 }
-                                result = scope.a(new r.U(5, path, brush));
+                                result = scope.onDrawWithContent(new r.U(5, path, brush));
                             }
                         } else {
                             if (!(outline instanceof C0.L_2)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            C0.V brush = border.w;
+                            SolidColor brush = border.w;
                             // A fill uses the full size from the origin. A stroke uses the inset
                             // origin and shrunk size from above, so it stays inside.
                             long offset = fillArea ? 0L : topLeft;
-                            long size = fillArea ? scope.e.e() : borderSize;
-                            E0.e_2 style = fillArea ? E0.g_2.a : new E0.h(min, 0.0F, 0, 0, 30);
-                            result = scope.a(new t.B_2(brush, offset, size, style));
+                            long size = fillArea ? scope.cacheParams.getSize() : borderSize;
+                            DrawStyle style = fillArea ? Fill.INSTANCE : new Stroke(min, 0.0F, 0, 0, 30);
+                            result = scope.onDrawWithContent(new t.B_2(brush, offset, size, style));
                         }
                     } else {
-                        result = scope.a(new r.h0_2(7));
+                        result = scope.onDrawWithContent(new r.h0_2(7));
                     }
                     return result;
                 }
@@ -406,24 +432,24 @@ public final class PhraseLambda implements Function1 {
                 }
             case 12:
                 {
-                    t0.x_2 observer = (t0.x_2) captured;
+                    SnapshotStateObserver observer = (SnapshotStateObserver) captured;
                     observer.getClass();
-                    // All access to the current observation runs under observer.g.
-                    synchronized (observer.g) {
-                        t0.w_2 current = observer.i;
+                    // All access to the current observation runs under observer.lock.
+                    synchronized (observer.lock) {
+                        SnapshotStateObserver.ObservedScopeMap current = observer.currentMap;
                         Intrinsics.checkNotNull(current);
-                        Object scopeKey = current.b;
+                        Object scopeKey = current.currentScope;
                         Intrinsics.checkNotNull(scopeKey);
-                        int token = current.d;
-                        o.D_2 values = current.c;
-                        // The values set is created on first use and registered in current.f under
+                        int token = current.currentToken;
+                        o.D_2 values = current.currentScopeReads;
+                        // The values set is created on first use and registered in current.scopeToValues under
                         // the scope key.
                         if (values == null) {
                             values = new o.D_2();
-                            current.c = values;
-                            current.f.m(scopeKey, values);
+                            current.currentScopeReads = values;
+                            current.scopeToValues.m(scopeKey, values);
                         }
-                        current.b(input, token, scopeKey, values);
+                        current.recordRead(input, token, scopeKey, values);
                     }
                     return Unit.INSTANCE;
                 }
@@ -436,11 +462,11 @@ public final class PhraseLambda implements Function1 {
                 }
             default:
                 {
-                    // Any index above 13 lands here, expecting a B0.b_2 input and a C1_2 capture.
-                    B0.b_2 offset = (B0.b_2) input;
+                    // Any index above 13 lands here, expecting an Offset input and a C1_2 capture.
+                    Offset offset = (Offset) input;
                     C1_2 state = (C1_2) captured;
-                    long converted = state.c(state.k, offset.a, state.j);
-                    return new B0.b_2(converted);
+                    long converted = state.c(state.k, offset.packedValue, state.j);
+                    return new Offset(converted);
                 }
         }
     }

@@ -1,5 +1,10 @@
 package app.ai.keys;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import app.ui.theme.P1_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,10 +15,10 @@ import kotlinx.coroutines.CoroutineStart;
  * Draws its content scaled by scaleAnimatable, which starts at 1.0; pressedScale is 0.975. The
  * ripple is attached in the constructor.
  */
-public final class PressScaleNode extends W0.j_2 implements W0.m_2 {
+public final class PressScaleNode extends DelegatingNode implements DrawModifierNode {
     public final y.k_2 interactionSource;
     public final float pressedScale;
-    public final r.c_2 scaleAnimatable;
+    public final Animatable scaleAnimatable;
 
     public PressScaleNode(y.k_2 interactions, P1_2 ripple) {
         super();
@@ -21,33 +26,33 @@ public final class PressScaleNode extends W0.j_2 implements W0.m_2 {
         Intrinsics.checkNotNullParameter(ripple, "ripple");
         interactionSource = interactions;
         pressedScale = 0.975f;
-        scaleAnimatable = r.d_2.a(1.0f);
-        P0(ripple.a(interactions));
+        scaleAnimatable = r.d_2.Animatable(1.0f);
+        delegate(ripple.a(interactions));
     }
 
     @Override
-    public final void A(W0.I_2 scope) {
-        float scale = ((Number) scaleAnimatable.d()).floatValue();
+    public final void draw(LayoutNodeDrawScope scope) {
+        float scale = ((Number) scaleAnimatable.getValue()).floatValue();
         // At exactly 1.0 the content is drawn without a canvas save and restore.
         if (scale == 1.0f) {
-            scope.a();
+            scope.drawContent();
             return;
         }
-        E0.b_2 drawContext = scope.e;
-        long pivot = drawContext.t();
-        B2.b_2 canvas = drawContext.f;
+        CanvasDrawScope drawContext = scope.canvasDrawScope;
+        long pivot = drawContext.getCenter();
+        B2.b_2 canvas = drawContext.drawContext;
         long saved = canvas.m();
-        canvas.e().h();
+        canvas.e().save();
         try {
             ((A2.e_2) canvas.g).l(scale, scale, pivot);
-            scope.a();
+            scope.drawContent();
         } finally {
-            q.c0_2.h(canvas, saved);
+            q.c0_2.restoreCanvas(canvas, saved);
         }
     }
 
     @Override
-    public final void H0() {
-        BuildersKt.launch(D0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PressScaleAction(this, null));
+    public final void onAttach() {
+        BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PressScaleAction(this, null));
     }
 }

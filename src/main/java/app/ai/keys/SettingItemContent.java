@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.reply2.ChatApp;
 import app.settings.AppSettings;
 import app.settings.SettingsStore;
@@ -44,7 +45,7 @@ public final class SettingItemContent implements Function3 {
             // SectionSelector kind 6 opens LIMITS.
             String cap = settings.capOn ? "Daily cap " + settings.cap : "No daily cap";
             String summary = cap + " · " + store.usedToday() + " used today";
-            SettingsRowKt.SettingsRow(new J0.f_2("Outlined.Speed"), SettingsSection.LIMITS.title, summary,
+            SettingsRowKt.SettingsRow(new ImageVector("Outlined.Speed"), SettingsSection.LIMITS.title, summary,
                     new SectionSelector(onNavigate, 6), composer, 48);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +13,7 @@ public final class SettingsRowKt extends SettingsTextHelper {
     private SettingsRowKt() {
     }
 
-    public static final void SettingsRow(J0.f_2 icon, String title, String summary, Function0<Unit> onClick, Composer $composer, int $changed) {
+    public static final void SettingsRow(ImageVector icon, String title, String summary, Function0<Unit> onClick, Composer $composer, int $changed) {
         card(icon, title, summary, onClick, $composer, $changed);
     }
 }

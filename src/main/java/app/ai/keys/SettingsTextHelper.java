@@ -4,10 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.Role;
 import app.ui.theme.C2_2;
 import app.ui.theme.P2;
 import app.ui.theme.Y2_2;
@@ -17,6 +23,7 @@ import app.ui.theme.v2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -91,32 +98,32 @@ public abstract class SettingsTextHelper {
             a0.h0_2 colorScheme = ((app.ui.theme.V0_2) $composer.consume(localTheme)).a;
             // The thumb gets content only while checked; when unchecked, null is passed.
             ComposableLambda thumbContent = checked ? SettingsComposables.switchThumb : null;
-            long thumbColor = C0.v_2.c;
+            long thumbColor = C0.v_2.White;
             long trackColor = colorScheme.a;
-            long clearColor = C0.v_2.f;
+            long clearColor = C0.v_2.Transparent;
             long uncheckedIconColor = a0.i0_2.c(d0.A_2.v, $composer);
             long disabledCheckedThumbBase = a0.i0_2.c(d0.A_2.a, $composer);
             // Each disabled colour is built the same way. A d0.A_2 colour gets a d0.A_2 alpha
-            // through C0.v_2.b and is then passed with the theme's a.p colour to C0.D_2.l. Both
+            // through C0.v_2.copy and is then passed with the theme's a.p colour to C0.D_2.compositeOver. Both
             // disabled track colours and the disabled border share the alpha d0.A_2.f.
-            long disabledCheckedThumbColor = C0.D_2.l(C0.v_2.b(d0.A_2.b, disabledCheckedThumbBase),
+            long disabledCheckedThumbColor = C0.D_2.compositeOver(C0.v_2.copy(d0.A_2.b, disabledCheckedThumbBase),
                     ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.p);
             long disabledCheckedTrackBase = a0.i0_2.c(d0.A_2.e, $composer);
             float disabledAlpha = d0.A_2.f;
-            long disabledCheckedTrackColor = C0.D_2.l(C0.v_2.b(disabledAlpha, disabledCheckedTrackBase),
+            long disabledCheckedTrackColor = C0.D_2.compositeOver(C0.v_2.copy(disabledAlpha, disabledCheckedTrackBase),
                     ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.p);
             long disabledCheckedIconBase = a0.i0_2.c(d0.A_2.c, $composer);
-            long disabledCheckedIconColor = C0.D_2.l(C0.v_2.b(d0.A_2.d, disabledCheckedIconBase),
+            long disabledCheckedIconColor = C0.D_2.compositeOver(C0.v_2.copy(d0.A_2.d, disabledCheckedIconBase),
                     ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.p);
             long disabledUncheckedThumbBase = a0.i0_2.c(d0.A_2.g, $composer);
-            long disabledUncheckedThumbColor = C0.D_2.l(C0.v_2.b(d0.A_2.h, disabledUncheckedThumbBase),
+            long disabledUncheckedThumbColor = C0.D_2.compositeOver(C0.v_2.copy(d0.A_2.h, disabledUncheckedThumbBase),
                     ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.p);
-            long disabledUncheckedTrackColor = C0.D_2.l(C0.v_2.b(disabledAlpha, a0.i0_2.c(d0.A_2.k, $composer)),
+            long disabledUncheckedTrackColor = C0.D_2.compositeOver(C0.v_2.copy(disabledAlpha, a0.i0_2.c(d0.A_2.k, $composer)),
                     ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.p);
-            long disabledUncheckedBorderColor = C0.D_2.l(C0.v_2.b(disabledAlpha, a0.i0_2.c(d0.A_2.l, $composer)),
+            long disabledUncheckedBorderColor = C0.D_2.compositeOver(C0.v_2.copy(disabledAlpha, a0.i0_2.c(d0.A_2.l, $composer)),
                     ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.p);
             long disabledUncheckedIconBase = a0.i0_2.c(d0.A_2.i, $composer);
-            long disabledUncheckedIconColor = C0.D_2.l(C0.v_2.b(d0.A_2.j, disabledUncheckedIconBase),
+            long disabledUncheckedIconColor = C0.D_2.compositeOver(C0.v_2.copy(d0.A_2.j, disabledUncheckedIconBase),
                     ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.p);
             long outlineColor;
             // outlineColor is assigned inside the argument list. Java evaluates arguments left to
@@ -135,7 +142,7 @@ public abstract class SettingsTextHelper {
         }
     }
 
-    public static final void card(J0.f_2 icon, String title, String summary, Function0<Unit> onClick, Composer $composer, int $changed) {
+    public static final void card(ImageVector icon, String title, String summary, Function0<Unit> onClick, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(summary, "summary");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.startRestartGroup(-1530355900);
@@ -174,7 +181,7 @@ public abstract class SettingsTextHelper {
         }
     }
 
-    public static final void listItem(String title, String subtitle, J0.f_2 leading, ComposableLambda trailing, Function0<Unit> onClick, long tint, Badge item, Composer $composer, int $changed, int $default) {
+    public static final void listItem(String title, String subtitle, ImageVector leading, ComposableLambda trailing, Function0<Unit> onClick, long tint, Badge item, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(title, "title");
         $composer.startRestartGroup(-770285337);
         int $dirty;
@@ -261,7 +268,7 @@ public abstract class SettingsTextHelper {
         }
     }
 
-    public static final void iconWithBadge(J0.f_2 icon, Badge badge, Composer $composer, int $changed) {
+    public static final void iconWithBadge(ImageVector icon, Badge badge, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(badge, "badge");
         $composer.startRestartGroup(-1264128722);
@@ -283,7 +290,7 @@ public abstract class SettingsTextHelper {
         }
     }
 
-    public static final void icon(J0.f_2 icon, long tint, Composer $composer, int $changed, int $default) {
+    public static final void icon(ImageVector icon, long tint, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         $composer.startRestartGroup(-1619290428);
         int $dirty = ($composer.changed(icon) ? 4 : 2) | $changed;
@@ -307,7 +314,7 @@ public abstract class SettingsTextHelper {
         }
     }
 
-    public static final void row(Function0<Unit> onClick, e1.i_2 item, boolean selected, boolean horizontalPadding, ComposableLambda content, Composer $composer, int $changed, int $default) {
+    public static final void row(Function0<Unit> onClick, Role item, boolean selected, boolean horizontalPadding, ComposableLambda content, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-1262105127);
         // For the defaults, bit 1 leaves onClick null, bit 2 leaves item null, bit 4 makes
         // selected true and bit 8 makes horizontalPadding false. content has no default; its slot
@@ -365,25 +372,25 @@ public abstract class SettingsTextHelper {
             // horizontalPadding says. That flag only chooses the minimum height.
             float verticalPadding = 12;
             Modifier padded = A.c_2.x(sized, SettingsTextHelper.padding, verticalPadding, 24, verticalPadding);
-            U0.Q_2 measurePolicy = A.p_2.d(Alignment.Companion.getCenterStart(), false);
+            MeasurePolicy measurePolicy = A.p_2.d(Alignment.Companion.getCenterStart(), false);
             // The order is startReusableNode(), then createNode(factory) or useNode() depending on getInserting(), then the five w/s calls in
             // this fixed order, then content and endNode(). labelWithDetail, dropdown and slider
             // repeat the same sequence, so keep them in step when changing it.
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = v0.a_2.c($composer, padded);
-            W0.e_2 factory = W0.f_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
+            Function0 factory = ComposeUiNode.INSTANCE.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            e0.p_2.w($composer, measurePolicy, W0.f_2.f);
-            e0.p_2.w($composer, locals, W0.f_2.e);
-            e0.p_2.w($composer, hashCode, W0.f_2.g);
-            e0.p_2.s($composer, W0.f_2.h);
-            e0.p_2.w($composer, materialized, W0.f_2.d);
+            Updater.set($composer, measurePolicy, ComposeUiNode.INSTANCE.getSetMeasurePolicy());
+            Updater.set($composer, locals, ComposeUiNode.INSTANCE.getSetResolvedCompositionLocals());
+            Updater.set($composer, hashCode, ComposeUiNode.INSTANCE.getSetCompositeKeyHash());
+            Updater.reconcile($composer, W0.f_2.ApplyOnDeactivatedNodeAssertion);
+            Updater.set($composer, materialized, ComposeUiNode.INSTANCE.getSetModifier());
             // $dirty >> 12 & 0xe hands content's own slot (bits 13 to 15) to content as its first
             // slot.
             content.invoke($composer, $dirty >> 12 & 0xe);
@@ -414,15 +421,15 @@ public abstract class SettingsTextHelper {
             $composer.skipToGroupEnd();
         } else {
             if (colorDefault != 0) {
-                color = C0.v_2.g;
+                color = C0.v_2.Unspecified;
             }
             StaticProvidableCompositionLocal localTheme = app.ui.theme.Y0.b;
             text.N_2 style = ((app.ui.theme.V0_2) $composer.consume(localTheme)).b.k;
             $composer.startReplaceGroup(-383216615);
-            // An omitted colour is C0.v_2.g. Any colour that C0.v_2.c matches to C0.v_2.g is then
+            // An omitted colour is C0.v_2.Unspecified. Any colour that C0.v_2.equals matches to C0.v_2.Unspecified is then
             // swapped for the theme's a.s, so passing that value explicitly behaves the same as
             // omitting it.
-            long textColor = C0.v_2.c(color, C0.v_2.g) ? ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.s : color;
+            long textColor = C0.v_2.equals(color, C0.v_2.Unspecified) ? ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.s : color;
             $composer.endReplaceGroup();
             g3_2.b(text, A.c_2.v(Modifier.Companion, padding, 6), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                     $composer, $dirty & 0xe | 0x30, 0, 131064);
@@ -493,19 +500,19 @@ public abstract class SettingsTextHelper {
             A.w_2 measurePolicy = A.u_2.a(A.j_2.c, Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = v0.a_2.c($composer, modifier);
-            W0.e_2 factory = W0.f_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+            Function0 factory = ComposeUiNode.INSTANCE.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            e0.p_2.w($composer, measurePolicy, W0.f_2.f);
-            e0.p_2.w($composer, locals, W0.f_2.e);
-            e0.p_2.w($composer, hashCode, W0.f_2.g);
-            e0.p_2.s($composer, W0.f_2.h);
-            e0.p_2.w($composer, materialized, W0.f_2.d);
+            Updater.set($composer, measurePolicy, ComposeUiNode.INSTANCE.getSetMeasurePolicy());
+            Updater.set($composer, locals, ComposeUiNode.INSTANCE.getSetResolvedCompositionLocals());
+            Updater.set($composer, hashCode, ComposeUiNode.INSTANCE.getSetCompositeKeyHash());
+            Updater.reconcile($composer, W0.f_2.ApplyOnDeactivatedNodeAssertion);
+            Updater.set($composer, materialized, ComposeUiNode.INSTANCE.getSetModifier());
             StaticProvidableCompositionLocal localTheme = app.ui.theme.Y0.b;
             text.N_2 titleStyle = ((app.ui.theme.V0_2) $composer.consume(localTheme)).b.j;
             long titleColor;
@@ -515,7 +522,7 @@ public abstract class SettingsTextHelper {
                 titleColor = ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.q_3;
             } else {
                 $composer.startReplaceGroup(-1900764897);
-                titleColor = C0.v_2.b(0.38F, ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.q_3);
+                titleColor = C0.v_2.copy(0.38F, ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.q_3);
             }
             $composer.endReplaceGroup();
             g3_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer,
@@ -533,7 +540,7 @@ public abstract class SettingsTextHelper {
                     detailColor = ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.s;
                 } else {
                     $composer.startReplaceGroup(-1900757857);
-                    detailColor = C0.v_2.b(0.38F, ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.q_3);
+                    detailColor = C0.v_2.copy(0.38F, ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.q_3);
                 }
                 $composer.endReplaceGroup();
                 // A single-line detail is cut off after its first line
@@ -599,19 +606,19 @@ public abstract class SettingsTextHelper {
             A.w_2 measurePolicy = A.u_2.a(A.j_2.c, Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = v0.a_2.c($composer, modifier);
-            W0.e_2 factory = W0.f_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+            Function0 factory = ComposeUiNode.INSTANCE.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            e0.p_2.w($composer, measurePolicy, W0.f_2.f);
-            e0.p_2.w($composer, locals, W0.f_2.e);
-            e0.p_2.w($composer, hashCode, W0.f_2.g);
-            e0.p_2.s($composer, W0.f_2.h);
-            e0.p_2.w($composer, materialized, W0.f_2.d);
+            Updater.set($composer, measurePolicy, ComposeUiNode.INSTANCE.getSetMeasurePolicy());
+            Updater.set($composer, locals, ComposeUiNode.INSTANCE.getSetResolvedCompositionLocals());
+            Updater.set($composer, hashCode, ComposeUiNode.INSTANCE.getSetCompositeKeyHash());
+            Updater.reconcile($composer, W0.f_2.ApplyOnDeactivatedNodeAssertion);
+            Updater.set($composer, materialized, ComposeUiNode.INSTANCE.getSetModifier());
             $composer.startReplaceGroup(1247801405);
             // A null title only leaves out the heading; this replace group still opens, and the endReplaceGroup()
             // after the if still runs.
@@ -648,39 +655,39 @@ public abstract class SettingsTextHelper {
             A.w_2 columnPolicy = A.u_2.a(A.j_2.c, Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = v0.a_2.c($composer, modifier);
-            W0.e_2 factory = W0.f_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+            Function0 factory = ComposeUiNode.INSTANCE.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            W0.d_2 setMeasurePolicy = W0.f_2.f;
-            e0.p_2.w($composer, columnPolicy, setMeasurePolicy);
-            W0.d_2 setLocals = W0.f_2.e;
-            e0.p_2.w($composer, locals, setLocals);
-            W0.d_2 setHashCode = W0.f_2.g;
-            e0.p_2.w($composer, hashCode, setHashCode);
-            W0.c_2 hashCodeBlock = W0.f_2.h;
-            e0.p_2.s($composer, hashCodeBlock);
-            W0.d_2 setModifier = W0.f_2.d;
-            e0.p_2.w($composer, materialized, setModifier);
+            Function2 setMeasurePolicy = ComposeUiNode.INSTANCE.getSetMeasurePolicy();
+            Updater.set($composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.INSTANCE.getSetResolvedCompositionLocals();
+            Updater.set($composer, locals, setLocals);
+            Function2 setHashCode = ComposeUiNode.INSTANCE.getSetCompositeKeyHash();
+            Updater.set($composer, hashCode, setHashCode);
+            Function1 hashCodeBlock = W0.f_2.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile($composer, hashCodeBlock);
+            Function2 setModifier = ComposeUiNode.INSTANCE.getSetModifier();
+            Updater.set($composer, materialized, setModifier);
             // Title and value text side by side above the slider
             A.z0_2 rowPolicy = A.x0_2.a(A.j_2.a, Alignment.Companion.getTop(), $composer, 0);
             int rowHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = v0.a_2.c($composer, fillWidth);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, fillWidth);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            e0.p_2.w($composer, rowPolicy, setMeasurePolicy);
-            e0.p_2.w($composer, rowLocals, setLocals);
-            q.c0_2.f(rowHashCode, $composer, setHashCode, $composer, hashCodeBlock);
-            e0.p_2.w($composer, rowMaterialized, setModifier);
+            Updater.set($composer, rowPolicy, setMeasurePolicy);
+            Updater.set($composer, rowLocals, setLocals);
+            q.c0_2.updateCompositeKeyHash(rowHashCode, $composer, setHashCode, $composer, hashCodeBlock);
+            Updater.set($composer, rowMaterialized, setModifier);
             StaticProvidableCompositionLocal localTheme = app.ui.theme.Y0.b;
             text.N_2 titleStyle = ((app.ui.theme.V0_2) $composer.consume(localTheme)).b.j;
             if (!(1.0F > 0.0)) {
@@ -694,20 +701,20 @@ public abstract class SettingsTextHelper {
             // Keep one endNode() per startReusableNode(): this one for the title row, the one after the slider for
             // the column.
             $composer.endNode();
-            long transparent = C0.v_2.f;
-            long unspecified = C0.v_2.g;
+            long transparent = C0.v_2.Transparent;
+            long unspecified = C0.v_2.Unspecified;
             v2_2 defaults = C2_2.e(((app.ui.theme.V0_2) $composer.consume(localTheme)).a);
-            // Unspecified colours (C0.v_2.g) fall back to the default slider colours
-            long thumbColor = unspecified != C0.v_2.g ? unspecified : defaults.a;
-            long activeTrackColor = unspecified != C0.v_2.g ? unspecified : defaults.b;
-            long activeTickColor = transparent != C0.v_2.g ? transparent : defaults.c;
-            long inactiveTrackColor = unspecified != C0.v_2.g ? unspecified : defaults.d;
-            long inactiveTickColor = transparent == C0.v_2.g ? defaults.e : transparent;
-            long disabledThumbColor = unspecified != C0.v_2.g ? unspecified : defaults.f;
-            long disabledActiveTrackColor = unspecified != C0.v_2.g ? unspecified : defaults.g;
-            long disabledActiveTickColor = unspecified != C0.v_2.g ? unspecified : defaults.h;
-            long disabledInactiveTrackColor = unspecified != C0.v_2.g ? unspecified : defaults.i;
-            long disabledInactiveTickColor = unspecified == C0.v_2.g ? defaults.j : unspecified;
+            // Unspecified colours (C0.v_2.Unspecified) fall back to the default slider colours
+            long thumbColor = unspecified != C0.v_2.Unspecified ? unspecified : defaults.a;
+            long activeTrackColor = unspecified != C0.v_2.Unspecified ? unspecified : defaults.b;
+            long activeTickColor = transparent != C0.v_2.Unspecified ? transparent : defaults.c;
+            long inactiveTrackColor = unspecified != C0.v_2.Unspecified ? unspecified : defaults.d;
+            long inactiveTickColor = transparent == C0.v_2.Unspecified ? defaults.e : transparent;
+            long disabledThumbColor = unspecified != C0.v_2.Unspecified ? unspecified : defaults.f;
+            long disabledActiveTrackColor = unspecified != C0.v_2.Unspecified ? unspecified : defaults.g;
+            long disabledActiveTickColor = unspecified != C0.v_2.Unspecified ? unspecified : defaults.h;
+            long disabledInactiveTrackColor = unspecified != C0.v_2.Unspecified ? unspecified : defaults.i;
+            long disabledInactiveTickColor = unspecified == C0.v_2.Unspecified ? defaults.j : unspecified;
             // $dirty >> 6 & 0xe moves value to slot 0. >> 12 & 0x70 moves onChange from slot 5 to
             // slot 1, and << 3 & 0xe000 moves valueRange from slot 3 to slot 4. This matches
             // value, onChange and valueRange as the first, second and fifth arguments.
@@ -729,7 +736,7 @@ public abstract class SettingsTextHelper {
      * onChange 6. Only enabled and leading have defaults.
      */
     @SuppressWarnings("unchecked")
-    public static final void checkboxItem(String title, String subtitle, boolean checked, boolean enabled, J0.f_2 leading, Function1<Boolean, Unit> onChange, Composer $composer, int $changed, int $default) {
+    public static final void checkboxItem(String title, String subtitle, boolean checked, boolean enabled, ImageVector leading, Function1<Boolean, Unit> onChange, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         $composer.startRestartGroup(-1040165172);
@@ -783,7 +790,7 @@ public abstract class SettingsTextHelper {
             // enabled goes in row's selected position, and $dirty >> 3 & 0x380 moves it from slot
             // 3 to slot 2 to match. horizontalPadding is false and $default 8 keeps it so, giving
             // a minimum height of 56.
-            row(checkedChange, new e1.i_2(2), enabled, false,
+            row(checkedChange, new Role(2), enabled, false,
                     ComposableLambdaKt.rememberComposableLambda(1457417081, true, new WeightedLabelRow(leading, title, subtitle, enabled, checked), $composer, 54),
                     $composer, $dirty >> 3 & 0x380 | 0x6000, 8);
         }

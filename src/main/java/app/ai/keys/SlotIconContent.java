@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,13 +22,13 @@ public final class SlotIconContent implements Function2<Object, Object, Object> 
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
-                app.ui.theme.F0_2.a(new J0.f_2("AutoMirrored.Filled.ArrowBack"), "Back", null, ColorValue.unspecified, composer, 48, 12);
+                app.ui.theme.F0_2.a(new ImageVector("AutoMirrored.Filled.ArrowBack"), "Back", null, ColorValue.unspecified, composer, 48, 12);
                 break;
             case 1:
-                app.ui.theme.F0_2.a(new J0.f_2("Filled.MoreVert"), "More options", null, ColorValue.unspecified, composer, 48, 12);
+                app.ui.theme.F0_2.a(new ImageVector("Filled.MoreVert"), "More options", null, ColorValue.unspecified, composer, 48, 12);
                 break;
             default:
-                app.ui.theme.F0_2.a(new J0.f_2("Filled.Check"), null, null, ColorValue.unspecified, composer, 48, 12);
+                app.ui.theme.F0_2.a(new ImageVector("Filled.Check"), null, null, ColorValue.unspecified, composer, 48, 12);
                 break;
         }
         return Unit.INSTANCE;

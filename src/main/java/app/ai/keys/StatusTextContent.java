@@ -3,9 +3,12 @@ package app.ai.keys;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.theme.L1_2;
 import app.ui.theme.g3_2;
 import app.reply2.LearnedPhrase;
@@ -48,31 +51,31 @@ public final class StatusTextContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifierCompanion = Modifier.Companion;
-                    A.z0_2 rowPolicy = A.x0_2.a(A.j_2.a, v0.b_2.o, composer, 48);
+                    A.z0_2 rowPolicy = A.x0_2.a(A.j_2.a, v0.b_2.CenterVertically, composer, 48);
                     long compositeKeyHash = composer.getCompositeKeyHashCode();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = v0.a_2.c(composer, modifierCompanion);
-                    W0.g_2.b.getClass();
-                    W0.e_2 nodeFactory = W0.f_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.INSTANCE.getClass();
+                    Function0 nodeFactory = ComposeUiNode.INSTANCE.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    W0.d_2 setPolicy = W0.f_2.f;
-                    e0.p_2.w(composer, rowPolicy, setPolicy);
-                    W0.d_2 setLocals = W0.f_2.e;
-                    e0.p_2.w(composer, compositionContext, setLocals);
+                    Function2 setPolicy = ComposeUiNode.INSTANCE.getSetMeasurePolicy();
+                    Updater.set(composer, rowPolicy, setPolicy);
+                    Function2 setLocals = ComposeUiNode.INSTANCE.getSetResolvedCompositionLocals();
+                    Updater.set(composer, compositionContext, setLocals);
                     // The long key is folded to an int by XORing its halves, then boxed for the
                     // setter, so 0x1_0000_0002 gives 3.
                     Integer keyHash = Long.hashCode(compositeKeyHash);
-                    W0.d_2 setKeyHash = W0.f_2.g;
-                    e0.p_2.w(composer, keyHash, setKeyHash);
-                    W0.c_2 initNode = W0.f_2.h;
-                    e0.p_2.s(composer, initNode);
-                    W0.d_2 setModifier = W0.f_2.d;
-                    e0.p_2.w(composer, materialized, setModifier);
+                    Function2 setKeyHash = ComposeUiNode.INSTANCE.getSetCompositeKeyHash();
+                    Updater.set(composer, keyHash, setKeyHash);
+                    Function1 initNode = W0.f_2.ApplyOnDeactivatedNodeAssertion;
+                    Updater.reconcile(composer, initNode);
+                    Function2 setModifier = ComposeUiNode.INSTANCE.getSetModifier();
+                    Updater.set(composer, materialized, setModifier);
                     float weight = 1;
                     if (!(weight > 0.0d)) {
                         B.a_2.a("invalid weight; must be greater than zero");
@@ -83,18 +86,18 @@ public final class StatusTextContent implements Function2 {
                     A.w_2 columnPolicy = A.u_2.a(A.j_2.c, Alignment.Companion.getStart(), composer, 0);
                     long columnKeyHash = composer.getCompositeKeyHashCode();
                     CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = v0.a_2.c(composer, layoutWeight);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    e0.p_2.w(composer, columnPolicy, setPolicy);
-                    e0.p_2.w(composer, columnContext, setLocals);
-                    e0.p_2.w(composer, Long.hashCode(columnKeyHash), setKeyHash);
-                    e0.p_2.s(composer, initNode);
-                    e0.p_2.w(composer, columnMaterialized, setModifier);
+                    Updater.set(composer, columnPolicy, setPolicy);
+                    Updater.set(composer, columnContext, setLocals);
+                    Updater.set(composer, Long.hashCode(columnKeyHash), setKeyHash);
+                    Updater.reconcile(composer, initNode);
+                    Updater.set(composer, columnMaterialized, setModifier);
                     // value is the tier shown and argument the selected tier. The indicator is on
                     // only when both are the same instance.
                     ModelTier modelTier = (ModelTier) value;
@@ -140,23 +143,23 @@ public final class StatusTextContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier phraseRowModifier = Modifier.Companion;
-                    A.z0_2 phraseRowPolicy = A.x0_2.a(A.j_2.g(8), v0.b_2.o, composer, 54);
+                    A.z0_2 phraseRowPolicy = A.x0_2.a(A.j_2.g(8), v0.b_2.CenterVertically, composer, 54);
                     long phraseRowKeyHash = composer.getCompositeKeyHashCode();
                     CompositionLocalMap phraseRowContext = composer.getCurrentCompositionLocalMap();
-                    Modifier phraseRowMaterialized = v0.a_2.c(composer, phraseRowModifier);
-                    W0.g_2.b.getClass();
-                    W0.e_2 phraseRowFactory = W0.f_2.b;
+                    Modifier phraseRowMaterialized = ComposedModifierKt.materializeModifier(composer, phraseRowModifier);
+                    ComposeUiNode.INSTANCE.getClass();
+                    Function0 phraseRowFactory = ComposeUiNode.INSTANCE.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(phraseRowFactory);
                     } else {
                         composer.useNode();
                     }
-                    e0.p_2.w(composer, phraseRowPolicy, W0.f_2.f);
-                    e0.p_2.w(composer, phraseRowContext, W0.f_2.e);
-                    e0.p_2.w(composer, Long.hashCode(phraseRowKeyHash), W0.f_2.g);
-                    e0.p_2.s(composer, W0.f_2.h);
-                    e0.p_2.w(composer, phraseRowMaterialized, W0.f_2.d);
+                    Updater.set(composer, phraseRowPolicy, ComposeUiNode.INSTANCE.getSetMeasurePolicy());
+                    Updater.set(composer, phraseRowContext, ComposeUiNode.INSTANCE.getSetResolvedCompositionLocals());
+                    Updater.set(composer, Long.hashCode(phraseRowKeyHash), ComposeUiNode.INSTANCE.getSetCompositeKeyHash());
+                    Updater.reconcile(composer, W0.f_2.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, phraseRowMaterialized, ComposeUiNode.INSTANCE.getSetModifier());
                     // value must be a LearnedPhrase, and argument a Function0 passed as the action of
                     // the trailing control.
                     LearnedPhrase learnedPhrase = (LearnedPhrase) value;

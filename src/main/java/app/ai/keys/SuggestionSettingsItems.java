@@ -4,6 +4,10 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.callbacks.Callback;
@@ -95,7 +99,7 @@ public final class SuggestionSettingsItems implements Function3 {
                 Intrinsics.checkNotNullParameter(receiver, "$this$springItem");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     boolean enabled = settings.enabled;
-                    J0.f_2 icon = G2.a_2.w();
+                    ImageVector icon = G2.a_2.w();
                     composer.startReplaceGroup(5004770);
                     boolean changed = composer.changedInstance(store);
                     Object remembered = composer.rememberedValue();
@@ -124,42 +128,42 @@ public final class SuggestionSettingsItems implements Function3 {
                 Intrinsics.checkNotNullParameter(receiver, "$this$springItem");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     boolean swipeDismiss = settings.swipeDismiss;
-                    J0.f_2 icon = a.a_2.g;
+                    ImageVector icon = a.a_2.g;
                     // The outlined "highlight off" icon is built once and cached.
                     if (icon == null) {
                         // The icon is 24 by 24 with a matching 24-unit viewport, so the path
                         // coordinates below are in icon units.
-                        J0.e_2 imageVectorBuilder = new J0.e_2("Outlined.HighlightOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        C0.V solidColor = new C0.V(C0.v_2.b);
-                        J0.g_2 pathBuilder = new J0.g_2(0);
-                        pathBuilder.j(14.59f, 8.0f);
-                        pathBuilder.h(12.0f, 10.59f);
-                        pathBuilder.h(9.41f, 8.0f);
-                        pathBuilder.h(8.0f, 9.41f);
-                        pathBuilder.h(10.59f, 12.0f);
-                        pathBuilder.h(8.0f, 14.59f);
-                        pathBuilder.h(9.41f, 16.0f);
-                        pathBuilder.h(12.0f, 13.41f);
-                        pathBuilder.h(14.59f, 16.0f);
-                        pathBuilder.h(16.0f, 14.59f);
-                        pathBuilder.h(13.41f, 12.0f);
-                        pathBuilder.h(16.0f, 9.41f);
-                        pathBuilder.h(14.59f, 8.0f);
-                        pathBuilder.c();
-                        pathBuilder.j(12.0f, 2.0f);
-                        pathBuilder.d(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
-                        pathBuilder.l(4.47f, 10.0f, 10.0f, 10.0f);
-                        pathBuilder.l(10.0f, -4.47f, 10.0f, -10.0f);
-                        pathBuilder.k(17.53f, 2.0f, 12.0f, 2.0f);
-                        pathBuilder.c();
-                        pathBuilder.j(12.0f, 20.0f);
-                        pathBuilder.e(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
-                        pathBuilder.l(3.59f, -8.0f, 8.0f, -8.0f);
-                        pathBuilder.l(8.0f, 3.59f, 8.0f, 8.0f);
-                        pathBuilder.l(-3.59f, 8.0f, -8.0f, 8.0f);
-                        pathBuilder.c();
-                        J0.e_2.a(imageVectorBuilder, pathBuilder.a, solidColor);
-                        icon = imageVectorBuilder.b();
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.HighlightOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidColor solidColor = new SolidColor(C0.v_2.Black);
+                        PathBuilder pathBuilder = new PathBuilder(0);
+                        pathBuilder.moveTo(14.59f, 8.0f);
+                        pathBuilder.lineTo(12.0f, 10.59f);
+                        pathBuilder.lineTo(9.41f, 8.0f);
+                        pathBuilder.lineTo(8.0f, 9.41f);
+                        pathBuilder.lineTo(10.59f, 12.0f);
+                        pathBuilder.lineTo(8.0f, 14.59f);
+                        pathBuilder.lineTo(9.41f, 16.0f);
+                        pathBuilder.lineTo(12.0f, 13.41f);
+                        pathBuilder.lineTo(14.59f, 16.0f);
+                        pathBuilder.lineTo(16.0f, 14.59f);
+                        pathBuilder.lineTo(13.41f, 12.0f);
+                        pathBuilder.lineTo(16.0f, 9.41f);
+                        pathBuilder.lineTo(14.59f, 8.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 2.0f);
+                        pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
+                        pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder.reflectiveCurveToRelative(10.0f, -4.47f, 10.0f, -10.0f);
+                        pathBuilder.reflectiveCurveTo(17.53f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 20.0f);
+                        pathBuilder.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+                        pathBuilder.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
+                        pathBuilder.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
+                        pathBuilder.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
+                        pathBuilder.close();
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        icon = imageVectorBuilder.build();
                         a.a_2.g = icon;
                     }
                     composer.startReplaceGroup(5004770);
@@ -184,24 +188,24 @@ public final class SuggestionSettingsItems implements Function3 {
                 Intrinsics.checkNotNullParameter(receiver, "$this$springItem");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     boolean replyIdeas = settings.replyIdeas;
-                    J0.f_2 icon = L2.q_2.g;
+                    ImageVector icon = L2.q_2.g;
                     // The auto-mirrored outlined reply icon is built once and cached.
                     if (icon == null) {
                         // The eighth argument is true here and false in the HighlightOff builder,
                         // matching the AutoMirrored name.
-                        J0.e_2 imageVectorBuilder = new J0.e_2("AutoMirrored.Outlined.Reply", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        C0.V solidColor = new C0.V(C0.v_2.b);
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Outlined.Reply", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        SolidColor solidColor = new SolidColor(C0.v_2.Black);
                         ArrayList nodes = new ArrayList(32);
-                        nodes.add(new J0.o_2(10.0f, 9.0f));
-                        nodes.add(new J0.B_2(5.0f));
-                        nodes.add(new J0.v_2(-7.0f, 7.0f));
-                        nodes.add(new J0.v_2(7.0f, 7.0f));
-                        nodes.add(new J0.A_2(-4.1f));
-                        nodes.add(new J0.t_2(5.0f, 0.0f, 8.5f, 1.6f, 11.0f, 5.1f));
-                        nodes.add(new J0.t_2(-1.0f, -5.0f, -4.0f, -10.0f, -11.0f, -11.0f));
-                        nodes.add(J0.k_2.c);
-                        J0.e_2.a(imageVectorBuilder, nodes, solidColor);
-                        icon = imageVectorBuilder.b();
+                        nodes.add(new PathNode.MoveTo(10.0f, 9.0f));
+                        nodes.add(new PathNode.VerticalTo(5.0f));
+                        nodes.add(new PathNode.RelativeLineTo(-7.0f, 7.0f));
+                        nodes.add(new PathNode.RelativeLineTo(7.0f, 7.0f));
+                        nodes.add(new PathNode.RelativeVerticalTo(-4.1f));
+                        nodes.add(new PathNode.RelativeCurveTo(5.0f, 0.0f, 8.5f, 1.6f, 11.0f, 5.1f));
+                        nodes.add(new PathNode.RelativeCurveTo(-1.0f, -5.0f, -4.0f, -10.0f, -11.0f, -11.0f));
+                        nodes.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.addPath(imageVectorBuilder, nodes, solidColor);
+                        icon = imageVectorBuilder.build();
                         L2.q_2.g = icon;
                     }
                     composer.startReplaceGroup(5004770);

@@ -2,8 +2,14 @@ package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.theme.I1;
 import app.ui.theme.g3_2;
 import app.settings.AppSettings;
@@ -33,14 +39,14 @@ public final class SuggestionUsageContent implements Function2 {
         // The body is skipped, with only composer.skipToGroupEnd() run, when the low two bits of the flags
         // equal 2 and composer.getSkipping() returns true.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            A.z0_2 rowPolicy = A.x0_2.a(A.j_2.g(12), v0.b_2.o, composer, 54);
+            A.z0_2 rowPolicy = A.x0_2.a(A.j_2.g(12), v0.b_2.CenterVertically, composer, 54);
             // The key hash is read before composer.getCurrentCompositionLocalMap() and the modifier. All three are written
             // into the node only after it is created or reused below.
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = v0.a_2.c(composer, Modifier.Companion);
-            W0.g_2.b.getClass();
-            W0.e_2 nodeFactory = W0.f_2.b;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 nodeFactory = ComposeUiNode.INSTANCE.getConstructor();
             // Every node here follows one order: composer.startReusableNode(), then createNode(nodeFactory) when composer.getInserting()
             // is set or useNode() otherwise, then the w and s calls. The nested nodes below repeat it.
             composer.startReusableNode();
@@ -49,43 +55,43 @@ public final class SuggestionUsageContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            e0.p_2.w(composer, rowPolicy, W0.f_2.f);
-            e0.p_2.w(composer, compositionContext, W0.f_2.e);
-            W0.d_2 setCompositeKeyHash = W0.f_2.g;
-            e0.p_2.w(composer, Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
-            e0.p_2.s(composer, W0.f_2.h);
-            e0.p_2.w(composer, rowModifier, W0.f_2.d);
+            Updater.set(composer, rowPolicy, ComposeUiNode.INSTANCE.getSetMeasurePolicy());
+            Updater.set(composer, compositionContext, ComposeUiNode.INSTANCE.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.INSTANCE.getSetCompositeKeyHash();
+            Updater.set(composer, Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+            Updater.reconcile(composer, W0.f_2.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rowModifier, ComposeUiNode.INSTANCE.getSetModifier());
             // The "Filled.BarChart" icon is built on first use and cached
-            J0.f_2 barChart = I2.e_2.d;
+            ImageVector barChart = I2.e_2.d;
             if (barChart == null) {
-                J0.e_2 builder = new J0.e_2("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                long black = C0.v_2.b;
-                C0.V leftFill = new C0.V(black);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                long black = C0.v_2.Black;
+                SolidColor leftFill = new SolidColor(black);
                 ArrayList leftBar = new ArrayList<>(32);
-                leftBar.add(new J0.o_2(4.0F, 9.0F));
-                leftBar.add(new J0.u_2(4.0F));
-                leftBar.add(new J0.A_2(11.0F));
-                leftBar.add(new J0.u_2(-4.0F));
-                J0.k_2 close = J0.k_2.c;
+                leftBar.add(new PathNode.MoveTo(4.0F, 9.0F));
+                leftBar.add(new PathNode.RelativeHorizontalTo(4.0F));
+                leftBar.add(new PathNode.RelativeVerticalTo(11.0F));
+                leftBar.add(new PathNode.RelativeHorizontalTo(-4.0F));
+                PathNode.Close close = PathNode.Close.INSTANCE;
                 leftBar.add(close);
-                J0.e_2.a(builder, leftBar, leftFill);
-                C0.V rightFill = new C0.V(black);
+                ImageVector.Builder.addPath(builder, leftBar, leftFill);
+                SolidColor rightFill = new SolidColor(black);
                 ArrayList rightBar = new ArrayList<>(32);
-                rightBar.add(new J0.o_2(16.0F, 13.0F));
-                rightBar.add(new J0.u_2(4.0F));
-                rightBar.add(new J0.A_2(7.0F));
-                rightBar.add(new J0.u_2(-4.0F));
+                rightBar.add(new PathNode.MoveTo(16.0F, 13.0F));
+                rightBar.add(new PathNode.RelativeHorizontalTo(4.0F));
+                rightBar.add(new PathNode.RelativeVerticalTo(7.0F));
+                rightBar.add(new PathNode.RelativeHorizontalTo(-4.0F));
                 rightBar.add(close);
-                J0.e_2.a(builder, rightBar, rightFill);
-                C0.V middleFill = new C0.V(black);
+                ImageVector.Builder.addPath(builder, rightBar, rightFill);
+                SolidColor middleFill = new SolidColor(black);
                 ArrayList middleBar = new ArrayList<>(32);
-                middleBar.add(new J0.o_2(10.0F, 4.0F));
-                middleBar.add(new J0.u_2(4.0F));
-                middleBar.add(new J0.A_2(16.0F));
-                middleBar.add(new J0.u_2(-4.0F));
+                middleBar.add(new PathNode.MoveTo(10.0F, 4.0F));
+                middleBar.add(new PathNode.RelativeHorizontalTo(4.0F));
+                middleBar.add(new PathNode.RelativeVerticalTo(16.0F));
+                middleBar.add(new PathNode.RelativeHorizontalTo(-4.0F));
                 middleBar.add(close);
-                J0.e_2.a(builder, middleBar, middleFill);
-                barChart = builder.b();
+                ImageVector.Builder.addPath(builder, middleBar, middleFill);
+                barChart = builder.build();
                 I2.e_2.d = barChart;
             }
             ComponentsKt.iconWithBadge(barChart, new Badge(StarShapePresets.sharpStar, PaletteColors.paperWhite, PaletteColors.inkDeep), composer, 0);
@@ -99,18 +105,18 @@ public final class SuggestionUsageContent implements Function2 {
             A.w_2 columnPolicy = A.u_2.a(A.j_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnCompositionContext = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = v0.a_2.c(composer, rowWeight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, rowWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            e0.p_2.w(composer, columnPolicy, W0.f_2.f);
-            e0.p_2.w(composer, columnCompositionContext, W0.f_2.e);
-            e0.p_2.w(composer, Integer.valueOf(columnCompositeKeyHash), setCompositeKeyHash);
-            e0.p_2.s(composer, W0.f_2.h);
-            e0.p_2.w(composer, columnModifier, W0.f_2.d);
+            Updater.set(composer, columnPolicy, ComposeUiNode.INSTANCE.getSetMeasurePolicy());
+            Updater.set(composer, columnCompositionContext, ComposeUiNode.INSTANCE.getSetResolvedCompositionLocals());
+            Updater.set(composer, Integer.valueOf(columnCompositeKeyHash), setCompositeKeyHash);
+            Updater.reconcile(composer, W0.f_2.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, columnModifier, ComposeUiNode.INSTANCE.getSetModifier());
             ComponentsKt.labelWithDetail("Today", this.suggestionCount + " suggestions", null, false, false, composer, 6, 28);
             // This replace group is closed by the endReplaceGroup() after the cap block, so it opens and closes
             // whether or not the cap is on.
@@ -137,18 +143,18 @@ public final class SuggestionUsageContent implements Function2 {
                 A.z0_2 labelRowPolicy = A.x0_2.a(A.j_2.a, Alignment.Companion.getTop(), composer, 0);
                 int labelRowCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap labelRowCompositionContext = composer.getCurrentCompositionLocalMap();
-                Modifier labelRowModifier = v0.a_2.c(composer, A.c_2.y(A.D0_2.a, 0.0F, 6, 0.0F, 0.0F, 13));
+                Modifier labelRowModifier = ComposedModifierKt.materializeModifier(composer, A.c_2.y(A.D0_2.a, 0.0F, 6, 0.0F, 0.0F, 13));
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                e0.p_2.w(composer, labelRowPolicy, W0.f_2.f);
-                e0.p_2.w(composer, labelRowCompositionContext, W0.f_2.e);
-                e0.p_2.w(composer, Integer.valueOf(labelRowCompositeKeyHash), setCompositeKeyHash);
-                e0.p_2.s(composer, W0.f_2.h);
-                e0.p_2.w(composer, labelRowModifier, W0.f_2.d);
+                Updater.set(composer, labelRowPolicy, ComposeUiNode.INSTANCE.getSetMeasurePolicy());
+                Updater.set(composer, labelRowCompositionContext, ComposeUiNode.INSTANCE.getSetResolvedCompositionLocals());
+                Updater.set(composer, Integer.valueOf(labelRowCompositeKeyHash), setCompositeKeyHash);
+                Updater.reconcile(composer, W0.f_2.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, labelRowModifier, ComposeUiNode.INSTANCE.getSetModifier());
                 String capLabel = "Daily cap " + cap;
                 text.N_2 capStyle = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).b.l;
                 long capColor = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a.s;

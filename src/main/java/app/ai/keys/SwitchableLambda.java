@@ -1,8 +1,10 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +42,7 @@ public final class SwitchableLambda implements Function2 {
     /**
      * Kind 0: first is the click handler, second is the role, and third is the composable content.
      */
-    public SwitchableLambda(Function0 onClick, e1.i_2 role, boolean selected, boolean horizontalPadding, ComposableLambda content, int changedFlags, int defaultFlags) {
+    public SwitchableLambda(Function0 onClick, Role role, boolean selected, boolean horizontalPadding, ComposableLambda content, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.first = onClick;
         this.second = role;
@@ -58,13 +60,13 @@ public final class SwitchableLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                int changed = e0.p_2.x(this.changedFlags | 1);
-                ComponentsKt.row((Function0) this.first, (e1.i_2) this.second, this.firstFlag, this.secondFlag, (ComposableLambda) this.third, composer, changed, this.defaultFlags);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                ComponentsKt.row((Function0) this.first, (Role) this.second, this.firstFlag, this.secondFlag, (ComposableLambda) this.third, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                int changed = e0.p_2.x(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ComponentsKt.labelWithDetail((String) this.first, (String) this.second, (Modifier) this.third, this.firstFlag, this.secondFlag, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class TextLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        int updateChanged = e0.p_2.x(changed | 1);
+        int updateChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ComponentsKt.text(text, duration, composer, updateChanged, flags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class TitledContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Uses the fixed flag value 24583 instead of flags captured from the caller.
-        int changed = e0.p_2.x(24583);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(24583);
         ComponentsKt.slider(this.label, this.valueLabel, this.value, this.range, this.steps, this.onValueChange, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ComponentsKt.toggle with the captured selected and enabled flags and a fixed mask from
- * e0.p_2.x(1).
+ * RecomposeScopeImplKt.updateChangedFlags(1).
  */
 public final class ToggleLambda implements Function2 {
     public final boolean selected;
@@ -20,7 +21,7 @@ public final class ToggleLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        int updateChanged = e0.p_2.x(1);
+        int updateChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         ComponentsKt.toggle(selected, enabled, composer, updateChanged);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,12 +17,12 @@ public final class ToggleLambda2 implements Function2 {
     public final String subtitle;
     public final boolean checked;
     public final boolean enabled;
-    public final J0.f_2 icon;
+    public final ImageVector icon;
     public final Function1 onCheckedChange;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ToggleLambda2(String title, String subtitle, boolean checked, boolean enabled, J0.f_2 icon, Function1 onCheckedChange, int changedFlags, int defaultFlags) {
+    public ToggleLambda2(String title, String subtitle, boolean checked, boolean enabled, ImageVector icon, Function1 onCheckedChange, int changedFlags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;
@@ -35,7 +37,7 @@ public final class ToggleLambda2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Sets the lowest bit of the captured changed flags. defaultFlags go through as captured.
-        int changed = e0.p_2.x(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComponentsKt.checkboxItem(this.title, this.subtitle, this.checked, this.enabled, this.icon, this.onCheckedChange, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -2,20 +2,25 @@ package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /* Row with an optional icon, a weighted title/subtitle block and a switch. */
 public final class WeightedLabelRow implements Function2 {
-    public final J0.f_2 icon;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
     public final boolean checked;
 
-    public WeightedLabelRow(J0.f_2 icon, String title, String subtitle, boolean enabled, boolean checked) {
+    public WeightedLabelRow(ImageVector icon, String title, String subtitle, boolean enabled, boolean checked) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
@@ -30,26 +35,26 @@ public final class WeightedLabelRow implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment.Vertical centerVertically = v0.b_2.o;
+            Alignment.Vertical centerVertically = v0.b_2.CenterVertically;
             A.h arrangement = A.j_2.g(16);
             Modifier modifier = Modifier.Companion;
             A.z0_2 rowPolicy = A.x0_2.a(arrangement, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = v0.a_2.c(composer, modifier);
-            W0.g_2.b.getClass();
-            W0.e_2 factory = W0.f_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 factory = ComposeUiNode.INSTANCE.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            e0.p_2.w(composer, rowPolicy, W0.f_2.f);
-            e0.p_2.w(composer, localMap, W0.f_2.e);
-            e0.p_2.w(composer, compositeKeyHash, W0.f_2.g);
-            e0.p_2.s(composer, W0.f_2.h);
-            e0.p_2.w(composer, materialized, W0.f_2.d);
+            Updater.set(composer, rowPolicy, ComposeUiNode.INSTANCE.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.INSTANCE.getSetResolvedCompositionLocals());
+            Updater.set(composer, compositeKeyHash, ComposeUiNode.INSTANCE.getSetCompositeKeyHash());
+            Updater.reconcile(composer, W0.f_2.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, ComposeUiNode.INSTANCE.getSetModifier());
             composer.startReplaceGroup(-356402373);
             // The icon is optional. With null, nothing is drawn before the title block.
             if (icon != null) {

@@ -1,5 +1,9 @@
 package app.ui.theme;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.reply2.ModelTier;
 import app.settings.AppSettings;
 import kotlin.Pair;
@@ -12,7 +16,7 @@ import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 
 /**
- * The argument type depends on actionType. Cases 0–4 take an e1.x_2 and set entries on it. Case 5
+ * The argument type depends on actionType. Cases 0–4 take a SemanticsPropertyReceiver and set entries on it. Case 5
  * and every other value take AppSettings and return a changed copy.
  */
 public final class ActionHandlerLambda implements Function1 {
@@ -28,53 +32,53 @@ public final class ActionHandlerLambda implements Function1 {
     public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         switch (this.actionType) {
-            // text passes through CollectionsKt.listOf before it is stored under e1.t_2.a.
+            // text passes through CollectionsKt.listOf before it is stored under SemanticsProperties.ContentDescription.
             case 0: {
-                e1.x_2 scope = (e1.x_2) argument;
-                KProperty[] properties = e1.v_2.a;
-                scope.a(e1.t_2.a, CollectionsKt.listOf(text));
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) argument;
+                KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
+                scope.set(SemanticsProperties.ContentDescription, CollectionsKt.listOf(text));
                 return unit;
             }
-            // Sets text under e1.t_2.d, and also 0.0F under e1.t_2.u.
+            // Sets text under SemanticsProperties.PaneTitle, and also 0.0F under SemanticsProperties.TraversalIndex.
             case 1: {
-                e1.x_2 scope = (e1.x_2) argument;
-                KProperty[] properties = e1.v_2.a;
-                e1.w_2 paneTitleKey = e1.t_2.d;
-                KProperty[] propertyArray = e1.v_2.a;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) argument;
+                KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
+                SemanticsPropertyKey paneTitleKey = SemanticsProperties.PaneTitle;
+                KProperty[] propertyArray = SemanticsPropertiesKt.delegatedProperties;
                 KProperty paneTitleProperty = propertyArray[2];
-                scope.a(paneTitleKey, text);
-                e1.w_2 traversalIndexKey = e1.t_2.u;
+                scope.set(paneTitleKey, text);
+                SemanticsPropertyKey traversalIndexKey = SemanticsProperties.TraversalIndex;
                 KProperty traversalIndexProperty = propertyArray[11];
-                scope.a(traversalIndexKey, 0.0F);
+                scope.set(traversalIndexKey, 0.0F);
                 return unit;
             }
             case 2: {
-                e1.x_2 scope = (e1.x_2) argument;
-                KProperty[] properties = e1.v_2.a;
-                e1.w_2 paneTitleKey = e1.t_2.d;
-                KProperty paneTitleProperty = e1.v_2.a[2];
-                scope.a(paneTitleKey, text);
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) argument;
+                KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
+                SemanticsPropertyKey paneTitleKey = SemanticsProperties.PaneTitle;
+                KProperty paneTitleProperty = SemanticsPropertiesKt.delegatedProperties[2];
+                scope.set(paneTitleKey, text);
                 return unit;
             }
-            // Same entry as case 0, followed by e1.v_2.b(scope, 5).
+            // Same entry as case 0, followed by SemanticsPropertiesKt.setRole(scope, 5).
             case 3: {
-                e1.x_2 scope = (e1.x_2) argument;
-                KProperty[] properties = e1.v_2.a;
-                scope.a(e1.t_2.a, CollectionsKt.listOf(text));
-                e1.v_2.b(scope, 5);
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) argument;
+                KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
+                scope.set(SemanticsProperties.ContentDescription, CollectionsKt.listOf(text));
+                SemanticsPropertiesKt.setRole(scope, 5);
                 return unit;
             }
-            // A new e1.f_2 goes under e1.t_2.k before text goes under e1.t_2.d.
+            // A new e1.f_2 goes under SemanticsProperties.Role before text goes under SemanticsProperties.PaneTitle.
             case 4: {
-                e1.x_2 scope = (e1.x_2) argument;
-                KProperty[] properties = e1.v_2.a;
-                e1.w_2 roleKey = e1.t_2.k;
-                KProperty[] propertyArray = e1.v_2.a;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) argument;
+                KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
+                SemanticsPropertyKey roleKey = SemanticsProperties.Role;
+                KProperty[] propertyArray = SemanticsPropertiesKt.delegatedProperties;
                 KProperty roleProperty = propertyArray[3];
-                scope.a(roleKey, new e1.f_2());
-                e1.w_2 paneTitleKey = e1.t_2.d;
+                scope.set(roleKey, new e1.f_2());
+                SemanticsPropertyKey paneTitleKey = SemanticsProperties.PaneTitle;
                 KProperty paneTitleProperty = propertyArray[2];
-                scope.a(paneTitleKey, text);
+                scope.set(paneTitleKey, text);
                 return unit;
             }
             // Only the fourth argument carries data: StringsKt.trim applied to text. The mask -17

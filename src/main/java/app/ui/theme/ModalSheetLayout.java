@@ -1,16 +1,23 @@
 package app.ui.theme;
 
+import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,8 +54,8 @@ public final class ModalSheetLayout {
                 colorState = StateKt.derivedStateOf(new OffsetMapLambda(0, params));
                 composer.updateRememberedValue(colorState);
             }
-            // The blended color is passed through q.Z.a with the DefaultEffects spec from a0.j0.n.
-            State animatedColor = q.Z.a(((C0.v_2) ((State) colorState).getValue()).a, a0.j0.n(d0.p_2.DefaultEffects, composer), composer, 0, 12);
+            // The blended color is passed through SingleValueAnimationKt.animateColorAsState with the DefaultEffects spec from a0.j0.n.
+            State animatedColor = SingleValueAnimationKt.animateColorAsState(((C0.v_2) ((State) colorState).getValue()).value, a0.j0.n(d0.p_2.DefaultEffects, composer), composer, 0, 12);
             ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-1658896622, true, new A.m_2(14, params), composer, 54);
             composer.startReplaceGroup(690075377);
             composer.endReplaceGroup();
@@ -60,7 +67,7 @@ public final class ModalSheetLayout {
                 drawLambda = new a0.n0_2(animatedColor, 0);
                 composer.updateRememberedValue(drawLambda);
             }
-            Modifier backgroundModifier = z0.g_2.c(modifierCompanion, (Function1) drawLambda);
+            Modifier backgroundModifier = z0.g_2.drawBehind(modifierCompanion, (Function1) drawLambda);
             // The semantics lambda and the pointer handler capture nothing from params, so each is
             // created once and never replaced.
             Object semanticsLambda = composer.rememberedValue();
@@ -68,31 +75,31 @@ public final class ModalSheetLayout {
                 semanticsLambda = new A.n_2(25);
                 composer.updateRememberedValue(semanticsLambda);
             }
-            Modifier semanticsModifier = e1.n_2.a(backgroundModifier, false, (Function1) semanticsLambda);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(backgroundModifier, false, (Function1) semanticsLambda);
             Object pointerHandler = composer.rememberedValue();
             if (pointerHandler == emptySlot) {
                 pointerHandler = a0.p0_2.b;
                 composer.updateRememberedValue(pointerHandler);
             }
-            Modifier pointerModifier = Q0.G_2.a(semanticsModifier, Unit.INSTANCE, (PointerInputEventHandler) pointerHandler);
-            U0.Q_2 measurePolicy = A.p_2.d(Alignment.Companion.getTopStart(), false);
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(semanticsModifier, Unit.INSTANCE, (PointerInputEventHandler) pointerHandler);
+            MeasurePolicy measurePolicy = A.p_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = v0.a_2.c(composer, pointerModifier);
-            W0.g_2.b.getClass();
-            W0.e_2 nodeConstructor = W0.f_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, pointerModifier);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 nodeConstructor = ComposeUiNode.INSTANCE.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            e0.p_2.w(composer, measurePolicy, W0.f_2.f);
-            e0.p_2.w(composer, localMap, W0.f_2.e);
-            e0.p_2.w(composer, compositeKeyHash, W0.f_2.g);
-            e0.p_2.s(composer, W0.f_2.h);
-            e0.p_2.w(composer, materializedModifier, W0.f_2.d);
-            Modifier clippedModifier = z0.g_2.b(A.c_2.D(modifierCompanion, params.i));
+            Updater.set(composer, measurePolicy, ComposeUiNode.INSTANCE.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.INSTANCE.getSetResolvedCompositionLocals());
+            Updater.set(composer, compositeKeyHash, ComposeUiNode.INSTANCE.getSetCompositeKeyHash());
+            Updater.reconcile(composer, W0.f_2.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materializedModifier, ComposeUiNode.INSTANCE.getSetModifier());
+            Modifier clippedModifier = z0.g_2.clipToBounds(A.c_2.D(modifierCompanion, params.i));
             DynamicProvidableCompositionLocal layoutKey = a0.o_2.a;
             // Only a params change rebuilds a0.o0_2. Changes to other inputs keep the stored
             // instance.

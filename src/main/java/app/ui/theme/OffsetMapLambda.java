@@ -1,5 +1,8 @@
 package app.ui.theme;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.runtime.JoinedKey;
+import androidx.compose.runtime.Pending;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +10,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableList;
 
 /**
- * kind 0 yields a C0.v_2 color. Every other kind groups the entries of an e0.J_2 list into an
+ * kind 0 yields a C0.v_2 color. Every other kind groups the entries of a Pending list into an
  * o.I_2 keyed map.
  */
 public final class OffsetMapLambda implements Function0 {
@@ -24,17 +27,17 @@ public final class OffsetMapLambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 a0.y3 colors = ((a0.u2_2) this.source).j;
-                // The fraction from r.w_2.b.a(0.0F) blends colors.a toward colors.b through
-                // C0.D_2.v.
-                float fraction = r.w_2.b.a(0.0F);
-                long color = C0.D_2.v(colors.a, colors.b, fraction);
+                // The fraction from CubicBezierEasing.FastOutLinearInEasing.transform(0.0F) blends colors.a toward colors.b through
+                // C0.D_2.lerp.
+                float fraction = CubicBezierEasing.FastOutLinearInEasing.transform(0.0F);
+                long color = C0.D_2.lerp(colors.a, colors.b, fraction);
                 return new C0.v_2(color);
             }
             default: {
-                e0.J_2 pending = (e0.J_2) this.source;
-                int size = pending.a.size();
+                Pending pending = (Pending) this.source;
+                int size = pending.keyInfos.size();
                 o.I_2 keyMap = new o.I_2(size);
-                ArrayList entries = pending.a;
+                ArrayList entries = pending.keyInfos;
                 int count = entries.size();
                 for (int i = 0; i < count; i++) {
                     h0.e_2 keyInfo = (h0.e_2) entries.get(i);
@@ -45,7 +48,7 @@ public final class OffsetMapLambda implements Function0 {
                     // The key combines a with b when b is non-null. Otherwise the boxed int a
                     // alone is the key.
                     if (objectKey != null) {
-                        mapKey = new e0.O_2(key, keyInfo.b);
+                        mapKey = new JoinedKey(key, keyInfo.b);
                     } else {
                         mapKey = key;
                     }

@@ -1,6 +1,7 @@
 package app.ui.theme;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,8 +37,8 @@ public final class SheetContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // changed gets bit 0 set before it goes through e0.p_2.x. defaults is passed unmodified.
-        int updatedChanged = e0.p_2.x(changed | 1);
+        // changed gets bit 0 set before it goes through RecomposeScopeImplKt.updateChangedFlags. defaults is passed unmodified.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         textFieldDefaults.a(enabled, interactionSource, modifier, colors, shape, focusedIndicatorLineThickness, unfocusedIndicatorLineThickness, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package app.ui.theme;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +16,7 @@ public final class SheetHostLambda implements Function2 {
     public final Function2 innerTextField;
     public final boolean enabled;
     public final boolean singleLine;
-    public final m1.F_2 visualTransformation;
+    public final VisualTransformation visualTransformation;
     public final y.k_2 interactionSource;
     public final ComposableLambda label;
     public final ComposableLambda placeholder;
@@ -23,7 +25,7 @@ public final class SheetHostLambda implements Function2 {
     public final ComposableLambda container;
     public final int changed;
 
-    public SheetHostLambda(a0.s1_2 textFieldDefaults, String value, Function2 innerTextField, boolean enabled, boolean singleLine, m1.F_2 visualTransformation, y.k_2 interactionSource, ComposableLambda label, ComposableLambda placeholder, a0.c3 colors, A.t0_2 contentPadding, ComposableLambda container, int changed) {
+    public SheetHostLambda(a0.s1_2 textFieldDefaults, String value, Function2 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, y.k_2 interactionSource, ComposableLambda label, ComposableLambda placeholder, a0.c3 colors, A.t0_2 contentPadding, ComposableLambda container, int changed) {
         this.textFieldDefaults = textFieldDefaults;
         this.value = value;
         this.innerTextField = innerTextField;
@@ -42,9 +44,9 @@ public final class SheetHostLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // changed gets bit 0 set before it goes through e0.p_2.x. This is the same step
+        // changed gets bit 0 set before it goes through RecomposeScopeImplKt.updateChangedFlags. This is the same step
         // SheetContentLambda applies to its changed.
-        int updatedChanged = e0.p_2.x(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // container is the last composable argument, directly before the composer and the flag word.
         textFieldDefaults.b(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, label, placeholder, colors, contentPadding, container, composer, updatedChanged);
         return Unit.INSTANCE;

@@ -4,10 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -17,13 +23,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SheetLayoutLambda implements Function2 {
     public final MutableState leadingState;
-    public final r.Z offsetState;
-    public final r.Z anchorState;
+    public final State offsetState;
+    public final State anchorState;
     public final State sheetStateValue;
     public final ComposableLambda contentLambda;
     public final a0.t3_2 tooltipScope;
 
-    public SheetLayoutLambda(MutableState leadingState, r.Z offsetState, r.Z anchorState, State sheetStateValue, ComposableLambda contentLambda, a0.t3_2 tooltipScope) {
+    public SheetLayoutLambda(MutableState leadingState, State offsetState, State anchorState, State sheetStateValue, ComposableLambda contentLambda, a0.t3_2 tooltipScope) {
         this.leadingState = leadingState;
         this.offsetState = offsetState;
         this.anchorState = anchorState;
@@ -49,14 +55,14 @@ public final class SheetLayoutLambda implements Function2 {
                 layoutLambda = new I.t0_2(leadingState, 5);
                 composer.updateRememberedValue(layoutLambda);
             }
-            Modifier layoutModifier = U0.x_2.l(modifierCompanion, (Function1) layoutLambda);
+            Modifier layoutModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, (Function1) layoutLambda);
             Alignment alignment = Alignment.Companion.getTopStart();
-            U0.Q_2 measurePolicy = A.p_2.d(alignment, false);
+            MeasurePolicy measurePolicy = A.p_2.d(alignment, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = v0.a_2.c(composer, layoutModifier);
-            W0.g_2.b.getClass();
-            W0.e_2 nodeConstructor = W0.f_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, layoutModifier);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 nodeConstructor = ComposeUiNode.INSTANCE.getConstructor();
             composer.startReusableNode();
             // composer.getInserting() selects createNode with the node constructor or useNode. The w and s calls that follow
             // run in both cases and set policy, locals, key hash and modifier.
@@ -66,21 +72,21 @@ public final class SheetLayoutLambda implements Function2 {
             else {
                 composer.useNode();
             }
-            W0.d_2 setMeasurePolicy = W0.f_2.f;
-            e0.p_2.w(composer, measurePolicy, setMeasurePolicy);
-            W0.d_2 setLocalMap = W0.f_2.e;
-            e0.p_2.w(composer, localMap, setLocalMap);
-            W0.d_2 setCompositeKeyHash = W0.f_2.g;
-            e0.p_2.w(composer, compositeKeyHash, setCompositeKeyHash);
-            W0.c_2 applyBlock = W0.f_2.h;
-            e0.p_2.s(composer, applyBlock);
-            W0.d_2 setModifier = W0.f_2.d;
-            e0.p_2.w(composer, materializedModifier, setModifier);
+            Function2 setMeasurePolicy = ComposeUiNode.INSTANCE.getSetMeasurePolicy();
+            Updater.set(composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.INSTANCE.getSetResolvedCompositionLocals();
+            Updater.set(composer, localMap, setLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.INSTANCE.getSetCompositeKeyHash();
+            Updater.set(composer, compositeKeyHash, setCompositeKeyHash);
+            Function1 applyBlock = W0.f_2.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(composer, applyBlock);
+            Function2 setModifier = ComposeUiNode.INSTANCE.getSetModifier();
+            Updater.set(composer, materializedModifier, setModifier);
             // The int held by sheetStateValue is passed to startMovableGroup together with a fixed key.
             composer.startMovableGroup(-1350495383, ((Number) this.sheetStateValue.getValue()).intValue());
-            r.Z offset = offsetState;
+            State offset = offsetState;
             boolean offsetChanged = composer.changed(offset);
-            r.Z anchor = anchorState;
+            State anchor = anchorState;
             boolean inputsChanged = offsetChanged | composer.changed(anchor);
             Object offsetLambda = composer.rememberedValue();
             // A new A.p0_2 is built when composer.changed reports a change in offsetState or
@@ -90,11 +96,11 @@ public final class SheetLayoutLambda implements Function2 {
                 offsetLambda = new A.p0_2(13, offset, anchor);
                 composer.updateRememberedValue(offsetLambda);
             }
-            Modifier offsetModifier = C0.D_2.r(modifierCompanion, (Function1) offsetLambda);
-            U0.Q_2 innerMeasurePolicy = A.p_2.d(alignment, false);
+            Modifier offsetModifier = C0.D_2.graphicsLayer(modifierCompanion, (Function1) offsetLambda);
+            MeasurePolicy innerMeasurePolicy = A.p_2.d(alignment, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = v0.a_2.c(composer, offsetModifier);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, offsetModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -102,11 +108,11 @@ public final class SheetLayoutLambda implements Function2 {
             else {
                 composer.useNode();
             }
-            e0.p_2.w(composer, innerMeasurePolicy, setMeasurePolicy);
-            e0.p_2.w(composer, innerLocalMap, setLocalMap);
-            e0.p_2.w(composer, innerKeyHash, setCompositeKeyHash);
-            e0.p_2.s(composer, applyBlock);
-            e0.p_2.w(composer, innerModifier, setModifier);
+            Updater.set(composer, innerMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, innerLocalMap, setLocalMap);
+            Updater.set(composer, innerKeyHash, setCompositeKeyHash);
+            Updater.reconcile(composer, applyBlock);
+            Updater.set(composer, innerModifier, setModifier);
             // The flag word 6 is passed to contentLambda along with tooltipScope.
             this.contentLambda.invoke(this.tooltipScope, composer, 6);
             // These three calls close, in reverse order, what was opened above: the inner node,

@@ -1,5 +1,8 @@
 package app.ui.theme;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.material3.internal.AnchoredDraggableState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,8 +18,8 @@ public final class SheetState {
     public final Function0 heightProvider;
     public final Function1 confirmValueChange;
     public final R.q_2 anchoredDraggableState;
-    public r.x_2 expandedAnchors;
-    public r.x_2 partialAnchors;
+    public FiniteAnimationSpec expandedAnchors;
+    public FiniteAnimationSpec partialAnchors;
 
     public SheetState(boolean skipPartiallyExpanded, Function0 heightProvider, a0.s2_2 initialValue, Function1 confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
@@ -29,25 +32,25 @@ public final class SheetState {
         }
         float defaultValue = a0.p2_2.a;
         this.anchoredDraggableState = new R.q_2(initialValue, confirmValueChange);
-        this.expandedAnchors = new r.I_2();
-        this.partialAnchors = new r.I_2();
+        this.expandedAnchors = new SnapSpec();
+        this.partialAnchors = new SnapSpec();
     }
 
     public final a0.s2_2 getCurrentValue() {
-        return (a0.s2_2) ((W0.d0_2) anchoredDraggableState.b).e.getValue();
+        return (a0.s2_2) ((AnchoredDraggableState) anchoredDraggableState.b).settledValue.getValue();
     }
 
     public final boolean hasPartiallyExpandedState() {
-        return ((W0.d0_2) anchoredDraggableState.b).f().c(a0.s2_2.PartiallyExpanded);
+        return ((AnchoredDraggableState) anchoredDraggableState.b).getAnchors().hasPositionFor(a0.s2_2.PartiallyExpanded);
     }
 
     public final boolean isVisible() {
-        return ((W0.d0_2) anchoredDraggableState.b).d.getValue() != a0.s2_2.Hidden;
+        return ((AnchoredDraggableState) anchoredDraggableState.b).currentValue.getValue() != a0.s2_2.Hidden;
     }
 
-    public final Object animateTo(a0.s2_2 target, r.x_2 anchors, SuspendLambda continuation) {
-        W0.d0_2 draggableState = (W0.d0_2) anchoredDraggableState.b;
-        Object result = draggableState.b(target, t.q0_2.Default, new w.d_2(draggableState, anchors, null), continuation);
+    public final Object animateTo(a0.s2_2 target, FiniteAnimationSpec anchors, SuspendLambda continuation) {
+        AnchoredDraggableState draggableState = (AnchoredDraggableState) anchoredDraggableState.b;
+        Object result = draggableState.anchoredDrag(target, t.q0_2.Default, new w.d_2(draggableState, anchors, null), continuation);
         // The suspension marker is returned as is so the caller suspends. Any other result becomes
         // unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -1,16 +1,17 @@
 package app.ui.theme;
 
+import androidx.compose.animation.core.Transition;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Even indexes 0–10 return the value of transition.d. Odd indexes, and any value outside 0–10,
- * including negatives, call transition.f().
+ * Even indexes 0–10 return the value of transition.targetState. Odd indexes, and any value outside 0–10,
+ * including negatives, call transition.getCurrentState().
  */
 public final class SheetStateGetterLambda implements Function0 {
     public final int index;
-    public final r.c0_2 transition;
+    public final Transition transition;
 
-    public SheetStateGetterLambda(r.c0_2 transition, int index) {
+    public SheetStateGetterLambda(Transition transition, int index) {
         this.index = index;
         this.transition = transition;
     }
@@ -19,40 +20,40 @@ public final class SheetStateGetterLambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0: {
-                return this.transition.d.getValue();
+                return this.transition.targetState.getValue();
             }
             case 1: {
-                return this.transition.f();
+                return this.transition.getCurrentState();
             }
             case 2: {
-                return this.transition.d.getValue();
+                return this.transition.targetState.getValue();
             }
             case 3: {
-                return this.transition.f();
+                return this.transition.getCurrentState();
             }
             case 4: {
-                return this.transition.d.getValue();
+                return this.transition.targetState.getValue();
             }
             case 5: {
-                return this.transition.f();
+                return this.transition.getCurrentState();
             }
             case 6: {
-                return this.transition.d.getValue();
+                return this.transition.targetState.getValue();
             }
             case 7: {
-                return this.transition.f();
+                return this.transition.getCurrentState();
             }
             case 8: {
-                return this.transition.d.getValue();
+                return this.transition.targetState.getValue();
             }
             case 9: {
-                return this.transition.f();
+                return this.transition.getCurrentState();
             }
             case 10: {
-                return this.transition.d.getValue();
+                return this.transition.targetState.getValue();
             }
             default: {
-                return this.transition.f();
+                return this.transition.getCurrentState();
             }
         }
     }

@@ -13,7 +13,7 @@ public final class TextStyleSaver implements Function2 {
         long colorValue = ((ColorValue) value).value;
         // Only the unspecified colour (raw value 16) is saved as Boolean.FALSE. Every other value
         // goes through Colors.toSaved.
-        return colorValue == C0.v_2.g
+        return colorValue == C0.v_2.Unspecified
                 ? Boolean.FALSE
                 : Colors.toSaved(colorValue);
     }

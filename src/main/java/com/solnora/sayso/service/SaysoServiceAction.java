@@ -1,5 +1,6 @@
 package com.solnora.sayso.service;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.theme.c1_2;
 import app.ui.theme.j1_2;
 
@@ -33,7 +34,7 @@ public final class SaysoServiceAction implements Function0 {
      * Always kind 2. The same fields are reused for unrelated types, so the field names only fit
      * kinds 0 and 1.
      */
-    public SaysoServiceAction(c1_2 target, Function0 function, j1_2 key, long endBy, t1.m_2 direction) {
+    public SaysoServiceAction(c1_2 target, Function0 function, j1_2 key, long endBy, LayoutDirection direction) {
         this.kind = 2;
         this.target = target;
         this.app = function;
@@ -50,7 +51,7 @@ public final class SaysoServiceAction implements Function0 {
             case 1:
                 return SaysoService.hideIdeasWhenDue((SaysoService) this.target, (ChatApp) this.app, this.endBy, (String) this.reason, (String) this.key);
             default:
-                ((c1_2) this.target).e((Function0) this.app, (j1_2) this.reason, this.endBy, (t1.m_2) this.key);
+                ((c1_2) this.target).e((Function0) this.app, (j1_2) this.reason, this.endBy, (LayoutDirection) this.key);
                 // Kind 2 returns Unit.INSTANCE after calling e, not a value from the call.
                 return Unit.INSTANCE;
         }

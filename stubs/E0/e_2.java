@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle under its shortened name.
-package E0;
-
-public abstract class e_2 {
-    protected e_2() {
-    }
-}

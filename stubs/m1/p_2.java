@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's OffsetMapping under its shortened name.
-package m1;
-
-public interface p_2 {
-}
