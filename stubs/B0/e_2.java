@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.geometry.Size under its shortened name; the same type as units.PackedSize.
+// Stand-in for androidx.compose.ui.geometry.Size under its shortened name; the same type as androidx.compose.ui.geometry.Size.
 package B0;
 
-public final class e_2 extends units.PackedSize {
+import androidx.compose.ui.geometry.Size;
+
+public final class e_2 extends Size {
     public e_2(long packed) {
         super(packed);
     }
@@ -11,11 +13,11 @@ public final class e_2 extends units.PackedSize {
 
     /** Size.minDimension: the smaller of the absolute width and height. */
     public static float minDimension(long packed) {
-        return Math.min(Math.abs(first(packed)), Math.abs(second(packed)));
+        return Math.min(Math.abs(width(packed)), Math.abs(height(packed)));
     }
 
     /** Size.isEmpty: width or height not above zero. */
     public static boolean isEmpty(long packed) {
-        return first(packed) <= 0.0f || second(packed) <= 0.0f;
+        return width(packed) <= 0.0f || height(packed) <= 0.0f;
     }
 }

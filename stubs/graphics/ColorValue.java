@@ -15,7 +15,7 @@ public final class ColorValue {
     public static final long transparent = 0L;
 
     /** copy(alpha): the colour with the given alpha. */
-    public static long blend(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         return C0.v_2.copy(alpha, color);
     }
 }

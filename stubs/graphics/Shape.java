@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public interface Shape extends androidx.compose.ui.graphics.Shape {
-    Outline createOutline(long size, units.LayoutDirection layoutDirection, units.Density density);
+    C0.D_2 createOutline(long size, units.LayoutDirection layoutDirection, units.Density density);
 
     /** createOutline as the stand-in Shape names it. */
     @Override

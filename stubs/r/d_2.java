@@ -4,6 +4,7 @@ package r;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.SpringSpec;
 
 public final class d_2 {
@@ -17,7 +18,7 @@ public final class d_2 {
     }
 
     /** Float.VectorConverter: an AnimationVector1D turns back into its Float. */
-    public static final TwoWayConverter FloatToVector = new TwoWayConverter(vector -> ((motion.Vector1) vector).value);
+    public static final TwoWayConverter FloatToVector = new TwoWayConverter(vector -> ((AnimationVector1D) vector).value);
 
     private d_2() {
     }

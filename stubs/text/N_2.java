@@ -26,7 +26,7 @@ public class N_2 extends TextStyle {
     }
 
     /** copy$default: a set mask bit keeps the style's own value. */
-    public static N_2 a(TextStyle style, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, Object platformStyle, int mask) {
+    public static N_2 copy(TextStyle style, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, Object platformStyle, int mask) {
         return new N_2((mask & COLOR) != 0 ? style.getColor() : toColor(color),
                 (mask & FONT_SIZE) != 0 ? style.getFontSize() : toTextUnit(fontSize),
                 (mask & FONT_WEIGHT) != 0 ? style.getFontWeight() : fontWeight,

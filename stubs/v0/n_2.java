@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's Modifier.Node under its shortened name: isAttached.
 package v0;
 
-public abstract class n_2 implements node.Indication {
+import androidx.compose.ui.node.DelegatableNode;
+
+public abstract class n_2 implements DelegatableNode {
     public boolean isAttached;
 }

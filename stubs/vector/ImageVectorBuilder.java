@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's ImageVector.Builder under an invented name: the built vector keeps only its name.
 package vector;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 public final class ImageVectorBuilder {
     public final String name;
     /** The paths added, as their commands. */
@@ -12,7 +14,7 @@ public final class ImageVectorBuilder {
     }
 
     /** addPath$default(builder, pathData, fill): the path is kept, not drawn. */
-    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, java.util.List<String> nodes, graphics.SolidBrush fill) {
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, java.util.List<String> nodes, SolidColor fill) {
         builder.paths.add(nodes);
         return builder;
     }

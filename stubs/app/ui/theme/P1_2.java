@@ -1,6 +1,8 @@
 // Stand-in for Material 3's ripple IndicationNodeFactory (RippleNodeFactory) under its shortened name: a is create; the stand-in draws no ripples.
 package app.ui.theme;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 public class P1_2 {
     public final boolean bounded;
     public final float radius;
@@ -13,8 +15,8 @@ public class P1_2 {
     }
 
     /** create(interactionSource): a ripple node with nothing to draw. */
-    public node.Indication a(y.k_2 interactionSource) {
-        return new node.Indication() {
+    public DelegatableNode a(y.k_2 interactionSource) {
+        return new DelegatableNode() {
         };
     }
 }

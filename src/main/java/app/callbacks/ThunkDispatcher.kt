@@ -10,6 +10,7 @@ import androidx.compose.ui.text.platform.style.ShaderBrushSpan
 import app.ai.keys.CheckToggleAction
 import I.B0_2
 import I.X
+import app.ai.keys.SettingsSection
 import app.ui.theme.M1
 import app.ui.theme.O1_2
 import app.ui.theme.S2_2
@@ -32,8 +33,6 @@ import b0.P_2
 import b0.Q_2
 import com.solnora.sayso.ui.MainActivity
 import com.solnora.sayso.ui.ToolsActivity
-import selection.SortFieldSelector
-import sorting.SortField
 import t.K0_2
 import t.y0_2
 import w.Y0
@@ -194,11 +193,11 @@ class ThunkDispatcher(
             Unit
         }
         23 -> {
-            (captured as SortFieldSelector).invoke(SortField.STATUS)
+            (captured as (SettingsSection) -> Any?).invoke(SettingsSection.STATUS)
             Unit
         }
         24 -> {
-            (captured as SortFieldSelector).invoke(SortField.LAST_READ)
+            (captured as (SettingsSection) -> Any?).invoke(SettingsSection.LAST_READ)
             Unit
         }
         25 -> {

@@ -1,8 +1,12 @@
 package app.engine;
 
+import androidx.compose.foundation.DefaultDebugIndication;
+import androidx.compose.foundation.IndicationKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StateKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.ai.keys.LearnedPhrasesKt;
 import app.ai.keys.SettingsSection;
 import app.ai.keys.SettingsStateKey;
@@ -11,7 +15,6 @@ import app.ink.InkTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import saver.SaverRegistry;
 import saver.ValueMap;
 
 import state.IntHolder;
@@ -19,10 +22,7 @@ import state.IntHolder;
 import store.DefaultObjectStore;
 import store.ObjectStore;
 
-import tokens.ArrayStore;
-import tokens.DefaultToken;
 import tokens.IntStore;
-import tokens.TokenFactory;
 
 import units.GroupStore;
 import units.UnitStore;
@@ -67,13 +67,13 @@ public final class ServiceFactory implements Function0 {
             // Each call creates a new empty map that keeps insertion order.
             return new ValueMap(new LinkedHashMap<>());
         case 8:
-            ProvidableCompositionLocal saverLocal = SaverRegistry.LOCAL;
+            ProvidableCompositionLocal saverLocal = SaveableStateRegistryKt.LocalSaveableStateRegistry;
             return null;
         case 9:
-            StaticProvidableCompositionLocal tokenLocal = TokenFactory.LOCAL;
-            return DefaultToken.INSTANCE;
+            StaticProvidableCompositionLocal tokenLocal = IndicationKt.LocalIndication;
+            return DefaultDebugIndication.INSTANCE;
         case 10:
-            return new ArrayStore();
+            return new SnapshotStateList();
         case 11:
             return new IntStore(0);
         case 12:

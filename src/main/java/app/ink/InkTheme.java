@@ -232,7 +232,7 @@ public abstract class InkTheme {
         long lineHeightSp = a4.l_2.v(lineHeight != null ? lineHeight.intValue() : (int) (fontSize * 1.4));
         // Only size, weight, family and line height are replaced. fontFamily is the static body
         // family, so calls in the static block must come after it is assigned.
-        return N_2.a(textStyle, 0L, fontSizeSp, fontWeight, fontFamily, 0L, 0, lineHeightSp, null, 16646105);
+        return N_2.copy(textStyle, 0L, fontSizeSp, fontWeight, fontFamily, 0L, 0, lineHeightSp, null, 16646105);
     }
 
     static {

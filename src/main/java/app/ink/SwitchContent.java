@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
+import app.ai.keys.RippleIndicationFactory;
 import app.ui.theme.V0_2;
 import app.ui.theme.Y0;
 import app.ui.theme.g3_2;
@@ -17,7 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import text.N_2;
 
-import app.ai.keys.Q0_2;
 
 
 
@@ -47,7 +47,7 @@ public final class SwitchContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Provide an indication value to the content
-                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {h0_2.a.provides(Q0_2.a)}, (Function2) this.$content, composer, 8);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {h0_2.a.provides(RippleIndicationFactory.instance)}, (Function2) this.$content, composer, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class SwitchContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Wrap the content in a copy of a theme text style with tighter letter spacing
-                    g3_2.a(N_2.a(((V0_2) composer.consume(Y0.b)).b.g, 0L, 0L, FontWeight.Medium, null, l_2.u(-0.2), 0, 0L, null, 16777083),
+                    g3_2.a(N_2.copy(((V0_2) composer.consume(Y0.b)).b.g, 0L, 0L, FontWeight.Medium, null, l_2.u(-0.2), 0, 0L, null, 16777083),
                             ComposableLambdaKt.rememberComposableLambda(-1291378982, true, new SwitchContent(1, this.$content), composer, 54), composer, 48);
                 }
                 return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import I.w_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TransformedText;
@@ -96,7 +97,7 @@ public final class ScreenBody implements Function2 {
             B0_2 scrollerPosition = this.scrollerPosition;
             Y0 orientation = (Y0) scrollerPosition.f.getValue();
             TextFieldValue textValue = this.textValue;
-            int rangeConstant = text.M_2.c;
+            int rangeConstant = TextRange.classConstant;
             long selection = textValue.selection;
             // Pick the selection end that moved since the last composition
             int cursorOffset = (int) (selection >> 32);
@@ -104,7 +105,7 @@ public final class ScreenBody implements Function2 {
             if (cursorOffset == (int) (previousSelection >> 32)) {
                 cursorOffset = (int) (selection & 0xffffffffL);
                 if (cursorOffset == (int) (previousSelection & 0xffffffffL)) {
-                    cursorOffset = text.M_2.f(selection);
+                    cursorOffset = TextRange.min(selection);
                 }
             }
             // This is overwritten on every pass, so the comparison above always uses the previous

@@ -1,14 +1,14 @@
 package app.textlayout;
 
+import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
 import java.text.BreakIterator;
 
-import boundaries.ComposeTheme;
 
 /**
  * boundary finder splitting text into individual Unicode
  * characters via BreakIterator.getCharacterInstance.
  */
-public final class CharacterSegmentFinder extends ComposeTheme {
+public final class CharacterSegmentFinder extends GraphemeClusterSegmentFinder {
 
     public final BreakIterator breakIterator;
 
@@ -21,13 +21,13 @@ public final class CharacterSegmentFinder extends ComposeTheme {
     }
 
     @Override
-    public final int following(int offset) {
+    public final int next(int offset) {
         // BreakIterator throws IllegalArgumentException for offsets outside the text.
         return breakIterator.following(offset);
     }
 
     @Override
-    public final int preceding(int offset) {
+    public final int previous(int offset) {
         return breakIterator.preceding(offset);
     }
 }

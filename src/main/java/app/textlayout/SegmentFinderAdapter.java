@@ -2,10 +2,9 @@ package app.textlayout;
 
 import android.text.SegmentFinder;
 
-import selection.SegmentBoundaries;
 
 /**
- * Adapts a {@link SegmentBoundaries} to the framework {@link SegmentFinder}.
+ * Adapts a {@link BoundaryFinder} to the framework {@link SegmentFinder}.
  */
 public final class SegmentFinderAdapter extends SegmentFinder {
 
@@ -13,9 +12,9 @@ public final class SegmentFinderAdapter extends SegmentFinder {
      * All four overrides pass the offset and the result through unchanged, so the delegate's own
      * answers, including its no-boundary value, reach the framework as is.
      */
-    public final SegmentBoundaries delegate;
+    public final BoundaryFinder delegate;
 
-    public SegmentFinderAdapter(SegmentBoundaries delegate) {
+    public SegmentFinderAdapter(BoundaryFinder delegate) {
         this.delegate = delegate;
     }
 

@@ -1,21 +1,27 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Scale;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.compose.ui.unit.DpOffset;
+import androidx.compose.ui.unit.IntOffset;
 import animation.AnimationConstants;
-import animation.ContentScope;
-import animation.ContentSwap;
-import animation.EffectData;
-import animation.EnterEffect;
-import animation.ExitEffect;
-import animation.ScaleEffect;
-import animation.Transitions;
 
 
 
 
-import geometry.PackedExtent;
 import geometry.PackedPoint;
 
-import graphics.ScaleOrigins;
 
 import kotlin.NotImplementedError;
 import kotlin.Unit;
@@ -23,10 +29,6 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import motion.AnimationTick;
-import motion.MotionSpec;
-import motion.SpecFactory;
-import motion.Vector1;
-import motion.Vector2;
 
 import app.reply2.ChainLimit;
 import app.reply2.ChatApp;
@@ -42,8 +44,6 @@ import app.settings.AppSettings;
 import app.settings.PauseDuration;
 
 import units.Dimension;
-import units.PackedIntPair;
-import units.PackedSize;
 import units.UnitContext;
 
 /**
@@ -98,18 +98,18 @@ public final class ValueConverter implements Function1 {
                   null, false, -5, 15);
          }
          case 3: {
-            Intrinsics.checkNotNull((ContentScope) value, "$this$AnimatedContent");
+            Intrinsics.checkNotNull((AnimatedContentTransitionScope) value, "$this$AnimatedContent");
             // Enter adds a scale starting at 0.95 to the first transition. Exit is built
             // separately from its own spec.
-            EnterEffect fadeIn = Transitions.enterWith(
-                  SpecFactory.create(0.0F, 380.0F, null, 5), 2);
-            MotionSpec scaleSpec = SpecFactory.create(0.72F, 380.0F, null, 4);
-            EnterEffect enter = fadeIn.plus(
-                  new EnterEffect(new EffectData(null, null, new ScaleEffect(0.95F, ScaleOrigins.defaultOrigin, scaleSpec), null, 119)));
-            ExitEffect exit = Transitions.exitWith(
-                  SpecFactory.create(0.0F, 1400.0F, null, 5), 2);
+            EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(
+                  AnimationSpecKt.spring(0.0F, 380.0F, null, 5), 2);
+            SpringSpec scaleSpec = AnimationSpecKt.spring(0.72F, 380.0F, null, 4);
+            EnterTransition enter = fadeIn.plus(
+                  new EnterTransition(new TransitionData(null, null, new Scale(0.95F, TransformOrigin.Center, scaleSpec), null, 119)));
+            ExitTransition exit = EnterExitTransitionKt.fadeOut(
+                  AnimationSpecKt.spring(0.0F, 1400.0F, null, 5), 2);
             int defaultFlag = AnimationConstants.defaultFlag;
-            return new ContentSwap(enter, exit);
+            return new ContentTransform(enter, exit);
          }
          case 4: {
             AppSettings settings = (AppSettings) value;
@@ -179,69 +179,69 @@ public final class ValueConverter implements Function1 {
             return unit;
          }
          case 17: {
-            return new Vector1(((Float) value).floatValue());
+            return new AnimationVector1D(((Float) value).floatValue());
          }
          case 18: {
-            return new Vector1(((Integer) value).intValue());
+            return new AnimationVector1D(((Integer) value).intValue());
          }
          case 19:
             // The float-to-int cast truncates toward zero: 2.9 becomes 2 and -2.9 becomes -2.
-            return Integer.valueOf((int) ((Vector1) value).value);
+            return Integer.valueOf((int) ((AnimationVector1D) value).value);
          case 20: {
             Dimension dp = (Dimension) value;
-            return new Vector1(dp.value);
+            return new AnimationVector1D(dp.value);
          }
          case 21: {
-            return new Dimension(((Vector1) value).value);
+            return new Dimension(((AnimationVector1D) value).value);
          }
          case 22: {
-            long packed = ((PackedSize) value).packed;
-            return new Vector2(PackedSize.first(packed), PackedSize.second(packed));
+            long packed = ((Size) value).packed;
+            return new AnimationVector2D(Size.width(packed), Size.height(packed));
          }
          case 23: {
-            Vector2 vector = (Vector2) value;
-            long w = Float.floatToRawIntBits(vector.first);
-            long h = Float.floatToRawIntBits(vector.second);
+            AnimationVector2D vector = (AnimationVector2D) value;
+            long w = Float.floatToRawIntBits(vector.v1);
+            long h = Float.floatToRawIntBits(vector.v2);
             // Width goes in the high 32 bits and height in the low 32. The mask matters: a
             // negative height such as -1.0f has bits 0xBF800000, which would otherwise sign-extend
             // over the width. Cases 25 and 27 pack the same way.
-            return new PackedSize(w << 32 | h & 4294967295L);
+            return new Size(w << 32 | h & 4294967295L);
          }
          case 24: {
-            long packed = ((PackedExtent) value).packed;
+            long packed = ((DpOffset) value).packedValue;
             // The high 32 bits hold the first value and the low 32 bits the second, matching the
             // packing in case 25.
-            return new Vector2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
+            return new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
          }
          case 25: {
-            Vector2 vector = (Vector2) value;
-            long w = Float.floatToRawIntBits(vector.first);
-            long h = Float.floatToRawIntBits(vector.second);
-            return new PackedExtent(w << 32 | h & 4294967295L);
+            AnimationVector2D vector = (AnimationVector2D) value;
+            long w = Float.floatToRawIntBits(vector.v1);
+            long h = Float.floatToRawIntBits(vector.v2);
+            return new DpOffset(w << 32 | h & 4294967295L);
          }
          case 26: {
             long packed = ((PackedPoint) value).packed;
-            return new Vector2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
+            return new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
          }
          case 27: {
-            Vector2 vector = (Vector2) value;
-            long w = Float.floatToRawIntBits(vector.first);
-            long h = Float.floatToRawIntBits(vector.second);
+            AnimationVector2D vector = (AnimationVector2D) value;
+            long w = Float.floatToRawIntBits(vector.v1);
+            long h = Float.floatToRawIntBits(vector.v2);
             return new PackedPoint(w << 32 | h & 4294967295L);
          }
          case 28: {
-            long packed = ((PackedIntPair) value).packed;
+            long packed = ((IntOffset) value).packedValue;
             // Casting each half to int restores negative values. For example, a low half of
             // 0xFFFFFFFF becomes -1.
-            return new Vector2((int) (packed >> 32), (int) (packed & 4294967295L));
+            return new AnimationVector2D((int) (packed >> 32), (int) (packed & 4294967295L));
          }
-         // Any kind not listed above, including negative values, lands here and expects a Vector2.
+         // Any kind not listed above, including negative values, lands here and expects an AnimationVector2D.
          default: {
-            Vector2 vector = (Vector2) value;
+            AnimationVector2D vector = (AnimationVector2D) value;
             // Math.round rounds halves up: 2.5 becomes 3 and -2.5 becomes -2.
-            int w = Math.round(vector.first);
-            int h = Math.round(vector.second);
-            return new PackedIntPair((long) w << 32 | (long) h & 4294967295L);
+            int w = Math.round(vector.v1);
+            int h = Math.round(vector.v2);
+            return new IntOffset((long) w << 32 | (long) h & 4294967295L);
          }
       }
    }

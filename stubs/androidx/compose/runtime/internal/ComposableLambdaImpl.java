@@ -2,7 +2,7 @@
 package androidx.compose.runtime.internal;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ComposableLambdaImpl implements ComposableLambda, lambda.ComposableLambda {
+public final class ComposableLambdaImpl implements ComposableLambda {
     public final int key;
     public final Object block;
     public final boolean tracked;

@@ -6,21 +6,21 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public abstract class DelegatingNode implements node.Indication {
-    private final java.util.ArrayList<node.Indication> delegates = new java.util.ArrayList<>();
+public abstract class DelegatingNode implements DelegatableNode {
+    private final java.util.ArrayList<DelegatableNode> delegates = new java.util.ArrayList<>();
     private CoroutineScope scope;
 
     protected DelegatingNode() {
     }
 
     /** delegate(node): the node is kept with this one and handed back. */
-    public final node.Indication delegate(node.Indication delegate) {
+    public final DelegatableNode delegate(DelegatableNode delegate) {
         delegates.add(delegate);
         return delegate;
     }
 
     /** undelegate(node) */
-    public final void undelegate(node.Indication delegate) {
+    public final void undelegate(DelegatableNode delegate) {
         delegates.remove(delegate);
     }
 

@@ -1,35 +1,34 @@
 package app.ai.keys;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.function.Function2;
 import app.screens.AccessibilityCallbacks;
-import input.KeyboardActions;
-import keyboard.KeyboardOptions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import layout.ColumnKt;
-import layout.FillModifier;
 import layout.MeasurePolicy;
-import layout.PaddingKt;
-import layout.SheetDefaults;
-import layout.SizeKt;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
 import app.reply2.ModelTier;
-import runtime.ComposerHelpersKt;
 import text.TextStyle;
 import app.ui.theme.ButtonDefaults;
 import theme.TextFieldKt;
 import theme.ThemeLocals;
 import theme.ThemeValues;
-import ui.ComposedModifierKt;
 
 /**
  * Column content for API key entry: a key field, an optional wrong-provider hint and a fixed
@@ -53,28 +52,28 @@ public final class ApiKeyScreenContent implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SheetDefaults.Top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-            ComposeUiNode.Constructor.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 nodeFactory = ComposeUiNode.INSTANCE.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelpersKt.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            ComposerHelpersKt.set(composer, compositionContext, ComposeUiNodeCompanion.SetCompositionContext);
-            ComposerHelpersKt.set(composer, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            ComposerHelpersKt.updateNode(composer, ComposeUiNodeCompanion.Init);
-            ComposerHelpersKt.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
+            Updater.set(composer, measurePolicy, ComposeUiNode.INSTANCE.getSetMeasurePolicy());
+            Updater.set(composer, compositionContext, ComposeUiNode.INSTANCE.getSetResolvedCompositionLocals());
+            Updater.set(composer, compositeKeyHash, ComposeUiNode.INSTANCE.getSetCompositeKeyHash());
+            Updater.reconcile(composer, W0.f_2.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, ComposeUiNode.INSTANCE.getSetModifier());
             MutableState keyState = this.$keyState;
             String key = (String) keyState.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions();
             KeyboardActions keyboardActions = new KeyboardActions(123);
-            FillModifier fillWidth = SizeKt.fillWidth;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             composer.startReplaceableGroup(5004770);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -98,12 +97,12 @@ public final class ApiKeyScreenContent implements Function2 {
                 CompositionLocal themeLocals = ThemeLocals.LocalTheme;
                 long warningColor = ((ThemeValues) composer.consume(themeLocals)).colors.warning;
                 TextStyle hintStyle = ((ThemeValues) composer.consume(themeLocals)).typography.labelLarge;
-                ButtonDefaults.Text(hint, PaddingKt.modifierFor(modifier, 0.0f, 6, 0.0f, 0.0f, 13), warningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
+                ButtonDefaults.Text(hint, PaddingKt.padding(modifier, 0.0f, 6, 0.0f, 0.0f, 13), warningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
             }
             composer.endReplaceGroup();
             TextStyle noteStyle = ((ThemeValues) composer.consume(ThemeLocals.LocalTheme)).typography.labelLarge;
             long noteColor = ((ThemeValues) composer.consume(ThemeLocals.LocalTheme)).colors.error;
-            ButtonDefaults.Text("Stored encrypted on this phone only.", PaddingKt.modifierFor(modifier, 0.0f, 6, 0.0f, 0.0f, 13), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 131064);
+            ButtonDefaults.Text("Stored encrypted on this phone only.", PaddingKt.padding(modifier, 0.0f, 6, 0.0f, 0.0f, 13), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 131064);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

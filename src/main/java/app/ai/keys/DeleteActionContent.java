@@ -1,11 +1,11 @@
 package app.ai.keys;
 
+import androidx.compose.material.icons.outlined.CloseKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.SolidColor;
 import app.engine.DailyUsageTask;
 import app.function.Function2;
 import graphics.ColorValue;
-import graphics.SolidBrush;
-import icons.CloseIcon;
 import app.reply2.LearnedPhrase;
 import app.reply2.ModelTier;
 import kotlin.Unit;
@@ -63,12 +63,12 @@ public final class DeleteActionContent implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 if ((3 & ((Number) flagsArg).intValue()) != 2 || !composer.getSkipping()) {
-                    ImageVector closeIcon = CloseIcon.cached;
+                    ImageVector closeIcon = CloseKt._close;
                     // The close icon is built once and then cached.
                     if (closeIcon == null) {
                         // The path draws an X of two crossing bars inside a 24 by 24 viewport.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidBrush brush = new SolidBrush(ColorValue.black);
+                        SolidColor brush = new SolidColor(ColorValue.black);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         pathBuilder.moveTo(19.0f, 6.41f);
                         pathBuilder.lineTo(17.59f, 5.0f);
@@ -86,7 +86,7 @@ public final class DeleteActionContent implements Function2 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
                         closeIcon = builder.build();
-                        CloseIcon.cached = closeIcon;
+                        CloseKt._close = closeIcon;
                     }
                     // The content description quotes the phrase, so screen readers say which entry
                     // the icon deletes.

@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.outlined.PauseCircleKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.callbacks.SlotPair;
@@ -8,8 +10,6 @@ import app.reply2.SuggestionStyle;
 import app.settings.AppSettings;
 import app.settings.PauseDuration;
 import app.ui.theme.TextComponents;
-import app.style.ComposeTheme;
-import app.foundation.ButtonScope;
 import com.solnora.sayso.service.Pause;
 
 import android.content.Context;
@@ -40,7 +40,7 @@ public final class HelpTextContent implements Function3<Object, Object, Object, 
         // the default row.
         switch (this.kind) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The receiver is only checked for null. It is not used afterwards, and the name
@@ -71,13 +71,13 @@ public final class HelpTextContent implements Function3<Object, Object, Object, 
                     if (AppSettings.isPaused(settings)) {
                         composer.startReplaceGroup(-1777887094);
                         // The subtitle shows when the pause ends, built from pausedUntil.
-                        ComponentsKt.listItem("Paused", Pause.INSTANCE.untilText(settings.pausedUntil), ComposeTheme.colors(), ComposableLambdaKt.rememberComposableLambda(1191096030, true, new PauseOptionAction(context, 2), composer, 54), null, 0L, null, composer, 3078, 112);
+                        ComponentsKt.listItem("Paused", Pause.INSTANCE.untilText(settings.pausedUntil), PauseCircleKt.getPauseCircle(), ComposableLambdaKt.rememberComposableLambda(1191096030, true, new PauseOptionAction(context, 2), composer, 54), null, 0L, null, composer, 3078, 112);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1777881883);
                         // Unpaused, the label follows the chosen pause length: HOUR gives the
                         // one-hour text, and every other length gives the open-ended text.
-                        ComponentsKt.listItem(settings.pauseLength == PauseDuration.HOUR ? "Pause for 1 hour" : "Pause until I turn it on", null, ComposeTheme.colors(), ComposableLambdaKt.rememberComposableLambda(-564871499, true, new PauseOptionAction(context, 3), composer, 54), null, 0L, null, composer, 3072, 114);
+                        ComponentsKt.listItem(settings.pauseLength == PauseDuration.HOUR ? "Pause for 1 hour" : "Pause until I turn it on", null, PauseCircleKt.getPauseCircle(), ComposableLambdaKt.rememberComposableLambda(-564871499, true, new PauseOptionAction(context, 3), composer, 54), null, 0L, null, composer, 3072, 114);
                         composer.endReplaceGroup();
                     }
                 } else {

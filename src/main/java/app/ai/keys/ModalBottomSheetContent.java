@@ -139,7 +139,7 @@ public final class ModalBottomSheetContent implements Function3 {
             boolean replyMode = this.replyMode;
             // The typed text appears only outside reply mode, drawn in the secondary colour.
             if (!replyMode) {
-                text.N_2 typedStyle = text.N_2.a(((app.ui.theme.V0_2) composer.consume(themeLocal)).b.k, secondary, 0L, null, null, 0L, 0, 0L, null, 16777214);
+                text.N_2 typedStyle = text.N_2.copy(((app.ui.theme.V0_2) composer.consume(themeLocal)).b.k, secondary, 0L, null, null, 0L, 0, 0L, null, 16777214);
                 ReplyUtils.StyledText(chatSnapshot.typed, typedStyle, null, composer, 0, 4);
             }
             composer.endReplaceGroup();
@@ -202,7 +202,7 @@ public final class ModalBottomSheetContent implements Function3 {
                     // top spacing of 4.
                     Modifier dividerModifier = index == 0 ? A.c_2.y(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13) : baseModifier;
                     a0.j0.d(dividerModifier, 0.0f, divider, composer, 384);
-                    text.N_2 suggestionStyle = text.N_2.a(((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).b.j, accent, 0L, null, null, 0L, 0, 0L, null, 16777214);
+                    text.N_2 suggestionStyle = text.N_2.copy(((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).b.j, accent, 0L, null, null, 0L, 0, 0L, null, 16777214);
                     composer.startReplaceGroup(-1633490746);
                     // The handler is remembered per callback and text, so each row keeps its
                     // CallbackAction across recompositions until one of them changes.
@@ -246,7 +246,7 @@ public final class ModalBottomSheetContent implements Function3 {
                 String rewrite = (String) CollectionsKt.firstOrNull((List) resultsState.getValue());
                 if (rewrite != null) {
                     a0.j0.d(A.c_2.w(baseModifier, 0.0f, spacing, 1), 0.0f, divider, composer, 390);
-                    text.N_2 rewriteStyle = text.N_2.a(((app.ui.theme.V0_2) composer.consume(themeLocal)).b.j, accent, 0L, null, null, 0L, 0, 0L, null, 16777214);
+                    text.N_2 rewriteStyle = text.N_2.copy(((app.ui.theme.V0_2) composer.consume(themeLocal)).b.j, accent, 0L, null, null, 0L, 0, 0L, null, 16777214);
                     ReplyUtils.StyledText(rewrite, rewriteStyle, A.c_2.w(fillWidth, 0.0f, spacing, 1), composer, 384, 0);
                     A.h rowSpacing = A.j_2.g(spacing);
                     Modifier rowModifier = A.c_2.y(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);

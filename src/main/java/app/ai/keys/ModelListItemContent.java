@@ -1,11 +1,14 @@
 package app.ai.keys;
 
 import actions.SelectModelAction;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ListTokens;
+import androidx.compose.material3.tokens.ReorderListTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import foundation.ClickableKt;
 import app.function.Function4;
 import graphics.ColorValue;
 import java.util.List;
@@ -22,9 +25,6 @@ import theme.ScaffoldKt;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 import theme.ThemeValues;
-import tokens.ChatRole;
-import tokens.DragTokens;
-import tokens.ListItemTokens;
 
 /**
  * One row of the model list. It shows the model at the given index, adds a leading mark when that
@@ -76,38 +76,38 @@ public final class ModelListItemContent implements Function4 {
             ChatPalette chatPalette = colors.chatPalette;
             // The default item colours are resolved once and cached on the colour scheme.
             if (chatPalette == null) {
-                ChatRole chatRole = ListItemTokens.container;
+                ColorSchemeKeyTokens chatRole = ListTokens.ItemContainerColor;
                 long container = ColorsKt.resolve(colors, chatRole);
-                long headline = ColorsKt.resolve(colors, ListItemTokens.headline);
-                long leading = ColorsKt.resolve(colors, ListItemTokens.leading);
-                long overline = ColorsKt.resolve(colors, ListItemTokens.overline);
-                long supporting = ColorsKt.resolve(colors, ListItemTokens.supporting);
-                long trailing = ColorsKt.resolve(colors, ListItemTokens.trailing);
-                long selectedHeadline = ColorsKt.resolve(colors, ListItemTokens.selectedHeadline);
-                long selectedLeading = ColorsKt.resolve(colors, ListItemTokens.selectedLeading);
-                long selectedOverline = ColorsKt.resolve(colors, ListItemTokens.selectedOverline);
-                long selectedSupporting = ColorsKt.resolve(colors, ListItemTokens.selectedSupporting);
-                long selectedTrailing = ColorsKt.resolve(colors, ListItemTokens.selectedTrailing);
-                long selectedContent = ColorsKt.resolve(colors, ListItemTokens.selectedContent);
+                long headline = ColorsKt.resolve(colors, ListTokens.ItemLabelTextColor);
+                long leading = ColorsKt.resolve(colors, ListTokens.ItemLeadingIconColor);
+                long overline = ColorsKt.resolve(colors, ListTokens.ItemOverlineColor);
+                long supporting = ColorsKt.resolve(colors, ListTokens.ItemSupportingTextColor);
+                long trailing = ColorsKt.resolve(colors, ListTokens.ItemTrailingIconColor);
+                long selectedHeadline = ColorsKt.resolve(colors, ListTokens.ItemSelectedLabelTextColor);
+                long selectedLeading = ColorsKt.resolve(colors, ListTokens.ItemSelectedLeadingIconColor);
+                long selectedOverline = ColorsKt.resolve(colors, ListTokens.ItemSelectedOverlineColor);
+                long selectedSupporting = ColorsKt.resolve(colors, ListTokens.ItemSelectedSupportingTextColor);
+                long selectedTrailing = ColorsKt.resolve(colors, ListTokens.ItemSelectedTrailingIconColor);
+                long selectedContent = ColorsKt.resolve(colors, ListTokens.selectedContent);
                 // selectedContainer resolves the same container token as container, so the two
                 // start out equal.
                 long selectedContainer = ColorsKt.resolve(colors, chatRole);
-                long disabledHeadlineBase = ColorsKt.resolve(colors, ListItemTokens.disabledHeadline);
-                long disabledHeadline = ColorValue.blend(ListItemTokens.disabledHeadlineOpacity, disabledHeadlineBase);
-                long disabledLeadingBase = ColorsKt.resolve(colors, ListItemTokens.disabledLeading);
-                long disabledLeading = ColorValue.blend(ListItemTokens.disabledLeadingOpacity, disabledLeadingBase);
-                long disabledTrailingBase = ColorsKt.resolve(colors, ListItemTokens.disabledTrailing);
-                long disabledTrailing = ColorValue.blend(ListItemTokens.disabledTrailingOpacity, disabledTrailingBase);
-                long disabledOverlineBase = ColorsKt.resolve(colors, ListItemTokens.disabledOverline);
-                long disabledOverline = ColorValue.blend(ListItemTokens.disabledOverlineOpacity, disabledOverlineBase);
-                long disabledSupportingBase = ColorsKt.resolve(colors, ListItemTokens.disabledSupporting);
-                long disabledSupporting = ColorValue.blend(ListItemTokens.disabledSupportingOpacity, disabledSupportingBase);
-                long draggedContainer = ColorsKt.resolve(colors, DragTokens.container);
-                long draggedHeadline = ColorsKt.resolve(colors, DragTokens.headline);
-                long draggedLeading = ColorsKt.resolve(colors, DragTokens.leading);
-                long draggedOverline = ColorsKt.resolve(colors, DragTokens.overline);
-                long draggedSupporting = ColorsKt.resolve(colors, DragTokens.supporting);
-                long draggedTrailing = ColorsKt.resolve(colors, DragTokens.trailing);
+                long disabledHeadlineBase = ColorsKt.resolve(colors, ListTokens.ItemDisabledLabelTextColor);
+                long disabledHeadline = ColorValue.copy(ListTokens.ItemDisabledLabelTextOpacity, disabledHeadlineBase);
+                long disabledLeadingBase = ColorsKt.resolve(colors, ListTokens.ItemDisabledLeadingIconColor);
+                long disabledLeading = ColorValue.copy(ListTokens.ItemDisabledLeadingIconOpacity, disabledLeadingBase);
+                long disabledTrailingBase = ColorsKt.resolve(colors, ListTokens.ItemDisabledTrailingIconColor);
+                long disabledTrailing = ColorValue.copy(ListTokens.ItemDisabledTrailingIconOpacity, disabledTrailingBase);
+                long disabledOverlineBase = ColorsKt.resolve(colors, ListTokens.ItemDisabledOverlineColor);
+                long disabledOverline = ColorValue.copy(ListTokens.ItemDisabledOverlineOpacity, disabledOverlineBase);
+                long disabledSupportingBase = ColorsKt.resolve(colors, ListTokens.ItemDisabledSupportingTextColor);
+                long disabledSupporting = ColorValue.copy(ListTokens.ItemDisabledSupportingTextOpacity, disabledSupportingBase);
+                long draggedContainer = ColorsKt.resolve(colors, ReorderListTokens.ItemContainerColor);
+                long draggedHeadline = ColorsKt.resolve(colors, ReorderListTokens.ItemLabelTextColor);
+                long draggedLeading = ColorsKt.resolve(colors, ReorderListTokens.ItemLeadingIconColor);
+                long draggedOverline = ColorsKt.resolve(colors, ReorderListTokens.ItemOverlineColor);
+                long draggedSupporting = ColorsKt.resolve(colors, ReorderListTokens.ItemSupportingTextColor);
+                long draggedTrailing = ColorsKt.resolve(colors, ReorderListTokens.ItemTrailingIconColor);
                 chatPalette = colors.chatPalette = new ChatPalette(container, headline, leading, overline, supporting, trailing, selectedContainer, disabledHeadline, disabledLeading, disabledTrailing, disabledOverline, disabledSupporting, selectedHeadline, selectedLeading, selectedOverline, selectedSupporting, selectedTrailing, selectedContent, draggedContainer, draggedHeadline, draggedLeading, draggedOverline, draggedSupporting, draggedTrailing);
             }
             // ColorValue.unspecified means no override, so the palette colour is used instead. The

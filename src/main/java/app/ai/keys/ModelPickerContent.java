@@ -1,35 +1,34 @@
 package app.ai.keys;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.function.Function2;
 import app.screens.AccessibilityCallbacks;
 import input.ModelListContent;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ColumnKt;
 import layout.MeasurePolicy;
-import layout.PaddingKt;
-import layout.SheetDefaults;
-import layout.SizeKt;
-import lists.ListsKt;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
 import app.reply2.AiResponses;
 import app.reply2.ModelTier;
-import runtime.ComposerHelpersKt;
 import app.settings.SettingsStore;
 import app.ui.theme.ButtonDefaults;
 import theme.TextFieldKt;
 import theme.ThemeLocals;
 import theme.ThemeValues;
-import ui.ComposedModifierKt;
 
 /**
  * Model picker body: a message, loading text, an empty notice or the list, always followed by a
@@ -56,23 +55,23 @@ public final class ModelPickerContent implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SheetDefaults.Top, Alignment.Companion.getStart(), (Composer) composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Composer) composer, 0);
             int hashCode = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = ((Composer) composer).getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize((Composer) composer, modifier);
-            ComposeUiNode.Constructor.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier((Composer) composer, modifier);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 nodeFactory = ComposeUiNode.INSTANCE.getConstructor();
             ((Composer) composer).startReusableNode();
             if (((Composer) composer).getInserting()) {
                 ((Composer) composer).createNode(nodeFactory);
             } else {
                 ((Composer) composer).useNode();
             }
-            ComposerHelpersKt.set((Composer) composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            ComposerHelpersKt.set((Composer) composer, compositionContext, ComposeUiNodeCompanion.SetCompositionContext);
-            ComposerHelpersKt.set((Composer) composer, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            ComposerHelpersKt.updateNode((Composer) composer, ComposeUiNodeCompanion.Init);
-            ComposerHelpersKt.set((Composer) composer, materialized, ComposeUiNodeCompanion.SetModifier);
+            Updater.set((Composer) composer, measurePolicy, ComposeUiNode.INSTANCE.getSetMeasurePolicy());
+            Updater.set((Composer) composer, compositionContext, ComposeUiNode.INSTANCE.getSetResolvedCompositionLocals());
+            Updater.set((Composer) composer, hashCode, ComposeUiNode.INSTANCE.getSetCompositeKeyHash());
+            Updater.reconcile((Composer) composer, W0.f_2.ApplyOnDeactivatedNodeAssertion);
+            Updater.set((Composer) composer, materialized, ComposeUiNode.INSTANCE.getSetModifier());
             MutableState errorState = this.$errorState;
             // Non-null $errorState text takes precedence over the list and is shown in warning
             // colour. Each branch opens its own group key, so switching branches replaces content
@@ -122,7 +121,7 @@ public final class ModelPickerContent implements Function2 {
                         }
                         Function1 listContent = (Function1) cachedContent;
                         ((Composer) composer).endReplaceGroup();
-                        ListsKt.ModelList(6, 510, null, null, null, (Composer) composer, null, null, listModifier, null, listContent, false);
+                        LazyDslKt.LazyColumn(6, 510, null, null, null, (Composer) composer, null, null, listModifier, null, listContent, false);
                         ((Composer) composer).endReplaceGroup();
                     }
                 }
@@ -130,7 +129,7 @@ public final class ModelPickerContent implements Function2 {
             // Shown whichever branch ran above; $typedState holds this field's text.
             MutableState typedState = this.$typedState;
             String typedName = (String) typedState.getValue();
-            Modifier fieldModifier = PaddingKt.modifierFor(SizeKt.fillWidth, 0.0f, 8, 0.0f, 0.0f, 13);
+            Modifier fieldModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 8, 0.0f, 0.0f, 13);
             ((Composer) composer).startReplaceableGroup(5004770);
             Object cachedSetter = ((Composer) composer).rememberedValue();
             if (cachedSetter == Composer.Companion.getEmpty()) {

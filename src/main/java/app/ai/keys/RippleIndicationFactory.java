@@ -1,9 +1,8 @@
 package app.ai.keys;
 
-import foundation.IndicationFactory;
-import interaction.SheetBorder;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.ui.node.DelegatableNode;
 import kotlin.jvm.internal.Intrinsics;
-import node.Indication;
 import theme.RippleConfig;
 import theme.RippleDefaults;
 
@@ -11,12 +10,12 @@ import theme.RippleDefaults;
  * Stateless singleton: equality is identity and hashCode is a fixed 31, which stays consistent
  * with that. Each create call returns a new PressScaleNode sharing defaultRipple.
  */
-public final class RippleIndicationFactory implements IndicationFactory {
+public final class RippleIndicationFactory implements IndicationNodeFactory {
     public static final RippleIndicationFactory instance = new RippleIndicationFactory();
     public static final RippleConfig defaultRipple = RippleDefaults.ripple(0.0f, null, false, 255);
 
     @Override
-    public final Indication create(SheetBorder interactionSource) {
+    public final DelegatableNode create(y.k_2 interactionSource) {
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         return new PressScaleNode(interactionSource, defaultRipple);
     }

@@ -1,9 +1,8 @@
 package app.ai.keys;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import graphics.GenericOutline;
-import graphics.Outline;
 import graphics.PathFactory;
-import graphics.PathHolder;
 import graphics.Shape;
 import kotlin.jvm.internal.Intrinsics;
 import units.Density;
@@ -23,7 +22,7 @@ public final class StarShape implements Shape {
     }
 
     @Override
-    public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
+    public final C0.D_2 createOutline(long size, LayoutDirection layoutDirection, Density density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
         // The size packs width as float bits in the high 32 bits and height in the low 32. Halving
@@ -31,7 +30,7 @@ public final class StarShape implements Shape {
         float centerX = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
         float centerY = Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0f;
         float outerRadius = Math.min(centerX, centerY);
-        PathHolder path = PathFactory.Path();
+        AndroidPath path = PathFactory.Path();
         // Trace 240 points around the centre; the radius waves with `lobes` bumps of depth `amplitude`.
         for (int i = 0; i < 240; i++) {
             float angle = (float) (i * 6.283185307179586 / 240);
@@ -43,12 +42,12 @@ public final class StarShape implements Shape {
             float x = (float) Math.cos(angle) * radius + centerX;
             float y = radius * (float) Math.sin(angle) + centerY;
             if (i == 0) {
-                path.nativePath.moveTo(x, y);
+                path.internalPath.moveTo(x, y);
             } else {
-                path.nativePath.lineTo(x, y);
+                path.internalPath.lineTo(x, y);
             }
         }
-        path.nativePath.close();
+        path.internalPath.close();
         return new GenericOutline(path);
     }
 }

@@ -1,11 +1,11 @@
 package app.ai.keys;
 
+import androidx.compose.material.icons.outlined.AccessibilityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import app.callbacks.SlotPair;
 import app.settings.AppSettings;
 import app.screens.AccessibilityCallbacks;
-import app.palette.LocalColors;
 import app.graphics.IconGraphic;
 
 import android.content.Context;
@@ -52,7 +52,7 @@ public final class StatusRowContent implements Function3<Object, Object, Object,
             }
             boolean serviceEnabled = (Boolean) enabledValue;
             composer.endReplaceGroup();
-            IconGraphic icon = LocalColors.current();
+            IconGraphic icon = AccessibilityKt.getAccessibility();
             AppSettings settings = this.settings;
             Intrinsics.checkNotNullParameter(settings, "s");
             // "Off" wins over paused: a disabled app shows "Off" even while a pause is set. For

@@ -1,8 +1,6 @@
 package androidx.compose.ui.text;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.ParagraphStyle;
-import text.SpanStyle;
 
 
 /**
@@ -10,10 +8,10 @@ import text.SpanStyle;
  * when both parts are equal.
  */
 public final class PlatformTextStyle {
-    public final SpanStyle spanStyle;
-    public final ParagraphStyle paragraphStyle;
+    public final PlatformSpanStyle spanStyle;
+    public final PlatformParagraphStyle paragraphStyle;
 
-    public PlatformTextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle) {
+    public PlatformTextStyle(PlatformSpanStyle spanStyle, PlatformParagraphStyle paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
     }
@@ -29,12 +27,12 @@ public final class PlatformTextStyle {
 
     @Override
     public final int hashCode() {
-        SpanStyle spanStyle = this.spanStyle;
+        PlatformSpanStyle spanStyle = this.spanStyle;
         // A null part counts as 0 in the hash. With a span hash of 2 and a paragraph hash of 5,
         // the result is 2 * 31 + 5 = 67.
         int hash = spanStyle != null ? spanStyle.hashCode() : 0;
         hash *= 31;
-        ParagraphStyle paragraphStyle = this.paragraphStyle;
+        PlatformParagraphStyle paragraphStyle = this.paragraphStyle;
         return hash + (paragraphStyle != null ? paragraphStyle.hashCode() : 0);
     }
 

@@ -1,8 +1,8 @@
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.graphics.Color;
 import app.function.Function2;
 
-import color.ColorValue;
 import color.Colors;
 
 public final class TextStyleSaver implements Function2 {
@@ -10,11 +10,11 @@ public final class TextStyleSaver implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object value) {
-        long colorValue = ((ColorValue) value).value;
+        long colorValue = ((Color) value).getValue();
         // Only the unspecified colour (raw value 16) is saved as Boolean.FALSE. Every other value
-        // goes through Colors.toSaved.
+        // goes through Colors.toArgb.
         return colorValue == C0.v_2.Unspecified
                 ? Boolean.FALSE
-                : Colors.toSaved(colorValue);
+                : Colors.toArgb(colorValue);
     }
 }

@@ -1,9 +1,9 @@
 package com.solnora.sayso.service;
 
+import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import text.K_2;
 
 
 public final class OverlaySupplier implements Function0 {
@@ -34,7 +34,7 @@ public final class OverlaySupplier implements Function0 {
                     return Unit.INSTANCE;
                 }
             default:
-                return ((K_2) ((T.z_2) this.onPicked).e).b.d(this.index);
+                return ((TextLayoutResult) ((T.z_2) this.onPicked).e).multiParagraph.queryAt(this.index);
         }
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under an invented name.
-package animation;
-
-public interface ContentScope {
-}
