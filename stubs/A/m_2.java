@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged composable lambda group under its shortened name: kind 14 is a top app bar's actions row (Row { actions() }).
 package A;
 
+import androidx.compose.material3.SingleRowTopAppBarOverrideScope;
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -18,7 +19,7 @@ public final class m_2 implements kotlin.jvm.functions.Function2<Object, Object,
         switch (e) {
             case 14: {
                 Composer c = (Composer) composer;
-                kotlin.jvm.functions.Function3 actions = ((a0.u2_2) f).f;
+                kotlin.jvm.functions.Function3 actions = ((SingleRowTopAppBarOverrideScope) f).actions;
                 androidx.compose.ui.node.Nodes.begin(c, "row", null);
                 if (actions != null) {
                     actions.invoke(A0_2.INSTANCE, c, 6);

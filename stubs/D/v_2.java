@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged restart lambda group under its shortened name: kind 9 runs app.ui.theme.ModalSheetLayout.SingleRowTopAppBar(params) again; 16, 17 and 19 the app's iconWithBadge, textButton and PhraseRow.
 package D;
 
+import androidx.compose.material3.SingleRowTopAppBarOverrideScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -23,7 +24,7 @@ public final class v_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (b) {
             case 9:
-                ((app.ui.theme.ModalSheetLayout) c).SingleRowTopAppBar((a0.u2_2) d, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(a | 1));
+                ((app.ui.theme.ModalSheetLayout) c).SingleRowTopAppBar((SingleRowTopAppBarOverrideScope) d, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(a | 1));
                 return kotlin.Unit.INSTANCE;
             case 16:
                 app.ai.keys.SettingsTextHelper.iconWithBadge((ImageVector) c, (app.ai.keys.Badge) d, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(a | 1));

@@ -1,6 +1,8 @@
 // Stand-in for Material 3's ColorScheme under its shortened name: the readable ColorScheme, its 48 colours also kept as packed longs a..V in declaration order (q is q_3), with the component colours it caches.
 package a0;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.ui.graphics.Color;
 
 public class h0_2 extends androidx.compose.material3.ColorScheme {
@@ -101,7 +103,7 @@ public class h0_2 extends androidx.compose.material3.ColorScheme {
     /** onTertiaryFixedVariant */
     public final long V;
     /** cached TopAppBarColors */
-    public app.ui.theme.y3 b0;
+    public TopAppBarColors b0;
 
     public h0_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q_3, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q, long R, long S, long T, long U, long V) {
         super(c(a), c(b), c(c), c(d), c(e), c(f), c(g), c(h), c(i), c(j), c(k), c(l), c(m), c(n), c(o), c(p), c(q_3), c(r), c(s), c(t), c(u), c(v), c(w), c(x), c(y), c(z), c(A), c(B), c(C), c(D), c(F), c(G), c(H), c(I), c(J), c(E));
@@ -160,11 +162,11 @@ public class h0_2 extends androidx.compose.material3.ColorScheme {
     }
 
     /** cached default ButtonColors (Button) */
-    public app.ui.theme.Q_2 W;
+    public ButtonColors W;
     /** cached FilledTonalButton colours */
-    public app.ui.theme.Q_2 X;
+    public ButtonColors X;
     /** cached OutlinedButton colours */
-    public app.ui.theme.Q_2 Y;
+    public ButtonColors Y;
     /** cached TextButton colours */
-    public app.ui.theme.Q_2 Z;
+    public ButtonColors Z;
 }

@@ -1,8 +1,11 @@
-// Stand-in for Material 3 composables R8 merged under this shortened name: a AlertDialog, e IconButton; each shows as stand-in nodes.
+// Stand-in for Material 3 composables R8 merged under this shortened name: AlertDialog, Button, FilledTonalButton, OutlinedButton, TextButton, IconButton, HorizontalDivider, radioButtonColors (RadioButtonDefaults.colors()), value (MotionSchemeKeyTokens.value()); each shows as stand-in nodes.
 package a0;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -15,7 +18,7 @@ public final class j0 {
      * colours, tonalElevation, properties): a "dialog" node whose dismissal runs onDismissRequest,
      * holding the title, the text, then the dismiss and confirm buttons.
      */
-    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, C0.S_2 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer, int changed) {
+    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, C0.S_2 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer, int changed) {
         androidx.compose.ui.node.UiNode dialog = androidx.compose.ui.node.Nodes.begin(composer, "dialog", modifier);
         dialog.setOnClick(onDismissRequest);
         if (title != null) {
@@ -36,7 +39,7 @@ public final class j0 {
      * interactionSource, onClick, and a boolean R8 left at false): a "button" node holding the icon.
      * Every caller's button is a live one, so the boolean does not disable it.
      */
-    public static void e(int changed, androidx.compose.ui.Modifier modifier, Object colors, Composer composer, kotlin.jvm.functions.Function2 content, Object interactionSource, kotlin.jvm.functions.Function0 onClick, boolean flag) {
+    public static void IconButton(int changed, androidx.compose.ui.Modifier modifier, Object colors, Composer composer, kotlin.jvm.functions.Function2 content, Object interactionSource, kotlin.jvm.functions.Function0 onClick, boolean flag) {
         androidx.compose.ui.node.UiNode button = androidx.compose.ui.node.Nodes.begin(composer, "button", modifier);
         button.setOnClick(onClick);
         content.invoke(composer, 0);
@@ -57,37 +60,37 @@ public final class j0 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    public static void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, app.ui.theme.W elevation, t.F_2 border, A.t0_2 contentPadding, y.k_2 interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+    public static void Button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, C0.S_2 shape, ButtonColors colors, ButtonElevation elevation, t.F_2 border, A.t0_2 contentPadding, y.k_2 interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         button(onClick, modifier, enabled, content, composer);
     }
 
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, interactionSource, content) */
-    public static void c(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, app.ui.theme.W elevation, A.t0_2 contentPadding, y.k_2 interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+    public static void FilledTonalButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, C0.S_2 shape, ButtonColors colors, ButtonElevation elevation, A.t0_2 contentPadding, y.k_2 interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         button(onClick, modifier, enabled, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content) */
-    public static void i(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, t.F_2 border, A.t0_2 contentPadding, y.k_2 interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+    public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, C0.S_2 shape, ButtonColors colors, t.F_2 border, A.t0_2 contentPadding, y.k_2 interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         button(onClick, modifier, enabled, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content) */
-    public static void k(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, A.t0_2 contentPadding, y.k_2 interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, C0.S_2 shape, ButtonColors colors, A.t0_2 contentPadding, y.k_2 interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         button(onClick, modifier, enabled, content, composer);
     }
 
     /** RadioButtonDefaults.colors(): the stand-in draws with the theme, so there is nothing to pick. */
-    public static Object l(Composer composer) {
+    public static Object radioButtonColors(Composer composer) {
         return null;
     }
 
     /** MotionSchemeKeyTokens.value(): the stand-in animates nothing, so every spec snaps. */
-    public static FiniteAnimationSpec n(d0.p_2 token, Composer composer) {
+    public static FiniteAnimationSpec value(MotionSchemeKeyTokens token, Composer composer) {
         return new SnapSpec();
     }
 
     /** HorizontalDivider(modifier, thickness, color) */
-    public static void d(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed) {
+    public static void HorizontalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed) {
         androidx.compose.ui.node.Nodes.leaf(composer, "divider", modifier);
     }
 }

@@ -2,12 +2,12 @@
 package a0;
 
 public final class n0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final Object e;
-    public final int f;
+    public final Object captured;
+    public final int kind;
 
     public n0_2(Object captured, int kind) {
-        this.e = captured;
-        this.f = kind;
+        this.captured = captured;
+        this.kind = kind;
     }
 
     @Override

@@ -1,15 +1,18 @@
 // Stand-in for Material 3's top app bar scrolled-offset producer under its shortened name: with no scroll behaviour the bar is never scrolled.
 package a0;
 
-public final class o0_2 implements b0.y_2 {
-    public final u2_2 e;
+import androidx.compose.material3.SingleRowTopAppBarOverrideScope;
+import androidx.compose.material3.internal.FloatProducer;
 
-    public o0_2(u2_2 params) {
-        this.e = params;
+public final class o0_2 implements FloatProducer {
+    public final SingleRowTopAppBarOverrideScope params;
+
+    public o0_2(SingleRowTopAppBarOverrideScope params) {
+        this.params = params;
     }
 
     @Override
-    public float a() {
+    public float invoke() {
         return 0.0F;
     }
 }

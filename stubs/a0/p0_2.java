@@ -1,8 +1,8 @@
-// Stand-in for Material 3's top app bar pointer handler under its shortened name: b is the singleton, which consumes nothing (the stand-in has no pointer input).
+// Stand-in for Material 3's top app bar pointer handler (an R8 lambda) under its shortened name: INSTANCE is the singleton, which consumes nothing (the stand-in has no pointer input).
 package a0;
 
 public final class p0_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
-    public static final p0_2 b = new p0_2();
+    public static final p0_2 INSTANCE = new p0_2();
 
     private p0_2() {
     }

@@ -1,6 +1,8 @@
 // Stand-in for Material 3's ColorScheme under an invented name: the scheme's colours as packed longs, read by field.
 package theme;
 
+import androidx.compose.material3.ListItemColors;
+
 public class ThemeColors {
     /** The colour scheme these colours come from. */
     public final a0.h0_2 scheme;
@@ -9,7 +11,7 @@ public class ThemeColors {
     /** The colour of warnings: Material 3 has no own role, so it is the error colour. */
     public final long warning;
     /** ListItemColors worked out once from this scheme (defaultListItemColorsCached). */
-    public ChatPalette chatPalette;
+    public ListItemColors defaultListItemColorsCached;
 
     public ThemeColors(a0.h0_2 scheme) {
         this.scheme = scheme;

@@ -1,6 +1,7 @@
 // Stand-in for Material 3's Typography under its shortened name: the readable Typography; fields a..o are its 15 styles in declaration order (g titleLarge, j bodyLarge, m labelLarge).
 package app.ui.theme;
 
+import androidx.compose.material3.tokens.TypographyTokens;
 import text.N_2;
 
 public class C3_2 extends androidx.compose.material3.Typography {
@@ -71,9 +72,9 @@ public class C3_2 extends androidx.compose.material3.Typography {
     }
 
     private static N_2[] resolve(N_2[] given, int mask) {
-        d0.E_2 tokens = D3_2.a;
-        N_2[] baseline = {tokens.d, tokens.e, tokens.f, tokens.g, tokens.h, tokens.i, tokens.m, tokens.n, tokens.o, tokens.a, tokens.b,
-                tokens.c, tokens.j, tokens.k, tokens.l};
+        TypographyTokens tokens = TypographyTokens.INSTANCE;
+        N_2[] baseline = {tokens.DisplayLarge, tokens.DisplayMedium, tokens.DisplaySmall, tokens.HeadlineLarge, tokens.HeadlineMedium, tokens.HeadlineSmall, tokens.TitleLarge, tokens.TitleMedium, tokens.TitleSmall, tokens.BodyLarge, tokens.BodyMedium,
+                tokens.BodySmall, tokens.LabelLarge, tokens.LabelMedium, tokens.LabelSmall};
         N_2[] styles = new N_2[15];
         for (int i = 0; i < 15; i++) {
             styles[i] = (mask & (1 << i)) != 0 || given[i] == null ? baseline[i] : given[i];

@@ -5,6 +5,9 @@ import C.A_2;
 
 import T.W;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.graphics.SolidColor;
@@ -12,9 +15,8 @@ import app.ui.theme.C3_2;
 import app.ui.theme.D1_2;
 import app.ui.theme.I0_2;
 import app.ui.theme.N1_2;
-import app.ui.theme.Y0;
+import app.ui.theme.V0_2;
 import app.ui.theme.h2_2;
-import app.ui.theme.i0_2;
 import app.ui.theme.l1_2;
 import app.ui.theme.m0_2;
 import app.ui.theme.r0_2;
@@ -83,17 +85,17 @@ public final class CompositionLocalDefaults implements Function0 {
                 }
             case 9:
                 {
-                    DynamicProvidableCompositionLocal local = a0.o_2.a;
+                    DynamicProvidableCompositionLocal local = AppBarKt.LocalSingleRowTopAppBarOverride;
                     return r0_2.a;
                 }
             case 10:
                 {
-                    DynamicProvidableCompositionLocal local = a0.o_2.a;
+                    DynamicProvidableCompositionLocal local = AppBarKt.LocalSingleRowTopAppBarOverride;
                     return s0_2.a;
                 }
             case 11:
                 {
-                    StaticProvidableCompositionLocal local = i0_2.a;
+                    StaticProvidableCompositionLocal local = ColorSchemeKt.LocalColorScheme;
                     return Boolean.TRUE;
                 }
             case 12:
@@ -107,7 +109,7 @@ public final class CompositionLocalDefaults implements Function0 {
                 return new t1.f_2(48);
             case 15:
                 {
-                    StaticProvidableCompositionLocal local = Y0.a;
+                    StaticProvidableCompositionLocal local = MaterialThemeKt.LocalUsingExpressiveTheme;
                     return Boolean.FALSE;
                 }
             case 16:
@@ -115,8 +117,8 @@ public final class CompositionLocalDefaults implements Function0 {
                     long unset = 0;
                     // The first thirty arguments share one zero value. The C3_2 is built with the
                     // same arguments as in case 23.
-                    return new a0.V0_2(
-                            i0_2.d(unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset,
+                    return new V0_2(
+                            ColorSchemeKt.lightColorScheme(unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset,
                                     unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset,
                                     unset, unset, unset, unset, unset, unset, -1, 65535),
                             new C3_2(null, null, null, null, null, null, null, null, null, null, null, null, null, 0x7FFF),

@@ -6,14 +6,14 @@ import C.A_2;
 
 import C0.S_2;
 
+import a0.j0;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.theme.Q_2;
-import app.ui.theme.W;
-import app.ui.theme.j0;
 
 
 import kotlin.Function;
@@ -74,14 +74,14 @@ public final class ContentLambda implements Function2 {
             Modifier modifier,
             boolean enabled,
             S_2 shape,
-            Q_2 colors,
+            ButtonColors colors,
             Object decoration,
             t0_2 paddingValues,
             y.k_2 interactionSource,
             ComposableLambda content,
             int changedFlags,
             int kind) {
-        // Kind 1 casts extra to F_2, and any other kind casts it to W. Passing the wrong type
+        // Kind 1 casts extra to F_2, and any other kind casts it to ButtonElevation. Passing the wrong type
         // makes invoke throw ClassCastException.
         this.variant = kind;
         this.target = onClick;
@@ -111,18 +111,18 @@ public final class ContentLambda implements Function2 {
                 }
             case 1:
                 // Bit 0 is forced on before conversion, so changed 4 becomes 5.
-                j0.i(
+                j0.OutlinedButton(
                         (Function0) target, modifier, enabled,
                         (S_2) arrangement,
-                        (Q_2) alignment, (F_2) extra, padding,
+                        (ButtonColors) alignment, (F_2) extra, padding,
                         (y.k_2) behavior, (ComposableLambda) content,
                         (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
-                j0.c(
+                j0.FilledTonalButton(
                         (Function0) target, modifier, enabled,
                         (S_2) arrangement,
-                        (Q_2) alignment, (W) extra, padding,
+                        (ButtonColors) alignment, (ButtonElevation) extra, padding,
                         (y.k_2) behavior, (ComposableLambda) content,
                         (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;

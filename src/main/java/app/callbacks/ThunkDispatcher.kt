@@ -1,6 +1,13 @@
 package app.callbacks
 
 import C.A_2
+import androidx.compose.material.ripple.AndroidRippleNode
+import androidx.compose.material3.DelegatingThemeAwareRippleNode
+import androidx.compose.material3.RippleConfiguration
+import androidx.compose.material3.RippleKt
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.SliderState
 import androidx.compose.material3.internal.AnchoredDraggableState
 import androidx.compose.runtime.saveable.SaveableHolder
 import androidx.compose.ui.geometry.Rect
@@ -11,13 +18,7 @@ import app.ai.keys.CheckToggleAction
 import I.B0_2
 import I.X
 import app.ai.keys.SettingsSection
-import app.ui.theme.M1
-import app.ui.theme.O1_2
-import app.ui.theme.S2_2
-import app.ui.theme.r2
-import app.ui.theme.s2_2
 import app.ui.theme.t0_2
-import app.ui.theme.u0_2
 import android.app.Activity
 import android.app.ActivityOptions
 import android.app.PendingIntent
@@ -29,7 +30,6 @@ import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.N_2
-import b0.P_2
 import b0.Q_2
 import com.solnora.sayso.ui.MainActivity
 import com.solnora.sayso.ui.ToolsActivity
@@ -103,40 +103,40 @@ class ThunkDispatcher(
         }
         13 -> {
             // Attaches or detaches the ripple node depending on whether a ripple configuration is present
-            val node = captured as u0_2
-            // With no M1 found, any attached ripple is detached and D cleared; with one found, a
-            // ripple is built only while D is null, so repeated calls never attach a second one.
-            if ((W0.k_2.currentValueOf(node, O1_2.b) as M1?) == null) {
-                val ripple = node.D
+            val node = captured as DelegatingThemeAwareRippleNode
+            // With no RippleConfiguration found, any attached ripple is detached and rippleNode cleared; with one found, a
+            // ripple is built only while rippleNode is null, so repeated calls never attach a second one.
+            if ((W0.k_2.currentValueOf(node, RippleKt.LocalRippleConfiguration) as RippleConfiguration?) == null) {
+                val ripple = node.rippleNode
                 if (ripple != null) {
                     node.undelegate(ripple)
                 }
-                // D is cleared even when it was already null, so the next M1 found always builds a
+                // rippleNode is cleared even when it was already null, so the next RippleConfiguration found always builds a
                 // fresh ripple.
-                node.D = null
-            } else if (node.D == null) {
+                node.rippleNode = null
+            } else if (node.rippleNode == null) {
                 val color = t0_2(node, 0)
                 val pressedColor = t0_2(node, 2)
                 val focusedColor = t0_2(node, 1)
                 val rippleAlpha = CheckToggleAction(node, pressedColor, focusedColor, 4)
                 val ripple = c0.h()
-                val radius = node.w
-                val interactionSource = node.u
-                val bounded = node.v
-                ripple.delegate(c0.a_2(interactionSource, bounded, radius, color, rippleAlpha))
+                val radius = node.radius
+                val interactionSource = node.interactionSource
+                val bounded = node.bounded
+                ripple.delegate(AndroidRippleNode(interactionSource, bounded, radius, color, rippleAlpha))
                 node.delegate(ripple)
-                node.D = ripple
+                node.rippleNode = ripple
             }
             Unit
         }
-        14 -> ((captured as r2).d.targetValue.value as s2_2) != s2_2.Hidden
+        14 -> ((captured as SheetState).anchoredDraggableState.targetValue.value as SheetValue) != SheetValue.Hidden
         15 -> {
-            val value = a4.d_2.q(Q_2.d, Q_2.e, (captured as P_2).invoke())
+            val value = a4.d_2.q(Q_2.d, Q_2.e, (captured as Function0<Float>).invoke())
             t1.f_2(value)
         }
         16 -> {
             // Reads the state only so that it is observed
-            (captured as S2_2).m.value
+            (captured as SliderState).isDragging.value
             Unit
         }
         17 -> N_2.f(captured as c.k_2)
@@ -170,7 +170,7 @@ class ThunkDispatcher(
             Unit
         }
         20 -> {
-            W0.k_2.invalidateMeasurement(captured as c0.a_2)
+            W0.k_2.invalidateMeasurement(captured as AndroidRippleNode)
             Unit
         }
         21 -> {
@@ -178,7 +178,7 @@ class ThunkDispatcher(
             // Same lazy caching as the node layer, but stored in the holder's f.
             var layer = holder.f as GraphicsLayer?
             if (layer == null) {
-                layer = (W0.k_2.requireOwner(holder.h as c0.a_2) as Owner).getGraphicsContext().createGraphicsLayer()
+                layer = (W0.k_2.requireOwner(holder.h as AndroidRippleNode) as Owner).getGraphicsContext().createGraphicsLayer()
                 holder.f = layer
             }
             layer

@@ -10,6 +10,14 @@ import D.G_2;
 
 import I.x_2;
 
+import a0.h0_2;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.tokens.TopAppBarSmallTokens;
+import androidx.compose.material3.tokens.TypographyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -21,22 +29,14 @@ import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.ResourceFont;
 import app.ui.theme.C3_2;
-import app.ui.theme.D3_2;
-import app.ui.theme.Y0;
-import app.ui.theme.h0_2;
 import app.ui.theme.h2_2;
-import app.ui.theme.i0_2;
 import app.ui.theme.k1_2;
-import app.ui.theme.o_2;
-import app.ui.theme.y3;
-import app.ui.theme.z3_2;
 
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.solnora.sayso.R;
-import d0.E_2;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
@@ -80,14 +80,14 @@ public abstract class InkTheme {
 
     /**
      * Passes the static colour scheme (colorScheme), type scale (textStyles) and corner shapes
-     * (cornerShapes) to Y0.a.
+     * (cornerShapes) to MaterialThemeKt.MaterialExpressiveTheme.
      */
     public static final void ApplyInkTheme(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(231779126);
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             k1_2 motionScheme = k1_2.a;
             ComposableLambda styledContent = ComposableLambdaKt.rememberComposableLambda(675748961, true, new SwitchContent(0, content), composer, 54);
-            Y0.a(colorScheme, motionScheme, cornerShapes, textStyles, styledContent, composer, 28038);
+            MaterialThemeKt.MaterialExpressiveTheme(colorScheme, motionScheme, cornerShapes, textStyles, styledContent, composer, 28038);
         } else {
             composer.skipToGroupEnd();
         }
@@ -165,8 +165,8 @@ public abstract class InkTheme {
             // replaces it.
             resolvedActions = ComposableLambdas.scopedContent;
             ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-1076269141, true, new SwitchContent(2, title), composer, 54);
-            t0_2 defaultInsets = z3_2.a;
-            StaticProvidableCompositionLocal values = Y0.b;
+            t0_2 defaultInsets = TopAppBarDefaults.ContentPadding;
+            StaticProvidableCompositionLocal values = MaterialThemeKt.LocalMaterialTheme;
             // containerColor and scrolledContainerColor both read field n (background), and
             // navigationIconContentColor and titleContentColor both read q_3 (onSurface). Within each
             // pair the values differ only when the fallback is taken.
@@ -177,32 +177,32 @@ public abstract class InkTheme {
             long actionIconContentColor = ((app.ui.theme.V0_2) composer.consume(values)).a.s;
             long subtitleContentColor = v_2.Unspecified;
             h0_2 scheme = ((app.ui.theme.V0_2) composer.consume(values)).a;
-            y3 defaultColors = scheme.b0;
+            TopAppBarColors defaultColors = scheme.b0;
             // Build and cache the scheme's default colors on first use
             if (defaultColors == null) {
-                // The six i0_2.b roles, in order a, c, b, e, f, d, fill y3 slots a to f. These
+                // The six TopAppBarSmallTokens roles fill the TopAppBarColors slots in order. These
                 // lookups run only while b0 is null.
-                defaultColors = new y3(
-                        i0_2.b(scheme, d0.b_2.a),
-                        i0_2.b(scheme, d0.b_2.c),
-                        i0_2.b(scheme, d0.b_2.b),
-                        i0_2.b(scheme, d0.b_2.e),
-                        i0_2.b(scheme, d0.b_2.f),
-                        i0_2.b(scheme, d0.b_2.d));
+                defaultColors = new TopAppBarColors(
+                        ColorSchemeKt.fromToken(scheme, TopAppBarSmallTokens.ContainerColor),
+                        ColorSchemeKt.fromToken(scheme, TopAppBarSmallTokens.OnScrollContainerColor),
+                        ColorSchemeKt.fromToken(scheme, TopAppBarSmallTokens.LeadingIconColor),
+                        ColorSchemeKt.fromToken(scheme, TopAppBarSmallTokens.HeadlineColor),
+                        ColorSchemeKt.fromToken(scheme, TopAppBarSmallTokens.TrailingIconColor),
+                        ColorSchemeKt.fromToken(scheme, TopAppBarSmallTokens.SubtitleColor));
                 scheme.b0 = defaultColors;
             }
             // Unspecified colors (v_2.Unspecified) fall back to the defaults
-            long resolvedContainerColor = containerColor == v_2.Unspecified ? defaultColors.a : containerColor;
-            long resolvedScrolledContainerColor = scrolledContainerColor == v_2.Unspecified ? defaultColors.b : scrolledContainerColor;
-            long resolvedNavigationIconContentColor = navigationIconContentColor != v_2.Unspecified ? navigationIconContentColor : defaultColors.c;
-            long resolvedTitleContentColor = titleContentColor == v_2.Unspecified ? defaultColors.d : titleContentColor;
-            long resolvedActionIconContentColor = actionIconContentColor == v_2.Unspecified ? defaultColors.e : actionIconContentColor;
-            long resolvedSubtitleContentColor = subtitleContentColor != v_2.Unspecified ? subtitleContentColor : defaultColors.f;
+            long resolvedContainerColor = containerColor == v_2.Unspecified ? defaultColors.containerColor : containerColor;
+            long resolvedScrolledContainerColor = scrolledContainerColor == v_2.Unspecified ? defaultColors.scrolledContainerColor : scrolledContainerColor;
+            long resolvedNavigationIconContentColor = navigationIconContentColor != v_2.Unspecified ? navigationIconContentColor : defaultColors.navigationIconContentColor;
+            long resolvedTitleContentColor = titleContentColor == v_2.Unspecified ? defaultColors.titleContentColor : titleContentColor;
+            long resolvedActionIconContentColor = actionIconContentColor == v_2.Unspecified ? defaultColors.actionIconContentColor : actionIconContentColor;
+            long resolvedSubtitleContentColor = subtitleContentColor != v_2.Unspecified ? subtitleContentColor : defaultColors.subtitleContentColor;
             // 0xc06 is fixed, and bits 16 and 32 of dirty move to 128 and 256.
             // Example: a value of 32 gives (32<<3)&896 = 256, so the result is 0xd06.
             int topAppBarChanged = 0xc06 | ((dirty << 3) & 896);
-            o_2.b(
-                    titleContent, null, resolvedNavigationIcon, resolvedActions, 0.0f, null, new y3(
+            AppBarKt.TopAppBar(
+                    titleContent, null, resolvedNavigationIcon, resolvedActions, 0.0f, null, new TopAppBarColors(
                             resolvedContainerColor, resolvedScrolledContainerColor, resolvedNavigationIconContentColor, resolvedTitleContentColor, resolvedActionIconContentColor, resolvedSubtitleContentColor),
                     null, composer, topAppBarChanged);
         }
@@ -219,7 +219,7 @@ public abstract class InkTheme {
         // The scheme read sits between composer.startReplaceGroup and composer.endReplaceGroup(); keep the two calls paired
         // around it.
         composer.startReplaceGroup(1737191290);
-        long color = ((app.ui.theme.V0_2) composer.consume(Y0.b)).a.a;
+        long color = ((app.ui.theme.V0_2) composer.consume(MaterialThemeKt.LocalMaterialTheme)).a.a;
         composer.endReplaceGroup();
         return color;
     }
@@ -264,26 +264,26 @@ public abstract class InkTheme {
         G.e_2 extraLargeShape = G.g_2.a(24);
         cornerShapes = new h2_2(extraSmallShape, smallShape, mediumShape, largeShape, extraLargeShape);
         // 0x7fff has all fifteen low bits set, so every test in this run is true and every base
-        // style comes from D3_2.a.
+        // style comes from TypographyTokens.INSTANCE.
         if ((0x7fff & 1) != 0) {
-            N_2 baseDisplayLarge = D3_2.a.d;
+            N_2 baseDisplayLarge = TypographyTokens.INSTANCE.DisplayLarge;
         }
         if ((0x7fff & 2) != 0) {
-            N_2 baseDisplayMedium = D3_2.a.e;
+            N_2 baseDisplayMedium = TypographyTokens.INSTANCE.DisplayMedium;
         }
         if ((0x7fff & 4) != 0) {
-            N_2 baseDisplaySmall = D3_2.a.f;
+            N_2 baseDisplaySmall = TypographyTokens.INSTANCE.DisplaySmall;
         }
-        E_2 typeScale = D3_2.a;
-        N_2 baseHeadlineLarge = typeScale.g;
-        N_2 baseTitleMedium = (0x7fff & 0x80) != 0 ? typeScale.n : null;
-        N_2 baseTitleSmall = (0x7fff & 0x100) != 0 ? typeScale.o : null;
-        N_2 baseBodyLarge = (0x7fff & 0x200) != 0 ? typeScale.a : null;
-        N_2 baseBodyMedium = (0x7fff & 0x400) != 0 ? typeScale.b : null;
-        N_2 baseBodySmall = (0x7fff & 0x800) != 0 ? typeScale.c : null;
-        N_2 baseLabelLarge = (0x7fff & 0x1000) != 0 ? typeScale.j : null;
-        N_2 baseLabelMedium = (0x7fff & 0x2000) != 0 ? typeScale.k : null;
-        N_2 baseLabelSmall = (0x7fff & 0x4000) != 0 ? typeScale.l : null;
+        TypographyTokens typeScale = TypographyTokens.INSTANCE;
+        N_2 baseHeadlineLarge = typeScale.HeadlineLarge;
+        N_2 baseTitleMedium = (0x7fff & 0x80) != 0 ? typeScale.TitleMedium : null;
+        N_2 baseTitleSmall = (0x7fff & 0x100) != 0 ? typeScale.TitleSmall : null;
+        N_2 baseBodyLarge = (0x7fff & 0x200) != 0 ? typeScale.BodyLarge : null;
+        N_2 baseBodyMedium = (0x7fff & 0x400) != 0 ? typeScale.BodyMedium : null;
+        N_2 baseBodySmall = (0x7fff & 0x800) != 0 ? typeScale.BodySmall : null;
+        N_2 baseLabelLarge = (0x7fff & 0x1000) != 0 ? typeScale.LabelLarge : null;
+        N_2 baseLabelMedium = (0x7fff & 0x2000) != 0 ? typeScale.LabelMedium : null;
+        N_2 baseLabelSmall = (0x7fff & 0x4000) != 0 ? typeScale.LabelSmall : null;
         long displayLargeSize = a4.l_2.v(54);
         long displayLargeLineHeight = a4.l_2.v(54);
         long displayLargeTracking = a4.l_2.u(-1.6);
@@ -317,8 +317,8 @@ public abstract class InkTheme {
         // C3_2 takes the styles by position, so reordering these arguments swaps roles.
         textStyles = new C3_2(displayLarge, displayMedium, displaySmall, headlineSmall, titleLarge, titleMedium,
                 titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, 24);
-        // This is an h0_2 scheme built by i0_2.d, the same builder ThemeContent uses for light
-        // mode, here filled with palette colors. ApplyInkTheme passes it to Y0.a.
-        colorScheme = i0_2.d(PaletteColors.inkBlack, v_2.White, PaletteColors.grayLight, PaletteColors.inkDeep, D_2.Color(4286764488L), D_2.Color(4283065183L), v_2.White, PaletteColors.silver, PaletteColors.inkDeep, D_2.Color(4282737017L), v_2.White, D_2.Color(4291618303L), D_2.Color(4278197809L), PaletteColors.paperWhite, PaletteColors.navy, PaletteColors.paperWhite, PaletteColors.navy, D_2.Color(4292535777L), PaletteColors.steel, PaletteColors.inkBlack, 0L, PaletteColors.teal, D_2.Color(4291086277L), PaletteColors.paperWhite, D_2.Color(4293718511L), D_2.Color(4293323753L), D_2.Color(4292928995L), D_2.Color(4294112756L), v_2.White, D_2.Color(4292336602L), 334495744, 65520);
+        // This is an h0_2 scheme built by ColorSchemeKt.lightColorScheme, the same builder ThemeContent uses for light
+        // mode, here filled with palette colors. ApplyInkTheme passes it to MaterialThemeKt.MaterialExpressiveTheme.
+        colorScheme = ColorSchemeKt.lightColorScheme(PaletteColors.inkBlack, v_2.White, PaletteColors.grayLight, PaletteColors.inkDeep, D_2.Color(4286764488L), D_2.Color(4283065183L), v_2.White, PaletteColors.silver, PaletteColors.inkDeep, D_2.Color(4282737017L), v_2.White, D_2.Color(4291618303L), D_2.Color(4278197809L), PaletteColors.paperWhite, PaletteColors.navy, PaletteColors.paperWhite, PaletteColors.navy, D_2.Color(4292535777L), PaletteColors.steel, PaletteColors.inkBlack, 0L, PaletteColors.teal, D_2.Color(4291086277L), PaletteColors.paperWhite, D_2.Color(4293718511L), D_2.Color(4293323753L), D_2.Color(4292928995L), D_2.Color(4294112756L), v_2.White, D_2.Color(4292336602L), 334495744, 65520);
     }
 }

@@ -1,5 +1,7 @@
 package app.ink;
 
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -8,8 +10,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ai.keys.RippleIndicationFactory;
 import app.ui.theme.V0_2;
-import app.ui.theme.Y0;
-import app.ui.theme.g3_2;
 
 import a4.l_2;
 
@@ -69,7 +69,7 @@ public final class SwitchContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Wrap the content in a copy of a theme text style with tighter letter spacing
-                    g3_2.a(N_2.copy(((V0_2) composer.consume(Y0.b)).b.g, 0L, 0L, FontWeight.Medium, null, l_2.u(-0.2), 0, 0L, null, 16777083),
+                    TextKt.ProvideTextStyle(N_2.copy(((V0_2) composer.consume(MaterialThemeKt.LocalMaterialTheme)).b.g, 0L, 0L, FontWeight.Medium, null, l_2.u(-0.2), 0, 0L, null, 16777083),
                             ComposableLambdaKt.rememberComposableLambda(-1291378982, true, new SwitchContent(1, this.$content), composer, 54), composer, 48);
                 }
                 return Unit.INSTANCE;

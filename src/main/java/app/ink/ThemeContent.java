@@ -2,12 +2,13 @@ package app.ink;
 
 import C0.D_2;
 
+import a0.h0_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.tokens.ColorDarkTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.ui.theme.Y0;
-import app.ui.theme.h0_2;
-import app.ui.theme.i0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,20 +36,20 @@ public final class ThemeContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             h0_2 baseScheme;
-            // Dark mode builds a fixed scheme from d0.e_2 constants. Light mode builds one through
-            // i0_2.d with all color arguments 0L. Only the slots this method does not override
+            // Dark mode builds a fixed scheme from ColorDarkTokens constants. Light mode builds one through
+            // ColorSchemeKt.lightColorScheme with all color arguments 0L. Only the slots this method does not override
             // show through.
             if (this.$dark) {
-                StaticProvidableCompositionLocal schemeLocal = i0_2.a;
+                StaticProvidableCompositionLocal schemeLocal = ColorSchemeKt.LocalColorScheme;
                 baseScheme = new h0_2(
-                        d0.e_2.z, d0.e_2.j, d0.e_2.A, d0.e_2.k, d0.e_2.e, d0.e_2.E, d0.e_2.n, d0.e_2.F,
-                        d0.e_2.o, d0.e_2.R, d0.e_2.t, d0.e_2.S, d0.e_2.u, d0.e_2.a, d0.e_2.g, d0.e_2.I,
-                        d0.e_2.r, d0.e_2.Q, d0.e_2.s, d0.e_2.z, d0.e_2.f, d0.e_2.d, d0.e_2.b, d0.e_2.h,
-                        d0.e_2.c, d0.e_2.i, d0.e_2.x, d0.e_2.y, d0.e_2.D, d0.e_2.J, d0.e_2.P, d0.e_2.K,
-                        d0.e_2.L, d0.e_2.M, d0.e_2.N, d0.e_2.O, d0.e_2.B, d0.e_2.C, d0.e_2.l, d0.e_2.m,
-                        d0.e_2.G, d0.e_2.H, d0.e_2.p, d0.e_2.q, d0.e_2.T, d0.e_2.U, d0.e_2.v, d0.e_2.w);
+                        ColorDarkTokens.Primary, ColorDarkTokens.OnPrimary, ColorDarkTokens.PrimaryContainer, ColorDarkTokens.OnPrimaryContainer, ColorDarkTokens.InversePrimary, ColorDarkTokens.Secondary, ColorDarkTokens.OnSecondary, ColorDarkTokens.SecondaryContainer,
+                        ColorDarkTokens.OnSecondaryContainer, ColorDarkTokens.Tertiary, ColorDarkTokens.OnTertiary, ColorDarkTokens.TertiaryContainer, ColorDarkTokens.OnTertiaryContainer, ColorDarkTokens.Background, ColorDarkTokens.OnBackground, ColorDarkTokens.Surface,
+                        ColorDarkTokens.OnSurface, ColorDarkTokens.SurfaceVariant, ColorDarkTokens.OnSurfaceVariant, ColorDarkTokens.Primary, ColorDarkTokens.InverseSurface, ColorDarkTokens.InverseOnSurface, ColorDarkTokens.Error, ColorDarkTokens.OnError,
+                        ColorDarkTokens.ErrorContainer, ColorDarkTokens.OnErrorContainer, ColorDarkTokens.Outline, ColorDarkTokens.OutlineVariant, ColorDarkTokens.Scrim, ColorDarkTokens.SurfaceBright, ColorDarkTokens.SurfaceDim, ColorDarkTokens.SurfaceContainer,
+                        ColorDarkTokens.SurfaceContainerHigh, ColorDarkTokens.SurfaceContainerHighest, ColorDarkTokens.SurfaceContainerLow, ColorDarkTokens.SurfaceContainerLowest, ColorDarkTokens.PrimaryFixed, ColorDarkTokens.PrimaryFixedDim, ColorDarkTokens.OnPrimaryFixed, ColorDarkTokens.OnPrimaryFixedVariant,
+                        ColorDarkTokens.SecondaryFixed, ColorDarkTokens.SecondaryFixedDim, ColorDarkTokens.OnSecondaryFixed, ColorDarkTokens.OnSecondaryFixedVariant, ColorDarkTokens.TertiaryFixed, ColorDarkTokens.TertiaryFixedDim, ColorDarkTokens.OnTertiaryFixed, ColorDarkTokens.OnTertiaryFixedVariant);
             } else {
-                baseScheme = i0_2.d(
+                baseScheme = ColorSchemeKt.lightColorScheme(
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
             }
@@ -64,7 +65,7 @@ public final class ThemeContent implements Function2 {
             long faint = inkColors.faint;
             long divider = inkColors.divider;
             // Ink colors override the base scheme; the remaining slots keep the base scheme's values
-            Y0.c(new h0_2(
+            MaterialThemeKt.MaterialTheme(new h0_2(
                     ink, paper, indicator, ink, baseScheme.e, muted, paper, indicator, ink, accent,
                     paper, baseScheme.l, baseScheme.m, paper, ink, paper, ink, indicator, muted, baseScheme.t,
                     baseScheme.u, baseScheme.v, accent, paper, baseScheme.y, baseScheme.z, faint, divider, scrim, paper,

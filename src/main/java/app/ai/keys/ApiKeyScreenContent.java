@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,9 +28,6 @@ import kotlin.jvm.functions.Function1;
 import layout.MeasurePolicy;
 import app.reply2.ModelTier;
 import text.TextStyle;
-import app.ui.theme.ButtonDefaults;
-import theme.TextFieldKt;
-import theme.ThemeLocals;
 import theme.ThemeValues;
 
 /**
@@ -87,22 +87,22 @@ public final class ApiKeyScreenContent implements Function2 {
             // The hint sits in its own group, so later slots line up whether or not it shows.
             ModelTier detectedProvider = this.$detectedProvider;
             // The label lambda receives keyHint and the detected provider.
-            TextFieldKt.OutlinedTextField(key, onValueChange, fillWidth, false, null, ComposableLambdaKt.rememberComposableLambda(176963040, true, new StatusTextContent(2, this.$keyHint, detectedProvider), composer, 54), null, keyboardOptions, keyboardActions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208312);
+            OutlinedTextFieldKt.OutlinedTextField(key, onValueChange, fillWidth, false, null, ComposableLambdaKt.rememberComposableLambda(176963040, true, new StatusTextContent(2, this.$keyHint, detectedProvider), composer, 54), null, keyboardOptions, keyboardActions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208312);
             composer.startReplaceableGroup(21319801);
             // Hint when the typed key seems to belong to another provider.
             if (this.$provider != null && detectedProvider != this.$provider && ((CharSequence) keyState.getValue()).length() > 8) {
                 // The hint only appears once more than 8 characters are typed, so a short partial
                 // key never triggers it. A null provider never shows it either.
                 String hint = "This looks like a " + this.$provider.displayName + " key.";
-                CompositionLocal themeLocals = ThemeLocals.LocalTheme;
+                CompositionLocal themeLocals = MaterialThemeKt.LocalMaterialTheme;
                 long warningColor = ((ThemeValues) composer.consume(themeLocals)).colors.warning;
                 TextStyle hintStyle = ((ThemeValues) composer.consume(themeLocals)).typography.labelLarge;
-                ButtonDefaults.Text(hint, PaddingKt.padding(modifier, 0.0f, 6, 0.0f, 0.0f, 13), warningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
+                TextKt.Text(hint, PaddingKt.padding(modifier, 0.0f, 6, 0.0f, 0.0f, 13), warningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
             }
             composer.endReplaceGroup();
-            TextStyle noteStyle = ((ThemeValues) composer.consume(ThemeLocals.LocalTheme)).typography.labelLarge;
-            long noteColor = ((ThemeValues) composer.consume(ThemeLocals.LocalTheme)).colors.error;
-            ButtonDefaults.Text("Stored encrypted on this phone only.", PaddingKt.padding(modifier, 0.0f, 6, 0.0f, 0.0f, 13), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 131064);
+            TextStyle noteStyle = ((ThemeValues) composer.consume(MaterialThemeKt.LocalMaterialTheme)).typography.labelLarge;
+            long noteColor = ((ThemeValues) composer.consume(MaterialThemeKt.LocalMaterialTheme)).colors.error;
+            TextKt.Text("Stored encrypted on this phone only.", PaddingKt.padding(modifier, 0.0f, 6, 0.0f, 0.0f, 13), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 131064);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -38,7 +39,7 @@ public final class BadgeItemContent implements Function3 {
                     Modifier sizedModifier = A.D0_2.g(Modifier.Companion, 18);
                     // item must be a Badge and style an ImageVector. The icon gets size 18 and the
                     // badge's colour.
-                    app.ui.theme.F0_2.a((ImageVector) style, null, sizedModifier, color, composer, 432, 0);
+                    IconKt.Icon((ImageVector) style, null, sizedModifier, color, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

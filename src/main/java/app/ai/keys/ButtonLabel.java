@@ -1,7 +1,8 @@
 package app.ai.keys;
 
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import app.ui.theme.g3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,8 +31,8 @@ public final class ButtonLabel implements Function3 {
                 // 17 keeps bits 0 and 4. Drawing is skipped only when bit 4 is set, bit 0 is clear
                 // and composer.getSkipping() allows it.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    text.N_2 textStyle = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).b.m;
-                    g3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
+                    text.N_2 textStyle = ((app.ui.theme.V0_2) composer.consume(MaterialThemeKt.LocalMaterialTheme)).b.m;
+                    TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -43,8 +44,8 @@ public final class ButtonLabel implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    text.N_2 textStyle = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).b.m;
-                    g3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
+                    text.N_2 textStyle = ((app.ui.theme.V0_2) composer.consume(MaterialThemeKt.LocalMaterialTheme)).b.m;
+                    TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +57,7 @@ public final class ButtonLabel implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    g3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

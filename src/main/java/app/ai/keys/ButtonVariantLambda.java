@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * variant picks the button: 0 for FilledButton, 1 for FilledTonalButton, and any other value for
- * a0.j0.k. This constructor always sets 2.
+ * a0.j0.TextButton. This constructor always sets 2.
  */
 public final class ButtonVariantLambda implements Function2 {
     public final int variant;
@@ -19,7 +21,7 @@ public final class ButtonVariantLambda implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final C0.S_2 shape;
-    public final app.ui.theme.Q_2 colors;
+    public final ButtonColors colors;
     public final A.t0_2 contentPadding;
     public final Object elevationOrInteractionSource;
     public final Function3 content;
@@ -29,7 +31,7 @@ public final class ButtonVariantLambda implements Function2 {
      * This constructor feeds the default branch, where elevationOrInteractionSource is cast to
      * y.k_2 and content is passed as a Function3.
      */
-    public ButtonVariantLambda(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, A.t0_2 contentPadding, y.k_2 interactionSource, Function3 content, int changed) {
+    public ButtonVariantLambda(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape, ButtonColors colors, A.t0_2 contentPadding, y.k_2 interactionSource, Function3 content, int changed) {
         this.variant = 2;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -46,7 +48,7 @@ public final class ButtonVariantLambda implements Function2 {
      * For variants 0 and 1, elevationOrInteractionSource holds the elevation and content a ComposableLambda,
      * as the casts in invoke expect. Note that the elevation comes before contentPadding here.
      */
-    public ButtonVariantLambda(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, app.ui.theme.W elevation, A.t0_2 contentPadding, ComposableLambda content, int changed, int variant) {
+    public ButtonVariantLambda(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape, ButtonColors colors, ButtonElevation elevation, A.t0_2 contentPadding, ComposableLambda content, int changed, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -65,19 +67,19 @@ public final class ButtonVariantLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerObj;
                 int updateChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ButtonWrappersKt.FilledButton(onClick, modifier, enabled, shape, colors, (app.ui.theme.W) elevationOrInteractionSource, contentPadding, (ComposableLambda) content, composer, updateChanged);
+                ButtonWrappersKt.FilledButton(onClick, modifier, enabled, shape, colors, (ButtonElevation) elevationOrInteractionSource, contentPadding, (ComposableLambda) content, composer, updateChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
                 int updateChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ButtonWrappersKt.FilledTonalButton(onClick, modifier, enabled, shape, colors, (app.ui.theme.W) elevationOrInteractionSource, contentPadding, (ComposableLambda) content, composer, updateChanged);
+                ButtonWrappersKt.FilledTonalButton(onClick, modifier, enabled, shape, colors, (ButtonElevation) elevationOrInteractionSource, contentPadding, (ComposableLambda) content, composer, updateChanged);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObj;
                 int updateChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                a0.j0.k(onClick, modifier, enabled, shape, colors, contentPadding, (y.k_2) elevationOrInteractionSource, content, composer, updateChanged);
+                a0.j0.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, (y.k_2) elevationOrInteractionSource, content, composer, updateChanged);
                 return Unit.INSTANCE;
             }
         }

@@ -3,6 +3,14 @@ package app.ai.keys;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.tokens.FilledButtonTokens;
+import androidx.compose.material3.tokens.FilledTonalButtonTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -13,7 +21,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
-import app.ui.theme.i2_2;
 import app.screen.ScreenLambda;
 import app.ui.ValueConverter;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +46,7 @@ public abstract class ButtonWrappersKt {
      * composer.getDefaultsInvalid() is false.
      */
     public static final void TextButtonSquish(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape,
-            app.ui.theme.Q_2 buttonColors, A.t0_2 contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+            ButtonColors buttonColors, A.t0_2 contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         boolean resolvedEnabled = true;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -77,7 +84,7 @@ public abstract class ButtonWrappersKt {
         }
         Modifier resolvedModifier;
         C0.S_2 resolvedShape;
-        app.ui.theme.Q_2 resolvedColors;
+        ButtonColors resolvedColors;
         A.t0_2 resolvedContentPadding;
         // This is the skip test. 0x12492493 keeps bit 0 and the low bit of each three-bit slot
         // (bits 1, 4, 7 … 28), and the target 0x12492492 is the same with bit 0 clear. So the body
@@ -107,20 +114,20 @@ public abstract class ButtonWrappersKt {
                 if (enabledDefault == 0) {
                     resolvedEnabled = enabled;
                 }
-                resolvedShape = i2_2.a(d0.d_2.b, composer);
-                a0.h0_2 colorScheme = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a;
+                resolvedShape = ShapesKt.getValue(d0.d_2.b, composer);
+                a0.h0_2 colorScheme = ((app.ui.theme.V0_2) composer.consume(MaterialThemeKt.LocalMaterialTheme)).a;
                 resolvedColors = colorScheme.Z;
                 // Colors are built once and stored on the scheme's field Z, so later calls with
                 // the same scheme reuse that instance. Both the container and the disabled
                 // container are transparent.
                 if (resolvedColors == null) {
                     long transparent = C0.v_2.Transparent;
-                    long contentColor = a0.i0_2.b(colorScheme, d0.g_2.Primary);
-                    long disabledContentBase = a0.i0_2.b(colorScheme, d0.r_2.S);
+                    long contentColor = ColorSchemeKt.fromToken(colorScheme, d0.g_2.Primary);
+                    long disabledContentBase = ColorSchemeKt.fromToken(colorScheme, d0.r_2.S);
                     long disabledContentColor = C0.v_2.copy(d0.r_2.T, disabledContentBase);
-                    resolvedColors = colorScheme.Z = new app.ui.theme.Q_2(transparent, contentColor, transparent, disabledContentColor);
+                    resolvedColors = colorScheme.Z = new ButtonColors(transparent, contentColor, transparent, disabledContentColor);
                 }
-                resolvedContentPadding = app.ui.theme.S_2.b;
+                resolvedContentPadding = ButtonDefaults.TextButtonContentPadding;
                 resolvedModifier = defaultModifier;
                 enabled = resolvedEnabled;
                 maskedFlags = allFlags & 0xfe3f03ff;
@@ -142,7 +149,7 @@ public abstract class ButtonWrappersKt {
             // first slot of squishModifier. 0x71ffff8e clears bit 0, the modifier slot and bits
             // 25-27. The button receives the modifier returned by squishModifier, not the
             // caller's.
-            a0.j0.k(onClick, squishModifier(resolvedModifier, interactionSource, composer, maskedFlags >> 3 & 0xe), enabled,
+            a0.j0.TextButton(onClick, squishModifier(resolvedModifier, interactionSource, composer, maskedFlags >> 3 & 0xe), enabled,
                     resolvedShape, resolvedColors, resolvedContentPadding, interactionSource, content, composer, 0x71ffff8e & maskedFlags);
         }
         // The restart lambda gets the resolved values plus the original changed and defaults, so
@@ -158,13 +165,13 @@ public abstract class ButtonWrappersKt {
      * fixed bits in 0x64b25b0.
      */
     public static final void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape,
-            app.ui.theme.Q_2 buttonColors, t.F_2 borderStroke, A.t0_2 contentPadding, ComposableLambda content, Composer composer, int changed) {
+            ButtonColors buttonColors, t.F_2 borderStroke, A.t0_2 contentPadding, ComposableLambda content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2072907053);
         int allFlags = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x64b25b0;
         Modifier resolvedModifier;
         C0.S_2 resolvedShape;
-        app.ui.theme.Q_2 resolvedColors;
+        ButtonColors resolvedColors;
         t.F_2 resolvedBorder;
         A.t0_2 resolvedContentPadding;
         if ((0x12492493 & allFlags) == 306783378 && composer.getSkipping()) {
@@ -188,28 +195,28 @@ public abstract class ButtonWrappersKt {
                 maskedFlags = allFlags & 0xfe0703ff;
             } else {
                 Modifier defaultModifier = Modifier.Companion;
-                resolvedShape = i2_2.a(d0.d_2.b, composer);
-                a0.h0_2 colorScheme = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a;
+                resolvedShape = ShapesKt.getValue(d0.d_2.b, composer);
+                a0.h0_2 colorScheme = ((app.ui.theme.V0_2) composer.consume(MaterialThemeKt.LocalMaterialTheme)).a;
                 resolvedColors = colorScheme.Y;
                 // Colors are cached on field Y and built with transparent container colors, the
                 // same way as in TextButtonSquish.
                 if (resolvedColors == null) {
                     long transparent = C0.v_2.Transparent;
-                    long contentColor = a0.i0_2.b(colorScheme, d0.r_2.c);
-                    long disabledContentBase = a0.i0_2.b(colorScheme, d0.r_2.a);
+                    long contentColor = ColorSchemeKt.fromToken(colorScheme, d0.r_2.c);
+                    long disabledContentBase = ColorSchemeKt.fromToken(colorScheme, d0.r_2.a);
                     long disabledContentColor = C0.v_2.copy(d0.r_2.b, disabledContentBase);
-                    resolvedColors = colorScheme.Y = new app.ui.theme.Q_2(transparent, contentColor, transparent, disabledContentColor);
+                    resolvedColors = colorScheme.Y = new ButtonColors(transparent, contentColor, transparent, disabledContentColor);
                 }
                 // The border is built again on every pass that reaches this branch; unlike the
                 // colors, it is not cached.
                 float borderWidth = d0.d_2.c;
                 d0.g_2 borderColorKey = d0.r_2.d;
                 composer.startReplaceGroup(-112362814);
-                long borderColor = a0.i0_2.c(borderColorKey, composer);
+                long borderColor = ColorSchemeKt.getValue(borderColorKey, composer);
                 composer.endReplaceGroup();
                 SolidColor borderBrush = new SolidColor(borderColor);
                 resolvedBorder = new t.F_2(borderWidth, borderBrush);
-                resolvedContentPadding = app.ui.theme.S_2.a;
+                resolvedContentPadding = ButtonDefaults.ContentPadding;
                 resolvedModifier = defaultModifier;
                 maskedFlags = allFlags & 0xfe0703ff;
                 enabled = true;
@@ -227,7 +234,7 @@ public abstract class ButtonWrappersKt {
             composer.endReplaceGroup();
             // Here squishModifier gets the fixed flags 6 rather than bits derived from
             // maskedFlags.
-            a0.j0.i(onClick, squishModifier(resolvedModifier, interactionSource, composer, 6), enabled, resolvedShape,
+            a0.j0.OutlinedButton(onClick, squishModifier(resolvedModifier, interactionSource, composer, 6), enabled, resolvedShape,
                     resolvedColors, resolvedBorder, resolvedContentPadding, interactionSource, content, composer, 0x71ffff8e & maskedFlags);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
@@ -241,7 +248,7 @@ public abstract class ButtonWrappersKt {
      * is built on each pass that resolves defaults.
      */
     public static final void FilledButton(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape,
-            app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 contentPadding, ComposableLambda content, Composer composer, int changed) {
+            ButtonColors buttonColors, ButtonElevation buttonElevation, A.t0_2 contentPadding, ComposableLambda content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(692424175);
         int dirty;
@@ -266,8 +273,8 @@ public abstract class ButtonWrappersKt {
         }
         Modifier resolvedModifier;
         C0.S_2 resolvedShape;
-        app.ui.theme.Q_2 resolvedColors;
-        app.ui.theme.W resolvedElevation;
+        ButtonColors resolvedColors;
+        ButtonElevation resolvedElevation;
         A.t0_2 resolvedContentPadding;
         if ((0x12492493 & allFlags) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -289,25 +296,25 @@ public abstract class ButtonWrappersKt {
                 resolvedContentPadding = contentPadding;
             } else {
                 Modifier defaultModifier = Modifier.Companion;
-                resolvedShape = i2_2.a(d0.d_2.b, composer);
-                a0.h0_2 colorScheme = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a;
+                resolvedShape = ShapesKt.getValue(d0.d_2.b, composer);
+                a0.h0_2 colorScheme = ((app.ui.theme.V0_2) composer.consume(MaterialThemeKt.LocalMaterialTheme)).a;
                 resolvedColors = colorScheme.W;
                 if (resolvedColors == null) {
-                    long containerColor = a0.i0_2.b(colorScheme, d0.k_2.a);
-                    long contentColor = a0.i0_2.b(colorScheme, d0.k_2.j);
-                    long disabledContainerBase = a0.i0_2.b(colorScheme, d0.k_2.c);
-                    long disabledContainerColor = C0.v_2.copy(d0.k_2.e, disabledContainerBase);
-                    long disabledContentBase = a0.i0_2.b(colorScheme, d0.k_2.f);
-                    long disabledContentColor = C0.v_2.copy(d0.k_2.g, disabledContentBase);
-                    resolvedColors = colorScheme.W = new app.ui.theme.Q_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+                    long containerColor = ColorSchemeKt.fromToken(colorScheme, FilledButtonTokens.ContainerColor);
+                    long contentColor = ColorSchemeKt.fromToken(colorScheme, FilledButtonTokens.LabelTextColor);
+                    long disabledContainerBase = ColorSchemeKt.fromToken(colorScheme, FilledButtonTokens.DisabledContainerColor);
+                    long disabledContainerColor = C0.v_2.copy(FilledButtonTokens.DisabledContainerOpacity, disabledContainerBase);
+                    long disabledContentBase = ColorSchemeKt.fromToken(colorScheme, FilledButtonTokens.DisabledLabelTextColor);
+                    long disabledContentColor = C0.v_2.copy(FilledButtonTokens.DisabledLabelTextOpacity, disabledContentBase);
+                    resolvedColors = colorScheme.W = new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
                 }
-                float defaultElevation = d0.k_2.b;
-                float pressedElevation = d0.k_2.k;
-                float focusedElevation = d0.k_2.h;
-                float hoveredElevation = d0.k_2.i;
-                float disabledElevation = d0.k_2.d;
-                resolvedElevation = new app.ui.theme.W(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, disabledElevation);
-                resolvedContentPadding = app.ui.theme.S_2.a;
+                float defaultElevation = FilledButtonTokens.ContainerElevation;
+                float pressedElevation = FilledButtonTokens.PressedContainerElevation;
+                float focusedElevation = FilledButtonTokens.FocusContainerElevation;
+                float hoveredElevation = FilledButtonTokens.HoverContainerElevation;
+                float disabledElevation = FilledButtonTokens.DisabledContainerElevation;
+                resolvedElevation = new ButtonElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, disabledElevation);
+                resolvedContentPadding = ButtonDefaults.ContentPadding;
                 resolvedModifier = defaultModifier;
                 maskedFlags = 0xfe3803ff & allFlags;
                 enabled = true;
@@ -323,7 +330,7 @@ public abstract class ButtonWrappersKt {
             y.k_2 interactionSource = (y.k_2) rememberedValue;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            a0.j0.b(onClick, squishModifier(resolvedModifier, interactionSource, composer, maskedFlags >> 3 & 0xe), enabled,
+            a0.j0.Button(onClick, squishModifier(resolvedModifier, interactionSource, composer, maskedFlags >> 3 & 0xe), enabled,
                     resolvedShape, resolvedColors, resolvedElevation, null, resolvedContentPadding, interactionSource, content, composer,
                     0x71ffff8e & maskedFlags);
         }
@@ -338,7 +345,7 @@ public abstract class ButtonWrappersKt {
      * fixed at 0.
      */
     public static final void FilledTonalButton(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape,
-            app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 contentPadding, ComposableLambda content, Composer composer, int changed) {
+            ButtonColors buttonColors, ButtonElevation buttonElevation, A.t0_2 contentPadding, ComposableLambda content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1333177199);
         int dirty;
@@ -363,8 +370,8 @@ public abstract class ButtonWrappersKt {
         }
         Modifier resolvedModifier;
         C0.S_2 resolvedShape;
-        app.ui.theme.Q_2 resolvedColors;
-        app.ui.theme.W resolvedElevation;
+        ButtonColors resolvedColors;
+        ButtonElevation resolvedElevation;
         A.t0_2 resolvedContentPadding;
         if ((0x12492493 & allFlags) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -386,19 +393,19 @@ public abstract class ButtonWrappersKt {
                 maskedFlags = allFlags & 0xfe3803ff;
             } else {
                 Modifier defaultModifier = Modifier.Companion;
-                resolvedShape = i2_2.a(d0.d_2.b, composer);
-                a0.h0_2 colorScheme = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a;
+                resolvedShape = ShapesKt.getValue(d0.d_2.b, composer);
+                a0.h0_2 colorScheme = ((app.ui.theme.V0_2) composer.consume(MaterialThemeKt.LocalMaterialTheme)).a;
                 resolvedColors = colorScheme.X;
                 if (resolvedColors == null) {
-                    resolvedColors = colorScheme.X = new app.ui.theme.Q_2(a0.i0_2.b(colorScheme, d0.l_2.a), a0.i0_2.b(colorScheme, d0.l_2.g),
-                            C0.v_2.copy(0.12F, a0.i0_2.b(colorScheme, d0.l_2.c)), C0.v_2.copy(0.38F, a0.i0_2.b(colorScheme, d0.l_2.d)));
+                    resolvedColors = colorScheme.X = new ButtonColors(ColorSchemeKt.fromToken(colorScheme, FilledTonalButtonTokens.ContainerColor), ColorSchemeKt.fromToken(colorScheme, FilledTonalButtonTokens.LabelTextColor),
+                            C0.v_2.copy(0.12F, ColorSchemeKt.fromToken(colorScheme, FilledTonalButtonTokens.DisabledContainerColor)), C0.v_2.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, FilledTonalButtonTokens.DisabledLabelTextColor)));
                 }
-                float defaultElevation = d0.l_2.b;
-                float pressedElevation = d0.l_2.h;
-                float focusedElevation = d0.l_2.e;
-                float hoveredElevation = d0.l_2.f;
-                resolvedElevation = new app.ui.theme.W(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, 0);
-                resolvedContentPadding = app.ui.theme.S_2.a;
+                float defaultElevation = FilledTonalButtonTokens.ContainerElevation;
+                float pressedElevation = FilledTonalButtonTokens.PressedContainerElevation;
+                float focusedElevation = FilledTonalButtonTokens.FocusContainerElevation;
+                float hoveredElevation = FilledTonalButtonTokens.HoverContainerElevation;
+                resolvedElevation = new ButtonElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, 0);
+                resolvedContentPadding = ButtonDefaults.ContentPadding;
                 resolvedModifier = defaultModifier;
                 maskedFlags = allFlags & 0xfe3803ff;
                 enabled = true;
@@ -414,7 +421,7 @@ public abstract class ButtonWrappersKt {
             y.k_2 interactionSource = (y.k_2) rememberedValue;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            a0.j0.c(onClick, squishModifier(resolvedModifier, interactionSource, composer, maskedFlags >> 3 & 0xe), enabled,
+            a0.j0.FilledTonalButton(onClick, squishModifier(resolvedModifier, interactionSource, composer, maskedFlags >> 3 & 0xe), enabled,
                     resolvedShape, resolvedColors, resolvedElevation, resolvedContentPadding, interactionSource, content, composer,
                     maskedFlags & 0x71ffff8e);
         }
@@ -426,13 +433,13 @@ public abstract class ButtonWrappersKt {
 
     /** The settings kit's name for TextButtonSquish (Components.kt calls it button). */
     public static final void button(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape,
-            app.ui.theme.Q_2 buttonColors, A.t0_2 contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+            ButtonColors buttonColors, A.t0_2 contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         TextButtonSquish(onClick, modifier, enabled, shape, buttonColors, contentPadding, content, composer, changed, defaults);
     }
 
     /** The settings kit's name for FilledTonalButton (Components.kt calls it textButton). */
     public static final void textButton(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape,
-            app.ui.theme.Q_2 buttonColors, app.ui.theme.W buttonElevation, A.t0_2 contentPadding, ComposableLambda content, Composer composer, int changed) {
+            ButtonColors buttonColors, ButtonElevation buttonElevation, A.t0_2 contentPadding, ComposableLambda content, Composer composer, int changed) {
         FilledTonalButton(onClick, modifier, enabled, shape, buttonColors, buttonElevation, contentPadding, content, composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.Nodes;
@@ -54,7 +55,7 @@ public final class ChatComposables implements Function2, Function3 {
                 Nodes.text(composer, "Sayso", null, 16L);
                 break;
             case 1:
-                app.ui.theme.F0_2.a(new ImageVector("Outlined.Delete"), "Clear all", null, 16L, composer, 0, 0);
+                IconKt.Icon(new ImageVector("Outlined.Delete"), "Clear all", null, 16L, composer, 0, 0);
                 break;
             case 2:
                 Nodes.text(composer, "Clear all learned phrases?", null, 16L);

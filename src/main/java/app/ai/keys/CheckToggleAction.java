@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.material3.DelegatingThemeAwareRippleNode;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class CheckToggleAction implements Function0 {
     }
 
     /** Kind 4: Material 3 ripple's RippleAlpha lambda (library; the stand-in draws no ripple). */
-    public CheckToggleAction(app.ui.theme.u0_2 node, app.ui.theme.t0_2 pressedColor, app.ui.theme.t0_2 focusedColor, int kind) {
+    public CheckToggleAction(DelegatingThemeAwareRippleNode node, app.ui.theme.t0_2 pressedColor, app.ui.theme.t0_2 focusedColor, int kind) {
         this.kind = kind;
         this.scope = null;
         this.flag = null;

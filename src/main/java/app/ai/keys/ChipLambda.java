@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -17,12 +18,12 @@ public final class ChipLambda implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final C0.S_2 shape;
-    public final app.ui.theme.Q_2 colors;
+    public final ButtonColors colors;
     public final t.F_2 border;
     public final A.t0_2 textStyle;
     public final ComposableLambda content;
 
-    public ChipLambda(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape, app.ui.theme.Q_2 colors, t.F_2 border, A.t0_2 textStyle, ComposableLambda content, int changed) {
+    public ChipLambda(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape, ButtonColors colors, t.F_2 border, A.t0_2 textStyle, ComposableLambda content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -1,11 +1,11 @@
 package app.ai.keys;
 
+import androidx.compose.material3.SliderState;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.theme.D2_2;
-import app.ui.theme.S2_2;
 import app.reply2.ChatApp;
 import app.settings.AppSettings;
 
@@ -30,7 +30,7 @@ public final class ChipSelectionHandler implements Function1 {
     /**
      * Kinds 0 and 1 run identical code: selected picks SetsKt.plus, otherwise SetsKt.minus, applied to
      * appId on the apps set, and the result goes into a copy. Any other kind treats target as an
-     * S2_2 and writes semantics.
+     * SliderState and writes semantics.
      */
     @Override
     public final Object invoke(Object argument) {
@@ -59,9 +59,9 @@ public final class ChipSelectionHandler implements Function1 {
                 // The value is scaled by 100 before MathKt.roundToInt and divided by 100.0F after, which
                 // keeps two decimals. With rounding to nearest, 0.456 gives 45.6, then 46, then
                 // the text "0.46".
-                S2_2 sliderState = (S2_2) this.target;
+                SliderState sliderState = (SliderState) this.target;
                 // Value rounded to two decimals for the state description.
-                String stateText = String.valueOf(MathKt.roundToInt(sliderState.c.h() * 100) / 100.0F);
+                String stateText = String.valueOf(MathKt.roundToInt(sliderState.valueState.getFloatValue() * 100) / 100.0F);
                 semanticsScope.set(SemanticsProperties.StateDescription, stateText);
                 semanticsScope.set(SemanticsActions.SetProgress, new AccessibilityAction(null, new D2_2(sliderState, 2)));
                 return unit;

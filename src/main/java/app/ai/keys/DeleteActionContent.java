@@ -1,6 +1,9 @@
 package app.ai.keys;
 
 import androidx.compose.material.icons.outlined.CloseKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.SolidColor;
 import app.engine.DailyUsageTask;
@@ -12,9 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import app.settings.SettingsStore;
-import app.ui.theme.ButtonDefaults;
-import theme.IconKt;
-import theme.ThemeLocals;
 import theme.ThemeValues;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -45,7 +45,7 @@ public final class DeleteActionContent implements Function2 {
                     ModelTier modelTier = (ModelTier) this.payload;
                     // The label is the display name cut before " (" with " API key" appended, so
                     // "Foo (beta)" becomes "Foo API key".
-                    ButtonDefaults.Text(StringsKt.substringBefore(modelTier.displayName, " (", modelTier.displayName).concat(" API key"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringsKt.substringBefore(modelTier.displayName, " (", modelTier.displayName).concat(" API key"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class DeleteActionContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ButtonDefaults.Text((String) this.payload, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text((String) this.payload, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class DeleteActionContent implements Function2 {
                     }
                     // The content description quotes the phrase, so screen readers say which entry
                     // the icon deletes.
-                    IconKt.Icon(closeIcon, "Delete \"" + ((LearnedPhrase) this.payload).text + "\"", null, ((ThemeValues) composer.consume(ThemeLocals.LocalTheme)).colors.error, composer, 0, 4);
+                    IconKt.Icon(closeIcon, "Delete \"" + ((LearnedPhrase) this.payload).text + "\"", null, ((ThemeValues) composer.consume(MaterialThemeKt.LocalMaterialTheme)).colors.error, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

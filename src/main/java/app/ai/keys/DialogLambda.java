@@ -1,10 +1,10 @@
 package app.ai.keys;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui.theme.g3_2;
-import app.ui.theme.y1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +49,7 @@ public final class DialogLambda implements Function2 {
                 }
                 Function1 onValueChange = (Function1) cached;
                 composer.endReplaceGroup();
-                y1_2.a(value, onValueChange, fillWidth, false, null, null, ComposableLambdaKt.rememberComposableLambda(1377924784, true, new ChatComposables(12), composer, 54), null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
+                OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillWidth, false, null, null, ComposableLambdaKt.rememberComposableLambda(1377924784, true, new ChatComposables(12), composer, 54), null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
                 return unit;
             }
             case 1: {
@@ -73,7 +73,7 @@ public final class DialogLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                g3_2.b(((SettingsSection) state.getValue()).title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                TextKt.Text(((SettingsSection) state.getValue()).title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 return unit;
             }
             case 3: {
@@ -95,7 +95,7 @@ public final class DialogLambda implements Function2 {
                     }
                     Function0 onDismiss = (Function0) cached3;
                     composer.endReplaceGroup();
-                    a0.j0.e(1572864, null, null, composer, SheetDefaults.backIcon, null, onDismiss, false);
+                    a0.j0.IconButton(1572864, null, null, composer, SheetDefaults.backIcon, null, onDismiss, false);
                 }
                 return unit;
             }

@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.icons.outlined.PauseCircleKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.callbacks.SlotPair;
@@ -9,7 +10,6 @@ import app.reply2.ModelTier;
 import app.reply2.SuggestionStyle;
 import app.settings.AppSettings;
 import app.settings.PauseDuration;
-import app.ui.theme.TextComponents;
 import com.solnora.sayso.service.Pause;
 
 import android.content.Context;
@@ -52,7 +52,7 @@ public final class HelpTextContent implements Function3<Object, Object, Object, 
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The label switches once a Gemini key is stored, so the same button reads as
                     // either connect or renew.
-                    TextComponents.button(this.settings.hasKey.contains(ModelTier.GEMINI) ? "Get a new key" : "Connect Gemini", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(this.settings.hasKey.contains(ModelTier.GEMINI) ? "Get a new key" : "Connect Gemini", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -10,7 +11,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.ui.theme.L1_2;
 import app.reply2.ModelTier;
 import app.ai.settings.ApiKeyStore;
 import kotlin.Unit;
@@ -148,7 +148,7 @@ public final class KeyEntryContent implements Function2 {
                     // The stored key is read on every pass, so the indicator follows the store.
                     // source must be an ApiKeyStore and content a ModelTier.
                     String currentKey = ((ApiKeyStore) this.source).current().keyFor((ModelTier) this.content);
-                    L1_2.a(Intrinsics.areEqual((String) this.label, currentKey), null, false, a0.j0.l(composer), composer, 48);
+                    RadioButtonKt.RadioButton(Intrinsics.areEqual((String) this.label, currentKey), null, false, a0.j0.radioButtonColors(composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -255,7 +255,7 @@ public abstract class LearnedPhrasesKt {
                 composer.endReplaceGroup();
                 // The dialog content gets the list, the store and all three states held by this
                 // screen.
-                a0.j0.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1241095779, true, new ClearAllButtonContent(localList, phraseStore, dialogState, removedKeysState, phrasesState), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-480906907, true, new DialogLambda(dialogState, 1), composer, 54), PhraseStateComposables.ClearAllTitle, PhraseStateComposables.ClearAllText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                a0.j0.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1241095779, true, new ClearAllButtonContent(localList, phraseStore, dialogState, removedKeysState, phrasesState), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-480906907, true, new DialogLambda(dialogState, 1), composer, 54), PhraseStateComposables.ClearAllTitle, PhraseStateComposables.ClearAllText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

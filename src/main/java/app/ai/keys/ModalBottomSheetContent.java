@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -10,7 +12,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.ui.theme.g3_2;
 
 import android.content.Context;
 
@@ -111,10 +112,10 @@ public final class ModalBottomSheetContent implements Function3 {
             Updater.reconcile(composer, nodeUpdater);
             Function2 setModifier = ComposeUiNode.INSTANCE.getSetModifier();
             Updater.set(composer, materializedModifier, setModifier);
-            StaticProvidableCompositionLocal themeLocal = app.ui.theme.Y0.b;
+            StaticProvidableCompositionLocal themeLocal = MaterialThemeKt.LocalMaterialTheme;
             text.N_2 titleStyle = ((app.ui.theme.V0_2) composer.consume(themeLocal)).b.g;
             long accent = this.accentColor;
-            g3_2.b("Sayso", null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
+            TextKt.Text("Sayso", null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
             AppSettings appSettings = this.settings;
             ModelTier provider = appSettings.provider;
             String subtitle;
@@ -133,7 +134,7 @@ public final class ModalBottomSheetContent implements Function3 {
             text.N_2 smallStyle = ((app.ui.theme.V0_2) composer.consume(themeLocal)).b.l;
             Modifier subtitleModifier = A.c_2.y(baseModifier, 0.0f, 2, 0.0f, 12, 5);
             long secondary = this.secondaryColor;
-            g3_2.b(subtitle, subtitleModifier, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 432, 0, 131064);
+            TextKt.Text(subtitle, subtitleModifier, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 432, 0, 131064);
             composer.startReplaceGroup(-1816393069);
             ChatSnapshot chatSnapshot = this.snapshot;
             boolean replyMode = this.replyMode;
@@ -161,7 +162,7 @@ public final class ModalBottomSheetContent implements Function3 {
             composer.startReplaceGroup(-1816379834);
             // Shown only when the menu sets typeFirstHint.
             if (menu.typeFirstHint) {
-                g3_2.b("Type something first to rewrite or translate it.", null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((app.ui.theme.V0_2) composer.consume(themeLocal)).b.l, composer, 390, 0, 131066);
+                TextKt.Text("Type something first to rewrite or translate it.", null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((app.ui.theme.V0_2) composer.consume(themeLocal)).b.l, composer, 390, 0, 131066);
             }
             composer.endReplaceGroup();
             // A null status hides the status line entirely.
@@ -173,7 +174,7 @@ public final class ModalBottomSheetContent implements Function3 {
                 // Only the exact text "Working…" is drawn in the secondary colour. Any other
                 // status uses the accent colour.
                 long statusColor = status.equals("Working\u2026") ? secondary : accent;
-                g3_2.b(status, statusModifier, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 48, 0, 131064);
+                TextKt.Text(status, statusModifier, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 48, 0, 131064);
             }
             composer.endReplaceGroup();
             Action action = (Action) actionState.getValue();
@@ -201,8 +202,8 @@ public final class ModalBottomSheetContent implements Function3 {
                     // Each suggestion gets a divider above it. Only the first divider gets extra
                     // top spacing of 4.
                     Modifier dividerModifier = index == 0 ? A.c_2.y(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13) : baseModifier;
-                    a0.j0.d(dividerModifier, 0.0f, divider, composer, 384);
-                    text.N_2 suggestionStyle = text.N_2.copy(((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).b.j, accent, 0L, null, null, 0L, 0, 0L, null, 16777214);
+                    a0.j0.HorizontalDivider(dividerModifier, 0.0f, divider, composer, 384);
+                    text.N_2 suggestionStyle = text.N_2.copy(((app.ui.theme.V0_2) composer.consume(MaterialThemeKt.LocalMaterialTheme)).b.j, accent, 0L, null, null, 0L, 0, 0L, null, 16777214);
                     composer.startReplaceGroup(-1633490746);
                     // The handler is remembered per callback and text, so each row keeps its
                     // CallbackAction across recompositions until one of them changes.
@@ -245,7 +246,7 @@ public final class ModalBottomSheetContent implements Function3 {
                 // out.
                 String rewrite = (String) CollectionsKt.firstOrNull((List) resultsState.getValue());
                 if (rewrite != null) {
-                    a0.j0.d(A.c_2.w(baseModifier, 0.0f, spacing, 1), 0.0f, divider, composer, 390);
+                    a0.j0.HorizontalDivider(A.c_2.w(baseModifier, 0.0f, spacing, 1), 0.0f, divider, composer, 390);
                     text.N_2 rewriteStyle = text.N_2.copy(((app.ui.theme.V0_2) composer.consume(themeLocal)).b.j, accent, 0L, null, null, 0L, 0, 0L, null, 16777214);
                     ReplyUtils.StyledText(rewrite, rewriteStyle, A.c_2.w(fillWidth, 0.0f, spacing, 1), composer, 384, 0);
                     A.h rowSpacing = A.j_2.g(spacing);

@@ -2,6 +2,10 @@ package app.ai.keys;
 
 import actions.SelectModelAction;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ListTokens;
 import androidx.compose.material3.tokens.ReorderListTokens;
@@ -19,11 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.SlotPair;
 import app.reply2.ModelTier;
 import app.settings.SettingsStore;
-import theme.ChatPalette;
-import theme.ColorsKt;
-import theme.ScaffoldKt;
 import theme.ThemeColors;
-import theme.ThemeLocals;
 import theme.ThemeValues;
 
 /**
@@ -72,43 +72,43 @@ public final class ModelListItemContent implements Function4 {
             ComposableLambda leadingMark = Intrinsics.areEqual(model, this.$defaultModel) ? SettingsComposables.recommendedMark : null;
             long containerColor = ColorValue.transparent;
             long contentColor = ColorValue.unspecified;
-            ThemeColors colors = ((ThemeValues) composer.consume(ThemeLocals.LocalTheme)).colors;
-            ChatPalette chatPalette = colors.chatPalette;
+            ThemeColors colors = ((ThemeValues) composer.consume(MaterialThemeKt.LocalMaterialTheme)).colors;
+            ListItemColors chatPalette = colors.defaultListItemColorsCached;
             // The default item colours are resolved once and cached on the colour scheme.
             if (chatPalette == null) {
                 ColorSchemeKeyTokens chatRole = ListTokens.ItemContainerColor;
-                long container = ColorsKt.resolve(colors, chatRole);
-                long headline = ColorsKt.resolve(colors, ListTokens.ItemLabelTextColor);
-                long leading = ColorsKt.resolve(colors, ListTokens.ItemLeadingIconColor);
-                long overline = ColorsKt.resolve(colors, ListTokens.ItemOverlineColor);
-                long supporting = ColorsKt.resolve(colors, ListTokens.ItemSupportingTextColor);
-                long trailing = ColorsKt.resolve(colors, ListTokens.ItemTrailingIconColor);
-                long selectedHeadline = ColorsKt.resolve(colors, ListTokens.ItemSelectedLabelTextColor);
-                long selectedLeading = ColorsKt.resolve(colors, ListTokens.ItemSelectedLeadingIconColor);
-                long selectedOverline = ColorsKt.resolve(colors, ListTokens.ItemSelectedOverlineColor);
-                long selectedSupporting = ColorsKt.resolve(colors, ListTokens.ItemSelectedSupportingTextColor);
-                long selectedTrailing = ColorsKt.resolve(colors, ListTokens.ItemSelectedTrailingIconColor);
-                long selectedContent = ColorsKt.resolve(colors, ListTokens.selectedContent);
+                long container = ColorSchemeKt.fromToken(colors, chatRole);
+                long headline = ColorSchemeKt.fromToken(colors, ListTokens.ItemLabelTextColor);
+                long leading = ColorSchemeKt.fromToken(colors, ListTokens.ItemLeadingIconColor);
+                long overline = ColorSchemeKt.fromToken(colors, ListTokens.ItemOverlineColor);
+                long supporting = ColorSchemeKt.fromToken(colors, ListTokens.ItemSupportingTextColor);
+                long trailing = ColorSchemeKt.fromToken(colors, ListTokens.ItemTrailingIconColor);
+                long selectedHeadline = ColorSchemeKt.fromToken(colors, ListTokens.ItemSelectedLabelTextColor);
+                long selectedLeading = ColorSchemeKt.fromToken(colors, ListTokens.ItemSelectedLeadingIconColor);
+                long selectedOverline = ColorSchemeKt.fromToken(colors, ListTokens.ItemSelectedOverlineColor);
+                long selectedSupporting = ColorSchemeKt.fromToken(colors, ListTokens.ItemSelectedSupportingTextColor);
+                long selectedTrailing = ColorSchemeKt.fromToken(colors, ListTokens.ItemSelectedTrailingIconColor);
+                long selectedContent = ColorSchemeKt.fromToken(colors, ListTokens.selectedContent);
                 // selectedContainer resolves the same container token as container, so the two
                 // start out equal.
-                long selectedContainer = ColorsKt.resolve(colors, chatRole);
-                long disabledHeadlineBase = ColorsKt.resolve(colors, ListTokens.ItemDisabledLabelTextColor);
+                long selectedContainer = ColorSchemeKt.fromToken(colors, chatRole);
+                long disabledHeadlineBase = ColorSchemeKt.fromToken(colors, ListTokens.ItemDisabledLabelTextColor);
                 long disabledHeadline = ColorValue.copy(ListTokens.ItemDisabledLabelTextOpacity, disabledHeadlineBase);
-                long disabledLeadingBase = ColorsKt.resolve(colors, ListTokens.ItemDisabledLeadingIconColor);
+                long disabledLeadingBase = ColorSchemeKt.fromToken(colors, ListTokens.ItemDisabledLeadingIconColor);
                 long disabledLeading = ColorValue.copy(ListTokens.ItemDisabledLeadingIconOpacity, disabledLeadingBase);
-                long disabledTrailingBase = ColorsKt.resolve(colors, ListTokens.ItemDisabledTrailingIconColor);
+                long disabledTrailingBase = ColorSchemeKt.fromToken(colors, ListTokens.ItemDisabledTrailingIconColor);
                 long disabledTrailing = ColorValue.copy(ListTokens.ItemDisabledTrailingIconOpacity, disabledTrailingBase);
-                long disabledOverlineBase = ColorsKt.resolve(colors, ListTokens.ItemDisabledOverlineColor);
+                long disabledOverlineBase = ColorSchemeKt.fromToken(colors, ListTokens.ItemDisabledOverlineColor);
                 long disabledOverline = ColorValue.copy(ListTokens.ItemDisabledOverlineOpacity, disabledOverlineBase);
-                long disabledSupportingBase = ColorsKt.resolve(colors, ListTokens.ItemDisabledSupportingTextColor);
+                long disabledSupportingBase = ColorSchemeKt.fromToken(colors, ListTokens.ItemDisabledSupportingTextColor);
                 long disabledSupporting = ColorValue.copy(ListTokens.ItemDisabledSupportingTextOpacity, disabledSupportingBase);
-                long draggedContainer = ColorsKt.resolve(colors, ReorderListTokens.ItemContainerColor);
-                long draggedHeadline = ColorsKt.resolve(colors, ReorderListTokens.ItemLabelTextColor);
-                long draggedLeading = ColorsKt.resolve(colors, ReorderListTokens.ItemLeadingIconColor);
-                long draggedOverline = ColorsKt.resolve(colors, ReorderListTokens.ItemOverlineColor);
-                long draggedSupporting = ColorsKt.resolve(colors, ReorderListTokens.ItemSupportingTextColor);
-                long draggedTrailing = ColorsKt.resolve(colors, ReorderListTokens.ItemTrailingIconColor);
-                chatPalette = colors.chatPalette = new ChatPalette(container, headline, leading, overline, supporting, trailing, selectedContainer, disabledHeadline, disabledLeading, disabledTrailing, disabledOverline, disabledSupporting, selectedHeadline, selectedLeading, selectedOverline, selectedSupporting, selectedTrailing, selectedContent, draggedContainer, draggedHeadline, draggedLeading, draggedOverline, draggedSupporting, draggedTrailing);
+                long draggedContainer = ColorSchemeKt.fromToken(colors, ReorderListTokens.ItemContainerColor);
+                long draggedHeadline = ColorSchemeKt.fromToken(colors, ReorderListTokens.ItemLabelTextColor);
+                long draggedLeading = ColorSchemeKt.fromToken(colors, ReorderListTokens.ItemLeadingIconColor);
+                long draggedOverline = ColorSchemeKt.fromToken(colors, ReorderListTokens.ItemOverlineColor);
+                long draggedSupporting = ColorSchemeKt.fromToken(colors, ReorderListTokens.ItemSupportingTextColor);
+                long draggedTrailing = ColorSchemeKt.fromToken(colors, ReorderListTokens.ItemTrailingIconColor);
+                chatPalette = colors.defaultListItemColorsCached = new ListItemColors(container, headline, leading, overline, supporting, trailing, selectedContainer, disabledHeadline, disabledLeading, disabledTrailing, disabledOverline, disabledSupporting, selectedHeadline, selectedLeading, selectedOverline, selectedSupporting, selectedTrailing, selectedContent, draggedContainer, draggedHeadline, draggedLeading, draggedOverline, draggedSupporting, draggedTrailing);
             }
             // ColorValue.unspecified means no override, so the palette colour is used instead. The
             // container takes the transparent colour, while headline to disabled trailing have no
@@ -122,7 +122,7 @@ public final class ModelListItemContent implements Function4 {
             long itemDisabledHeadline = contentColor != ColorValue.unspecified ? contentColor : chatPalette.disabledHeadline;
             long itemDisabledLeading = contentColor != ColorValue.unspecified ? contentColor : chatPalette.disabledLeading;
             long itemDisabledTrailing = contentColor == ColorValue.unspecified ? chatPalette.disabledTrailing : contentColor;
-            ChatPalette itemColors = new ChatPalette(itemContainer, itemHeadline, itemLeading, itemOverline, itemSupporting, itemTrailing, chatPalette.selectedContainer, itemDisabledHeadline, itemDisabledLeading, itemDisabledTrailing, chatPalette.disabledOverline, chatPalette.disabledSupporting, chatPalette.selectedHeadline, chatPalette.selectedLeading, chatPalette.selectedOverline, chatPalette.selectedSupporting, chatPalette.selectedTrailing, chatPalette.selectedContent, chatPalette.draggedContainer, chatPalette.draggedHeadline, chatPalette.draggedLeading, chatPalette.draggedOverline, chatPalette.draggedSupporting, chatPalette.draggedTrailing);
+            ListItemColors itemColors = new ListItemColors(itemContainer, itemHeadline, itemLeading, itemOverline, itemSupporting, itemTrailing, chatPalette.selectedContainer, itemDisabledHeadline, itemDisabledLeading, itemDisabledTrailing, chatPalette.disabledOverline, chatPalette.disabledSupporting, chatPalette.selectedHeadline, chatPalette.selectedLeading, chatPalette.selectedOverline, chatPalette.selectedSupporting, chatPalette.selectedTrailing, chatPalette.selectedContent, chatPalette.draggedContainer, chatPalette.draggedHeadline, chatPalette.draggedLeading, chatPalette.draggedOverline, chatPalette.draggedSupporting, chatPalette.draggedTrailing);
             Modifier modifier = Modifier.Companion;
             composer.startReplaceableGroup(-1633490746);
             // Keyed on the callback and the model name, so a reused row reports its current model
@@ -136,7 +136,7 @@ public final class ModelListItemContent implements Function4 {
             Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceGroup();
             Modifier clickable = ClickableKt.clickable(modifier, false, null, null, onClick, 15);
-            ScaffoldKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-323759664, true, new DeleteActionContent(1, model), composer, 54), clickable, leadingMark, ComposableLambdaKt.rememberComposableLambda(-1248810540, true, new ModelListItemContentTrailing(model, this.$store, this.$provider, 2), composer, 54), itemColors, 0.0f, 0.0f, composer, 24582);
+            ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-323759664, true, new DeleteActionContent(1, model), composer, 54), clickable, leadingMark, ComposableLambdaKt.rememberComposableLambda(-1248810540, true, new ModelListItemContentTrailing(model, this.$store, this.$provider, 2), composer, 54), itemColors, 0.0f, 0.0f, composer, 24582);
             // Closes the group opened before the palette lookup. The return keeps skipToGroupEnd
             // from also running.
             composer.endReplaceGroup();

@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -25,9 +28,6 @@ import layout.MeasurePolicy;
 import app.reply2.AiResponses;
 import app.reply2.ModelTier;
 import app.settings.SettingsStore;
-import app.ui.theme.ButtonDefaults;
-import theme.TextFieldKt;
-import theme.ThemeLocals;
 import theme.ThemeValues;
 
 /**
@@ -80,21 +80,21 @@ public final class ModelPickerContent implements Function2 {
                 ((Composer) composer).startReplaceableGroup(-634807314);
                 String error = (String) errorState.getValue();
                 Intrinsics.checkNotNull(error);
-                ButtonDefaults.Text(error, null, ((ThemeValues) ((Composer) composer).consume(ThemeLocals.LocalTheme)).colors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) ((Composer) composer).consume(ThemeLocals.LocalTheme)).typography.bodyMedium, (Composer) composer, 0, 0, 131066);
+                TextKt.Text(error, null, ((ThemeValues) ((Composer) composer).consume(MaterialThemeKt.LocalMaterialTheme)).colors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) ((Composer) composer).consume(MaterialThemeKt.LocalMaterialTheme)).typography.bodyMedium, (Composer) composer, 0, 0, 131066);
                 ((Composer) composer).endReplaceGroup();
             } else {
                 MutableState modelsState = this.$modelsState;
                 // A null model list means it is still loading; an empty list means none came back.
                 if (((List) modelsState.getValue()) == null) {
                     ((Composer) composer).startReplaceableGroup(-634802922);
-                    ButtonDefaults.Text("Getting the live list…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) ((Composer) composer).consume(ThemeLocals.LocalTheme)).typography.bodyMedium, (Composer) composer, 6, 0, 131070);
+                    TextKt.Text("Getting the live list…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) ((Composer) composer).consume(MaterialThemeKt.LocalMaterialTheme)).typography.bodyMedium, (Composer) composer, 6, 0, 131070);
                     ((Composer) composer).endReplaceGroup();
                 } else {
                     List models = (List) modelsState.getValue();
                     Intrinsics.checkNotNull(models);
                     if (models.isEmpty()) {
                         ((Composer) composer).startReplaceableGroup(-634799143);
-                        ButtonDefaults.Text("No text models came back.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) ((Composer) composer).consume(ThemeLocals.LocalTheme)).typography.bodyMedium, (Composer) composer, 6, 0, 131070);
+                        TextKt.Text("No text models came back.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) ((Composer) composer).consume(MaterialThemeKt.LocalMaterialTheme)).typography.bodyMedium, (Composer) composer, 6, 0, 131070);
                         ((Composer) composer).endReplaceGroup();
                     } else {
                         ((Composer) composer).startReplaceableGroup(1796193559);
@@ -139,7 +139,7 @@ public final class ModelPickerContent implements Function2 {
             }
             Function1 onValueChange = (Function1) cachedSetter;
             ((Composer) composer).endReplaceGroup();
-            TextFieldKt.OutlinedTextField(typedName, onValueChange, fieldModifier, false, null, SettingsComposables.customModelLabel, null, null, null, null, true, 0, 0, null, null, (Composer) composer, 1573296, 12582912, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(typedName, onValueChange, fieldModifier, false, null, SettingsComposables.customModelLabel, null, null, null, null, true, 0, 0, null, null, (Composer) composer, 1573296, 12582912, 8257464);
             ((Composer) composer).endNode();
         } else {
             ((Composer) composer).skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import actions.PairAction;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -62,7 +63,7 @@ public final class OnboardingFlowContent implements Function3 {
                             }
                             Function0 onClick = (Function0) action;
                             composer.endReplaceGroup();
-                            a0.g0_2.b(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-1974679694, true, new ChipLabel(0, (Function1) this.extra, option), composer, 54), null, false,
+                            ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-1974679694, true, new ChipLabel(0, (Function1) this.extra, option), composer, 54), null, false,
                                     selected ? ChipIcons.selected : null, null, null, null, null, null, null, composer, 384);
                         }
                     }

@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -11,7 +13,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.ui.theme.g3_2;
 
 import actions.PairAction;
 import android.content.Context;
@@ -139,14 +140,14 @@ public final class OnboardingPageContent implements Function3 {
                         // adds one. Position 1 reads "Step 2 of 3".
                         MutableState<Integer> step = (MutableState<Integer>) subject;
                         String heading = "Set up \u00b7 Step " + (step.getValue() + 1) + " of 3";
-                        StaticProvidableCompositionLocal localTheme = app.ui.theme.Y0.b;
+                        StaticProvidableCompositionLocal localTheme = MaterialThemeKt.LocalMaterialTheme;
                         text.N_2 style = ((app.ui.theme.V0_2) composer.consume(localTheme)).b.i;
                         long color = ((app.ui.theme.V0_2) composer.consume(localTheme)).a.a;
                         float padding = SettingsTextHelper.padding;
                         Modifier paddedModifier = A.c_2.w(modifier, padding, 0.0F, 2);
                         float largeGap = 8;
                         float smallGap = 4;
-                        g3_2.b(heading, A.c_2.y(paddedModifier, 0.0F, largeGap, 0.0F, smallGap, 5), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+                        TextKt.Text(heading, A.c_2.y(paddedModifier, 0.0F, largeGap, 0.0F, smallGap, 5), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 48, 0, 131064);
                         // Only 0 and 1 are matched. Every other position, including values above
                         // 2, shows the apps page.

@@ -1,11 +1,11 @@
 package app.ai.keys;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.material3.RippleNodeFactory;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
-import app.ui.theme.P1_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -20,14 +20,14 @@ public final class PressScaleNode extends DelegatingNode implements DrawModifier
     public final float pressedScale;
     public final Animatable scaleAnimatable;
 
-    public PressScaleNode(y.k_2 interactions, P1_2 ripple) {
+    public PressScaleNode(y.k_2 interactions, RippleNodeFactory ripple) {
         super();
         Intrinsics.checkNotNullParameter(interactions, "interactions");
         Intrinsics.checkNotNullParameter(ripple, "ripple");
         interactionSource = interactions;
         pressedScale = 0.975f;
         scaleAnimatable = r.d_2.Animatable(1.0f);
-        delegate(ripple.a(interactions));
+        delegate(ripple.create(interactions));
     }
 
     @Override

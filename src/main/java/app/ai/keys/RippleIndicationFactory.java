@@ -1,10 +1,10 @@
 package app.ai.keys;
 
 import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.material3.RippleKt;
+import androidx.compose.material3.RippleNodeFactory;
 import androidx.compose.ui.node.DelegatableNode;
 import kotlin.jvm.internal.Intrinsics;
-import theme.RippleConfig;
-import theme.RippleDefaults;
 
 /**
  * Stateless singleton: equality is identity and hashCode is a fixed 31, which stays consistent
@@ -12,7 +12,7 @@ import theme.RippleDefaults;
  */
 public final class RippleIndicationFactory implements IndicationNodeFactory {
     public static final RippleIndicationFactory instance = new RippleIndicationFactory();
-    public static final RippleConfig defaultRipple = RippleDefaults.ripple(0.0f, null, false, 255);
+    public static final RippleNodeFactory defaultRipple = RippleKt.ripple(0.0f, null, false, 255);
 
     @Override
     public final DelegatableNode create(y.k_2 interactionSource) {

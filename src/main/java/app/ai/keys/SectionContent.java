@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import android.content.Context;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -27,7 +28,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
-import theme.TextFieldKt;
 
 /**
  * The body of a settings sub-page, one LazyColumn item, read from the current settings on every
@@ -115,7 +115,7 @@ public final class SectionContent implements Function3 {
         composer.startReplaceGroup(-1883061430);
         if (tier == ModelTier.CUSTOM) {
             // Saved on Save: ActionHandlerLambda kind 5 stores the trimmed text as customBase.
-            TextFieldKt.OutlinedTextField((String) baseUrl.getValue(), new AccessibilityCallbacks(baseUrl, 8),
+            OutlinedTextFieldKt.OutlinedTextField((String) baseUrl.getValue(), new AccessibilityCallbacks(baseUrl, 8),
                     Modifier.Companion, false, null, ComposableLambdaKt.composableLambdaInstance(-1213502531, false, new DeleteActionContent(1, "Base URL (OpenAI-compatible)")), null, null, null,
                     null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             new FieldInputComposable((Function1) text -> {

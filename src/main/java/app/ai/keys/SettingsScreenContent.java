@@ -1,9 +1,9 @@
 package app.ai.keys;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
-import app.ui.theme.g3_2;
 
 import android.content.Context;
 
@@ -83,7 +83,7 @@ public final class SettingsScreenContent implements Function3 {
                 // For example, flags 16 with getSkipping() true calls composer.skipToGroupEnd(); flags 17 or 0 always
                 // draws. getSkipping() is not called when the mask test already decides.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    g3_2.b("Not now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Not now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -96,7 +96,7 @@ public final class SettingsScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    g3_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class SettingsScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    g3_2.b("Get a key", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Get a key", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -118,7 +118,7 @@ public final class SettingsScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    g3_2.b("Remove", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Remove", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class SettingsScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    g3_2.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -140,7 +140,7 @@ public final class SettingsScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    g3_2.b("Test Groq", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Test Groq", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class SettingsScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    g3_2.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -164,7 +164,7 @@ public final class SettingsScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    g3_2.b("Use this key", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Use this key", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -175,7 +175,7 @@ public final class SettingsScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    g3_2.b("Get a Groq key", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Get a Groq key", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -186,7 +186,7 @@ public final class SettingsScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    g3_2.b("Test connection", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Test connection", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class SettingsScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    g3_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -208,7 +208,7 @@ public final class SettingsScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    g3_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class SettingsScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    g3_2.b("Use typed name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Use typed name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class SettingsScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    g3_2.b("Open Accessibility", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Open Accessibility", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -241,14 +241,14 @@ public final class SettingsScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    g3_2.b("Open App info", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Open App info", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
-            // The placeholder is drawn through PlaceholderItems rather than g3_2.b, with 0 as its
+            // The placeholder is drawn through PlaceholderItems rather than TextKt.Text, with 0 as its
             // first argument.
             case 15: {
                 Composer composer = (Composer) composerArg;
@@ -265,7 +265,7 @@ public final class SettingsScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    g3_2.b("Turn on", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Turn on", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -347,7 +347,7 @@ public final class SettingsScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    g3_2.b("Greyed out?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Greyed out?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,15 @@
 package app.ai.keys;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.tokens.SwitchTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -14,12 +24,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.Role;
-import app.ui.theme.C2_2;
-import app.ui.theme.P2;
-import app.ui.theme.Y2_2;
-import app.ui.theme.b3_2;
-import app.ui.theme.g3_2;
-import app.ui.theme.v2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -94,43 +98,43 @@ public abstract class SettingsTextHelper {
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            StaticProvidableCompositionLocal localTheme = app.ui.theme.Y0.b;
+            StaticProvidableCompositionLocal localTheme = MaterialThemeKt.LocalMaterialTheme;
             a0.h0_2 colorScheme = ((app.ui.theme.V0_2) $composer.consume(localTheme)).a;
             // The thumb gets content only while checked; when unchecked, null is passed.
             ComposableLambda thumbContent = checked ? SettingsComposables.switchThumb : null;
             long thumbColor = C0.v_2.White;
             long trackColor = colorScheme.a;
             long clearColor = C0.v_2.Transparent;
-            long uncheckedIconColor = a0.i0_2.c(d0.A_2.v, $composer);
-            long disabledCheckedThumbBase = a0.i0_2.c(d0.A_2.a, $composer);
-            // Each disabled colour is built the same way. A d0.A_2 colour gets a d0.A_2 alpha
+            long uncheckedIconColor = ColorSchemeKt.getValue(SwitchTokens.UnselectedIconColor, $composer);
+            long disabledCheckedThumbBase = ColorSchemeKt.getValue(SwitchTokens.DisabledSelectedHandleColor, $composer);
+            // Each disabled colour is built the same way. A SwitchTokens colour gets a SwitchTokens alpha
             // through C0.v_2.copy and is then passed with the theme's a.p colour to C0.D_2.compositeOver. Both
-            // disabled track colours and the disabled border share the alpha d0.A_2.f.
-            long disabledCheckedThumbColor = C0.D_2.compositeOver(C0.v_2.copy(d0.A_2.b, disabledCheckedThumbBase),
+            // disabled track colours and the disabled border share the alpha SwitchTokens.DisabledTrackOpacity.
+            long disabledCheckedThumbColor = C0.D_2.compositeOver(C0.v_2.copy(SwitchTokens.DisabledSelectedHandleOpacity, disabledCheckedThumbBase),
                     ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.p);
-            long disabledCheckedTrackBase = a0.i0_2.c(d0.A_2.e, $composer);
-            float disabledAlpha = d0.A_2.f;
+            long disabledCheckedTrackBase = ColorSchemeKt.getValue(SwitchTokens.DisabledSelectedTrackColor, $composer);
+            float disabledAlpha = SwitchTokens.DisabledTrackOpacity;
             long disabledCheckedTrackColor = C0.D_2.compositeOver(C0.v_2.copy(disabledAlpha, disabledCheckedTrackBase),
                     ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.p);
-            long disabledCheckedIconBase = a0.i0_2.c(d0.A_2.c, $composer);
-            long disabledCheckedIconColor = C0.D_2.compositeOver(C0.v_2.copy(d0.A_2.d, disabledCheckedIconBase),
+            long disabledCheckedIconBase = ColorSchemeKt.getValue(SwitchTokens.DisabledSelectedIconColor, $composer);
+            long disabledCheckedIconColor = C0.D_2.compositeOver(C0.v_2.copy(SwitchTokens.DisabledSelectedIconOpacity, disabledCheckedIconBase),
                     ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.p);
-            long disabledUncheckedThumbBase = a0.i0_2.c(d0.A_2.g, $composer);
-            long disabledUncheckedThumbColor = C0.D_2.compositeOver(C0.v_2.copy(d0.A_2.h, disabledUncheckedThumbBase),
+            long disabledUncheckedThumbBase = ColorSchemeKt.getValue(SwitchTokens.DisabledUnselectedHandleColor, $composer);
+            long disabledUncheckedThumbColor = C0.D_2.compositeOver(C0.v_2.copy(SwitchTokens.DisabledUnselectedHandleOpacity, disabledUncheckedThumbBase),
                     ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.p);
-            long disabledUncheckedTrackColor = C0.D_2.compositeOver(C0.v_2.copy(disabledAlpha, a0.i0_2.c(d0.A_2.k, $composer)),
+            long disabledUncheckedTrackColor = C0.D_2.compositeOver(C0.v_2.copy(disabledAlpha, ColorSchemeKt.getValue(SwitchTokens.DisabledUnselectedTrackColor, $composer)),
                     ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.p);
-            long disabledUncheckedBorderColor = C0.D_2.compositeOver(C0.v_2.copy(disabledAlpha, a0.i0_2.c(d0.A_2.l, $composer)),
+            long disabledUncheckedBorderColor = C0.D_2.compositeOver(C0.v_2.copy(disabledAlpha, ColorSchemeKt.getValue(SwitchTokens.DisabledUnselectedTrackOutlineColor, $composer)),
                     ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.p);
-            long disabledUncheckedIconBase = a0.i0_2.c(d0.A_2.i, $composer);
-            long disabledUncheckedIconColor = C0.D_2.compositeOver(C0.v_2.copy(d0.A_2.j, disabledUncheckedIconBase),
+            long disabledUncheckedIconBase = ColorSchemeKt.getValue(SwitchTokens.DisabledUnselectedIconColor, $composer);
+            long disabledUncheckedIconColor = C0.D_2.compositeOver(C0.v_2.copy(SwitchTokens.DisabledUnselectedIconOpacity, disabledUncheckedIconBase),
                     ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.p);
             long outlineColor;
             // outlineColor is assigned inside the argument list. Java evaluates arguments left to
             // right, so it is set before its second use two positions later. The last flag term
             // moves enabled's slot up 9 bits, from bits 4 to 6 into bits 13 to 15.
-            b3_2.a(checked, null, thumbContent, enabled,
-                    new Y2_2(thumbColor, trackColor, trackColor, trackColor, outlineColor = colorScheme.A, clearColor,
+            SwitchKt.Switch(checked, null, thumbContent, enabled,
+                    new SwitchColors(thumbColor, trackColor, trackColor, trackColor, outlineColor = colorScheme.A, clearColor,
                             outlineColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor,
                             clearColor, disabledCheckedIconColor, disabledUncheckedThumbColor,
                             disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor),
@@ -306,7 +310,7 @@ public abstract class SettingsTextHelper {
             tint = tintDefault != 0 ? app.ink.PaletteColors.slate : tint;
             // $dirty << 6 & 0x1c00 moves tint's slot from bits 4 to 6 into bits 10 to 12, the
             // fourth argument's slot, where tint sits in this call.
-            app.ui.theme.F0_2.a(icon, null, A.D0_2.g(Modifier.Companion, 24), tint, $composer, $dirty & 0xe | 0x1b0 | $dirty << 6 & 0x1c00, 0);
+            IconKt.Icon(icon, null, A.D0_2.g(Modifier.Companion, 24), tint, $composer, $dirty & 0xe | 0x1b0 | $dirty << 6 & 0x1c00, 0);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -423,7 +427,7 @@ public abstract class SettingsTextHelper {
             if (colorDefault != 0) {
                 color = C0.v_2.Unspecified;
             }
-            StaticProvidableCompositionLocal localTheme = app.ui.theme.Y0.b;
+            StaticProvidableCompositionLocal localTheme = MaterialThemeKt.LocalMaterialTheme;
             text.N_2 style = ((app.ui.theme.V0_2) $composer.consume(localTheme)).b.k;
             $composer.startReplaceGroup(-383216615);
             // An omitted colour is C0.v_2.Unspecified. Any colour that C0.v_2.equals matches to C0.v_2.Unspecified is then
@@ -431,7 +435,7 @@ public abstract class SettingsTextHelper {
             // omitting it.
             long textColor = C0.v_2.equals(color, C0.v_2.Unspecified) ? ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.s : color;
             $composer.endReplaceGroup();
-            g3_2.b(text, A.c_2.v(Modifier.Companion, padding, 6), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+            TextKt.Text(text, A.c_2.v(Modifier.Companion, padding, 6), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                     $composer, $dirty & 0xe | 0x30, 0, 131064);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -447,10 +451,10 @@ public abstract class SettingsTextHelper {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else if (text != null) {
-            StaticProvidableCompositionLocal localTheme = app.ui.theme.Y0.b;
+            StaticProvidableCompositionLocal localTheme = MaterialThemeKt.LocalMaterialTheme;
             text.N_2 style = ((app.ui.theme.V0_2) $composer.consume(localTheme)).b.k;
             long textColor = ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.s;
-            g3_2.b(text, A.c_2.y(A.c_2.w(Modifier.Companion, padding, 0.0F, 2), 0.0F, 4, 0.0F, 8, 5), textColor, 0L, null, 0L,
+            TextKt.Text(text, A.c_2.y(A.c_2.w(Modifier.Companion, padding, 0.0F, 2), 0.0F, 4, 0.0F, 8, 5), textColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, $composer, $dirty & 0xe | 0x30, 0, 131064);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -513,7 +517,7 @@ public abstract class SettingsTextHelper {
             Updater.set($composer, hashCode, ComposeUiNode.INSTANCE.getSetCompositeKeyHash());
             Updater.reconcile($composer, W0.f_2.ApplyOnDeactivatedNodeAssertion);
             Updater.set($composer, materialized, ComposeUiNode.INSTANCE.getSetModifier());
-            StaticProvidableCompositionLocal localTheme = app.ui.theme.Y0.b;
+            StaticProvidableCompositionLocal localTheme = MaterialThemeKt.LocalMaterialTheme;
             text.N_2 titleStyle = ((app.ui.theme.V0_2) $composer.consume(localTheme)).b.j;
             long titleColor;
             // When not bold, the title is drawn with q_3 at alpha 0.38; bold uses q_3 unchanged.
@@ -525,7 +529,7 @@ public abstract class SettingsTextHelper {
                 titleColor = C0.v_2.copy(0.38F, ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.q_3);
             }
             $composer.endReplaceGroup();
-            g3_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer,
+            TextKt.Text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer,
                     $dirty & 0xe, 0, 131066);
             // This group is entered whether or not detail is null, and the endReplaceGroup() after the if
             // runs in both cases.
@@ -544,7 +548,7 @@ public abstract class SettingsTextHelper {
                 }
                 $composer.endReplaceGroup();
                 // A single-line detail is cut off after its first line
-                g3_2.b(detail, null, detailColor, 0L, null, 0L, null, 0L, useText ? 2 : 1, false,
+                TextKt.Text(detail, null, detailColor, 0L, null, 0L, null, 0L, useText ? 2 : 1, false,
                         useText ? 1 : Integer.MAX_VALUE, 0, detailStyle, $composer, $dirty >> 3 & 0xe, 0, 110586);
             }
             $composer.endReplaceGroup();
@@ -568,14 +572,14 @@ public abstract class SettingsTextHelper {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            StaticProvidableCompositionLocal localTheme = app.ui.theme.Y0.b;
+            StaticProvidableCompositionLocal localTheme = MaterialThemeKt.LocalMaterialTheme;
             text.N_2 style = ((app.ui.theme.V0_2) $composer.consume(localTheme)).b.i;
             long color = ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.a;
             Modifier base = Modifier.Companion;
             float horizontal = SettingsTextHelper.padding;
             // Headline padding is 16, 20, 16, 4 in argument order, and the colour comes from the
             // theme's a.a.
-            g3_2.b(title, A.c_2.x(base, horizontal, 20, horizontal, 4), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, A.c_2.x(base, horizontal, 20, horizontal, 4), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     style, $composer, $dirty & 0xe, 0, 131064);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -623,8 +627,8 @@ public abstract class SettingsTextHelper {
             // A null title only leaves out the heading; this replace group still opens, and the endReplaceGroup()
             // after the if still runs.
             if (title != null) {
-                text.N_2 style = ((app.ui.theme.V0_2) $composer.consume(app.ui.theme.Y0.b)).b.j;
-                g3_2.b(title, A.c_2.y(base, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+                text.N_2 style = ((app.ui.theme.V0_2) $composer.consume(MaterialThemeKt.LocalMaterialTheme)).b.j;
+                TextKt.Text(title, A.c_2.y(base, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                         $composer, 54, 0, 131068);
             }
             $composer.endReplaceGroup();
@@ -688,38 +692,38 @@ public abstract class SettingsTextHelper {
             Updater.set($composer, rowLocals, setLocals);
             q.c0_2.updateCompositeKeyHash(rowHashCode, $composer, setHashCode, $composer, hashCodeBlock);
             Updater.set($composer, rowMaterialized, setModifier);
-            StaticProvidableCompositionLocal localTheme = app.ui.theme.Y0.b;
+            StaticProvidableCompositionLocal localTheme = MaterialThemeKt.LocalMaterialTheme;
             text.N_2 titleStyle = ((app.ui.theme.V0_2) $composer.consume(localTheme)).b.j;
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
-            g3_2.b(title, new A.l0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6,
+            TextKt.Text(title, new A.l0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6,
                     0, 131068);
             text.N_2 valueStyle = ((app.ui.theme.V0_2) $composer.consume(localTheme)).b.j;
-            g3_2.b(valueText, null, ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(valueText, null, ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     valueStyle, $composer, $dirty >> 3 & 0xe, 0, 131066);
             // Keep one endNode() per startReusableNode(): this one for the title row, the one after the slider for
             // the column.
             $composer.endNode();
             long transparent = C0.v_2.Transparent;
             long unspecified = C0.v_2.Unspecified;
-            v2_2 defaults = C2_2.e(((app.ui.theme.V0_2) $composer.consume(localTheme)).a);
+            SliderColors defaults = SliderDefaults.getDefaultSliderColors(((app.ui.theme.V0_2) $composer.consume(localTheme)).a);
             // Unspecified colours (C0.v_2.Unspecified) fall back to the default slider colours
-            long thumbColor = unspecified != C0.v_2.Unspecified ? unspecified : defaults.a;
-            long activeTrackColor = unspecified != C0.v_2.Unspecified ? unspecified : defaults.b;
-            long activeTickColor = transparent != C0.v_2.Unspecified ? transparent : defaults.c;
-            long inactiveTrackColor = unspecified != C0.v_2.Unspecified ? unspecified : defaults.d;
-            long inactiveTickColor = transparent == C0.v_2.Unspecified ? defaults.e : transparent;
-            long disabledThumbColor = unspecified != C0.v_2.Unspecified ? unspecified : defaults.f;
-            long disabledActiveTrackColor = unspecified != C0.v_2.Unspecified ? unspecified : defaults.g;
-            long disabledActiveTickColor = unspecified != C0.v_2.Unspecified ? unspecified : defaults.h;
-            long disabledInactiveTrackColor = unspecified != C0.v_2.Unspecified ? unspecified : defaults.i;
-            long disabledInactiveTickColor = unspecified == C0.v_2.Unspecified ? defaults.j : unspecified;
+            long thumbColor = unspecified != C0.v_2.Unspecified ? unspecified : defaults.thumbColor;
+            long activeTrackColor = unspecified != C0.v_2.Unspecified ? unspecified : defaults.activeTrackColor;
+            long activeTickColor = transparent != C0.v_2.Unspecified ? transparent : defaults.activeTickColor;
+            long inactiveTrackColor = unspecified != C0.v_2.Unspecified ? unspecified : defaults.inactiveTrackColor;
+            long inactiveTickColor = transparent == C0.v_2.Unspecified ? defaults.inactiveTickColor : transparent;
+            long disabledThumbColor = unspecified != C0.v_2.Unspecified ? unspecified : defaults.disabledThumbColor;
+            long disabledActiveTrackColor = unspecified != C0.v_2.Unspecified ? unspecified : defaults.disabledActiveTrackColor;
+            long disabledActiveTickColor = unspecified != C0.v_2.Unspecified ? unspecified : defaults.disabledActiveTickColor;
+            long disabledInactiveTrackColor = unspecified != C0.v_2.Unspecified ? unspecified : defaults.disabledInactiveTrackColor;
+            long disabledInactiveTickColor = unspecified == C0.v_2.Unspecified ? defaults.disabledInactiveTickColor : unspecified;
             // $dirty >> 6 & 0xe moves value to slot 0. >> 12 & 0x70 moves onChange from slot 5 to
             // slot 1, and << 3 & 0xe000 moves valueRange from slot 3 to slot 4. This matches
             // value, onChange and valueRange as the first, second and fifth arguments.
-            P2.a(value, onChange, null, false, valueRange, steps,
-                    new v2_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor,
+            SliderKt.Slider(value, onChange, null, false, valueRange, steps,
+                    new SliderColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor,
                             disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor,
                             disabledInactiveTrackColor, disabledInactiveTickColor),
                     null, $composer, $dirty >> 6 & 0xe | $dirty >> 12 & 0x70 | $dirty << 3 & 0xe000 | 0x30000);

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import graphics.ColorValue;
@@ -22,13 +23,13 @@ public final class SlotIconContent implements Function2<Object, Object, Object> 
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
-                app.ui.theme.F0_2.a(new ImageVector("AutoMirrored.Filled.ArrowBack"), "Back", null, ColorValue.unspecified, composer, 48, 12);
+                IconKt.Icon(new ImageVector("AutoMirrored.Filled.ArrowBack"), "Back", null, ColorValue.unspecified, composer, 48, 12);
                 break;
             case 1:
-                app.ui.theme.F0_2.a(new ImageVector("Filled.MoreVert"), "More options", null, ColorValue.unspecified, composer, 48, 12);
+                IconKt.Icon(new ImageVector("Filled.MoreVert"), "More options", null, ColorValue.unspecified, composer, 48, 12);
                 break;
             default:
-                app.ui.theme.F0_2.a(new ImageVector("Filled.Check"), null, null, ColorValue.unspecified, composer, 48, 12);
+                IconKt.Icon(new ImageVector("Filled.Check"), null, null, ColorValue.unspecified, composer, 48, 12);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ai.keys;
 
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -9,8 +12,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.ui.theme.L1_2;
-import app.ui.theme.g3_2;
 import app.reply2.LearnedPhrase;
 import app.reply2.ModelTier;
 import app.sayso.ui.SettingsUtils;
@@ -43,7 +44,7 @@ public final class StatusTextContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // value must be a Function1 whose result for argument is a String.
-                    g3_2.b((String) ((Function1) this.value).invoke(this.argument), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0x6000, 0x3BFFE);
+                    TextKt.Text((String) ((Function1) this.value).invoke(this.argument), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0x6000, 0x3BFFE);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -101,14 +102,14 @@ public final class StatusTextContent implements Function2 {
                     // value is the tier shown and argument the selected tier. The indicator is on
                     // only when both are the same instance.
                     ModelTier modelTier = (ModelTier) value;
-                    StaticProvidableCompositionLocal theme = app.ui.theme.Y0.b;
-                    g3_2.b(modelTier.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((app.ui.theme.V0_2) composer.consume(theme)).b.j, composer, 0, 0, 131070);
+                    StaticProvidableCompositionLocal theme = MaterialThemeKt.LocalMaterialTheme;
+                    TextKt.Text(modelTier.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((app.ui.theme.V0_2) composer.consume(theme)).b.j, composer, 0, 0, 131070);
                     composer.startReplaceGroup(1948826427);
                     // Only GEMINI gets the second, recommendation line.
                     if (modelTier == ModelTier.GEMINI) {
                         text.N_2 hintStyle = ((app.ui.theme.V0_2) composer.consume(theme)).b.k;
                         long hintColor = ((app.ui.theme.V0_2) composer.consume(theme)).a.s;
-                        g3_2.b("Recommended \u00B7 free daily limit from Google", null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+                        TextKt.Text("Recommended \u00B7 free daily limit from Google", null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                     }
                     // Closes the startReplaceGroup(1948826427) group whether or not the hint was drawn.
                     composer.endReplaceGroup();
@@ -116,7 +117,7 @@ public final class StatusTextContent implements Function2 {
                     // the indicator is emitted after the column inside the row. Swapping the order
                     // would change that nesting.
                     composer.endNode();
-                    L1_2.a(modelTier == (ModelTier) argument, null, false, a0.j0.l(composer), composer, 48);
+                    RadioButtonKt.RadioButton(modelTier == (ModelTier) argument, null, false, a0.j0.radioButtonColors(composer), composer, 48);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -135,7 +136,7 @@ public final class StatusTextContent implements Function2 {
                         // text.
                         keyText = "New key (now " + SettingsUtils.maskApiKey(keyText) + ")";
                     }
-                    g3_2.b(keyText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextKt.Text(keyText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 }
                 return Unit.INSTANCE;
             default:
@@ -175,7 +176,7 @@ public final class StatusTextContent implements Function2 {
                     ComponentsKt.labelWithDetail(phraseText, timesText, new A.l0_2(textWeight, true), false, false, composer, 0, 0x18);
                     // The icon content is built from the same phrase under the fixed key
                     // 1542521593, using DeleteActionContent kind 2.
-                    a0.j0.e(0x180000, null, null, composer, ComposableLambdaKt.rememberComposableLambda(1542521593, true, new DeleteActionContent(2, (LearnedPhrase) value), composer, 54), null, (Function0) argument, false);
+                    a0.j0.IconButton(0x180000, null, null, composer, ComposableLambdaKt.rememberComposableLambda(1542521593, true, new DeleteActionContent(2, (LearnedPhrase) value), composer, 54), null, (Function0) argument, false);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ai.keys;
 
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -10,8 +13,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.ui.theme.I1;
-import app.ui.theme.g3_2;
 import app.settings.AppSettings;
 import app.ink.PaletteColors;
 import java.util.ArrayList;
@@ -139,7 +140,7 @@ public final class SuggestionUsageContent implements Function2 {
                 Function0 progress = (Function0) rememberedValue;
                 // Closes the startReplaceGroup(5004770) group opened just above.
                 composer.endReplaceGroup();
-                I1.a(progress, A.c_2.y(A.D0_2.a, 0.0F, 8, 0.0F, 0.0F, 13), ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a.a, ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a.H, 0, 0.0F, null, composer, 48);
+                ProgressIndicatorKt.LinearProgressIndicator(progress, A.c_2.y(A.D0_2.a, 0.0F, 8, 0.0F, 0.0F, 13), ((app.ui.theme.V0_2) composer.consume(MaterialThemeKt.LocalMaterialTheme)).a.a, ((app.ui.theme.V0_2) composer.consume(MaterialThemeKt.LocalMaterialTheme)).a.H, 0, 0.0F, null, composer, 48);
                 A.z0_2 labelRowPolicy = A.x0_2.a(A.j_2.a, Alignment.Companion.getTop(), composer, 0);
                 int labelRowCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap labelRowCompositionContext = composer.getCurrentCompositionLocalMap();
@@ -156,18 +157,18 @@ public final class SuggestionUsageContent implements Function2 {
                 Updater.reconcile(composer, W0.f_2.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, labelRowModifier, ComposeUiNode.INSTANCE.getSetModifier());
                 String capLabel = "Daily cap " + cap;
-                text.N_2 capStyle = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).b.l;
-                long capColor = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a.s;
+                text.N_2 capStyle = ((app.ui.theme.V0_2) composer.consume(MaterialThemeKt.LocalMaterialTheme)).b.l;
+                long capColor = ((app.ui.theme.V0_2) composer.consume(MaterialThemeKt.LocalMaterialTheme)).a.s;
                 if (!(weight > 0.0)) {
                     B.a_2.a("invalid weight; must be greater than zero");
                 }
-                g3_2.b(capLabel, new A.l0_2(1.0F, true), capColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, capStyle, composer, 0, 0, 131064);
+                TextKt.Text(capLabel, new A.l0_2(1.0F, true), capColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, capStyle, composer, 0, 0, 131064);
                 // Remaining is shown as at least 0, so 30 suggestions against a cap of 20 reads "0
                 // left".
                 int left = cap - this.suggestionCount;
                 String leftLabel = (left < 0 ? 0 : left) + " left";
-                text.N_2 leftStyle = ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).b.l;
-                g3_2.b(leftLabel, null, ((app.ui.theme.V0_2) composer.consume(app.ui.theme.Y0.b)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, leftStyle, composer, 0, 0, 131066);
+                text.N_2 leftStyle = ((app.ui.theme.V0_2) composer.consume(MaterialThemeKt.LocalMaterialTheme)).b.l;
+                TextKt.Text(leftLabel, null, ((app.ui.theme.V0_2) composer.consume(MaterialThemeKt.LocalMaterialTheme)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, leftStyle, composer, 0, 0, 131066);
                 composer.endNode();
             }
             // Closing calls run in reverse order of opening: first the replace group, then the second

@@ -1,6 +1,11 @@
 package app.ui.theme;
 
 import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.SingleRowTopAppBarOverrideScope;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.internal.FloatProducer;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
@@ -29,7 +34,7 @@ public final class ModalSheetLayout {
      * Emits the sheet content for params. At the end, D.v_2 is stored on the scope that
      * endRestartGroup returns, so a later pass can call this again.
      */
-    public final void SingleRowTopAppBar(a0.u2_2 params, Composer composer, int changed) {
+    public final void SingleRowTopAppBar(SingleRowTopAppBarOverrideScope params, Composer composer, int changed) {
         composer.startRestartGroup(2137486921);
         // Bit value 4 marks params as changed by composer.changed, and 2 marks it unchanged.
         // Example: changed 0 with a changed params gives dirty 4, and 4 & 0xe is 4, so the scrolled
@@ -38,29 +43,29 @@ public final class ModalSheetLayout {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // expandedHeight must be finite. NaN or either infinity throws before any node is
             // emitted.
-            float expandedHeight = params.g;
+            float expandedHeight = params.expandedHeight;
             // rejects NaN and infinite heights
             if (Float.isNaN(expandedHeight) || (Float.floatToRawIntBits(expandedHeight) & 0x7fffffff) >= 2139095040) {
                 throw new IllegalArgumentException("The expandedHeight is expected to be specified and finite");
             }
-            a0.y3 colors = params.j;
+            TopAppBarColors colors = params.colors;
             boolean colorsChanged = composer.changed(colors) | composer.changed(null);
             Object colorState = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             // The color source is rebuilt only when composer.changed reports colors as changed, or on
             // the first pass.
             if (colorsChanged || colorState == emptySlot) {
-                // derivedStateOf wraps OffsetMapLambda kind 0, the blend of colors.a and colors.b.
+                // derivedStateOf wraps OffsetMapLambda kind 0, the blend of colors.containerColor and colors.scrolledContainerColor.
                 colorState = StateKt.derivedStateOf(new OffsetMapLambda(0, params));
                 composer.updateRememberedValue(colorState);
             }
-            // The blended color is passed through SingleValueAnimationKt.animateColorAsState with the DefaultEffects spec from a0.j0.n.
-            State animatedColor = SingleValueAnimationKt.animateColorAsState(((C0.v_2) ((State) colorState).getValue()).value, a0.j0.n(d0.p_2.DefaultEffects, composer), composer, 0, 12);
+            // The blended color is passed through SingleValueAnimationKt.animateColorAsState with the DefaultEffects spec from a0.j0.value.
+            State animatedColor = SingleValueAnimationKt.animateColorAsState(((C0.v_2) ((State) colorState).getValue()).value, a0.j0.value(MotionSchemeKeyTokens.DefaultEffects, composer), composer, 0, 12);
             ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-1658896622, true, new A.m_2(14, params), composer, 54);
             composer.startReplaceGroup(690075377);
             composer.endReplaceGroup();
             Modifier modifierCompanion = Modifier.Companion;
-            params.a.getClass();
+            params.modifier.getClass();
             boolean colorChanged = composer.changed(animatedColor);
             Object drawLambda = composer.rememberedValue();
             if (colorChanged || drawLambda == emptySlot) {
@@ -78,7 +83,7 @@ public final class ModalSheetLayout {
             Modifier semanticsModifier = SemanticsModifierKt.semantics(backgroundModifier, false, (Function1) semanticsLambda);
             Object pointerHandler = composer.rememberedValue();
             if (pointerHandler == emptySlot) {
-                pointerHandler = a0.p0_2.b;
+                pointerHandler = a0.p0_2.INSTANCE;
                 composer.updateRememberedValue(pointerHandler);
             }
             Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(semanticsModifier, Unit.INSTANCE, (PointerInputEventHandler) pointerHandler);
@@ -99,8 +104,8 @@ public final class ModalSheetLayout {
             Updater.set(composer, compositeKeyHash, ComposeUiNode.INSTANCE.getSetCompositeKeyHash());
             Updater.reconcile(composer, W0.f_2.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materializedModifier, ComposeUiNode.INSTANCE.getSetModifier());
-            Modifier clippedModifier = z0.g_2.clipToBounds(A.c_2.D(modifierCompanion, params.i));
-            DynamicProvidableCompositionLocal layoutKey = a0.o_2.a;
+            Modifier clippedModifier = z0.g_2.clipToBounds(A.c_2.D(modifierCompanion, params.windowInsets));
+            DynamicProvidableCompositionLocal layoutKey = AppBarKt.LocalSingleRowTopAppBarOverride;
             // Only a params change rebuilds a0.o0_2. Changes to other inputs keep the stored
             // instance.
             int paramsChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -109,7 +114,7 @@ public final class ModalSheetLayout {
                 rememberedOffset = new a0.o0_2(params);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            b0.y_2 scrolledOffset = (b0.y_2) rememberedOffset;
+            FloatProducer scrolledOffset = (FloatProducer) rememberedOffset;
             A.e_2 arrangement = A.j_2.e;
             Object rememberedAlpha = composer.rememberedValue();
             if (rememberedAlpha == emptySlot) {
@@ -117,8 +122,8 @@ public final class ModalSheetLayout {
                 composer.updateRememberedValue(rememberedAlpha);
             }
             Function0 titleAlpha = (Function0) rememberedAlpha;
-            // colors.c, d, f and e go in that order. The trailing 0 is the flag word.
-            a0.o_2.c(clippedModifier, scrolledOffset, colors.c, colors.d, colors.f, colors.e, params.b, params.c, params.d, titleAlpha, arrangement, params.e, titleContent, params.g, params.h, composer, 0);
+            // The navigation icon, title, subtitle and action icon colours go in that order. The trailing 0 is the flag word.
+            AppBarKt.TopAppBarLayout(clippedModifier, scrolledOffset, colors.navigationIconContentColor, colors.titleContentColor, colors.subtitleContentColor, colors.actionIconContentColor, params.title, params.titleTextStyle, params.subtitle, titleAlpha, arrangement, params.navigationIcon, titleContent, params.expandedHeight, params.contentPadding, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,8 @@
 package app.ui.theme;
 
 import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.material3.SingleRowTopAppBarOverrideScope;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.runtime.JoinedKey;
 import androidx.compose.runtime.Pending;
 import java.util.ArrayList;
@@ -26,11 +28,11 @@ public final class OffsetMapLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                a0.y3 colors = ((a0.u2_2) this.source).j;
-                // The fraction from CubicBezierEasing.FastOutLinearInEasing.transform(0.0F) blends colors.a toward colors.b through
+                TopAppBarColors colors = ((SingleRowTopAppBarOverrideScope) this.source).colors;
+                // The fraction from CubicBezierEasing.FastOutLinearInEasing.transform(0.0F) blends colors.containerColor toward colors.scrolledContainerColor through
                 // C0.D_2.lerp.
                 float fraction = CubicBezierEasing.FastOutLinearInEasing.transform(0.0F);
-                long color = C0.D_2.lerp(colors.a, colors.b, fraction);
+                long color = C0.D_2.lerp(colors.containerColor, colors.scrolledContainerColor, fraction);
                 return new C0.v_2(color);
             }
             default: {

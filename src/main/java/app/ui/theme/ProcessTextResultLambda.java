@@ -3,6 +3,7 @@ package app.ui.theme;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.compose.material3.SheetValue;
 import com.solnora.sayso.service.SaysoService;
 import com.solnora.sayso.ui.ToolsActivity;
 import kotlin.Unit;
@@ -44,11 +45,11 @@ public final class ProcessTextResultLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                a0.s2_2 sheetValue = (a0.s2_2) argument;
+                SheetValue sheetValue = (SheetValue) argument;
                 boolean skipPartial = this.isProcessText;
                 // When skipping is on, PartiallyExpanded becomes Expanded, because the SheetState
                 // constructor throws for that pair.
-                a0.s2_2 initialValue = skipPartial && sheetValue == a0.s2_2.PartiallyExpanded ? a0.s2_2.Expanded : sheetValue;
+                SheetValue initialValue = skipPartial && sheetValue == SheetValue.PartiallyExpanded ? SheetValue.Expanded : sheetValue;
                 return new SheetState(skipPartial, (Function0) this.activity, initialValue, (Function1) this.callerPackage);
             }
             default: {

@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -7,21 +9,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the captured arguments, plus the composer, to textFieldDefaults.a.
+ * Forwards the captured arguments, plus the composer, to textFieldDefaults.Container.
  */
 public final class SheetContentLambda implements Function2 {
-    public final a0.s1_2 textFieldDefaults;
+    public final TextFieldDefaults textFieldDefaults;
     public final boolean enabled;
     public final y.k_2 interactionSource;
     public final Modifier modifier;
-    public final a0.c3 colors;
+    public final TextFieldColors colors;
     public final C0.S_2 shape;
     public final float focusedIndicatorLineThickness;
     public final float unfocusedIndicatorLineThickness;
     public final int changed;
     public final int defaults;
 
-    public SheetContentLambda(a0.s1_2 textFieldDefaults, boolean enabled, y.k_2 interactionSource, Modifier modifier, a0.c3 colors, C0.S_2 shape, float focusedIndicatorLineThickness, float unfocusedIndicatorLineThickness, int changed, int defaults) {
+    public SheetContentLambda(TextFieldDefaults textFieldDefaults, boolean enabled, y.k_2 interactionSource, Modifier modifier, TextFieldColors colors, C0.S_2 shape, float focusedIndicatorLineThickness, float unfocusedIndicatorLineThickness, int changed, int defaults) {
         this.textFieldDefaults = textFieldDefaults;
         this.enabled = enabled;
         this.interactionSource = interactionSource;
@@ -39,7 +41,7 @@ public final class SheetContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // changed gets bit 0 set before it goes through RecomposeScopeImplKt.updateChangedFlags. defaults is passed unmodified.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        textFieldDefaults.a(enabled, interactionSource, modifier, colors, shape, focusedIndicatorLineThickness, unfocusedIndicatorLineThickness, composer, updatedChanged, defaults);
+        textFieldDefaults.Container(enabled, interactionSource, modifier, colors, shape, focusedIndicatorLineThickness, unfocusedIndicatorLineThickness, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

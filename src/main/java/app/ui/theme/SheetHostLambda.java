@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -8,10 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards every captured field, plus the composer, to textFieldDefaults.b.
+ * Forwards every captured field, plus the composer, to textFieldDefaults.DecorationBox.
  */
 public final class SheetHostLambda implements Function2 {
-    public final a0.s1_2 textFieldDefaults;
+    public final TextFieldDefaults textFieldDefaults;
     public final String value;
     public final Function2 innerTextField;
     public final boolean enabled;
@@ -20,12 +22,12 @@ public final class SheetHostLambda implements Function2 {
     public final y.k_2 interactionSource;
     public final ComposableLambda label;
     public final ComposableLambda placeholder;
-    public final a0.c3 colors;
+    public final TextFieldColors colors;
     public final A.t0_2 contentPadding;
     public final ComposableLambda container;
     public final int changed;
 
-    public SheetHostLambda(a0.s1_2 textFieldDefaults, String value, Function2 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, y.k_2 interactionSource, ComposableLambda label, ComposableLambda placeholder, a0.c3 colors, A.t0_2 contentPadding, ComposableLambda container, int changed) {
+    public SheetHostLambda(TextFieldDefaults textFieldDefaults, String value, Function2 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, y.k_2 interactionSource, ComposableLambda label, ComposableLambda placeholder, TextFieldColors colors, A.t0_2 contentPadding, ComposableLambda container, int changed) {
         this.textFieldDefaults = textFieldDefaults;
         this.value = value;
         this.innerTextField = innerTextField;
@@ -48,7 +50,7 @@ public final class SheetHostLambda implements Function2 {
         // SheetContentLambda applies to its changed.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // container is the last composable argument, directly before the composer and the flag word.
-        textFieldDefaults.b(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, label, placeholder, colors, contentPadding, container, composer, updatedChanged);
+        textFieldDefaults.DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, label, placeholder, colors, contentPadding, container, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import androidx.compose.material3.TooltipScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -27,9 +28,9 @@ public final class SheetLayoutLambda implements Function2 {
     public final State anchorState;
     public final State sheetStateValue;
     public final ComposableLambda contentLambda;
-    public final a0.t3_2 tooltipScope;
+    public final TooltipScopeImpl tooltipScope;
 
-    public SheetLayoutLambda(MutableState leadingState, State offsetState, State anchorState, State sheetStateValue, ComposableLambda contentLambda, a0.t3_2 tooltipScope) {
+    public SheetLayoutLambda(MutableState leadingState, State offsetState, State anchorState, State sheetStateValue, ComposableLambda contentLambda, TooltipScopeImpl tooltipScope) {
         this.leadingState = leadingState;
         this.offsetState = offsetState;
         this.anchorState = anchorState;

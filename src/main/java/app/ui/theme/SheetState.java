@@ -2,6 +2,7 @@ package app.ui.theme;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.internal.AnchoredDraggableState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,13 +22,13 @@ public final class SheetState {
     public FiniteAnimationSpec expandedAnchors;
     public FiniteAnimationSpec partialAnchors;
 
-    public SheetState(boolean skipPartiallyExpanded, Function0 heightProvider, a0.s2_2 initialValue, Function1 confirmValueChange) {
+    public SheetState(boolean skipPartiallyExpanded, Function0 heightProvider, SheetValue initialValue, Function1 confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.heightProvider = heightProvider;
         this.confirmValueChange = confirmValueChange;
         // skipPartiallyExpanded with a PartiallyExpanded start is rejected. Callers map that start
         // to Expanded first.
-        if (skipPartiallyExpanded && initialValue == a0.s2_2.PartiallyExpanded) {
+        if (skipPartiallyExpanded && initialValue == SheetValue.PartiallyExpanded) {
             throw new IllegalArgumentException("The initial value must not be set to PartiallyExpanded if skipPartiallyExpanded is set to true.");
         }
         float defaultValue = a0.p2_2.a;
@@ -36,19 +37,19 @@ public final class SheetState {
         this.partialAnchors = new SnapSpec();
     }
 
-    public final a0.s2_2 getCurrentValue() {
-        return (a0.s2_2) ((AnchoredDraggableState) anchoredDraggableState.b).settledValue.getValue();
+    public final SheetValue getCurrentValue() {
+        return (SheetValue) ((AnchoredDraggableState) anchoredDraggableState.b).settledValue.getValue();
     }
 
     public final boolean hasPartiallyExpandedState() {
-        return ((AnchoredDraggableState) anchoredDraggableState.b).getAnchors().hasPositionFor(a0.s2_2.PartiallyExpanded);
+        return ((AnchoredDraggableState) anchoredDraggableState.b).getAnchors().hasPositionFor(SheetValue.PartiallyExpanded);
     }
 
     public final boolean isVisible() {
-        return ((AnchoredDraggableState) anchoredDraggableState.b).currentValue.getValue() != a0.s2_2.Hidden;
+        return ((AnchoredDraggableState) anchoredDraggableState.b).currentValue.getValue() != SheetValue.Hidden;
     }
 
-    public final Object animateTo(a0.s2_2 target, FiniteAnimationSpec anchors, SuspendLambda continuation) {
+    public final Object animateTo(SheetValue target, FiniteAnimationSpec anchors, SuspendLambda continuation) {
         AnchoredDraggableState draggableState = (AnchoredDraggableState) anchoredDraggableState.b;
         Object result = draggableState.anchoredDrag(target, t.q0_2.Default, new w.d_2(draggableState, anchors, null), continuation);
         // The suspension marker is returned as is so the caller suspends. Any other result becomes
@@ -58,7 +59,7 @@ public final class SheetState {
 
     public final Object expand(SuspendLambda continuation) {
         // expand always aims at Expanded, even when the anchors also hold PartiallyExpanded.
-        a0.s2_2 sheetValue = a0.s2_2.Expanded;
+        SheetValue sheetValue = SheetValue.Expanded;
         // If confirmValueChange returns false, the call returns unit without animating. The same
         // rule holds in partialExpand and hide.
         if (!((Boolean) this.confirmValueChange.invoke(sheetValue)).booleanValue()) {
@@ -72,7 +73,7 @@ public final class SheetState {
         // Calling this with skipPartiallyExpanded set throws IllegalStateException instead of
         // animating.
         if (!skipPartiallyExpanded) {
-            a0.s2_2 sheetValue = a0.s2_2.PartiallyExpanded;
+            SheetValue sheetValue = SheetValue.PartiallyExpanded;
             if (!((Boolean) this.confirmValueChange.invoke(sheetValue)).booleanValue()) {
                 return Unit.INSTANCE;
             }
@@ -83,7 +84,7 @@ public final class SheetState {
     }
 
     public final Object hide(SuspendLambda continuation) {
-        a0.s2_2 sheetValue = a0.s2_2.Hidden;
+        SheetValue sheetValue = SheetValue.Hidden;
         if (!((Boolean) this.confirmValueChange.invoke(sheetValue)).booleanValue()) {
             return Unit.INSTANCE;
         }

@@ -1,8 +1,8 @@
 package com.solnora.sayso.service;
 
+import androidx.compose.material3.ModalBottomSheetDialogWrapper;
+import androidx.compose.material3.ModalBottomSheetProperties;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.ui.theme.c1_2;
-import app.ui.theme.j1_2;
 
 import app.reply2.ChatApp;
 
@@ -34,7 +34,7 @@ public final class SaysoServiceAction implements Function0 {
      * Always kind 2. The same fields are reused for unrelated types, so the field names only fit
      * kinds 0 and 1.
      */
-    public SaysoServiceAction(c1_2 target, Function0 function, j1_2 key, long endBy, LayoutDirection direction) {
+    public SaysoServiceAction(ModalBottomSheetDialogWrapper target, Function0 function, ModalBottomSheetProperties key, long endBy, LayoutDirection direction) {
         this.kind = 2;
         this.target = target;
         this.app = function;
@@ -51,7 +51,7 @@ public final class SaysoServiceAction implements Function0 {
             case 1:
                 return SaysoService.hideIdeasWhenDue((SaysoService) this.target, (ChatApp) this.app, this.endBy, (String) this.reason, (String) this.key);
             default:
-                ((c1_2) this.target).e((Function0) this.app, (j1_2) this.reason, this.endBy, (LayoutDirection) this.key);
+                ((ModalBottomSheetDialogWrapper) this.target).updateParameters((Function0) this.app, (ModalBottomSheetProperties) this.reason, this.endBy, (LayoutDirection) this.key);
                 // Kind 2 returns Unit.INSTANCE after calling e, not a value from the call.
                 return Unit.INSTANCE;
         }

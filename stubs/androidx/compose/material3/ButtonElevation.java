@@ -1,0 +1,18 @@
+// Stand-in for Material 3's ButtonElevation: default, pressed, focused, hovered and disabled elevation in dp.
+package androidx.compose.material3;
+
+public final class ButtonElevation {
+    public final float defaultElevation;
+    public final float pressedElevation;
+    public final float focusedElevation;
+    public final float hoveredElevation;
+    public final float disabledElevation;
+
+    public ButtonElevation(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation, float disabledElevation) {
+        this.defaultElevation = defaultElevation;
+        this.pressedElevation = pressedElevation;
+        this.focusedElevation = focusedElevation;
+        this.hoveredElevation = hoveredElevation;
+        this.disabledElevation = disabledElevation;
+    }
+}
