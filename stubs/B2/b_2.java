@@ -3,9 +3,10 @@ package B2;
 
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 public final class b_2 {
-    public Object g = new A2.e_2();
+    public Object g = new DrawTransform();
     private final CanvasDrawScope scope;
 
     /** As TypefaceDirtyTrackerLinkedList: the typeface first resolved. As LazyListInterval: the item content. */

@@ -9,7 +9,7 @@ public final class I0_2 {
     }
 
     /** filterWithValidation(transformation, text) */
-    public static TransformedText a(VisualTransformation transformation, h1.g_2 text) {
+    public static TransformedText a(VisualTransformation transformation, androidx.compose.ui.text.AnnotatedString text) {
         return new TransformedText(text, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade under its shortened name: u and v are TextUnitKt.getSp (Double, Int), packed as Compose packs sp; a is foundation's LazyColumn.
+// Stand-in for an R8-merged facade under its shortened name: getSp (Double, Int) is TextUnitKt.getSp, packed as Compose packs sp; LazyColumn is foundation's LazyColumn; bundleOf is bundleOf().
 package a4;
 
 import androidx.compose.runtime.Composer;
@@ -8,12 +8,12 @@ public final class l_2 {
     }
 
     /** value.sp for a Double */
-    public static long u(double value) {
+    public static long getSp(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
     /** value.sp for an Int */
-    public static long v(int value) {
+    public static long getSp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
@@ -22,7 +22,7 @@ public final class l_2 {
      * list's intervals and an ItemProvider composes every item in order, each keyed by its item key.
      * Arrangement, alignment, padding and scrolling physics are not laid out by the stand-in.
      */
-    public static void a(int changed, int defaults, A.i_2 verticalArrangement, A.t0_2 contentPadding, C.A_2 state,
+    public static void LazyColumn(int changed, int defaults, A.i_2 verticalArrangement, A.t0_2 contentPadding, C.A_2 state,
             Composer composer, t.t_2 overscrollEffect, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.ui.Modifier modifier, w.J_2 flingBehavior,
             kotlin.jvm.functions.Function1 content, boolean reverseLayout) {
         androidx.compose.ui.node.Nodes.begin(composer, "column", modifier).setScrollable(true);
@@ -37,7 +37,7 @@ public final class l_2 {
     }
 
     /** bundleOf() with no pairs: an empty Bundle. */
-    public static android.os.Bundle g() {
+    public static android.os.Bundle bundleOf() {
         return new android.os.Bundle();
     }
 }

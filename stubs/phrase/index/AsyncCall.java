@@ -11,7 +11,7 @@ public final class AsyncCall implements Callback {
     public final ExecutableCall executable;
     private final Callback responseCallback;
     /** Calls running to this host (shared by the calls to one host). */
-    public volatile AtomicInteger sharedCall = new AtomicInteger(0);
+    public volatile AtomicInteger callsPerHost = new AtomicInteger(0);
 
     public AsyncCall(ExecutableCall executable, Callback responseCallback) {
         this.executable = executable;

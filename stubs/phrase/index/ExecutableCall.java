@@ -10,8 +10,8 @@ public final class ExecutableCall {
     public final HttpEngine client;
     public final BuiltRequest request;
     public final AtomicBoolean executed = new AtomicBoolean(false);
-    /** The call's creation stack trace (RealCall.callStackTrace). */
-    public Object timeout;
+    /** The call's creation stack trace. */
+    public Object callStackTrace;
     public final Call call;
 
     public ExecutableCall(HttpEngine client, BuiltRequest request) {

@@ -2,13 +2,13 @@ package parcel;
 
 import android.os.Parcel;
 import android.util.SparseIntArray;
-
-import collection.IntList;
+import androidx.collection.ArrayMap;
+import androidx.versionedparcelable.VersionedParcel;
 
 /**
  * Each field is written as an int size, an int field id, then the field's data.
  */
-public final class ParcelWriter extends ParcelBase {
+public final class ParcelWriter extends VersionedParcel {
     public final Parcel parcel;
     public final int start;
     public final int end;
@@ -19,11 +19,11 @@ public final class ParcelWriter extends ParcelBase {
     public int position;
 
     public ParcelWriter(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new IntList(0), new IntList(0), new IntList(0));
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(0), new ArrayMap(0), new ArrayMap(0));
     }
 
-    public ParcelWriter(Parcel parcel, int start, int end, String indent, IntList fieldOrder, IntList writeOrder, IntList readOrder) {
-        super(fieldOrder, writeOrder, readOrder);
+    public ParcelWriter(Parcel parcel, int start, int end, String indent, ArrayMap readCache, ArrayMap writeCache, ArrayMap parcelizerCache) {
+        super(readCache, writeCache, parcelizerCache);
         this.parcel = parcel;
         this.start = start;
         this.end = end;
@@ -35,18 +35,18 @@ public final class ParcelWriter extends ParcelBase {
     }
 
     @Override
-    public final ParcelWriter createNested() {
+    public final ParcelWriter createSubParcel() {
         int nestedStart = parcel.dataPosition();
         // If no record has been read yet, the nested writer keeps the outer end. Otherwise it ends
         // at the current read position.
         int nestedEnd = position == start ? end : position;
         String nestedIndent = indent + "  ";
-        return new ParcelWriter(parcel, nestedStart, nestedEnd, nestedIndent, fieldOrder, writeOrder, readOrder);
+        return new ParcelWriter(parcel, nestedStart, nestedEnd, nestedIndent, mReadCache, mWriteCache, mParcelizerCache);
     }
 
 
     @Override
-    public final boolean seekToField(int id) {
+    public final boolean readField(int id) {
         while (position < end) {
             if (fieldId == id) return true;
             if (fieldId > id) return false;
@@ -62,7 +62,7 @@ public final class ParcelWriter extends ParcelBase {
     }
 
     @Override
-    public final void startField(int id) {
+    public final void setOutputField(int id) {
         // close the previous field by writing its size at its start
         if (currentField >= 0) {
             int fieldStart = offsets.get(currentField);

@@ -104,7 +104,7 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     // The value built from 7 replaces the incoming changed argument. The stored
                     // changed flags are passed separately.
-                    a4.l_2.a(RecomposeScopeImplKt.updateChangedFlags(7), changed, (A.i_2) arrangement, padding,
+                    a4.l_2.LazyColumn(RecomposeScopeImplKt.updateChangedFlags(7), changed, (A.i_2) arrangement, padding,
                             (A_2) target, composer, (t.t_2) behavior,
                             (Alignment.Horizontal) alignment, modifier, (J_2) extra, (Function1) content, enabled);
                     return Unit.INSTANCE;

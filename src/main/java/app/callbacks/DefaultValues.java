@@ -19,7 +19,7 @@ public abstract class DefaultValues {
         List visibleItems = CollectionsKt.emptyList();
         Y0 orientation = Y0.Vertical;
         CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
-        DensityImpl density = G2.a_2.c();
+        DensityImpl density = G2.a_2.Density();
         long childConstraints = ConstraintsKt.Constraints(0, 0, 0, 0, 15);
         emptyLayoutInfo = new s_2(null, 0, false, 0.0F, measureResult, 0.0F, false, coroutineScope, density,
                 childConstraints, visibleItems, 0, 0, 0, orientation, 0, 0);

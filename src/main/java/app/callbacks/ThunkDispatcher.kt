@@ -1,6 +1,7 @@
 package app.callbacks
 
 import C.A_2
+import androidx.activity.ComponentActivity
 import androidx.compose.material.ripple.AndroidRippleNode
 import androidx.compose.material3.DelegatingThemeAwareRippleNode
 import androidx.compose.material3.RippleConfiguration
@@ -14,6 +15,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.node.Owner
 import androidx.compose.ui.text.platform.style.ShaderBrushSpan
+import androidx.lifecycle.LifecycleOwner
 import app.ai.keys.CheckToggleAction
 import I.B0_2
 import I.X
@@ -131,7 +133,7 @@ class ThunkDispatcher(
         }
         14 -> ((captured as SheetState).anchoredDraggableState.targetValue.value as SheetValue) != SheetValue.Hidden
         15 -> {
-            val value = a4.d_2.q(Q_2.d, Q_2.e, (captured as Function0<Float>).invoke())
+            val value = a4.d_2.lerp(Q_2.d, Q_2.e, (captured as Function0<Float>).invoke())
             t1.f_2(value)
         }
         16 -> {
@@ -139,7 +141,7 @@ class ThunkDispatcher(
             (captured as SliderState).isDragging.value
             Unit
         }
-        17 -> N_2.f(captured as c.k_2)
+        17 -> N_2.f(captured as ComponentActivity)
         18 -> {
             val holder = captured as R.q_2
             val isSet = (holder.b as AnchoredDraggableState).dragTarget.value != null
@@ -165,8 +167,8 @@ class ThunkDispatcher(
             value
         }
         19 -> {
-            val owner: androidx.lifecycle.t_2 = captured as b2.e_2
-            owner.h().a(b2.b_2(0, owner))
+            val owner: LifecycleOwner = captured as LifecycleOwner
+            owner.lifecycle.addObserver(b2.b_2(0, owner))
             Unit
         }
         20 -> {
@@ -230,7 +232,7 @@ class ThunkDispatcher(
             val callbacks: R.q_2? = (captured as s0.h).g
             var result: Any? = null
             if (callbacks != null) {
-                val bundle = a4.l_2.g()
+                val bundle = a4.l_2.bundleOf()
                 callbacks.s(bundle)
                 // An empty bundle is reported as null, not as an empty bundle.
                 if (!bundle.isEmpty) {

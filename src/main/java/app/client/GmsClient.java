@@ -1,9 +1,9 @@
 package app.client;
 
-import connection.ConnectionCallbacks;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import connection.ConnectionRequest;
-import service.ApiRequest;
-import feature.Feature;
 
 import java.util.Set;
 
@@ -12,7 +12,7 @@ import java.util.Set;
  * here.
  */
 public interface GmsClient{
-	void connect(ConnectionCallbacks callbacks);
+	void connect(BaseGmsClient.ConnectionProgressReportCallbacks callbacks);
 	boolean isConnected();
 	Feature[] getAvailableFeatures();
 	boolean isConnecting();
@@ -24,5 +24,5 @@ public interface GmsClient{
 	void setAccountName(String accountName);
 	boolean requiresAccount();
 	int getMinApkVersion();
-	void requestService(ApiRequest request, Set scopes);
+	void requestService(IAccountAccessor request, Set scopes);
 }

@@ -1,13 +1,12 @@
 package app.client;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
-import status.StatusException;
-
 /**
- * Adds no fields or behavior; the Status goes straight to StatusException's constructor.
+ * Adds no fields or behavior; the Status goes straight to ApiException's constructor.
  */
-public final class StatusFailure extends StatusException {
+public final class StatusFailure extends ApiException {
 
     public StatusFailure(Status status) {
         super(status);

@@ -23,14 +23,12 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import media.MediaTypes;
 
+import okhttp3.internal.Util;
+import okhttp3.internal.platform.Platform;
 import phrase.index.AsyncCall;
 import phrase.index.ExecutableCall;
 
-import platform.Platform;
 
-
-
-import util.Util;
 
 import java.nio.charset.Charset;
 import java.util.Iterator;
@@ -51,9 +49,9 @@ public final class HttpRequestExecutor implements HttpClient {
         // timeouts, and retries on connection failure.
         HttpEngineBuilder builder = new HttpEngineBuilder();
         Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
-        builder.connectTimeout = Util.durationOf(6L);
-        builder.readTimeout = Util.durationOf(15L);
-        builder.writeTimeout = Util.durationOf(20L);
+        builder.connectTimeout = Util.checkDuration("timeout", 6L, TimeUnit.SECONDS);
+        builder.readTimeout = Util.checkDuration("timeout", 15L, TimeUnit.SECONDS);
+        builder.writeTimeout = Util.checkDuration("timeout", 20L, TimeUnit.SECONDS);
         builder.retryOnFailure = true;
         DEFAULT_CLIENT = new HttpEngine(builder);
     }
@@ -139,7 +137,7 @@ public final class HttpRequestExecutor implements HttpClient {
         // A call can start only once. A second start throws.
         if (!executable.executed.compareAndSet(false, true))
             throw new IllegalStateException("Already Executed");
-        executable.timeout = Platform.INSTANCE.defaultTimeout();
+        executable.callStackTrace = Platform.get().getStackTraceForCloseable("response.body().close()");
         Dispatcher dispatcher = client.dispatcher;
         AsyncCall asyncCall = new AsyncCall(executable, callback);
         dispatcher.getClass();
@@ -170,10 +168,10 @@ public final class HttpRequestExecutor implements HttpClient {
                     break;
                 }
             }
-            // The new call reuses sharedCall from the first call to the same host, checking
+            // The new call reuses callsPerHost from the first call to the same host, checking
             // running calls before ready ones. The new call is already in the ready queue, so the
-            // scan can find the call itself, which leaves sharedCall unchanged.
-            if (existingCall != null) asyncCall.sharedCall = existingCall.sharedCall;
+            // scan can find the call itself, which leaves callsPerHost unchanged.
+            if (existingCall != null) asyncCall.callsPerHost = existingCall.callsPerHost;
         }
         // Promotion runs outside the lock, after the call is queued.
         dispatcher.promoteCalls();

@@ -2,9 +2,9 @@ package app.engine;
 
 import app.reply2.ModelTier;
 
+import core.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import n3.i_2;
 
 public final class WrapContinuation extends ContinuationImpl {
     public final AiRequestRouter service;
@@ -22,7 +22,7 @@ public final class WrapContinuation extends ContinuationImpl {
         this.resultState |= Integer.MIN_VALUE;
         Object outcome = this.service.fetchModels(null, null, this);
         // The suspended marker passes through unwrapped so callers still see suspension. Any other
-        // return value is wrapped in i_2.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new i_2(outcome);
+        // return value is wrapped in Result.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
     }
 }

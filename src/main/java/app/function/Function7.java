@@ -1,7 +1,7 @@
 package app.function;
 
+import com.google.android.gms.common.api.Scope;
 import kotlin.Function;
-import scope.Scope;
 
 public interface Function7 extends Function<Object> {
     /**

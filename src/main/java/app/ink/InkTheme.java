@@ -28,6 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.ResourceFont;
+import app.engine.ServiceFactory;
 import app.ui.theme.C3_2;
 import app.ui.theme.h2_2;
 import app.ui.theme.k1_2;
@@ -72,7 +73,7 @@ public abstract class InkTheme {
     /**
      * DynamicTheme provides the chosen InkColors through this provider.
      */
-    public static final StaticProvidableCompositionLocal colorsProvider = new StaticProvidableCompositionLocal(new h3.a_2(5));
+    public static final StaticProvidableCompositionLocal colorsProvider = new StaticProvidableCompositionLocal(new ServiceFactory(5));
     public static final C3_2 textStyles;
     public static final h2_2 cornerShapes;
     public static final FontListFontFamily fontFamily;
@@ -226,10 +227,10 @@ public abstract class InkTheme {
 
     // Line height defaults to 1.4 times the font size
     public static final N_2 withFontSize(N_2 textStyle, int fontSize, FontWeight fontWeight, Integer lineHeight) {
-        long fontSizeSp = a4.l_2.v(fontSize);
+        long fontSizeSp = a4.l_2.getSp(fontSize);
         // The cast truncates rather than rounds. Example: fontSize 16 with no lineHeight gives
         // (int) 22.4 = 22, and 14 gives 19 from 19.6.
-        long lineHeightSp = a4.l_2.v(lineHeight != null ? lineHeight.intValue() : (int) (fontSize * 1.4));
+        long lineHeightSp = a4.l_2.getSp(lineHeight != null ? lineHeight.intValue() : (int) (fontSize * 1.4));
         // Only size, weight, family and line height are replaced. fontFamily is the static body
         // family, so calls in the static block must come after it is assigned.
         return N_2.copy(textStyle, 0L, fontSizeSp, fontWeight, fontFamily, 0L, 0, lineHeightSp, null, 16646105);
@@ -239,22 +240,22 @@ public abstract class InkTheme {
         ResourceFont[] checkedFonts = new ResourceFont[1];
         ResourceFont[] headingFonts = new ResourceFont[1];
         FontWeight normalWeight = FontWeight.Normal;
-        headingFonts[0] = a.a_2.d(R.font.heading, normalWeight);
+        headingFonts[0] = a.a_2.Font(R.font.heading, normalWeight);
         FontListFontFamily headingFamily = new FontListFontFamily(ArraysKt.asList(headingFonts));
         ResourceFont[] displayFonts = new ResourceFont[1];
         FontWeight lightWeight = FontWeight.Light;
-        displayFonts[0] = a.a_2.d(R.font.display_light, lightWeight);
+        displayFonts[0] = a.a_2.Font(R.font.display_light, lightWeight);
         FontListFontFamily displayFamily = new FontListFontFamily(ArraysKt.asList(displayFonts));
-        checkedFonts[0] = a.a_2.d(R.font.heading_check, normalWeight);
+        checkedFonts[0] = a.a_2.Font(R.font.heading_check, normalWeight);
         if (ArraysKt.asList(checkedFonts).isEmpty()) {
             n1.a_2.throwIllegalArgumentException("At least one font should be passed to FontFamily");
         }
         ResourceFont[] bodyFonts = new ResourceFont[3];
-        bodyFonts[0] = a.a_2.d(R.font.body_light, lightWeight);
+        bodyFonts[0] = a.a_2.Font(R.font.body_light, lightWeight);
         FontWeight mediumWeight = FontWeight.Medium;
-        bodyFonts[1] = a.a_2.d(R.font.body_medium, mediumWeight);
+        bodyFonts[1] = a.a_2.Font(R.font.body_medium, mediumWeight);
         FontWeight boldWeight = FontWeight.Bold;
-        bodyFonts[2] = a.a_2.d(R.font.body_bold, boldWeight);
+        bodyFonts[2] = a.a_2.Font(R.font.body_bold, boldWeight);
         fontFamily = new FontListFontFamily(ArraysKt.asList(bodyFonts));
         // Corner sizes ascend as 6, 10, 12, 20, 24 and are passed to h2_2 in that order.
         G.e_2 extraSmallShape = G.g_2.a(6);
@@ -284,26 +285,26 @@ public abstract class InkTheme {
         N_2 baseLabelLarge = (0x7fff & 0x1000) != 0 ? typeScale.LabelLarge : null;
         N_2 baseLabelMedium = (0x7fff & 0x2000) != 0 ? typeScale.LabelMedium : null;
         N_2 baseLabelSmall = (0x7fff & 0x4000) != 0 ? typeScale.LabelSmall : null;
-        long displayLargeSize = a4.l_2.v(54);
-        long displayLargeLineHeight = a4.l_2.v(54);
-        long displayLargeTracking = a4.l_2.u(-1.6);
+        long displayLargeSize = a4.l_2.getSp(54);
+        long displayLargeLineHeight = a4.l_2.getSp(54);
+        long displayLargeTracking = a4.l_2.getSp(-1.6);
         N_2 displayLarge = new N_2(0L, displayLargeSize, normalWeight, headingFamily, displayLargeTracking, 0, displayLargeLineHeight, 16645977);
-        long displayMediumSize = a4.l_2.v(46);
-        long displayMediumLineHeight = a4.l_2.v(48);
-        long displayMediumTracking = a4.l_2.u(-1.3);
+        long displayMediumSize = a4.l_2.getSp(46);
+        long displayMediumLineHeight = a4.l_2.getSp(48);
+        long displayMediumTracking = a4.l_2.getSp(-1.3);
         N_2 displayMedium = new N_2(0L, displayMediumSize, normalWeight, headingFamily, displayMediumTracking, 0, displayMediumLineHeight, 16645977);
         // displaySmall is larger than displayLarge (84 against 54) and is the only display style
         // using the light-weight displayFamily.
-        long displaySmallSize = a4.l_2.v(84);
-        long displaySmallLineHeight = a4.l_2.v(80);
-        long displaySmallTracking = a4.l_2.v(-3);
+        long displaySmallSize = a4.l_2.getSp(84);
+        long displaySmallLineHeight = a4.l_2.getSp(80);
+        long displaySmallTracking = a4.l_2.getSp(-3);
         N_2 displaySmall = new N_2(0L, displaySmallSize, lightWeight, displayFamily, displaySmallTracking, 0, displaySmallLineHeight, 16645977);
-        long headlineSmallSize = a4.l_2.v(30);
-        long headlineSmallLineHeight = a4.l_2.v(34);
-        long headlineSmallTracking = a4.l_2.u(-0.6);
+        long headlineSmallSize = a4.l_2.getSp(30);
+        long headlineSmallLineHeight = a4.l_2.getSp(34);
+        long headlineSmallTracking = a4.l_2.getSp(-0.6);
         N_2 headlineSmall = new N_2(0L, headlineSmallSize, normalWeight, headingFamily, headlineSmallTracking, 0, headlineSmallLineHeight, 16645977);
-        long titleLargeSize = a4.l_2.v(24);
-        long titleLargeLineHeight = a4.l_2.v(28);
+        long titleLargeSize = a4.l_2.getSp(24);
+        long titleLargeLineHeight = a4.l_2.getSp(28);
         N_2 titleLarge = new N_2(0L, titleLargeSize, normalWeight, headingFamily, 0L, 0, titleLargeLineHeight, 16646105);
         // With no lineHeight given, titleMedium gets 22 and titleSmall 19 from the 1.4 rule.
         N_2 titleMedium = withFontSize(baseTitleMedium, 16, mediumWeight, null);

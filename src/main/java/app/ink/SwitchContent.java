@@ -69,7 +69,7 @@ public final class SwitchContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Wrap the content in a copy of a theme text style with tighter letter spacing
-                    TextKt.ProvideTextStyle(N_2.copy(((V0_2) composer.consume(MaterialThemeKt.LocalMaterialTheme)).b.g, 0L, 0L, FontWeight.Medium, null, l_2.u(-0.2), 0, 0L, null, 16777083),
+                    TextKt.ProvideTextStyle(N_2.copy(((V0_2) composer.consume(MaterialThemeKt.LocalMaterialTheme)).b.g, 0L, 0L, FontWeight.Medium, null, l_2.getSp(-0.2), 0, 0L, null, 16777083),
                             ComposableLambdaKt.rememberComposableLambda(-1291378982, true, new SwitchContent(1, this.$content), composer, 54), composer, 48);
                 }
                 return Unit.INSTANCE;

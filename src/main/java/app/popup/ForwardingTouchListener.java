@@ -7,11 +7,12 @@ import android.view.ViewConfiguration;
 
 import androidx.appcompat.view.menu.ActionMenuItemView;
 
-import widget.ActionPopupProvider;
-import widget.ActionPresenter;
-import widget.ActionView;
-import widget.ForwardingRunnable;
-import widget.Selection;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPopupHelper;
+import androidx.appcompat.view.menu.ShowableListMenu;
+import androidx.appcompat.widget.ActionMenuPresenter;
+import androidx.appcompat.widget.DropDownListView;
+import androidx.appcompat.widget.ForwardingRunnable;
 
 /**
  * Forwards a drag that starts on a source view into a popup's list, so the user can open the popup
@@ -45,12 +46,12 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
     public ForwardingTouchListener(ActionMenuItemView actionMenuItemView) {
         this((View) actionMenuItemView);
         // sourceType 0 means target is an ActionMenuItemView. Any other value makes getPopup and
-        // showPopup cast target to ActionView.
+        // showPopup cast target to ActionMenuPresenter.OverflowMenuButton.
         this.sourceType = 0;
         this.target = actionMenuItemView;
     }
 
-    public ForwardingTouchListener(ActionView targetView, ActionView sourceView) {
+    public ForwardingTouchListener(ActionMenuPresenter.OverflowMenuButton targetView, ActionMenuPresenter.OverflowMenuButton sourceView) {
         this(sourceView);
         this.sourceType = 1;
         this.target = targetView;
@@ -72,21 +73,21 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
         }
     }
 
-    public final Popup getPopup() {
+    public final ShowableListMenu getPopup() {
         switch (this.sourceType) {
             case 0: {
-                PopupProvider popupCallback = ((ActionMenuItemView) this.target).mPopupCallback;
+                ActionMenuItemView.PopupCallback popupCallback = ((ActionMenuItemView) this.target).mPopupCallback;
                 if (popupCallback != null) {
-                    PopupHelper popupHelper = ((ActionPopupProvider) popupCallback).owner.buttonPopup;
+                    MenuPopupHelper popupHelper = ((ActionMenuPresenter.ActionMenuPopupCallback) popupCallback).owner.mActionButtonPopup;
                     if (popupHelper != null) {
-                        return popupHelper.toPopup();
+                        return popupHelper.getPopup();
                     }
                 }
                 return null;
             }
             default: {
-                PopupHelper popupHelper = ((ActionView) this.target).presenter.overflowPopup;
-                return popupHelper == null ? null : popupHelper.toPopup();
+                MenuPopupHelper popupHelper = ((ActionMenuPresenter.OverflowMenuButton) this.target).presenter.mOverflowPopup;
+                return popupHelper == null ? null : popupHelper.getPopup();
             }
         }
     }
@@ -95,10 +96,10 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
         switch (this.sourceType) {
             case 0: {
                 ActionMenuItemView actionMenuItemView = (ActionMenuItemView) this.target;
-                MenuItemInvoker itemInvoker = actionMenuItemView.mItemInvoker;
+                MenuBuilder.ItemInvoker itemInvoker = actionMenuItemView.mItemInvoker;
                 // Succeeds only if invoking the item actually left a popup on screen.
                 if (itemInvoker != null && itemInvoker.invokeItem(actionMenuItemView.mItemData)) {
-                    Popup popup = getPopup();
+                    ShowableListMenu popup = getPopup();
                     if (popup != null && popup.isShowing()) {
                         return true;
                     }
@@ -106,7 +107,7 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
                 return false;
             }
             default: {
-                ((ActionView) this.target).presenter.show();
+                ((ActionMenuPresenter.OverflowMenuButton) this.target).presenter.showOverflowMenu();
                 return true;
             }
         }
@@ -119,9 +120,9 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
         boolean forwarding;
         forwarded: {
             if (wasForwarding) {
-                Popup popup = getPopup();
+                ShowableListMenu popup = getPopup();
                 if (popup != null && popup.isShowing()) {
-                    Selection listView = (Selection) popup.getListView();
+                    DropDownListView listView = (DropDownListView) popup.getListView();
                     if (listView != null && listView.isShown()) {
                         // Converts source-local coordinates to list-local ones. Source at
                         // (100,200), list at (50,400) and touch at (10,10) give (110,210) on
@@ -132,7 +133,7 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
                         forwardedEvent.offsetLocation(location[0], location[1]);
                         listView.getLocationOnScreen(location);
                         forwardedEvent.offsetLocation(-location[0], -location[1]);
-                        boolean handled = listView.forwardTouch(forwardedEvent, this.activePointerId);
+                        boolean handled = listView.onForwardedEvent(forwardedEvent, this.activePointerId);
                         forwardedEvent.recycle();
                         int actionMasked = motionEvent.getActionMasked();
                         // Forwarding ends on UP or CANCEL, or when the list rejects the
@@ -146,19 +147,19 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
                 boolean stopped;
                 switch (this.sourceType) {
                     case 1: {
-                        ActionPresenter presenter = ((ActionView) this.target).presenter;
-                        // With a menu view present, forwarding is kept on. Otherwise the presenter
-                        // is hidden.
-                        if (presenter.menuView != null) {
+                        ActionMenuPresenter presenter = ((ActionMenuPresenter.OverflowMenuButton) this.target).presenter;
+                        // With an opening of the overflow menu posted, forwarding is kept on.
+                        // Otherwise the overflow menu is hidden.
+                        if (presenter.mPostedOpenRunnable != null) {
                             stopped = false;
                             break;
                         }
-                        presenter.hide();
+                        presenter.hideOverflowMenu();
                         stopped = true;
                         break;
                     }
                     default: {
-                        Popup current = getPopup();
+                        ShowableListMenu current = getPopup();
                         if (current != null && current.isShowing()) {
                             current.dismiss();
                         }

@@ -3,9 +3,11 @@ package app.popup;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import androidx.appcompat.view.menu.CascadingMenuPopup;
+import androidx.appcompat.view.menu.ShowableListMenu;
+import androidx.appcompat.view.menu.StandardMenuPopup;
+import androidx.appcompat.widget.MenuPopupWindow;
 import java.util.ArrayList;
-
-import widget.PopupList;
 
 /**
  * Keeps a showing popup in step with layout changes. It refreshes the lists while the anchor is
@@ -13,33 +15,33 @@ import widget.PopupList;
  */
 public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final int mode;
-    public final Popup popup;
+    public final ShowableListMenu popup;
 
-    public PopupLayoutListener(Popup popup, int mode) {
+    public PopupLayoutListener(ShowableListMenu popup, int mode) {
         this.mode = mode;
         this.popup = popup;
     }
 
     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
     public final void onGlobalLayout() {
-        // Mode 0 treats popup as a DropdownPopup. Any other mode treats it as a ModalPopup.
+        // Mode 0 treats popup as a CascadingMenuPopup. Any other mode treats it as a StandardMenuPopup.
         switch (this.mode) {
             case 0: {
-                DropdownPopup dropdownPopup = (DropdownPopup) this.popup;
+                CascadingMenuPopup dropdownPopup = (CascadingMenuPopup) this.popup;
                 if (dropdownPopup.isShowing()) {
-                    ArrayList entries = dropdownPopup.entries;
+                    ArrayList entries = dropdownPopup.mShowingMenus;
                     if (entries.size() > 0) {
                         int i = 0;
-                        // Only the first entry's hidden flag decides. With no entries, nothing is
+                        // Only the first entry's modal flag decides. With no entries, nothing is
                         // refreshed or dismissed.
-                        if (!((PopupEntry) entries.get(0)).list.hidden) {
-                            View anchor = dropdownPopup.anchor;
+                        if (!((CascadingMenuPopup.CascadingMenuInfo) entries.get(0)).window.isModal()) {
+                            View anchor = dropdownPopup.mShownAnchorView;
                             if (anchor != null && anchor.isShown()) {
                                 int size = entries.size();
                                 while (i < size) {
                                     Object entry = entries.get(i);
                                     i++;
-                                    ((PopupEntry) entry).list.refresh();
+                                    ((CascadingMenuPopup.CascadingMenuInfo) entry).window.show();
                                 }
                             } else {
                                 dropdownPopup.dismiss();
@@ -50,13 +52,13 @@ public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayou
                 return;
             }
             default: {
-                ModalPopup modalPopup = (ModalPopup) this.popup;
+                StandardMenuPopup modalPopup = (StandardMenuPopup) this.popup;
                 if (modalPopup.isShowing()) {
-                    PopupList popupList = modalPopup.list;
-                    if (!popupList.hidden) {
-                        View anchor = modalPopup.anchor;
+                    MenuPopupWindow popupList = modalPopup.mPopup;
+                    if (!popupList.isModal()) {
+                        View anchor = modalPopup.mShownAnchorView;
                         if (anchor != null && anchor.isShown()) {
-                            popupList.refresh();
+                            popupList.show();
                         } else {
                             modalPopup.dismiss();
                         }

@@ -62,7 +62,7 @@ public abstract class TextJoiner {
                 // Keep exactly one space between the punctuation and the words after it
                 Pattern punctThenWords = Pattern.compile("^([.,!?;:\u2026]+)\\s*(.*)$", Pattern.DOTALL);
                 Matcher matcher = punctThenWords.matcher(text);
-                MatchResult split = a.a_2.l(matcher, 0, text);
+                MatchResult split = a.a_2.findNext(matcher, 0, text);
                 if (split != null) {
                     String words = split.getGroupValues().get(2);
                     int length = words.length();

@@ -217,7 +217,7 @@ public abstract class TextUtils3 {
                         Intrinsics.checkNotNullExpressionValue(retryPattern, "compile(...)");
                         Matcher retryMatcher = retryPattern.matcher(message);
                         Intrinsics.checkNotNullExpressionValue(retryMatcher, "matcher(...)");
-                        MatchResult retryMatch = a.a_2.l(retryMatcher, 0, message);
+                        MatchResult retryMatch = a.a_2.findNext(retryMatcher, 0, message);
                         if (retryMatch != null) {
                             String delay = (String) ((List) retryMatch.getGroupValues()).get(1);
                             retrySec = delay != null ? parseRetryDelay(delay) : null;
@@ -816,7 +816,7 @@ public abstract class TextUtils3 {
         Intrinsics.checkNotNullParameter(trimmed, "input");
         Matcher matcher = pattern.matcher(trimmed);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-        MatchResult match = a.a_2.l(matcher, 0, trimmed);
+        MatchResult match = a.a_2.findNext(matcher, 0, trimmed);
         Double seconds = null;
         if (match != null) {
             String h = (String) ((List) match.getGroupValues()).get(1);

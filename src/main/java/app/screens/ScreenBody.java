@@ -127,7 +127,7 @@ public final class ScreenBody implements Function2 {
             // caller modifiers with D0_2 between the second and third. requester is applied around
             // the whole chain.
             Modifier decorated = E.d_2.a(z0.g_2.clipToBounds(modifier).then(scrollModifier).then(firstModifier).then(secondModifier).then(new D0_2(style)).then(thirdModifier).then(fourthModifier), requester);
-            C3.a_2.b(decorated, ComposableLambdaKt.rememberComposableLambda(1412697320, true, new w_2(this.manager, state, this.enabled, this.callback, textValue, this.mapping, this.density, maxLines, 0), composer, 54), composer, 48);
+            C3.a_2.CoreTextFieldRootBox(decorated, ComposableLambdaKt.rememberComposableLambda(1412697320, true, new w_2(this.manager, state, this.enabled, this.callback, textValue, this.mapping, this.density, maxLines, 0), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,18 +3,18 @@ package app.ui;
 import android.os.Build;
 
 
-import compat.Api34Impl;
-import compat.BaseImpl;
-import compat.PlatformImpl;
+import androidx.window.layout.util.DensityCompatHelper;
+import androidx.window.layout.util.DensityCompatHelperApi34Impl;
+import androidx.window.layout.util.DensityCompatHelperBaseImpl;
 import kotlin.collections.CollectionsKt;
 
 public final class PlatformConfig implements DefaultsHolder {
-   public final PlatformImpl impl;
+   public final DensityCompatHelper impl;
 
    public PlatformConfig() {
-      // API level 34 and newer get Api34Impl, and older devices get BaseImpl. The choice is fixed
-      // per instance.
-      this.impl = Build.VERSION.SDK_INT >= 34 ? Api34Impl.INSTANCE : BaseImpl.INSTANCE;
+      // API level 34 and newer get DensityCompatHelperApi34Impl, and older devices get
+      // DensityCompatHelperBaseImpl. The choice is fixed per instance.
+      this.impl = Build.VERSION.SDK_INT >= 34 ? DensityCompatHelperApi34Impl.INSTANCE : DensityCompatHelperBaseImpl.INSTANCE;
       CollectionsKt.listOf(new Integer[] { 1, 2, 4, 8, 16, 32, 64, 128 });
    }
 }

@@ -8,17 +8,15 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
 
-import httpcore.CoreUtil;
-
 import kotlin.text.StringsKt;
 import net.ServerAddress;
 
+import okhttp3.internal.Util;
+import okhttp3.internal.platform.Platform;
 import tasks.CleanupTask;
 import tasks.TaskScheduler;
 
 import sorting.ComparatorWrapper;
-
-import platform.PlatformLogger;
 
 import app.reply2.LearnedPhrase;
 import app.reply2.PhraseHit;
@@ -66,7 +64,7 @@ public final class PhraseCache {
     public PhraseCache(TaskScheduler taskRunner) {
         this.nextId = TimeUnit.MINUTES.toNanos(5L);
         this.entries = taskRunner.newQueue();
-        this.entriesById = new CleanupTask(this, new StringBuilder().append(CoreUtil.clientName).append(" ConnectionPool").toString());
+        this.entriesById = new CleanupTask(this, new StringBuilder().append(Util.okHttpName).append(" ConnectionPool").toString());
         this.indexByKey = new ConcurrentLinkedQueue<>();
     }
 
@@ -616,7 +614,7 @@ public final class PhraseCache {
             }
             LeakedCall leakedCall = (LeakedCall) reference;
             String message = "A connection to " + connection.route.address.host + " was leaked. Did you forget to close a response body?";
-            PlatformLogger.instance.logLeak(leakedCall.callStack, message);
+            Platform.get().logCloseableLeak(message, leakedCall.callStack);
             calls.remove(i);
             connection.noNewCalls = true;
             if (calls.isEmpty()) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.view.menu.ActionMenuItemView under the name the code uses.
+// Stand-in for androidx.appcompat.view.menu.ActionMenuItemView: mItemData, mItemInvoker, mPopupCallback; its PopupCallback.
 package androidx.appcompat.view.menu;
 
 import android.content.Context;
@@ -6,17 +6,14 @@ import android.util.AttributeSet;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import app.popup.MenuItemInvoker;
-import app.popup.PopupProvider;
-
 /** An action bar button for one menu item. The fields AppCompat keeps package-private are public here. */
 public class ActionMenuItemView extends TextView {
     /** The menu item this button shows. */
     public MenuItem mItemData;
     /** Runs the item when the button is pressed. */
-    public MenuItemInvoker mItemInvoker;
+    public MenuBuilder.ItemInvoker mItemInvoker;
     /** Gives the popup the item opened, for drag-to-open. */
-    public PopupProvider mPopupCallback;
+    public PopupCallback mPopupCallback;
 
     public ActionMenuItemView(Context context) {
         super(context);
@@ -24,5 +21,9 @@ public class ActionMenuItemView extends TextView {
 
     public ActionMenuItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Tells an action button which popup its item opened; subclasses hold the owner that knows. */
+    public abstract static class PopupCallback {
     }
 }

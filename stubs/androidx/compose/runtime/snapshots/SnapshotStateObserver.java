@@ -10,14 +10,14 @@ public final class SnapshotStateObserver {
         /** currentScope */
         public Object currentScope;
         /** currentScopeReads */
-        public o.D_2 currentScopeReads;
+        public androidx.collection.MutableObjectIntMap currentScopeReads;
         /** currentToken */
         public int currentToken;
         /** scopeToValues */
-        public final o.I_2 scopeToValues = new o.I_2();
+        public final androidx.collection.MutableScatterMap scopeToValues = new androidx.collection.MutableScatterMap();
 
         /** recordRead. Tracking reads for invalidation is the snapshot system's part; nothing is tracked here. */
-        public void recordRead(Object value, int token, Object scope, o.D_2 reads) {
+        public void recordRead(Object value, int token, Object scope, androidx.collection.MutableObjectIntMap reads) {
         }
     }
 }

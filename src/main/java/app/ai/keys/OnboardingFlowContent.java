@@ -106,7 +106,7 @@ public final class OnboardingFlowContent implements Function3 {
                         }
                         Function1 listContent = (Function1) content;
                         composer.endReplaceGroup();
-                        a4.l_2.a(6, 506, null, contentPadding, null, composer, null, null, fillMax, null, listContent, false);
+                        a4.l_2.LazyColumn(6, 506, null, contentPadding, null, composer, null, null, fillMax, null, listContent, false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import android.graphics.Bitmap;
 
+import androidx.collection.MutableObjectIntMap;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
@@ -23,6 +24,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.text.font.FontFamilyResolverImpl;
@@ -291,7 +293,7 @@ public final class PhraseLambda implements Function1 {
                                     drawScope = new CanvasDrawScope();
                                     bitmapCache.c = drawScope;
                                 }
-                                long drawSize = a4.d_2.G(bitmapSize);
+                                long drawSize = a4.d_2.toSize(bitmapSize);
                                 LayoutDirection layoutDirection = scope.cacheParams.getLayoutDirection();
                                 CanvasDrawScope.DrawParams params = drawScope.drawParams;
                                 // The draw scope's density, direction, canvas and size are saved
@@ -315,7 +317,7 @@ public final class PhraseLambda implements Function1 {
                                 float dx = -left;
                                 float dy = -top;
                                 B2.b_2 drawContext = drawScope.drawContext;
-                                ((A2.e_2) drawContext.g).o(dx, dy);
+                                ((DrawTransform) drawContext.g).translate(dx, dy);
                                 try {
                                     Path outlinePath = generic.path;
                                     // The stroke is twice the border width and centred on the
@@ -336,14 +338,14 @@ public final class PhraseLambda implements Function1 {
                                     // finally, together with the saved size.
                                     drawContext.e().save();
                                     try {
-                                        ((A2.e_2) drawContext.g).l(scaleX, scaleY, center);
+                                        ((DrawTransform) drawContext.g).scale(scaleX, scaleY, center);
                                         DrawScope.drawPath(drawer, path, brush, 0.0F, null, null, 0, 28);
                                     } finally {
                                         drawContext.e().restore();
                                         drawContext.B(savedSize);
                                     }
                                 } finally {
-                                    ((A2.e_2) drawContext.g).o(-dx, -dy);
+                                    ((DrawTransform) drawContext.g).translate(-dx, -dy);
                                 }
                                 canvas.restore();
                                 params.density = previousDensity;
@@ -358,9 +360,9 @@ public final class PhraseLambda implements Function1 {
                         } else if (outline instanceof C0.M_2) {
                             SolidColor brush = border.w;
                             C0.M_2 rounded = (C0.M_2) outline;
-                            // Rounded shapes that a.a_2.J accepts are stroked directly; all others
+                            // Rounded shapes that a.a_2.isSimple accepts are stroked directly; all others
                             // are built as a path.
-                            boolean simple = a.a_2.J(rounded.roundRect);
+                            boolean simple = a.a_2.isSimple(rounded.roundRect);
                             RoundRect roundRect = rounded.roundRect;
                             if (simple) {
                                 Stroke stroke = new Stroke(min, 0.0F, 0, 0, 30);
@@ -441,13 +443,13 @@ public final class PhraseLambda implements Function1 {
                         Object scopeKey = current.currentScope;
                         Intrinsics.checkNotNull(scopeKey);
                         int token = current.currentToken;
-                        o.D_2 values = current.currentScopeReads;
+                        MutableObjectIntMap values = current.currentScopeReads;
                         // The values set is created on first use and registered in current.scopeToValues under
                         // the scope key.
                         if (values == null) {
-                            values = new o.D_2();
+                            values = new MutableObjectIntMap();
                             current.currentScopeReads = values;
-                            current.scopeToValues.m(scopeKey, values);
+                            current.scopeToValues.set(scopeKey, values);
                         }
                         current.recordRead(input, token, scopeKey, values);
                     }

@@ -3,6 +3,7 @@ package app.ai.keys;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.material3.RippleNodeFactory;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
@@ -44,7 +45,7 @@ public final class PressScaleNode extends DelegatingNode implements DrawModifier
         long saved = canvas.m();
         canvas.e().save();
         try {
-            ((A2.e_2) canvas.g).l(scale, scale, pivot);
+            ((DrawTransform) canvas.g).scale(scale, scale, pivot);
             scope.drawContent();
         } finally {
             q.c0_2.restoreCanvas(canvas, saved);

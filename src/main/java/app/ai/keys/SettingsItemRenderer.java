@@ -55,7 +55,7 @@ public final class SettingsItemRenderer implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon is built once and cached in its holder's static field.
-                    ImageVector memoryIcon = C3.a_2.f;
+                    ImageVector memoryIcon = C3.a_2.memoryIcon;
                     // The path below is assembled only while the cache field is null. After the
                     // first build, every row and recomposition reuses the stored icon.
                     if (memoryIcon == null) {
@@ -124,7 +124,7 @@ public final class SettingsItemRenderer implements Function3 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, fill);
                         memoryIcon = builder.build();
-                        C3.a_2.f = memoryIcon;
+                        C3.a_2.memoryIcon = memoryIcon;
                     }
                     Intrinsics.checkNotNullParameter(appSettings, "s");
                     ModelTier provider = appSettings.provider;
@@ -158,8 +158,8 @@ public final class SettingsItemRenderer implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This uses the same build-once cache as the engine icon, keyed on e3.a_2.b.
-                    ImageVector appsIcon = e3.a_2.b;
+                    // This uses the same build-once cache as the engine icon, keyed on e3.a_2.appsIcon.
+                    ImageVector appsIcon = e3.a_2.appsIcon;
                     if (appsIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         SolidColor fill = new SolidColor(C0.v_2.Black);
@@ -220,7 +220,7 @@ public final class SettingsItemRenderer implements Function3 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, fill);
                         appsIcon = builder.build();
-                        e3.a_2.b = appsIcon;
+                        e3.a_2.appsIcon = appsIcon;
                     }
                     Intrinsics.checkNotNullParameter(appSettings, "s");
                     ArrayList appsOn = new ArrayList<>();
@@ -260,9 +260,9 @@ public final class SettingsItemRenderer implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This icon comes ready-made from G2.a_2.w(), so there is no local null check
+                    // This icon comes ready-made from G2.a_2.getSuggestionsIcon(), so there is no local null check
                     // or path here.
-                    ImageVector styleIcon = G2.a_2.w();
+                    ImageVector styleIcon = G2.a_2.getSuggestionsIcon();
                     Intrinsics.checkNotNullParameter(appSettings, "s");
                     String placementOrStyle;
                     // STRIP placement overrides the style: the style text is then never read.
@@ -311,8 +311,8 @@ public final class SettingsItemRenderer implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This uses the same build-once cache, keyed on a.a_2.e.
-                    ImageVector phrasesIcon = a.a_2.e;
+                    // This uses the same build-once cache, keyed on a.a_2.shortTextIcon.
+                    ImageVector phrasesIcon = a.a_2.shortTextIcon;
                     if (phrasesIcon == null) {
                         // Only this icon passes true in the eighth argument, matching the
                         // AutoMirrored prefix in its name.
@@ -333,7 +333,7 @@ public final class SettingsItemRenderer implements Function3 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, fill);
                         phrasesIcon = builder.build();
-                        a.a_2.e = phrasesIcon;
+                        a.a_2.shortTextIcon = phrasesIcon;
                     }
                     // With learnPhrases off, the row reads just "Off".
                     String phrasesSubtitle = appSettings.phrases ? "Learning from what you send · on this phone only" : "Off";
@@ -357,8 +357,8 @@ public final class SettingsItemRenderer implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This uses the same build-once cache, keyed on L2.q_2.i.
-                    ImageVector toolsIcon = L2.q_2.i;
+                    // This uses the same build-once cache, keyed on L2.q_2.editIcon.
+                    ImageVector toolsIcon = L2.q_2.editIcon;
                     if (toolsIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         SolidColor fill = new SolidColor(C0.v_2.Black);
@@ -387,7 +387,7 @@ public final class SettingsItemRenderer implements Function3 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, fill);
                         toolsIcon = builder.build();
-                        L2.q_2.i = toolsIcon;
+                        L2.q_2.editIcon = toolsIcon;
                     }
                     Intrinsics.checkNotNullParameter(appSettings, "s");
                     String rewrite = appSettings.writingTools ? "Rewrite" : null;
@@ -433,8 +433,8 @@ public final class SettingsItemRenderer implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This uses the same build-once cache, keyed on e3.a_2.c.
-                    ImageVector privacyIcon = e3.a_2.c;
+                    // This uses the same build-once cache, keyed on e3.a_2.lockIcon.
+                    ImageVector privacyIcon = e3.a_2.lockIcon;
                     if (privacyIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         SolidColor fill = new SolidColor(C0.v_2.Black);
@@ -475,7 +475,7 @@ public final class SettingsItemRenderer implements Function3 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, fill);
                         privacyIcon = builder.build();
-                        e3.a_2.c = privacyIcon;
+                        e3.a_2.lockIcon = privacyIcon;
                     }
                     Intrinsics.checkNotNullParameter(appSettings, "s");
                     // With hideNames on, the subtitle reads "Only the visible chat is sent · names

@@ -99,7 +99,7 @@ public final class SuggestionSettingsItems implements Function3 {
                 Intrinsics.checkNotNullParameter(receiver, "$this$springItem");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     boolean enabled = settings.enabled;
-                    ImageVector icon = G2.a_2.w();
+                    ImageVector icon = G2.a_2.getSuggestionsIcon();
                     composer.startReplaceGroup(5004770);
                     boolean changed = composer.changedInstance(store);
                     Object remembered = composer.rememberedValue();
@@ -128,7 +128,7 @@ public final class SuggestionSettingsItems implements Function3 {
                 Intrinsics.checkNotNullParameter(receiver, "$this$springItem");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     boolean swipeDismiss = settings.swipeDismiss;
-                    ImageVector icon = a.a_2.g;
+                    ImageVector icon = a.a_2.highlightOffIcon;
                     // The outlined "highlight off" icon is built once and cached.
                     if (icon == null) {
                         // The icon is 24 by 24 with a matching 24-unit viewport, so the path
@@ -164,7 +164,7 @@ public final class SuggestionSettingsItems implements Function3 {
                         pathBuilder.close();
                         ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         icon = imageVectorBuilder.build();
-                        a.a_2.g = icon;
+                        a.a_2.highlightOffIcon = icon;
                     }
                     composer.startReplaceGroup(5004770);
                     boolean changed = composer.changedInstance(store);
@@ -188,7 +188,7 @@ public final class SuggestionSettingsItems implements Function3 {
                 Intrinsics.checkNotNullParameter(receiver, "$this$springItem");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     boolean replyIdeas = settings.replyIdeas;
-                    ImageVector icon = L2.q_2.g;
+                    ImageVector icon = L2.q_2.replyIcon;
                     // The auto-mirrored outlined reply icon is built once and cached.
                     if (icon == null) {
                         // The eighth argument is true here and false in the HighlightOff builder,
@@ -206,7 +206,7 @@ public final class SuggestionSettingsItems implements Function3 {
                         nodes.add(PathNode.Close.INSTANCE);
                         ImageVector.Builder.addPath(imageVectorBuilder, nodes, solidColor);
                         icon = imageVectorBuilder.build();
-                        L2.q_2.g = icon;
+                        L2.q_2.replyIcon = icon;
                     }
                     composer.startReplaceGroup(5004770);
                     boolean changed = composer.changedInstance(store);

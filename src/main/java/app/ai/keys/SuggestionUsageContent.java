@@ -63,7 +63,7 @@ public final class SuggestionUsageContent implements Function2 {
             Updater.reconcile(composer, W0.f_2.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, rowModifier, ComposeUiNode.INSTANCE.getSetModifier());
             // The "Filled.BarChart" icon is built on first use and cached
-            ImageVector barChart = I2.e_2.d;
+            ImageVector barChart = I2.e_2.barChartIcon;
             if (barChart == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 long black = C0.v_2.Black;
@@ -93,7 +93,7 @@ public final class SuggestionUsageContent implements Function2 {
                 middleBar.add(close);
                 ImageVector.Builder.addPath(builder, middleBar, middleFill);
                 barChart = builder.build();
-                I2.e_2.d = barChart;
+                I2.e_2.barChartIcon = barChart;
             }
             ComponentsKt.iconWithBadge(barChart, new Badge(StarShapePresets.sharpStar, PaletteColors.paperWhite, PaletteColors.inkDeep), composer, 0);
             // weight is fixed at 1.0, so the message checks before each A.l0_2(1.0F, true) do not

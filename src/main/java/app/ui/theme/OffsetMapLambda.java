@@ -1,10 +1,15 @@
 package app.ui.theme;
 
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ObjectListKt;
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.material3.SingleRowTopAppBarOverrideScope;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.runtime.JoinedKey;
+import androidx.compose.runtime.KeyInfo;
 import androidx.compose.runtime.Pending;
+import androidx.compose.runtime.collection.MultiValueMap;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -12,8 +17,8 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableList;
 
 /**
- * kind 0 yields a C0.v_2 color. Every other kind groups the entries of a Pending list into an
- * o.I_2 keyed map.
+ * kind 0 yields a C0.v_2 color. Every other kind groups the entries of a Pending list into a
+ * MutableScatterMap keyed map.
  */
 public final class OffsetMapLambda implements Function0 {
     public final int kind;
@@ -38,25 +43,25 @@ public final class OffsetMapLambda implements Function0 {
             default: {
                 Pending pending = (Pending) this.source;
                 int size = pending.keyInfos.size();
-                o.I_2 keyMap = new o.I_2(size);
+                MutableScatterMap keyMap = new MutableScatterMap(size);
                 ArrayList entries = pending.keyInfos;
                 int count = entries.size();
                 for (int i = 0; i < count; i++) {
-                    h0.e_2 keyInfo = (h0.e_2) entries.get(i);
+                    KeyInfo keyInfo = (KeyInfo) entries.get(i);
                     Object value = keyInfo;
-                    Object objectKey = keyInfo.b;
-                    int key = keyInfo.a;
+                    Object objectKey = keyInfo.objectKey;
+                    int key = keyInfo.key;
                     Object mapKey;
-                    // The key combines a with b when b is non-null. Otherwise the boxed int a
-                    // alone is the key.
+                    // The map key combines key with objectKey when objectKey is non-null. Otherwise
+                    // the boxed int key alone is the map key.
                     if (objectKey != null) {
-                        mapKey = new JoinedKey(key, keyInfo.b);
+                        mapKey = new JoinedKey(key, keyInfo.objectKey);
                     } else {
                         mapKey = key;
                     }
-                    int slot = keyMap.f(mapKey);
+                    int slot = keyMap.findInsertIndex(mapKey);
                     int absent;
-                    // A negative slot from f means the key is not in the map yet.
+                    // A negative slot from findInsertIndex means the key is not in the map yet.
                     if (slot < 0) {
                         absent = 1;
                     } else {
@@ -66,36 +71,36 @@ public final class OffsetMapLambda implements Function0 {
                     if (absent != 0) {
                         existing = null;
                     } else {
-                        existing = keyMap.c[slot];
+                        existing = keyMap.values[slot];
                     }
                     if (existing instanceof List && existing instanceof KMappedMarker) {
                         boolean mutable = existing instanceof KMutableList;
                     }
                     // The first entry for a key is stored as itself. A second one wraps both into
-                    // an o.E_2 of capacity 2, and later entries are added to that list.
+                    // a MutableObjectList of capacity 2, and later entries are added to that list.
                     if (existing != null) {
-                        if (existing instanceof o.E_2) {
-                            o.E_2 valueList = (o.E_2) existing;
-                            valueList.a(value);
+                        if (existing instanceof MutableObjectList) {
+                            MutableObjectList valueList = (MutableObjectList) existing;
+                            valueList.add(value);
                             value = valueList;
                         } else {
-                            Object[] emptyArray = o.N_2.a;
-                            o.E_2 valueList = new o.E_2(2);
-                            valueList.a(existing);
-                            valueList.a(value);
+                            Object[] emptyArray = ObjectListKt.EmptyArray;
+                            MutableObjectList valueList = new MutableObjectList(2);
+                            valueList.add(existing);
+                            valueList.add(value);
                             value = valueList;
                         }
                     }
                     if (absent != 0) {
                         // a negative slot encodes the insertion index as its complement
                         int insertAt = ~slot;
-                        keyMap.b[insertAt] = mapKey;
-                        keyMap.c[insertAt] = value;
+                        keyMap.keys[insertAt] = mapKey;
+                        keyMap.values[insertAt] = value;
                     } else {
-                        keyMap.c[slot] = value;
+                        keyMap.values[slot] = value;
                     }
                 }
-                return new f0.a_2(keyMap);
+                return new MultiValueMap(keyMap);
             }
         }
     }

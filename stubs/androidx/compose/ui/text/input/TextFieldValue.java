@@ -2,10 +2,10 @@
 package androidx.compose.ui.text.input;
 
 public final class TextFieldValue {
-    public final h1.g_2 annotatedString;
+    public final androidx.compose.ui.text.AnnotatedString annotatedString;
     public final long selection;
 
-    public TextFieldValue(h1.g_2 text, long selection) {
+    public TextFieldValue(androidx.compose.ui.text.AnnotatedString text, long selection) {
         this.annotatedString = text;
         this.selection = selection;
     }

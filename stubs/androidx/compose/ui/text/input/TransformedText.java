@@ -2,10 +2,10 @@
 package androidx.compose.ui.text.input;
 
 public final class TransformedText {
-    public final h1.g_2 text;
+    public final androidx.compose.ui.text.AnnotatedString text;
     public final OffsetMapping offsetMapping;
 
-    public TransformedText(h1.g_2 text, OffsetMapping offsetMapping) {
+    public TransformedText(androidx.compose.ui.text.AnnotatedString text, OffsetMapping offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }

@@ -1,5 +1,6 @@
 package com.google.mlkit.genai.prompt.java;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.google.mlkit.genai.prompt.Caches;
@@ -14,8 +15,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import x1.h;
-
 import app.function.Function2;
 
 /**
@@ -27,10 +26,10 @@ final class zzi extends SuspendLambda implements Function2 {
     int zzb;
     final zzm zzd;
     Object zza;
-    final h zzc;
+    final CallbackToFutureAdapter.Completer zzc;
     final CreateCachedContextRequest zze;
 
-    public zzi(h completer, zzm client, CreateCachedContextRequest request, Continuation completion) {
+    public zzi(CallbackToFutureAdapter.Completer completer, zzm client, CreateCachedContextRequest request, Continuation completion) {
         super(2, completion);
         this.zzc = completer;
         this.zzd = client;
@@ -53,7 +52,7 @@ final class zzi extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h completer;
+        CallbackToFutureAdapter.Completer completer;
         Object cacheContext;
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.zzb;
@@ -62,7 +61,7 @@ final class zzi extends SuspendLambda implements Function2 {
         }
         try {
             if (label != 0) {
-                completer = (h) this.zza;
+                completer = (CallbackToFutureAdapter.Completer) this.zza;
                 ResultKt.throwOnFailure(result);
                 cacheContext = result;
             } else {
@@ -80,9 +79,9 @@ final class zzi extends SuspendLambda implements Function2 {
                     return coroutineSuspended;
                 }
             }
-            completer.b(cacheContext);
+            completer.set(cacheContext);
         } catch (Exception e) {
-            this.zzc.c(e);
+            this.zzc.setException(e);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package com.google.mlkit.genai.prompt.java;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.google.mlkit.genai.prompt.Caches;
@@ -13,8 +14,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import x1.h;
-
 import app.function.Function2;
 
 /**
@@ -27,9 +26,9 @@ final class zzj extends SuspendLambda implements Function2 {
     // 0 before the call, 1 once it has suspended
     int zzb;
     final String zze;
-    final h zzc;
+    final CallbackToFutureAdapter.Completer zzc;
 
-    public zzj(h completer, zzm client, String location, Continuation completion) {
+    public zzj(CallbackToFutureAdapter.Completer completer, zzm client, String location, Continuation completion) {
         super(2, completion);
         this.zzc = completer;
         this.zzd = client;
@@ -49,7 +48,7 @@ final class zzj extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h completer;
+        CallbackToFutureAdapter.Completer completer;
         Object deleted;
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.zzb;
@@ -58,7 +57,7 @@ final class zzj extends SuspendLambda implements Function2 {
         }
         try {
             if (label != 0) {
-                completer = (h) this.zza;
+                completer = (CallbackToFutureAdapter.Completer) this.zza;
                 ResultKt.throwOnFailure(result);
                 deleted = result;
             } else {
@@ -77,11 +76,11 @@ final class zzj extends SuspendLambda implements Function2 {
                     return coroutineSuspended;
                 }
             }
-            completer.b(deleted);
+            completer.set(deleted);
         } catch (Exception e) {
             // Failures from either branch land here; zzc and the saved completer are the same
             // object.
-            this.zzc.c(e);
+            this.zzc.setException(e);
         }
         return Unit.INSTANCE;
     }

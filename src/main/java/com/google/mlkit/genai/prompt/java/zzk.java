@@ -1,5 +1,6 @@
 package com.google.mlkit.genai.prompt.java;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.google.mlkit.genai.prompt.Caches;
@@ -13,8 +14,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import x1.h;
-
 import app.function.Function2;
 
 /**
@@ -27,9 +26,9 @@ final class zzk extends SuspendLambda implements Function2 {
     // 0 before the call, 1 once it has suspended
     int zzb;
     final String zze;
-    final h zzc;
+    final CallbackToFutureAdapter.Completer zzc;
 
-    public zzk(h completer, zzm client, String location, Continuation completion) {
+    public zzk(CallbackToFutureAdapter.Completer completer, zzm client, String location, Continuation completion) {
         super(2, completion);
         this.zzc = completer;
         this.zzd = client;
@@ -50,7 +49,7 @@ final class zzk extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h completer;
+        CallbackToFutureAdapter.Completer completer;
         Object cachedContext;
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.zzb;
@@ -59,7 +58,7 @@ final class zzk extends SuspendLambda implements Function2 {
         }
         try {
             if (label != 0) {
-                completer = (h) this.zza;
+                completer = (CallbackToFutureAdapter.Completer) this.zza;
                 ResultKt.throwOnFailure(result);
                 cachedContext = result;
             } else {
@@ -77,10 +76,10 @@ final class zzk extends SuspendLambda implements Function2 {
                 }
             }
             // Reached by both paths, direct or resumed, so the result is handed over exactly once.
-            completer.b(cachedContext);
+            completer.set(cachedContext);
         } catch (Exception e) {
             // Only Exception is caught here; an Error thrown by get passes through.
-            this.zzc.c(e);
+            this.zzc.setException(e);
         }
         return Unit.INSTANCE;
     }

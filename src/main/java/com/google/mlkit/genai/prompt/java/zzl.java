@@ -1,5 +1,6 @@
 package com.google.mlkit.genai.prompt.java;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.google.mlkit.genai.prompt.Caches;
@@ -13,8 +14,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import x1.h;
-
 import app.function.Function2;
 
 /**
@@ -26,9 +25,9 @@ final class zzl extends SuspendLambda implements Function2 {
     int zzb;
     final zzm zzd;
     Object zza;
-    final h zzc;
+    final CallbackToFutureAdapter.Completer zzc;
 
-    public zzl(h completer, zzm client, Continuation completion) {
+    public zzl(CallbackToFutureAdapter.Completer completer, zzm client, Continuation completion) {
         super(2, completion);
         this.zzc = completer;
         this.zzd = client;
@@ -47,7 +46,7 @@ final class zzl extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h completer;
+        CallbackToFutureAdapter.Completer completer;
         Object contexts;
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.zzb;
@@ -56,7 +55,7 @@ final class zzl extends SuspendLambda implements Function2 {
         }
         try {
             if (label != 0) {
-                completer = (h) this.zza;
+                completer = (CallbackToFutureAdapter.Completer) this.zza;
                 ResultKt.throwOnFailure(result);
                 contexts = result;
             } else {
@@ -73,9 +72,9 @@ final class zzl extends SuspendLambda implements Function2 {
                 }
             }
             // Whether or not list suspended, the completer is called once with its result.
-            completer.b(contexts);
+            completer.set(contexts);
         } catch (Exception e) {
-            this.zzc.c(e);
+            this.zzc.setException(e);
         }
         return Unit.INSTANCE;
     }

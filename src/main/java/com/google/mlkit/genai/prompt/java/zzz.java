@@ -1,5 +1,6 @@
 package com.google.mlkit.genai.prompt.java;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.google.mlkit.genai.prompt.GenerativeModel;
@@ -13,8 +14,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import x1.h;
-
 import app.function.Function2;
 
 /**
@@ -26,9 +25,9 @@ final class zzz extends SuspendLambda implements Function2 {
     Object zza;
     // 0 before the call, 1 once it has suspended
     int zzb;
-    final h zzc;
+    final CallbackToFutureAdapter.Completer zzc;
 
-    public zzz(h completer, zzaf client, Continuation completion) {
+    public zzz(CallbackToFutureAdapter.Completer completer, zzaf client, Continuation completion) {
         super(2, completion);
         this.zzc = completer;
         this.zzd = client;
@@ -47,7 +46,7 @@ final class zzz extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h completer;
+        CallbackToFutureAdapter.Completer completer;
         Object status;
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.zzb;
@@ -56,7 +55,7 @@ final class zzz extends SuspendLambda implements Function2 {
         }
         try {
             if (label != 0) {
-                completer = (h) this.zza;
+                completer = (CallbackToFutureAdapter.Completer) this.zza;
                 ResultKt.throwOnFailure(result);
                 status = result;
             } else {
@@ -73,10 +72,10 @@ final class zzz extends SuspendLambda implements Function2 {
                     return coroutineSuspended;
                 }
             }
-            completer.b(status);
+            completer.set(status);
         } catch (Exception e) {
             // Catches failures from both the direct call and the resumed path.
-            this.zzc.c(e);
+            this.zzc.setException(e);
         }
         return Unit.INSTANCE;
     }

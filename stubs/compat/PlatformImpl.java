@@ -1,5 +1,0 @@
-// Stand-in for androidx.window.layout.util.DensityCompatHelper under an invented name.
-package compat;
-
-public interface PlatformImpl {
-}
