@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's BoxKt under its shortened name: d is maybeCachedBoxMeasurePolicy.
+// Stand-in for Compose foundation-layout's BoxKt (R8 merged SpacerKt in) under its shortened name: maybeCachedBoxMeasurePolicy, Spacer.
 package A;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ public final class p_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a layout with it shows as a box. */
-    public static MeasurePolicy d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy();
     }
 
@@ -21,6 +21,6 @@ public final class p_2 {
     }
 
     /** Spacer(modifier): empty space, which the stand-in does not show. */
-    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static void Spacer(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutableIntervalList under its shortened name (R8 merged NearestRangeKeyIndexMap in): a adds an interval of items, c finds the interval holding an index, f is the item count; as a key map f is the first index and h the keys.
+// Stand-in for Compose foundation's MutableIntervalList under its shortened name (R8 merged NearestRangeKeyIndexMap in): addInterval, get finds the interval holding an index, f is the item count; as a key map f is the first index and h the keys.
 package D;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ public final class W {
     }
 
     /** addInterval(size, value) */
-    public void a(int size, Object value) {
+    public void addInterval(int size, Object value) {
         if (size < 0) {
             throw new IllegalArgumentException("size should be >=0, but was " + size);
         }
@@ -26,7 +26,7 @@ public final class W {
     }
 
     /** get(index): the interval holding index. */
-    public j_2 c(int index) {
+    public j_2 get(int index) {
         if (index < 0 || index >= f) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + f);
         }
@@ -34,7 +34,7 @@ public final class W {
         int high = intervals.size() - 1;
         while (low < high) {
             int middle = (low + high + 1) >>> 1;
-            if (intervals.get(middle).a <= index) {
+            if (intervals.get(middle).startIndex <= index) {
                 low = middle;
             } else {
                 high = middle - 1;

@@ -3,6 +3,9 @@ package a0;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
@@ -60,22 +63,22 @@ public final class j0 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    public static void Button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, C0.S_2 shape, ButtonColors colors, ButtonElevation elevation, t.F_2 border, A.t0_2 contentPadding, y.k_2 interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+    public static void Button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, C0.S_2 shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValuesImpl contentPadding, MutableInteractionSource interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         button(onClick, modifier, enabled, content, composer);
     }
 
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, interactionSource, content) */
-    public static void FilledTonalButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, C0.S_2 shape, ButtonColors colors, ButtonElevation elevation, A.t0_2 contentPadding, y.k_2 interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+    public static void FilledTonalButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, C0.S_2 shape, ButtonColors colors, ButtonElevation elevation, PaddingValuesImpl contentPadding, MutableInteractionSource interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         button(onClick, modifier, enabled, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content) */
-    public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, C0.S_2 shape, ButtonColors colors, t.F_2 border, A.t0_2 contentPadding, y.k_2 interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+    public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, C0.S_2 shape, ButtonColors colors, BorderStroke border, PaddingValuesImpl contentPadding, MutableInteractionSource interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         button(onClick, modifier, enabled, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content) */
-    public static void TextButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, C0.S_2 shape, ButtonColors colors, A.t0_2 contentPadding, y.k_2 interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, C0.S_2 shape, ButtonColors colors, PaddingValuesImpl contentPadding, MutableInteractionSource interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         button(onClick, modifier, enabled, content, composer);
     }
 

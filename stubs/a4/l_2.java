@@ -1,6 +1,11 @@
 // Stand-in for an R8-merged facade under its shortened name: getSp (Double, Int) is TextUnitKt.getSp, packed as Compose packs sp; LazyColumn is foundation's LazyColumn; bundleOf is bundleOf().
 package a4;
 
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 
 public final class l_2 {
@@ -22,11 +27,11 @@ public final class l_2 {
      * list's intervals and an ItemProvider composes every item in order, each keyed by its item key.
      * Arrangement, alignment, padding and scrolling physics are not laid out by the stand-in.
      */
-    public static void LazyColumn(int changed, int defaults, A.i_2 verticalArrangement, A.t0_2 contentPadding, C.A_2 state,
-            Composer composer, t.t_2 overscrollEffect, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.ui.Modifier modifier, w.J_2 flingBehavior,
+    public static void LazyColumn(int changed, int defaults, Arrangement.Vertical verticalArrangement, PaddingValuesImpl contentPadding, LazyListState state,
+            Composer composer, AndroidEdgeEffectOverscrollEffect overscrollEffect, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.ui.Modifier modifier, FlingBehavior flingBehavior,
             kotlin.jvm.functions.Function1 content, boolean reverseLayout) {
         androidx.compose.ui.node.Nodes.begin(composer, "column", modifier).setScrollable(true);
-        C.A_2 listState = state != null ? state : new C.A_2(0, 0);
+        LazyListState listState = state != null ? state : new LazyListState(0, 0);
         app.callbacks.ItemProvider items = new app.callbacks.ItemProvider(listState,
                 new app.callbacks.ScopeHost(content), new app.callbacks.SlotPair(), new D.W());
         int count = items.getItemCount();

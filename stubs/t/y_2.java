@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged foundation facade under its shortened name; m is Border.kt's CornerRadius.shrink.
+// Stand-in for an R8-merged foundation facade under its shortened name; shrink is Border.kt's CornerRadius.shrink, with clickable, verticalScroll and rememberScrollState.
 package t;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ public final class y_2 {
     }
 
     /** CornerRadius.shrink(value): both radii less value, not below 0; x high, y low. */
-    public static long m(float value, long cornerRadius) {
+    public static long shrink(float value, long cornerRadius) {
         float x = Math.max(0.0F, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
         float y = Math.max(0.0F, Float.intBitsToFloat((int) (cornerRadius & 0xFFFFFFFFL)) - value);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
@@ -17,18 +17,18 @@ public final class y_2 {
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with defaults: a tap runs onClick. */
     @SuppressWarnings("unchecked")
-    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Role role, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Role role, kotlin.jvm.functions.Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return modifier.then(new androidx.compose.ui.ClickModifier(onClick, on));
     }
 
     /** verticalScroll(state): the content scrolls. */
-    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, I0_2 state) {
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, I0_2 state) {
         return modifier.then(androidx.compose.ui.ScrollModifier.INSTANCE);
     }
 
     /** rememberScrollState(): one ScrollState kept at this place. */
-    public static I0_2 k(Composer composer) {
+    public static I0_2 rememberScrollState(Composer composer) {
         composer.startReplaceGroup(1849434622);
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {

@@ -1,6 +1,7 @@
 // Stand-in for the LaunchedEffect body of Compose foundation's collectIsPressedAsState under its shortened name.
 package y;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.coroutines.Continuation;
  * report clicks, not touches), so the state is held at false and the effect ends.
  */
 public final class p_2 implements kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object> {
-    public final k_2 source;
+    public final MutableInteractionSource source;
     public final androidx.compose.runtime.MutableState pressed;
 
-    public p_2(k_2 source, androidx.compose.runtime.MutableState pressed, Continuation<?> completion) {
+    public p_2(MutableInteractionSource source, androidx.compose.runtime.MutableState pressed, Continuation<?> completion) {
         this.source = source;
         this.pressed = pressed;
     }

@@ -1,5 +1,6 @@
 package input;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import app.ai.keys.ModelListItemContent;
 import app.callbacks.SlotPair;
@@ -34,14 +35,14 @@ public final class ModelListContent implements Function1 {
 
     @Override
     public final Object invoke(Object listScope) {
-        C.h scope = (C.h) listScope;
+        LazyListScope scope = (LazyListScope) listScope;
         List names = (List) models.getValue();
         final ModelListItemContent row = new ModelListItemContent(names, defaultModel, onSelect, store, provider);
         int count = names == null ? 0 : names.size();
         for (int index = 0; index < count; index++) {
             final int position = index;
             // Each item composes its row with the item scope the list hands out.
-            C.h.a(scope, names.get(index), (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) ->
+            LazyListScope.item(scope, names.get(index), (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) ->
                     row.call4(itemScope instanceof SlotPair ? itemScope : new SlotPair(), position, composer, changed), 2);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 // Stand-in for Material 3's AppBarKt: LocalSingleRowTopAppBarOverride (a top app bar CompositionLocal), TopAppBarLayout, TopAppBar (shown as a row node).
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.internal.FloatProducer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -26,7 +27,7 @@ public final class AppBarKt {
      * height, contentPadding): a row of the navigation icon, the title (and subtitle) and the
      * actions, the title in its colour.
      */
-    public static void TopAppBarLayout(androidx.compose.ui.Modifier modifier, FloatProducer scrolledOffset, long navigationIconContentColor, long titleContentColor, long subtitleContentColor, long actionIconContentColor, kotlin.jvm.functions.Function2 title, androidx.compose.ui.text.TextStyle titleTextStyle, kotlin.jvm.functions.Function2 subtitle, kotlin.jvm.functions.Function0 titleAlpha, Object titleVerticalArrangement, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function2 actions, float height, A.t0_2 contentPadding, Composer composer, int changed) {
+    public static void TopAppBarLayout(androidx.compose.ui.Modifier modifier, FloatProducer scrolledOffset, long navigationIconContentColor, long titleContentColor, long subtitleContentColor, long actionIconContentColor, kotlin.jvm.functions.Function2 title, androidx.compose.ui.text.TextStyle titleTextStyle, kotlin.jvm.functions.Function2 subtitle, kotlin.jvm.functions.Function0 titleAlpha, Object titleVerticalArrangement, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function2 actions, float height, PaddingValuesImpl contentPadding, Composer composer, int changed) {
         androidx.compose.ui.node.Nodes.begin(composer, "row", modifier);
         if (navigationIcon != null) {
             navigationIcon.invoke(composer, 0);

@@ -1,6 +1,7 @@
 // Stand-in for Material 3's ripple IndicationNodeFactory (RippleNodeFactory); the stand-in draws no ripples.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.DelegatableNode;
 
 public class RippleNodeFactory {
@@ -15,7 +16,7 @@ public class RippleNodeFactory {
     }
 
     /** A ripple node with nothing to draw. */
-    public DelegatableNode create(y.k_2 interactionSource) {
+    public DelegatableNode create(MutableInteractionSource interactionSource) {
         return new DelegatableNode() {
         };
     }

@@ -1,6 +1,7 @@
 // Stand-in for Material 3's Shapes under its shortened name: the readable Shapes; a..e are extraSmall..extraLarge.
 package app.ui.theme;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.graphics.Shape;
 
 public class h2_2 extends androidx.compose.material3.Shapes {
@@ -12,7 +13,7 @@ public class h2_2 extends androidx.compose.material3.Shapes {
 
     /** Shapes(): the baseline corner sizes 4, 8, 12, 16 and 28 dp. */
     public h2_2() {
-        this(new G.e_2(4), new G.e_2(8), new G.e_2(12), new G.e_2(16), new G.e_2(28));
+        this(new CornerBasedShape(4), new CornerBasedShape(8), new CornerBasedShape(12), new CornerBasedShape(16), new CornerBasedShape(28));
     }
 
     public h2_2(Shape extraSmall, Shape small, Shape medium, Shape large, Shape extraLarge) {

@@ -1,10 +1,10 @@
 package app.callbacks;
 
-import C.A_2;
 
 
 import T.W;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialThemeKt;
@@ -49,7 +49,7 @@ public final class CompositionLocalDefaults implements Function0 {
         // return. Reading those defaults without a provided value always throws.
         switch (this.kind) {
             case 0:
-                return new A_2(0, 0);
+                return new LazyListState(0, 0);
             case 1:
                 return new SolidColor(C0.D_2.Color(1308617531));
             case 2:

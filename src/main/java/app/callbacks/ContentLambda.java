@@ -1,12 +1,17 @@
 package app.callbacks;
 
-import A.t0_2;
 
-import C.A_2;
 
 import C0.S_2;
 
 import a0.j0;
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.runtime.Composer;
@@ -21,9 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import t.F_2;
 
-import w.J_2;
 
 /**
  * This holds the captured arguments of three composable calls. variant picks the call and decides
@@ -33,7 +36,7 @@ public final class ContentLambda implements Function2 {
     public final int variant;
     public final Modifier modifier;
     public final Object target;
-    public final t0_2 padding;
+    public final PaddingValuesImpl padding;
     public final Object arrangement;
     public final Object alignment;
     public final Object extra;
@@ -45,13 +48,13 @@ public final class ContentLambda implements Function2 {
     public ContentLambda(
             int kind,
             int changedFlags,
-            A.i_2 arrangement,
-            t0_2 paddingValues,
-            A_2 state,
-            t.t_2 overscrollEffect,
+            Arrangement.Vertical arrangement,
+            PaddingValuesImpl paddingValues,
+            LazyListState state,
+            AndroidEdgeEffectOverscrollEffect overscrollEffect,
             Alignment.Horizontal alignment,
             Modifier modifier,
-            J_2 flingBehavior,
+            FlingBehavior flingBehavior,
             Function1 content,
             boolean reverseLayout) {
         // This constructor always uses variant 0 and ignores its first int. Here arrangement and
@@ -76,12 +79,12 @@ public final class ContentLambda implements Function2 {
             S_2 shape,
             ButtonColors colors,
             Object decoration,
-            t0_2 paddingValues,
-            y.k_2 interactionSource,
+            PaddingValuesImpl paddingValues,
+            MutableInteractionSource interactionSource,
             ComposableLambda content,
             int changedFlags,
             int kind) {
-        // Kind 1 casts extra to F_2, and any other kind casts it to ButtonElevation. Passing the wrong type
+        // Kind 1 casts extra to BorderStroke, and any other kind casts it to ButtonElevation. Passing the wrong type
         // makes invoke throw ClassCastException.
         this.variant = kind;
         this.target = onClick;
@@ -104,9 +107,9 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     // The value built from 7 replaces the incoming changed argument. The stored
                     // changed flags are passed separately.
-                    a4.l_2.LazyColumn(RecomposeScopeImplKt.updateChangedFlags(7), changed, (A.i_2) arrangement, padding,
-                            (A_2) target, composer, (t.t_2) behavior,
-                            (Alignment.Horizontal) alignment, modifier, (J_2) extra, (Function1) content, enabled);
+                    a4.l_2.LazyColumn(RecomposeScopeImplKt.updateChangedFlags(7), changed, (Arrangement.Vertical) arrangement, padding,
+                            (LazyListState) target, composer, (AndroidEdgeEffectOverscrollEffect) behavior,
+                            (Alignment.Horizontal) alignment, modifier, (FlingBehavior) extra, (Function1) content, enabled);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -114,8 +117,8 @@ public final class ContentLambda implements Function2 {
                 j0.OutlinedButton(
                         (Function0) target, modifier, enabled,
                         (S_2) arrangement,
-                        (ButtonColors) alignment, (F_2) extra, padding,
-                        (y.k_2) behavior, (ComposableLambda) content,
+                        (ButtonColors) alignment, (BorderStroke) extra, padding,
+                        (MutableInteractionSource) behavior, (ComposableLambda) content,
                         (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
@@ -123,7 +126,7 @@ public final class ContentLambda implements Function2 {
                         (Function0) target, modifier, enabled,
                         (S_2) arrangement,
                         (ButtonColors) alignment, (ButtonElevation) extra, padding,
-                        (y.k_2) behavior, (ComposableLambda) content,
+                        (MutableInteractionSource) behavior, (ComposableLambda) content,
                         (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }

@@ -2,10 +2,12 @@ package app.callbacks;
 
 import A.N_2;
 
-import C.A_2;
 
 import D.W;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.DefaultLazyKey;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -13,12 +15,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemProvider {
-    public final A_2 state;
+    public final LazyListState state;
     public final ScopeHost scope;
     public final SlotPair itemScope;
     public final W keyMap;
 
-    public ItemProvider(A_2 state, ScopeHost scope, SlotPair itemScope, W keyMap) {
+    public ItemProvider(LazyListState state, ScopeHost scope, SlotPair itemScope, W keyMap) {
         this.state = state;
         this.scope = scope;
         this.itemScope = itemScope;
@@ -58,7 +60,7 @@ public final class ItemProvider {
             // dirty 36 (index and key changed) gives 0xC04 | 0x20 = 0xC24.
             int shiftedDown = dirty >> 3 & 0b1110 | 0xc00;
             int shiftedUp = dirty << 3 & 0b1110000;
-            D.n_2.b(key, index, this.state.r_3, ComposableLambdaKt.rememberComposableLambda(-824725566, true, itemContent, composer, 54), composer, shiftedDown | shiftedUp);
+            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, this.state.pinnedItems, ComposableLambdaKt.rememberComposableLambda(-824725566, true, itemContent, composer, 54), composer, shiftedDown | shiftedUp);
         } else {
             composer.skipToGroupEnd();
         }
@@ -77,13 +79,13 @@ public final class ItemProvider {
      * relative to that interval's start.
      */
     public final Object getContentType(int index) {
-        D.j_2 interval = this.scope.intervals.c(index);
+        D.j_2 interval = this.scope.intervals.get(index);
 
-        int intervalStart = interval.a;
+        int intervalStart = interval.startIndex;
 
         int relativeIndex = index - intervalStart;
 
-        return ((Function1) interval.c.f).invoke(relativeIndex);
+        return ((Function1) interval.value.f).invoke(relativeIndex);
     }
 
     public final int getItemCount() {
@@ -102,14 +104,14 @@ public final class ItemProvider {
         }
 
         if (key == null) {
-            D.j_2 interval = this.scope.intervals.c(index);
+            D.j_2 interval = this.scope.intervals.get(index);
 
-            N_2 keyFactory = (N_2) interval.c.g;
+            N_2 keyFactory = (N_2) interval.value.g;
             if (keyFactory != null) {
                 return keyFactory.f;
             }
             // No key was given for this interval, so one is built from the global index.
-            return new D.h(index);
+            return new DefaultLazyKey(index);
         }
         else {
             return key;

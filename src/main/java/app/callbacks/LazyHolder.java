@@ -1,17 +1,16 @@
 package app.callbacks;
 
-import C.A_2;
-import C.d_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StateKt;
 
 public final class LazyHolder {
-    public final A_2 listState;
+    public final LazyListState listState;
     public final State state;
 
-    public LazyHolder(A_2 listState) {
+    public LazyHolder(LazyListState listState) {
         this.listState = listState;
-        d_2 factory = new d_2(0, listState);
+        ThunkDispatcher factory = new ThunkDispatcher(0, listState);
         // The factory captures listState, so state is derived from the same list state this
         // holder keeps.
         this.state = StateKt.derivedStateOf(factory);

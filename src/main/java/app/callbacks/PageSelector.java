@@ -1,10 +1,10 @@
 package app.callbacks;
 
-import C.s_2;
-import C.t_2;
 
 import D.J_2;
 
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 import kotlin.collections.CollectionsKt;
 
 public final class PageSelector {
@@ -15,13 +15,13 @@ public final class PageSelector {
     public float scrollOffset;
 
     // Index just past the last visible item, or just before the first one.
-    public static int targetIndex(s_2 layoutInfo, boolean forward) {
+    public static int targetIndex(LazyListMeasureResult layoutInfo, boolean forward) {
         if (forward) {
             // Going backward from a first visible index of 0 gives -1.
-            int last = ((t_2) CollectionsKt.last(layoutInfo.k)).a;
+            int last = ((LazyListMeasuredItem) CollectionsKt.last(layoutInfo.visibleItemsInfo)).index;
             return last + 1;
         }
-        int first = ((t_2) CollectionsKt.first(layoutInfo.k)).a;
+        int first = ((LazyListMeasuredItem) CollectionsKt.first(layoutInfo.visibleItemsInfo)).index;
         return first - 1;
     }
 }

@@ -1,7 +1,7 @@
 package app.callbacks
 
-import C.c_2
 import android.graphics.Typeface
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.text.FontFamily
@@ -24,7 +24,7 @@ class ResultAdapter(
         arg4: Any?
     ): Any? = when (tag) {
         0 -> {
-            val scope = arg1 as c_2
+            val scope = arg1 as LazyItemScope
             val composer = arg3 as Composer
             var dirty = arg4 as Int
             // Example: dirty 0 and changed(scope) true gives 0x4; then dirty and 0x83 is 0, not 0x82, so the

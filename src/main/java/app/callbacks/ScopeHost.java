@@ -2,14 +2,14 @@ package app.callbacks;
 
 import A.N_2;
 
-import C.g_2;
 
 import D.W;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 
-public final class ScopeHost implements C.h {
+public final class ScopeHost implements LazyListScope {
     public final W intervals;
 
     public ScopeHost(Function1 content) {
@@ -33,9 +33,9 @@ public final class ScopeHost implements C.h {
         }
 
         A.n_2 contentType = new A.n_2(3);
-        g_2 itemLambda = new g_2(0, content);
+        ResultAdapter itemLambda = new ResultAdapter(0, content);
         ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-857469575, true, itemLambda);
         B2.b_2 interval = new B2.b_2(keyFactory, contentType, composable, 2);
-        host.intervals.a(1, interval);
+        host.intervals.addInterval(1, interval);
     }
 }

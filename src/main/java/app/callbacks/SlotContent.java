@@ -48,12 +48,12 @@ public final class SlotContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ItemProvider itemProvider = (ItemProvider) this.target;
-                    D.j_2 interval = itemProvider.scope.intervals.c(this.index);
-                    int intervalStart = interval.a;
+                    D.j_2 interval = itemProvider.scope.intervals.get(this.index);
+                    int intervalStart = interval.startIndex;
                     // This is the index within the interval. Global index 7 in an interval
                     // starting at 5 gives 2.
                     int relativeIndex = this.index - intervalStart;
-                    ComposableLambda itemContent = (ComposableLambda) interval.c.h;
+                    ComposableLambda itemContent = (ComposableLambda) interval.value.h;
                     itemContent.invoke(itemProvider.itemScope, relativeIndex, composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,13 @@
 package app.callbacks
 
-import C.A_2
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect
+import androidx.compose.foundation.OverscrollConfiguration
+import androidx.compose.foundation.OverscrollConfigurationKt
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.TextFieldScrollerPosition
 import androidx.compose.material.ripple.AndroidRippleNode
 import androidx.compose.material3.DelegatingThemeAwareRippleNode
 import androidx.compose.material3.RippleConfiguration
@@ -17,8 +23,6 @@ import androidx.compose.ui.node.Owner
 import androidx.compose.ui.text.platform.style.ShaderBrushSpan
 import androidx.lifecycle.LifecycleOwner
 import app.ai.keys.CheckToggleAction
-import I.B0_2
-import I.X
 import app.ai.keys.SettingsSection
 import app.ui.theme.t0_2
 import android.app.Activity
@@ -36,9 +40,6 @@ import b0.Q_2
 import com.solnora.sayso.ui.MainActivity
 import com.solnora.sayso.ui.ToolsActivity
 import t.K0_2
-import t.y0_2
-import w.Y0
-
 /** Zero-argument callback whose behaviour is chosen by [tag] and applied to [captured]. */
 class ThunkDispatcher(
     @JvmField val tag: Int,
@@ -49,7 +50,7 @@ class ThunkDispatcher(
      * paired with the wrong captured type throws ClassCastException.
      */
     override fun invoke(): Any? = when (tag) {
-        0 -> (captured as A_2).g().n
+        0 -> (captured as LazyListState).layoutInfo.totalItemsCount
         1 -> captured as Rect
         2 -> captured as ViewParent
         3 -> {
@@ -63,8 +64,8 @@ class ThunkDispatcher(
             }
             layer
         }
-        4 -> B0_2(captured as Y0, 0.0f)
-        5 -> (captured as X).d()
+        4 -> TextFieldScrollerPosition(captured as Orientation, 0.0f)
+        5 -> (captured as LegacyTextFieldState).layoutResult
         6 -> (captured as P.f_2).v0()
         7 -> {
             (captured as L.g_2).close()
@@ -243,16 +244,16 @@ class ThunkDispatcher(
         }
         else -> {
             val node = captured as K0_2
-            val config = W0.k_2.currentValueOf(node, y0_2.a) as t.u_2?
+            val config = W0.k_2.currentValueOf(node, OverscrollConfigurationKt.LocalOverscrollConfiguration) as OverscrollConfiguration?
             node.D = config
             // A null config clears both D and E; otherwise E is rebuilt on every call.
-            var effect: t.t_2? = null
+            var effect: AndroidEdgeEffectOverscrollEffect? = null
             if (config != null) {
-                val context = config.a
-                val padding = config.d
-                val density = config.b
-                val color = config.c
-                effect = t.t_2(context, density, color, padding)
+                val context = config.context
+                val padding = config.drawPadding
+                val density = config.density
+                val color = config.glowColor
+                effect = AndroidEdgeEffectOverscrollEffect(context, density, color, padding)
             }
             node.E = effect
             Unit

@@ -1,7 +1,6 @@
 package app.ink;
 
 import A.L_2;
-import A.t0_2;
 
 import C0.D_2;
 import C0.v_2;
@@ -11,6 +10,9 @@ import D.G_2;
 import I.x_2;
 
 import a0.h0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialThemeKt;
@@ -166,7 +168,7 @@ public abstract class InkTheme {
             // replaces it.
             resolvedActions = ComposableLambdas.scopedContent;
             ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-1076269141, true, new SwitchContent(2, title), composer, 54);
-            t0_2 defaultInsets = TopAppBarDefaults.ContentPadding;
+            PaddingValuesImpl defaultInsets = TopAppBarDefaults.ContentPadding;
             StaticProvidableCompositionLocal values = MaterialThemeKt.LocalMaterialTheme;
             // containerColor and scrolledContainerColor both read field n (background), and
             // navigationIconContentColor and titleContentColor both read q_3 (onSurface). Within each
@@ -258,11 +260,11 @@ public abstract class InkTheme {
         bodyFonts[2] = a.a_2.Font(R.font.body_bold, boldWeight);
         fontFamily = new FontListFontFamily(ArraysKt.asList(bodyFonts));
         // Corner sizes ascend as 6, 10, 12, 20, 24 and are passed to h2_2 in that order.
-        G.e_2 extraSmallShape = G.g_2.a(6);
-        G.e_2 smallShape = G.g_2.a(10);
-        G.e_2 mediumShape = G.g_2.a(12);
-        G.e_2 largeShape = G.g_2.a(20);
-        G.e_2 extraLargeShape = G.g_2.a(24);
+        CornerBasedShape extraSmallShape = RoundedCornerShapeKt.RoundedCornerShape(6);
+        CornerBasedShape smallShape = RoundedCornerShapeKt.RoundedCornerShape(10);
+        CornerBasedShape mediumShape = RoundedCornerShapeKt.RoundedCornerShape(12);
+        CornerBasedShape largeShape = RoundedCornerShapeKt.RoundedCornerShape(20);
+        CornerBasedShape extraLargeShape = RoundedCornerShapeKt.RoundedCornerShape(24);
         cornerShapes = new h2_2(extraSmallShape, smallShape, mediumShape, largeShape, extraLargeShape);
         // 0x7fff has all fifteen low bits set, so every test in this run is true and every base
         // style comes from TypographyTokens.INSTANCE.

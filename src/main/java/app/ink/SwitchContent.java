@@ -1,5 +1,6 @@
 package app.ink;
 
+import androidx.compose.foundation.IndicationKt;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,6 @@ import text.N_2;
 
 
 
-import t.h0_2;
 
 /**
  * One class serves three bodies, chosen by index. Index 0 provides a value around $content, 1
@@ -47,7 +47,7 @@ public final class SwitchContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Provide an indication value to the content
-                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {h0_2.a.provides(RippleIndicationFactory.instance)}, (Function2) this.$content, composer, 8);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {IndicationKt.LocalIndication.provides(RippleIndicationFactory.instance)}, (Function2) this.$content, composer, 8);
                 }
                 return Unit.INSTANCE;
             }

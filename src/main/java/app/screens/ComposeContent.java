@@ -3,6 +3,11 @@ package app.screens;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.animation.core.AnimationState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -11,12 +16,11 @@ import androidx.compose.ui.text.input.PlatformTextInputService;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.ui.text.input.TextInputSession;
+import app.callbacks.StateAction;
 import java.util.ArrayList;
 
 import I.C_2;
-import I.X;
 import I.i0_2;
-import I.t0_2;
 
 import app.ai.keys.ActionModal;
 import app.ai.keys.LambdaHolder;
@@ -41,9 +45,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import w.Q0_2;
 import w.R0_2;
-import w.c1_2;
 import w.z1_2;
 
 /**
@@ -79,24 +81,24 @@ public final class ComposeContent implements Function1 {
             case 0:
                 {
                     e0.A_2 effectScope = (e0.A_2) arg;
-                    X state = (X) first;
-                    // A session is set up only when state.b() holds. Either way a fresh C_2 is
+                    LegacyTextFieldState state = (LegacyTextFieldState) first;
+                    // A session is set up only when state.getHasFocus() holds. Either way a fresh C_2 is
                     // returned, so callers get a value whether or not anything was started.
-                    if (state.b()) {
+                    if (state.getHasFocus()) {
                         Ref.ObjectRef sessionRef = new Ref.ObjectRef();
-                        C.r_2 onEditCommand = new C.r_2(state.d, state.v, sessionRef, 3);
+                        C.r_2 onEditCommand = new C.r_2(state.processor, state.onValueChange, sessionRef, 3);
                         TextInputService service = (TextInputService) second;
                         PlatformTextInputService platformService = service.platformTextInputService;
-                        platformService.startInput((TextFieldValue) third, (ImeOptions) fourth, onEditCommand, state.w);
+                        platformService.startInput((TextFieldValue) third, (ImeOptions) fourth, onEditCommand, state.onImeActionPerformed);
                         // The session is built after startInput returns, so if it throws, none of the three
                         // references below is assigned.
                         TextInputSession session = new TextInputSession(service, platformService);
-                        // The same session goes to the service slot, the ref and state.e. All
+                        // The same session goes to the service slot, the ref and state.inputSession. All
                         // three hold one instance, so replacing it in one place alone leaves the
                         // others pointing at the old one.
                         service.currentInputSession.set(session);
                         sessionRef.element = session;
-                        state.e = session;
+                        state.inputSession = session;
                     }
                     return new C_2();
                 }
@@ -112,7 +114,7 @@ public final class ComposeContent implements Function1 {
                 }
             case 2:
                 {
-                    C.h scope = (C.h) arg;
+                    LazyListScope scope = (LazyListScope) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     SettingsSection section = (SettingsSection) first;
                     int ordinal = section.ordinal();
@@ -125,7 +127,7 @@ public final class ComposeContent implements Function1 {
                         if (ordinal != 1) {
                             if (ordinal != 11) {
                                 PageItemContent header = new PageItemContent(3, section);
-                                C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(466033211, true, header), 3);
+                                LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(466033211, true, header), 3);
                                 // Ordinals 0, 1 and 11 cannot reach this switch. An ordinal with
                                 // no case, including 12 and up other than 12 itself, shows the
                                 // header alone.
@@ -135,13 +137,13 @@ public final class ComposeContent implements Function1 {
                                             SectionContent content = new SectionContent(store, settingsState, 0);
                                             // Each site passes its own distinct first constant to
                                             // composableLambdaInstance. No two item sites in this method share one.
-                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(1530923331, true, content), 3);
+                                            LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(1530923331, true, content), 3);
                                             break;
                                         }
                                     case 3:
                                         {
                                             SectionContent content = new SectionContent(store, settingsState, 1);
-                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(-578716422, true, content), 3);
+                                            LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-578716422, true, content), 3);
                                             break;
                                         }
                                     case 4:
@@ -171,11 +173,11 @@ public final class ComposeContent implements Function1 {
                                                 ChatApp entry = (ChatApp) item;
                                                 String key = entry.id;
                                                 SettingItemContent content = new SettingItemContent(entry, settings, store);
-                                                C.h.a(scope, key, ComposableLambdaKt.composableLambdaInstance(-1705139303, true, content), 2);
+                                                LazyListScope.item(scope, key, ComposableLambdaKt.composableLambdaInstance(-1705139303, true, content), 2);
                                             }
                                             // This fixed item sits between the two groups. It is
                                             // added even when one or both groups are empty.
-                                            C.h.a(scope, null, LambdaHolder.comingSoonHeading, 3);
+                                            LazyListScope.item(scope, null, LambdaHolder.comingSoonHeading, 3);
                                             ArrayList otherApps = new ArrayList<>();
                                             for (Object app : MessagingApps.apps) {
                                                 if (!((ChatApp) app).ready) {
@@ -193,7 +195,7 @@ public final class ComposeContent implements Function1 {
                                                 // store, unlike the enabled rows above, which
                                                 // receive settings and store.
                                                 PageItemContent content = new PageItemContent(5, entry);
-                                                C.h.a(scope, key, ComposableLambdaKt.composableLambdaInstance(1888681026, true, content), 2);
+                                                LazyListScope.item(scope, key, ComposableLambdaKt.composableLambdaInstance(1888681026, true, content), 2);
                                             }
                                             break;
                                         }
@@ -208,45 +210,45 @@ public final class ComposeContent implements Function1 {
                                             // 12 to 16. The id passed, not the position, ties a
                                             // row to its setting.
                                             SettingToggleContent row17 = new SettingToggleContent(settings, store, 17);
-                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(692274200, true, row17), 3);
+                                            LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(692274200, true, row17), 3);
                                             SettingInfoContent info3 = new SettingInfoContent(3, settings);
-                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(-1109234417, true, info3), 3);
+                                            LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-1109234417, true, info3), 3);
                                             SettingToggleContent row18 = new SettingToggleContent(settings, store, 18);
-                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(-433541808, true, row18), 3);
+                                            LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-433541808, true, row18), 3);
                                             SettingToggleContent row19 = new SettingToggleContent(settings, store, 19);
-                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(242150801, true, row19), 3);
+                                            LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(242150801, true, row19), 3);
                                             SettingToggleContent row20 = new SettingToggleContent(settings, store, 20);
-                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(917843410, true, row20), 3);
+                                            LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(917843410, true, row20), 3);
                                             SettingInfoContent info4 = new SettingInfoContent(4, settings);
-                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(1593536019, true, info4), 3);
+                                            LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(1593536019, true, info4), 3);
                                             SettingInfoContent info5 = new SettingInfoContent(5, settings);
-                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(-2025738668, true, info5), 3);
+                                            LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-2025738668, true, info5), 3);
                                             SettingInfoContent info6 = new SettingInfoContent(6, settings);
-                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(-1350046059, true, info6), 3);
+                                            LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-1350046059, true, info6), 3);
                                             SettingToggleContent row21 = new SettingToggleContent(settings, store, 21);
-                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(-674353450, true, row21), 3);
+                                            LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-674353450, true, row21), 3);
                                             SettingToggleContent row12 = new SettingToggleContent(settings, store, 12);
-                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(1339159, true, row12), 3);
+                                            LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(1339159, true, row12), 3);
                                             SettingToggleContent row13 = new SettingToggleContent(settings, store, 13);
-                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(-440175919, true, row13), 3);
+                                            LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-440175919, true, row13), 3);
                                             SettingToggleContent row14 = new SettingToggleContent(settings, store, 14);
-                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(235516690, true, row14), 3);
+                                            LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(235516690, true, row14), 3);
                                             SettingToggleContent row15 = new SettingToggleContent(settings, store, 15);
-                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(911209299, true, row15), 3);
+                                            LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(911209299, true, row15), 3);
                                             SettingToggleContent row16 = new SettingToggleContent(settings, store, 16);
-                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(1586901908, true, row16), 3);
+                                            LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(1586901908, true, row16), 3);
                                             break;
                                         }
                                     case 6:
                                         {
                                             SectionContent content = new SectionContent(store, settingsState, 3);
-                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(-802532866, true, content), 3);
+                                            LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-802532866, true, content), 3);
                                             break;
                                         }
                                     case 7:
                                         {
                                             SectionContent content = new SectionContent(store, settingsState, 2);
-                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(1400904893, true, content), 3);
+                                            LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(1400904893, true, content), 3);
                                             break;
                                         }
                                     case 8:
@@ -255,24 +257,24 @@ public final class ComposeContent implements Function1 {
                                             AppSettings settings = (AppSettings) settingsState.getValue();
                                             // Action 0 always comes first, before any toggle row.
                                             ItemContent action0 = new ItemContent(store, 0);
-                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(777216913, true, action0), 3);
+                                            LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(777216913, true, action0), 3);
                                             SettingToggleContent row5 = new SettingToggleContent(settings, store, 5);
-                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(765024634, true, row5), 3);
+                                            LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(765024634, true, row5), 3);
                                             // Rows 6 and 8 are present only while their group flag
                                             // is set. With both flags off the section shows action
                                             // 0 and rows 5, 7 and 9.
                                             if (settings.capOn) {
                                                 SettingToggleContent row6 = new SettingToggleContent(settings, store, 6);
-                                                C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(-867497258, true, row6), 3);
+                                                LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-867497258, true, row6), 3);
                                             }
                                             SettingToggleContent row7 = new SettingToggleContent(settings, store, 7);
-                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(236659033, true, row7), 3);
+                                            LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(236659033, true, row7), 3);
                                             if (settings.pauseTile) {
                                                 SettingToggleContent row8 = new SettingToggleContent(settings, store, 8);
-                                                C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(742671231, true, row8), 3);
+                                                LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(742671231, true, row8), 3);
                                             }
                                             SettingToggleContent row9 = new SettingToggleContent(settings, store, 9);
-                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(-291706568, true, row9), 3);
+                                            LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-291706568, true, row9), 3);
                                             break;
                                         }
                                     case 9:
@@ -280,31 +282,31 @@ public final class ComposeContent implements Function1 {
                                             float navItemSize = ScreensKt.NavItemSize;
                                             AppSettings settings = (AppSettings) settingsState.getValue();
                                             SettingInfoContent info2 = new SettingInfoContent(2, settings);
-                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(167468783, true, info2), 3);
+                                            LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(167468783, true, info2), 3);
                                             SettingToggleContent row10 = new SettingToggleContent(settings, store, 10);
-                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(-210491866, true, row10), 3);
+                                            LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-210491866, true, row10), 3);
                                             SettingToggleContent row11 = new SettingToggleContent(settings, store, 11);
-                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(590043687, true, row11), 3);
+                                            LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(590043687, true, row11), 3);
                                             ItemContent action1 = new ItemContent(store, 1);
-                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(1390579240, true, action1), 3);
+                                            LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(1390579240, true, action1), 3);
                                             break;
                                         }
                                     case 10:
                                         {
                                             // Only the second of the five items uses openDialog.
                                             // The other four are fixed LambdaHolder items.
-                                            C.l_2 openDialog = new C.l_2(dialogState, 20);
+                                            StateAction openDialog = new StateAction(dialogState, 20);
                                             float navItemSize = ScreensKt.NavItemSize;
-                                            C.h.a(scope, null, LambdaHolder.section10Item0, 3);
+                                            LazyListScope.item(scope, null, LambdaHolder.section10Item0, 3);
                                             PageItemContent dialogItem = new PageItemContent(4, openDialog);
-                                            C.h.a(scope, null, ComposableLambdaKt.composableLambdaInstance(157136891, true, dialogItem), 3);
-                                            C.h.a(scope, null, LambdaHolder.section10Item2, 3);
-                                            C.h.a(scope, null, LambdaHolder.section10Item3, 3);
-                                            C.h.a(scope, null, LambdaHolder.section10Item4, 3);
+                                            LazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(157136891, true, dialogItem), 3);
+                                            LazyListScope.item(scope, null, LambdaHolder.section10Item2, 3);
+                                            LazyListScope.item(scope, null, LambdaHolder.section10Item3, 3);
+                                            LazyListScope.item(scope, null, LambdaHolder.section10Item4, 3);
                                             break;
                                         }
                                     case 12:
-                                        C.h.a(scope, null, LambdaHolder.diagnosticsPanel, 3);
+                                        LazyListScope.item(scope, null, LambdaHolder.diagnosticsPanel, 3);
                                         break;
                                     default:
                                         break;
@@ -313,7 +315,7 @@ public final class ComposeContent implements Function1 {
                                 // This branch has seven items at explicit indices 0 to 6, and only
                                 // the last one opens the dialog. The indices are written by hand,
                                 // so inserting an item means renumbering the ones after it.
-                                t0_2 openDialog = new t0_2(dialogState, 12);
+                                AccessibilityCallbacks openDialog = new AccessibilityCallbacks(dialogState, 12);
                                 float navItemSize = ScreensKt.NavItemSize;
                                 SettingsListKt.indexedItem(scope, 0, LambdaHolder.section11Item0);
                                 SettingsListKt.indexedItem(scope, 1, LambdaHolder.section11Item1);
@@ -330,7 +332,7 @@ public final class ComposeContent implements Function1 {
                             // index 6.
                             float navItemSize = ScreensKt.NavItemSize;
                             AppSettings settings = (AppSettings) settingsState.getValue();
-                            t0_2 openDialog = new t0_2(dialogState, 11);
+                            AccessibilityCallbacks openDialog = new AccessibilityCallbacks(dialogState, 11);
                             SettingSelectContent select = new SettingSelectContent(settings, openDialog);
                             SettingsListKt.indexedItem(scope, 0, ComposableLambdaKt.composableLambdaInstance(-1013199946, true, select));
                             SettingChoiceContent choice0 = new SettingChoiceContent(settings, openDialog, 0);
@@ -355,7 +357,7 @@ public final class ComposeContent implements Function1 {
                         // and one openDialog.
                         float navItemSize = ScreensKt.NavItemSize;
                         AppSettings settings = (AppSettings) settingsState.getValue();
-                        t0_2 openDialog = new t0_2(dialogState, 10);
+                        AccessibilityCallbacks openDialog = new AccessibilityCallbacks(dialogState, 10);
                         BadgeItemContent picker = new BadgeItemContent(1, settings, openDialog);
                         SettingsListKt.indexedItem(scope, 0, ComposableLambdaKt.composableLambdaInstance(2034723636, true, picker));
                         SettingToggleContent row0 = new SettingToggleContent(settings, store, 0);
@@ -410,10 +412,10 @@ public final class ComposeContent implements Function1 {
                     float currentValue = ((Number) animationScope.valueState.getValue()).floatValue();
                     Ref.FloatRef previous = (Ref.FloatRef) first;
                     // This is the movement since the last frame. For example, previous 10 and
-                    // current 14 give delta 4. If c1_2.a consumes only 3, the unconsumed 1 exceeds
+                    // current 14 give delta 4. If ScrollScope.scrollBy consumes only 3, the unconsumed 1 exceeds
                     // 0.5 and cancelAnimation() is called.
                     float delta = currentValue - previous.element;
-                    float consumed = ((c1_2) second).a(delta);
+                    float consumed = ((ScrollScope) second).scrollBy(delta);
                     // previous.element advances to the current value however much was consumed, so the
                     // next delta never includes this frame's shortfall.
                     previous.element = ((Number) animationScope.valueState.getValue()).floatValue();
@@ -424,7 +426,7 @@ public final class ComposeContent implements Function1 {
                     if (Math.abs(delta - consumed) > 0.5F) {
                         animationScope.cancelAnimation();
                     }
-                    ((w.J_2) fourth).getClass();
+                    ((FlingBehavior) fourth).getClass();
                     return unit;
                 }
             default:
@@ -438,7 +440,7 @@ public final class ComposeContent implements Function1 {
                     // previous.element or the predicate is touched.
                     if (!R0_2.a(delta)) {
                         z1_2 scrollScope = (z1_2) third;
-                        if (!R0_2.a(delta - ((Q0_2) second).e(scrollScope, delta))) {
+                        if (!R0_2.a(delta - ((ScrollingLogic) second).scrollBy(scrollScope, delta))) {
                             animationScope.cancelAnimation();
                             return unit;
                         }

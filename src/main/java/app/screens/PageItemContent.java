@@ -49,7 +49,7 @@ public final class PageItemContent implements Function3<Object, Object, Object, 
                 // SectionSelector's default kind opens ABOUT.
                 SettingsSection about = SettingsSection.ABOUT;
                 SettingsTextHelper.listItem(about.title, null, null, null,
-                        new app.ai.keys.SectionSelector((I.t0_2) captured, 8), 0L, null, composer, 0, 110);
+                        new app.ai.keys.SectionSelector((AccessibilityCallbacks) captured, 8), 0L, null, composer, 0, 110);
                 break;
             }
         }

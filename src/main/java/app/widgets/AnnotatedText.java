@@ -1,5 +1,6 @@
 package app.widgets;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -26,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class AnnotatedText {
     /** The BoxScope a badge hands its content. */
-    private static final A.t_2 BADGE_SCOPE = new A.t_2() {
+    private static final BoxScope BADGE_SCOPE = new BoxScope() {
     };
 
     private AnnotatedText() {

@@ -26,8 +26,8 @@ object Arrangement {
 class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) : A.r0_2 {
     constructor(all: Dp) : this(all, all, all, all)
 
-    override fun c(): Float = top.value
-    override fun d(): Float = bottom.value
+    override fun calculateTopPadding(): Float = top.value
+    override fun calculateBottomPadding(): Float = bottom.value
 }
 
 fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues = PaddingValues(horizontal, vertical, horizontal, vertical)
@@ -47,8 +47,8 @@ fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues = P
 }
 
 object RowScopeInstance : RowScope, A.A0_2
-object ColumnScopeInstance : ColumnScope, A.x_2
-object BoxScopeInstance : BoxScope, A.t_2
+object ColumnScopeInstance : ColumnScope
+object BoxScopeInstance : BoxScope
 
 @Composable
 fun Column(

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.internal.AnchoredDraggableState; the stand-in has no dragging, so a drag settles at its target at once.
 package androidx.compose.material3.internal;
 
+import androidx.compose.foundation.MutatePriority;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -37,7 +38,7 @@ public final class AnchoredDraggableState {
     }
 
     /** anchoredDrag(targetValue, dragPriority, block): settles at the target at once. */
-    public Object anchoredDrag(Object targetValue, t.q0_2 dragPriority, Object block, Object continuation) {
+    public Object anchoredDrag(Object targetValue, MutatePriority dragPriority, Object block, Object continuation) {
         currentValue.setValue(targetValue);
         settledValue.setValue(targetValue);
         return kotlin.Unit.INSTANCE;

@@ -1,9 +1,12 @@
 package app.ai.keys;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import app.screens.AccessibilityCallbacks;
 import app.settings.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -29,14 +32,14 @@ public final class BadgeItemContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
-                A.t_2 badgeScope = (A.t_2) receiver;
+                BoxScope badgeScope = (BoxScope) receiver;
                 Intrinsics.checkNotNullParameter(badgeScope, "$this$ShapedBadge");
                 // The body runs unless bits 0 and 4 of the third argument give exactly 16 and
                 // composer.getSkipping() holds. For example, 16 with getSkipping() true takes the composer.skipToGroupEnd() path,
                 // while 17 always draws.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long color = ((Badge) item).tint;
-                    Modifier sizedModifier = A.D0_2.g(Modifier.Companion, 18);
+                    Modifier sizedModifier = A.D0_2.size(Modifier.Companion, 18);
                     // item must be a Badge and style an ImageVector. The icon gets size 18 and the
                     // badge's colour.
                     IconKt.Icon((ImageVector) style, null, sizedModifier, color, composer, 432, 0);
@@ -45,11 +48,11 @@ public final class BadgeItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                C.c_2 slotPair = (C.c_2) receiver;
+                LazyItemScope slotPair = (LazyItemScope) receiver;
                 Intrinsics.checkNotNullParameter(slotPair, "$this$springItem");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // item must be an AppSettings and style an I.t0_2.
-                    SettingsSectionsKt.settingsSection((AppSettings) item, (I.t0_2) style, composer, 0);
+                    // item must be an AppSettings and style an AccessibilityCallbacks.
+                    SettingsSectionsKt.settingsSection((AppSettings) item, (AccessibilityCallbacks) style, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.runtime.Composer;
@@ -22,16 +24,16 @@ public final class ButtonVariantLambda implements Function2 {
     public final boolean enabled;
     public final C0.S_2 shape;
     public final ButtonColors colors;
-    public final A.t0_2 contentPadding;
+    public final PaddingValuesImpl contentPadding;
     public final Object elevationOrInteractionSource;
     public final Function3 content;
     public final int changed;
 
     /**
      * This constructor feeds the default branch, where elevationOrInteractionSource is cast to
-     * y.k_2 and content is passed as a Function3.
+     * MutableInteractionSource and content is passed as a Function3.
      */
-    public ButtonVariantLambda(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape, ButtonColors colors, A.t0_2 contentPadding, y.k_2 interactionSource, Function3 content, int changed) {
+    public ButtonVariantLambda(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape, ButtonColors colors, PaddingValuesImpl contentPadding, MutableInteractionSource interactionSource, Function3 content, int changed) {
         this.variant = 2;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -48,7 +50,7 @@ public final class ButtonVariantLambda implements Function2 {
      * For variants 0 and 1, elevationOrInteractionSource holds the elevation and content a ComposableLambda,
      * as the casts in invoke expect. Note that the elevation comes before contentPadding here.
      */
-    public ButtonVariantLambda(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape, ButtonColors colors, ButtonElevation elevation, A.t0_2 contentPadding, ComposableLambda content, int changed, int variant) {
+    public ButtonVariantLambda(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape, ButtonColors colors, ButtonElevation elevation, PaddingValuesImpl contentPadding, ComposableLambda content, int changed, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -79,7 +81,7 @@ public final class ButtonVariantLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerObj;
                 int updateChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                a0.j0.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, (y.k_2) elevationOrInteractionSource, content, composer, updateChanged);
+                a0.j0.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, (MutableInteractionSource) elevationOrInteractionSource, content, composer, updateChanged);
                 return Unit.INSTANCE;
             }
         }

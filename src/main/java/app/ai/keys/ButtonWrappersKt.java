@@ -3,6 +3,10 @@ package app.ai.keys;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonElevation;
@@ -46,7 +50,7 @@ public abstract class ButtonWrappersKt {
      * composer.getDefaultsInvalid() is false.
      */
     public static final void TextButtonSquish(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape,
-            ButtonColors buttonColors, A.t0_2 contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+            ButtonColors buttonColors, PaddingValuesImpl contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         boolean resolvedEnabled = true;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -85,7 +89,7 @@ public abstract class ButtonWrappersKt {
         Modifier resolvedModifier;
         C0.S_2 resolvedShape;
         ButtonColors resolvedColors;
-        A.t0_2 resolvedContentPadding;
+        PaddingValuesImpl resolvedContentPadding;
         // This is the skip test. 0x12492493 keeps bit 0 and the low bit of each three-bit slot
         // (bits 1, 4, 7 … 28), and the target 0x12492492 is the same with bit 0 clear. So the body
         // is skipped only when every slot has its low bit set and composer.getSkipping() allows it. The
@@ -139,10 +143,10 @@ public abstract class ButtonWrappersKt {
             // Composer.Companion.getEmpty(). The same instance then survives every later pass.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new y.k_2();
+                rememberedValue = new MutableInteractionSource();
                 composer.updateRememberedValue(rememberedValue);
             }
-            y.k_2 interactionSource = (y.k_2) rememberedValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             // maskedFlags >> 3 & 0xe moves the modifier slot (bits 4-6) down to bits 1-3, the
@@ -165,15 +169,15 @@ public abstract class ButtonWrappersKt {
      * fixed bits in 0x64b25b0.
      */
     public static final void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape,
-            ButtonColors buttonColors, t.F_2 borderStroke, A.t0_2 contentPadding, ComposableLambda content, Composer composer, int changed) {
+            ButtonColors buttonColors, BorderStroke borderStroke, PaddingValuesImpl contentPadding, ComposableLambda content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2072907053);
         int allFlags = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x64b25b0;
         Modifier resolvedModifier;
         C0.S_2 resolvedShape;
         ButtonColors resolvedColors;
-        t.F_2 resolvedBorder;
-        A.t0_2 resolvedContentPadding;
+        BorderStroke resolvedBorder;
+        PaddingValuesImpl resolvedContentPadding;
         if ((0x12492493 & allFlags) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -215,7 +219,7 @@ public abstract class ButtonWrappersKt {
                 long borderColor = ColorSchemeKt.getValue(borderColorKey, composer);
                 composer.endReplaceGroup();
                 SolidColor borderBrush = new SolidColor(borderColor);
-                resolvedBorder = new t.F_2(borderWidth, borderBrush);
+                resolvedBorder = new BorderStroke(borderWidth, borderBrush);
                 resolvedContentPadding = ButtonDefaults.ContentPadding;
                 resolvedModifier = defaultModifier;
                 maskedFlags = allFlags & 0xfe0703ff;
@@ -226,10 +230,10 @@ public abstract class ButtonWrappersKt {
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new y.k_2();
+                rememberedValue = new MutableInteractionSource();
                 composer.updateRememberedValue(rememberedValue);
             }
-            y.k_2 interactionSource = (y.k_2) rememberedValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             // Here squishModifier gets the fixed flags 6 rather than bits derived from
@@ -248,7 +252,7 @@ public abstract class ButtonWrappersKt {
      * is built on each pass that resolves defaults.
      */
     public static final void FilledButton(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape,
-            ButtonColors buttonColors, ButtonElevation buttonElevation, A.t0_2 contentPadding, ComposableLambda content, Composer composer, int changed) {
+            ButtonColors buttonColors, ButtonElevation buttonElevation, PaddingValuesImpl contentPadding, ComposableLambda content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(692424175);
         int dirty;
@@ -275,7 +279,7 @@ public abstract class ButtonWrappersKt {
         C0.S_2 resolvedShape;
         ButtonColors resolvedColors;
         ButtonElevation resolvedElevation;
-        A.t0_2 resolvedContentPadding;
+        PaddingValuesImpl resolvedContentPadding;
         if ((0x12492493 & allFlags) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -324,10 +328,10 @@ public abstract class ButtonWrappersKt {
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new y.k_2();
+                rememberedValue = new MutableInteractionSource();
                 composer.updateRememberedValue(rememberedValue);
             }
-            y.k_2 interactionSource = (y.k_2) rememberedValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             a0.j0.Button(onClick, squishModifier(resolvedModifier, interactionSource, composer, maskedFlags >> 3 & 0xe), enabled,
@@ -345,7 +349,7 @@ public abstract class ButtonWrappersKt {
      * fixed at 0.
      */
     public static final void FilledTonalButton(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape,
-            ButtonColors buttonColors, ButtonElevation buttonElevation, A.t0_2 contentPadding, ComposableLambda content, Composer composer, int changed) {
+            ButtonColors buttonColors, ButtonElevation buttonElevation, PaddingValuesImpl contentPadding, ComposableLambda content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1333177199);
         int dirty;
@@ -372,7 +376,7 @@ public abstract class ButtonWrappersKt {
         C0.S_2 resolvedShape;
         ButtonColors resolvedColors;
         ButtonElevation resolvedElevation;
-        A.t0_2 resolvedContentPadding;
+        PaddingValuesImpl resolvedContentPadding;
         if ((0x12492493 & allFlags) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -415,10 +419,10 @@ public abstract class ButtonWrappersKt {
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new y.k_2();
+                rememberedValue = new MutableInteractionSource();
                 composer.updateRememberedValue(rememberedValue);
             }
-            y.k_2 interactionSource = (y.k_2) rememberedValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             a0.j0.FilledTonalButton(onClick, squishModifier(resolvedModifier, interactionSource, composer, maskedFlags >> 3 & 0xe), enabled,
@@ -433,18 +437,18 @@ public abstract class ButtonWrappersKt {
 
     /** The settings kit's name for TextButtonSquish (Components.kt calls it button). */
     public static final void button(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape,
-            ButtonColors buttonColors, A.t0_2 contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+            ButtonColors buttonColors, PaddingValuesImpl contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         TextButtonSquish(onClick, modifier, enabled, shape, buttonColors, contentPadding, content, composer, changed, defaults);
     }
 
     /** The settings kit's name for FilledTonalButton (Components.kt calls it textButton). */
     public static final void textButton(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape,
-            ButtonColors buttonColors, ButtonElevation buttonElevation, A.t0_2 contentPadding, ComposableLambda content, Composer composer, int changed) {
+            ButtonColors buttonColors, ButtonElevation buttonElevation, PaddingValuesImpl contentPadding, ComposableLambda content, Composer composer, int changed) {
         FilledTonalButton(onClick, modifier, enabled, shape, buttonColors, buttonElevation, contentPadding, content, composer, changed);
     }
 
     // Shrinks the element slightly while the interaction source reports a press.
-    public static final Modifier squishModifier(Modifier modifier, y.k_2 src, Composer composer, int changed) {
+    public static final Modifier squishModifier(Modifier modifier, MutableInteractionSource src, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(src, "src");
         composer.startReplaceGroup(155834274);
@@ -529,9 +533,9 @@ public abstract class ButtonWrappersKt {
      * The content and itemValue are wrapped in an ItemComposable under the fixed key 505410804
      * before being passed to scopeHost.
      */
-    public static void addContent(C.h scopeHost, int itemValue, ComposableLambda content) {
+    public static void addContent(LazyListScope scopeHost, int itemValue, ComposableLambda content) {
         Intrinsics.checkNotNullParameter(scopeHost, "<this>");
         ItemComposable itemComposable = new ItemComposable(itemValue, content);
-        C.h.a(scopeHost, null, ComposableLambdaKt.composableLambdaInstance(505410804, true, itemComposable), 2);
+        LazyListScope.item(scopeHost, null, ComposableLambdaKt.composableLambdaInstance(505410804, true, itemComposable), 2);
     }
 }

@@ -1,5 +1,7 @@
 package app.ai.keys;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -19,11 +21,11 @@ public final class ChipLambda implements Function2 {
     public final boolean enabled;
     public final C0.S_2 shape;
     public final ButtonColors colors;
-    public final t.F_2 border;
-    public final A.t0_2 textStyle;
+    public final BorderStroke border;
+    public final PaddingValuesImpl textStyle;
     public final ComposableLambda content;
 
-    public ChipLambda(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape, ButtonColors colors, t.F_2 border, A.t0_2 textStyle, ComposableLambda content, int changed) {
+    public ChipLambda(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape, ButtonColors colors, BorderStroke border, PaddingValuesImpl textStyle, ComposableLambda content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ public final class DialogLambda implements Function2 {
                     return unit;
                 }
                 String value = (String) state.getValue();
-                A.E_2 fillWidth = A.D0_2.a;
+                FillElement fillWidth = A.D0_2.FillWholeMaxWidth;
                 // The callback is created on the first pass only and then reused. Nothing here
                 // compares state, so a new state object would not replace it.
                 composer.startReplaceGroup(5004770);

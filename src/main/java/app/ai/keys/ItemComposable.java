@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -35,7 +36,7 @@ public final class ItemComposable implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        C.c_2 itemScope = (C.c_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int $dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -85,7 +86,7 @@ public final class ItemComposable implements Function3 {
             composer.endReplaceGroup();
             Modifier layerModifier = C0.D_2.graphicsLayer(baseModifier, layerBlock);
             composer.endReplaceGroup();
-            MeasurePolicy measurePolicy = A.p_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, layerModifier);

@@ -1,5 +1,10 @@
 package app.ai.keys;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -43,9 +48,9 @@ public final class ItemRowContent implements Function2 {
             Badge badge = this.badge;
             // Spacing is 12 when a badge is set and 16 otherwise, even when painter is null and no
             // icon is drawn.
-            A.h arrangementSpacedBy = A.j_2.g(badge != null ? 12 : 16);
+            Arrangement.HorizontalOrVertical arrangementSpacedBy = A.j_2.spacedBy(badge != null ? 12 : 16);
             Modifier modifierCompanion = Modifier.Companion;
-            A.z0_2 rowPolicy = A.x0_2.a(arrangementSpacedBy, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementSpacedBy, verticalAlignment, composer, 48);
             long compositeKeyHash = composer.getCompositeKeyHashCode();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -81,9 +86,9 @@ public final class ItemRowContent implements Function2 {
             composer.endReplaceGroup();
             float weight = 1;
             if (!(weight > 0.0d)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            ComponentsKt.labelWithDetail(this.title, this.subtitle, new A.l0_2(weight, true), false, false, composer, 0, 0x18);
+            ComponentsKt.labelWithDetail(this.title, this.subtitle, new LayoutWeightElement(weight, true), false, false, composer, 0, 0x18);
             composer.startReplaceGroup(-1295295994);
             Function2 trailing = this.trailing;
             if (trailing != null) {

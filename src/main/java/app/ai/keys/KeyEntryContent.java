@@ -1,5 +1,10 @@
 package app.ai.keys;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -61,9 +66,9 @@ public final class KeyEntryContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Alignment.Vertical verticalAlignment = v0.b_2.CenterVertically;
-                    A.h spacedBy = A.j_2.g(16);
+                    Arrangement.HorizontalOrVertical spacedBy = A.j_2.spacedBy(16);
                     Modifier modifierCompanion = Modifier.Companion;
-                    A.z0_2 rowPolicy = A.x0_2.a(spacedBy, verticalAlignment, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 54);
                     long compositeKeyHash = composer.getCompositeKeyHashCode();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -87,9 +92,9 @@ public final class KeyEntryContent implements Function2 {
                     float weight = 1;
                     // The guard rejects weights of zero or less; weight is fixed at 1 here.
                     if (!(weight > 0.0d)) {
-                        B.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    ComponentsKt.labelWithDetail((String) this.label, (String) this.content, new A.l0_2(weight, true), false, true, composer, 0x6000, 8);
+                    ComponentsKt.labelWithDetail((String) this.label, (String) this.content, new LayoutWeightElement(weight, true), false, true, composer, 0x6000, 8);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -99,7 +104,7 @@ public final class KeyEntryContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifierCompanion = Modifier.Companion;
-                    A.z0_2 rowPolicy = A.x0_2.a(A.j_2.a, Alignment.Companion.getTop(), composer, 0);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.j_2.Start, Alignment.Companion.getTop(), composer, 0);
                     long compositeKeyHash = composer.getCompositeKeyHashCode();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

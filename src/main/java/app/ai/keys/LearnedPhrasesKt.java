@@ -2,6 +2,10 @@ package app.ai.keys;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -18,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.callbacks.StateAction;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -34,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import layout.MeasurePolicy;
 
 /**
  * Compose UI for the learned-phrases part of the settings screen.
@@ -142,8 +148,8 @@ public abstract class LearnedPhrasesKt {
             }
 
             // Column holding the settings and the learned phrases
-            A.E_2 modifier = A.D0_2.a;
-            A.w_2 columnPolicy = A.u_2.a(A.j_2.c, Alignment.Companion.getStart(), composer, 0);
+            FillElement modifier = A.D0_2.FillWholeMaxWidth;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.j_2.Top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -209,8 +215,8 @@ public abstract class LearnedPhrasesKt {
                 composer.endReplaceGroup();
 
                 // Row holding the "Clear all" chip
-                Modifier rowModifier = A.c_2.y(A.D0_2.a, 4, 8, 0.0F, 0.0F, 12);
-                A.z0_2 rowPolicy = A.x0_2.a(A.j_2.a, Alignment.Companion.getTop(), composer, 6);
+                Modifier rowModifier = A.c_2.padding(A.D0_2.FillWholeMaxWidth, 4, 8, 0.0F, 0.0F, 12);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.j_2.Start, Alignment.Companion.getTop(), composer, 6);
                 int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -232,7 +238,7 @@ public abstract class LearnedPhrasesKt {
                 if (cachedClear == empty) {
                     // No key is needed: it captures only the dialog flag, which is created once
                     // for this screen.
-                    cachedClear = new C.l_2(dialogState, 15);
+                    cachedClear = new StateAction(dialogState, 15);
                     composer.updateRememberedValue(cachedClear);
                 }
                 Function0 onClearAll = (Function0) cachedClear;
@@ -248,7 +254,7 @@ public abstract class LearnedPhrasesKt {
                 composer.startReplaceGroup(5004770);
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new C.l_2(dialogState, 16);
+                    cachedDismiss = new StateAction(dialogState, 16);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;

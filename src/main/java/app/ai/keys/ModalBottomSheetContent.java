@@ -1,5 +1,11 @@
 package app.ai.keys;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -36,6 +42,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import layout.MeasurePolicy;
 
 /**
  * Body of the modal bottom sheet. It shows the title, provider subtitle, typed text (outside reply
@@ -78,7 +85,7 @@ public final class ModalBottomSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        A.x_2 sheetScope = (A.x_2) receiver;
+        ColumnScope sheetScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -88,9 +95,9 @@ public final class ModalBottomSheetContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier baseModifier = Modifier.Companion;
-            A.E_2 fillWidth = A.D0_2.a;
-            Modifier columnModifier = X0.G_2.v(A.c_2.r(A.c_2.y(A.c_2.w(t.y_2.n(A.c_2.o(fillWidth), t.y_2.k(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16, 7)));
-            A.w_2 columnPolicy = A.u_2.a(A.j_2.c, Alignment.Companion.getStart(), composer, 0);
+            FillElement fillWidth = A.D0_2.FillWholeMaxWidth;
+            Modifier columnModifier = X0.G_2.v(A.c_2.imePadding(A.c_2.padding(A.c_2.padding(t.y_2.verticalScroll(A.c_2.systemBarsPadding(fillWidth), t.y_2.rememberScrollState(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16, 7)));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.j_2.Top, Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -132,7 +139,7 @@ public final class ModalBottomSheetContent implements Function3 {
                 subtitle = StringsKt.substringBefore(provider.displayName, " (", provider.displayName) + " \u00b7 " + appSettings.providerModel(provider);
             }
             text.N_2 smallStyle = ((app.ui.theme.V0_2) composer.consume(themeLocal)).b.l;
-            Modifier subtitleModifier = A.c_2.y(baseModifier, 0.0f, 2, 0.0f, 12, 5);
+            Modifier subtitleModifier = A.c_2.padding(baseModifier, 0.0f, 2, 0.0f, 12, 5);
             long secondary = this.secondaryColor;
             TextKt.Text(subtitle, subtitleModifier, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 432, 0, 131064);
             composer.startReplaceGroup(-1816393069);
@@ -145,8 +152,8 @@ public final class ModalBottomSheetContent implements Function3 {
             }
             composer.endReplaceGroup();
             float spacing = (float) 8;
-            A.h horizontalSpacing = A.j_2.g(spacing);
-            A.h verticalSpacing = A.j_2.g(spacing);
+            Arrangement.HorizontalOrVertical horizontalSpacing = A.j_2.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical verticalSpacing = A.j_2.spacedBy(spacing);
             Menu menu = this.menu;
             CoroutineScope coroutineScope = this.scope;
             Context context = this.context;
@@ -155,7 +162,7 @@ public final class ModalBottomSheetContent implements Function3 {
             MutableState statusState = this.statusState;
             // Menu entries flow with 8 units of spacing in both directions. OnboardingPageContent
             // gets the menu, snapshot, scope, settings, context and all three state holders.
-            A.c_2.b(A.c_2.w(baseModifier, 0.0f, 10, 1), horizontalSpacing, verticalSpacing, null, 0, 0,
+            A.c_2.FlowRow(A.c_2.padding(baseModifier, 0.0f, 10, 1), horizontalSpacing, verticalSpacing, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1232449760, true,
                     new OnboardingPageContent(menu, replyMode, chatSnapshot, coroutineScope, appSettings, context, actionState, resultsState, statusState), composer, 54),
                     composer, 1573302, 56);
@@ -170,7 +177,7 @@ public final class ModalBottomSheetContent implements Function3 {
             composer.startReplaceGroup(-1816374701);
             if (status != null) {
                 text.N_2 statusStyle = ((app.ui.theme.V0_2) composer.consume(themeLocal)).b.k;
-                Modifier statusModifier = A.c_2.w(baseModifier, 0.0f, spacing, 1);
+                Modifier statusModifier = A.c_2.padding(baseModifier, 0.0f, spacing, 1);
                 // Only the exact text "Working…" is drawn in the secondary colour. Any other
                 // status uses the accent colour.
                 long statusColor = status.equals("Working\u2026") ? secondary : accent;
@@ -201,7 +208,7 @@ public final class ModalBottomSheetContent implements Function3 {
                     String suggestion = (String) next;
                     // Each suggestion gets a divider above it. Only the first divider gets extra
                     // top spacing of 4.
-                    Modifier dividerModifier = index == 0 ? A.c_2.y(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13) : baseModifier;
+                    Modifier dividerModifier = index == 0 ? A.c_2.padding(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13) : baseModifier;
                     a0.j0.HorizontalDivider(dividerModifier, 0.0f, divider, composer, 384);
                     text.N_2 suggestionStyle = text.N_2.copy(((app.ui.theme.V0_2) composer.consume(MaterialThemeKt.LocalMaterialTheme)).b.j, accent, 0L, null, null, 0L, 0, 0L, null, 16777214);
                     composer.startReplaceGroup(-1633490746);
@@ -215,7 +222,7 @@ public final class ModalBottomSheetContent implements Function3 {
                     }
                     Function0 onSuggestionClick = (Function0) slot;
                     composer.endReplaceGroup();
-                    ReplyUtils.StyledText(suggestion, suggestionStyle, A.c_2.w(t.y_2.f(A.D0_2.a, insertEnabled, null, null, onSuggestionClick, 14), 0.0f, 14, 1), composer, 0, 0);
+                    ReplyUtils.StyledText(suggestion, suggestionStyle, A.c_2.padding(t.y_2.clickable(A.D0_2.FillWholeMaxWidth, insertEnabled, null, null, onSuggestionClick, 14), 0.0f, 14, 1), composer, 0, 0);
                     index = nextIndex;
                 }
                 composer.endReplaceGroup();
@@ -223,7 +230,7 @@ public final class ModalBottomSheetContent implements Function3 {
                 // one result.
                 if (!((List) resultsState.getValue()).isEmpty()) {
                     String moreLabel = replyMode ? "More ideas" : "More";
-                    Modifier moreModifier = A.c_2.y(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
+                    Modifier moreModifier = A.c_2.padding(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
                     composer.startReplaceGroup(-1224400529);
                     // The three state holders are not keys, so a reused handler keeps the holders
                     // it was built with.
@@ -246,12 +253,12 @@ public final class ModalBottomSheetContent implements Function3 {
                 // out.
                 String rewrite = (String) CollectionsKt.firstOrNull((List) resultsState.getValue());
                 if (rewrite != null) {
-                    a0.j0.HorizontalDivider(A.c_2.w(baseModifier, 0.0f, spacing, 1), 0.0f, divider, composer, 390);
+                    a0.j0.HorizontalDivider(A.c_2.padding(baseModifier, 0.0f, spacing, 1), 0.0f, divider, composer, 390);
                     text.N_2 rewriteStyle = text.N_2.copy(((app.ui.theme.V0_2) composer.consume(themeLocal)).b.j, accent, 0L, null, null, 0L, 0, 0L, null, 16777214);
-                    ReplyUtils.StyledText(rewrite, rewriteStyle, A.c_2.w(fillWidth, 0.0f, spacing, 1), composer, 384, 0);
-                    A.h rowSpacing = A.j_2.g(spacing);
-                    Modifier rowModifier = A.c_2.y(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
-                    A.z0_2 rowPolicy = A.x0_2.a(rowSpacing, Alignment.Companion.getTop(), composer, 6);
+                    ReplyUtils.StyledText(rewrite, rewriteStyle, A.c_2.padding(fillWidth, 0.0f, spacing, 1), composer, 384, 0);
+                    Arrangement.HorizontalOrVertical rowSpacing = A.j_2.spacedBy(spacing);
+                    Modifier rowModifier = A.c_2.padding(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getTop(), composer, 6);
                     int rowCompositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowCompositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);

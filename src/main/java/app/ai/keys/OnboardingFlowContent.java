@@ -1,6 +1,9 @@
 package app.ai.keys;
 
 import actions.PairAction;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -40,7 +43,7 @@ public final class OnboardingFlowContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    A.W flowRow = (A.W) scopeOrPage;
+                    FlowRowScope flowRow = (FlowRowScope) scopeOrPage;
                     Composer composer = (Composer) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
@@ -83,12 +86,12 @@ public final class OnboardingFlowContent implements Function3 {
                     if ((dirty & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        A.E_2 fillMax = A.D0_2.c;
+                        FillElement fillMax = A.D0_2.FillWholeMaxSize;
                         A.r0_2 padding = (A.r0_2) this.subject;
-                        // The top padding adds the header, the tab row and 16 to the incoming c()
+                        // The top padding adds the header, the tab row and 16 to the incoming calculateTopPadding()
                         // value. For example, c() of 24 with a 56 header and a 48 tab row gives
                         // 144.
-                        A.t0_2 contentPadding = A.c_2.e(padding.d(), padding.c() + Dimens.headerHeight + Dimens.tabRowHeight + 16, 5);
+                        PaddingValuesImpl contentPadding = A.c_2.PaddingValues(padding.calculateBottomPadding(), padding.calculateTopPadding() + Dimens.headerHeight + Dimens.tabRowHeight + 16, 5);
                         composer.startReplaceGroup(-1224400529);
                         // This is true only when the bits set above are 4, meaning the page
                         // ordinal changed.

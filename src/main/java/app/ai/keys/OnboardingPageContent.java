@@ -1,5 +1,9 @@
 package app.ai.keys;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -34,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import layout.MeasurePolicy;
 import options.OptionChips;
 
 import java.util.ArrayList;
@@ -112,8 +117,8 @@ public final class OnboardingPageContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = Modifier.Companion;
-                        Modifier columnModifier = A.c_2.y(t.y_2.n(A.c_2.t(A.D0_2.c, pad), t.y_2.k(composer)), 0.0F, 0.0F, 0.0F, 24, 7);
-                        A.w_2 columnPolicy = A.u_2.a(A.j_2.c, Alignment.Companion.getStart(), composer, 0);
+                        Modifier columnModifier = A.c_2.padding(t.y_2.verticalScroll(A.c_2.padding(A.D0_2.FillWholeMaxSize, pad), t.y_2.rememberScrollState(composer)), 0.0F, 0.0F, 0.0F, 24, 7);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.j_2.Top, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -144,10 +149,10 @@ public final class OnboardingPageContent implements Function3 {
                         text.N_2 style = ((app.ui.theme.V0_2) composer.consume(localTheme)).b.i;
                         long color = ((app.ui.theme.V0_2) composer.consume(localTheme)).a.a;
                         float padding = SettingsTextHelper.padding;
-                        Modifier paddedModifier = A.c_2.w(modifier, padding, 0.0F, 2);
+                        Modifier paddedModifier = A.c_2.padding(modifier, padding, 0.0F, 2);
                         float largeGap = 8;
                         float smallGap = 4;
-                        TextKt.Text(heading, A.c_2.y(paddedModifier, 0.0F, largeGap, 0.0F, smallGap, 5), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+                        TextKt.Text(heading, A.c_2.padding(paddedModifier, 0.0F, largeGap, 0.0F, smallGap, 5), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 48, 0, 131064);
                         // Only 0 and 1 are matched. Every other position, including values above
                         // 2, shows the apps page.
@@ -244,8 +249,8 @@ public final class OnboardingPageContent implements Function3 {
                                 }
                                 MutableState showKeyDialog = (MutableState) remembered;
                                 composer.endReplaceGroup();
-                                Modifier rowModifier = A.c_2.y(modifier, smallGap, 0.0F, 0.0F, 0.0F, 14);
-                                A.z0_2 rowPolicy = A.x0_2.a(A.j_2.a, centerVertically, composer, 0);
+                                Modifier rowModifier = A.c_2.padding(modifier, smallGap, 0.0F, 0.0F, 0.0F, 14);
+                                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.j_2.Start, centerVertically, composer, 0);
                                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -342,8 +347,8 @@ public final class OnboardingPageContent implements Function3 {
                             SettingsTextHelper.headline("If the switch is greyed out (\"Restricted setting\")", composer, 6);
                             SettingsTextHelper.text("1. Tap \"Open App info\" below\n2. Tap \u22ee at the top right \u2192 Allow restricted settings\n3. Come back and tap \"Open Accessibility\" \u2192 Sayso \u2192 On",
                                     0L, composer, 6, 2);
-                            Modifier rowModifier = A.c_2.v(modifier, padding, 16);
-                            A.z0_2 rowPolicy = A.x0_2.a(A.j_2.g(largeGap), centerVertically, composer, 6);
+                            Modifier rowModifier = A.c_2.padding(modifier, padding, 16);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.j_2.spacedBy(largeGap), centerVertically, composer, 6);
                             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -409,7 +414,7 @@ public final class OnboardingPageContent implements Function3 {
                 }
             default:
                 {
-                    A.W flowRow = (A.W) receiver;
+                    FlowRowScope flowRow = (FlowRowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");

@@ -2,6 +2,7 @@ package app.ai.keys;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -79,7 +80,7 @@ public final class OnboardingScreen {
         CoroutineScope scope = screenScope(EffectsKt.rememberCoroutineScope(composer, 0), composer);
         OnboardingPageContent page = new OnboardingPageContent(accessibilityOn, (MutableState<Integer>) step, store, scope, context, onDone,
                 settingsState, (MutableState) keyText, (MutableState) checkResult);
-        page.invoke(new A.t0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        page.invoke(new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         composer.endRestartGroup();
     }
 

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -20,12 +21,12 @@ public final class ParamsLambda implements Function2 {
     public final boolean enabled;
     public final C0.S_2 shape;
     public final ButtonColors colors;
-    public final A.t0_2 contentPadding;
+    public final PaddingValuesImpl contentPadding;
     public final Function3 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ParamsLambda(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape, ButtonColors colors, A.t0_2 contentPadding, Function3 content, int changedFlags, int defaultFlags) {
+    public ParamsLambda(Function0 onClick, Modifier modifier, boolean enabled, C0.S_2 shape, ButtonColors colors, PaddingValuesImpl contentPadding, Function3 content, int changedFlags, int defaultFlags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import androidx.collection.MutableObjectIntMap;
 import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.foundation.BorderCache;
+import androidx.compose.foundation.BorderModifierNode;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
@@ -43,6 +45,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -157,8 +160,8 @@ public final class PhraseLambda implements Function1 {
                 {
                     // Draws a border for the current outline; generic outlines are rendered into a cached bitmap
                     CacheDrawScope scope = (CacheDrawScope) input;
-                    t.D_2 border = (t.D_2) captured;
-                    float width = border.v;
+                    BorderModifierNode border = (BorderModifierNode) captured;
+                    float width = border.width;
                     DrawResult result;
                     // Nothing is drawn unless the scaled width is not negative and the smaller
                     // side is above zero. Otherwise the r.h0_2 result is used.
@@ -166,10 +169,10 @@ public final class PhraseLambda implements Function1 {
                         float strokeWidth;
                         // A width that t1.f_2.equals matches to 0 still gives a 1-pixel stroke. Any
                         // other width is scaled and rounded up, e.g. 1.2 × 2.0 = 2.4 becomes 3.
-                        if (t1.f_2.equals(border.v, 0.0F)) {
+                        if (t1.f_2.equals(border.width, 0.0F)) {
                             strokeWidth = 1.0F;
                         } else {
-                            float borderWidth = border.v;
+                            float borderWidth = border.width;
                             strokeWidth = (float) Math.ceil(scope.getDensity() * borderWidth);
                         }
                         float minDimension = B0.e_2.minDimension(scope.cacheParams.getSize());
@@ -198,10 +201,10 @@ public final class PhraseLambda implements Function1 {
                         } else {
                             fillArea = false;
                         }
-                        C0.D_2 outline = border.x.b(scope.cacheParams.getSize(), scope.cacheParams.getLayoutDirection(), scope);
+                        C0.D_2 outline = border.shape.b(scope.cacheParams.getSize(), scope.cacheParams.getLayoutDirection(), scope);
                         // Three outline kinds are handled; any other throws NoWhenBranchMatchedException.
                         if (outline instanceof C0.K_2) {
-                            SolidColor brush = border.w;
+                            SolidColor brush = border.brush;
                             C0.K_2 generic = (C0.K_2) outline;
                             if (fillArea) {
                                 result = scope.onDrawWithContent(new r.U(6, generic, brush));
@@ -218,18 +221,18 @@ public final class PhraseLambda implements Function1 {
                                     colorFilter = null;
                                 }
                                 Rect bounds = generic.path.getBounds();
-                                // The cache, its path and its bitmap live on border.u and are
+                                // The cache, its path and its bitmap live on border.borderCache and are
                                 // created lazily, so repeated draws reuse them. The path is reset
                                 // before each use.
-                                if (border.u == null) {
-                                    border.u = new t.A_2();
+                                if (border.borderCache == null) {
+                                    border.borderCache = new BorderCache();
                                 }
-                                t.A_2 cache = border.u;
+                                BorderCache cache = border.borderCache;
                                 Intrinsics.checkNotNull(cache);
-                                Path path = cache.d;
+                                Path path = cache.borderPath;
                                 if (path == null) {
                                     path = AndroidPath_androidKt.Path();
-                                    cache.d = path;
+                                    cache.borderPath = path;
                                 }
                                 path.reset();
                                 Path.addRect(path, bounds);
@@ -243,10 +246,10 @@ public final class PhraseLambda implements Function1 {
                                 // The bitmap size is the bounds rounded up, width high and height
                                 // low. Bounds from 0.5 to 10.2 wide give ceil(9.7) = 10.
                                 long bitmapSize = (int) (float) Math.ceil(bottom - top) & 0xffffffffL | (long) bitmapWidth << 32;
-                                t.A_2 bitmapCache = border.u;
+                                BorderCache bitmapCache = border.borderCache;
                                 Intrinsics.checkNotNull(bitmapCache);
-                                AndroidImageBitmap bitmap = bitmapCache.a;
-                                AndroidCanvas canvas = bitmapCache.b;
+                                AndroidImageBitmap bitmap = bitmapCache.imageBitmap;
+                                AndroidCanvas canvas = bitmapCache.canvas;
                                 ImageBitmapConfig format;
                                 if (bitmap != null) {
                                     format = new ImageBitmapConfig(bitmap.getConfig());
@@ -284,14 +287,14 @@ public final class PhraseLambda implements Function1 {
                                         }
                                     }
                                     bitmap = C0.D_2.ImageBitmap((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), config);
-                                    bitmapCache.a = bitmap;
+                                    bitmapCache.imageBitmap = bitmap;
                                     canvas = C0.D_2.Canvas(bitmap);
-                                    bitmapCache.b = canvas;
+                                    bitmapCache.canvas = canvas;
                                 }
-                                CanvasDrawScope drawScope = bitmapCache.c;
+                                CanvasDrawScope drawScope = bitmapCache.canvasDrawScope;
                                 if (drawScope == null) {
                                     drawScope = new CanvasDrawScope();
-                                    bitmapCache.c = drawScope;
+                                    bitmapCache.canvasDrawScope = drawScope;
                                 }
                                 long drawSize = a4.d_2.toSize(bitmapSize);
                                 LayoutDirection layoutDirection = scope.cacheParams.getLayoutDirection();
@@ -358,7 +361,7 @@ public final class PhraseLambda implements Function1 {
                                 result = scope.onDrawWithContent(new com.solnora.sayso.service.DrawLambda(bounds, bitmapRef, bitmapSize, colorFilter, 2));
                             }
                         } else if (outline instanceof C0.M_2) {
-                            SolidColor brush = border.w;
+                            SolidColor brush = border.brush;
                             C0.M_2 rounded = (C0.M_2) outline;
                             // Rounded shapes that a.a_2.isSimple accepts are stroked directly; all others
                             // are built as a path.
@@ -368,29 +371,29 @@ public final class PhraseLambda implements Function1 {
                                 Stroke stroke = new Stroke(min, 0.0F, 0, 0, 30);
                                 result = scope.onDrawWithContent(new t.C_2(fillArea, brush, roundRect.topLeftCornerRadius, half, min, topLeft, borderSize, stroke));
                             } else {
-                                if (border.u == null) {
-                                    border.u = new t.A_2();
+                                if (border.borderCache == null) {
+                                    border.borderCache = new BorderCache();
                                 }
-                                t.A_2 cache = border.u;
+                                BorderCache cache = border.borderCache;
                                 Intrinsics.checkNotNull(cache);
-                                Path path = cache.d;
+                                Path path = cache.borderPath;
                                 if (path == null) {
                                     path = AndroidPath_androidKt.Path();
-                                    cache.d = path;
+                                    cache.borderPath = path;
                                 }
                                 path.reset();
                                 Path.addRoundRect(path, roundRect);
                                 // Unless the border fills the shape, an inner rounded rect is
                                 // combined into the path. It is inset by the stroke, with radii
-                                // reduced by t.y_2.m.
+                                // reduced by t.y_2.shrink.
                                 if (!fillArea) {
                                     Path inner = AndroidPath_androidKt.Path();
                                     float innerWidth = roundRect.getWidth() - min;
                                     float innerHeight = roundRect.getHeight() - min;
-                                    long topLeftRadius = t.y_2.m(min, roundRect.topLeftCornerRadius);
-                                    long topRightRadius = t.y_2.m(min, roundRect.topRightCornerRadius);
-                                    long bottomLeftRadius = t.y_2.m(min, roundRect.bottomLeftCornerRadius);
-                                    long bottomRightRadius = t.y_2.m(min, roundRect.bottomRightCornerRadius);
+                                    long topLeftRadius = t.y_2.shrink(min, roundRect.topLeftCornerRadius);
+                                    long topRightRadius = t.y_2.shrink(min, roundRect.topRightCornerRadius);
+                                    long bottomLeftRadius = t.y_2.shrink(min, roundRect.bottomLeftCornerRadius);
+                                    long bottomRightRadius = t.y_2.shrink(min, roundRect.bottomRightCornerRadius);
                                     Path.addRoundRect(inner, new RoundRect(min, min, innerWidth, innerHeight, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                     path.op(path, inner, 0);
                                 }
@@ -400,7 +403,7 @@ public final class PhraseLambda implements Function1 {
                             if (!(outline instanceof C0.L_2)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            SolidColor brush = border.w;
+                            SolidColor brush = border.brush;
                             // A fill uses the full size from the origin. A stroke uses the inset
                             // origin and shrunk size from above, so it stays inside.
                             long offset = fillArea ? 0L : topLeft;
@@ -420,14 +423,14 @@ public final class PhraseLambda implements Function1 {
                     // Adds the fraction carried from the last call, clamps to the scroll range,
                     // applies whole pixels and carries the rest. Example: position 10, delta 2.7
                     // and carry 0.4 give 13.1, so 3 is applied and 0.1 is carried.
-                    float target = scrollState.a.getValue() + delta + scrollState.f;
-                    float clamped = RangesKt.coerceIn(target, 0.0f, scrollState.e.getValue());
+                    float target = scrollState.valueState.getValue() + delta + scrollState.accumulator;
+                    float clamped = RangesKt.coerceIn(target, 0.0f, scrollState.maxValueState.getValue());
                     boolean unclamped = target == clamped;
-                    MutableState<Integer> position = scrollState.a;
+                    MutableState<Integer> position = scrollState.valueState;
                     float consumed = clamped - position.getValue();
                     int wholePixels = Math.round(consumed);
                     position.setValue(position.getValue() + wholePixels);
-                    scrollState.f = consumed - wholePixels;
+                    scrollState.accumulator = consumed - wholePixels;
                     // The full delta is reported while unclamped. At an edge only the distance up
                     // to the edge counts, e.g. 0 at the end of the range.
                     return unclamped ? delta : consumed;
@@ -459,7 +462,7 @@ public final class PhraseLambda implements Function1 {
                 {
                     // The node is ignored; only the captured callback runs.
                     Q0.w_2 node = (Q0.w_2) input;
-                    ((I.Z) captured).invoke();
+                    ((Function0) captured).invoke();
                     return Unit.INSTANCE;
                 }
             default:

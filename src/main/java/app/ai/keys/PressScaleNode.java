@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.RippleNodeFactory;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
@@ -17,11 +18,11 @@ import kotlinx.coroutines.CoroutineStart;
  * ripple is attached in the constructor.
  */
 public final class PressScaleNode extends DelegatingNode implements DrawModifierNode {
-    public final y.k_2 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final float pressedScale;
     public final Animatable scaleAnimatable;
 
-    public PressScaleNode(y.k_2 interactions, RippleNodeFactory ripple) {
+    public PressScaleNode(MutableInteractionSource interactions, RippleNodeFactory ripple) {
         super();
         Intrinsics.checkNotNullParameter(interactions, "interactions");
         Intrinsics.checkNotNullParameter(ripple, "ripple");

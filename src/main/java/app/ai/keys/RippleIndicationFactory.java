@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.RippleKt;
 import androidx.compose.material3.RippleNodeFactory;
 import androidx.compose.ui.node.DelegatableNode;
@@ -15,7 +16,7 @@ public final class RippleIndicationFactory implements IndicationNodeFactory {
     public static final RippleNodeFactory defaultRipple = RippleKt.ripple(0.0f, null, false, 255);
 
     @Override
-    public final DelegatableNode create(y.k_2 interactionSource) {
+    public final DelegatableNode create(MutableInteractionSource interactionSource) {
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         return new PressScaleNode(interactionSource, defaultRipple);
     }

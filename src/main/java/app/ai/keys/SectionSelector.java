@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import app.screens.AccessibilityCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SectionSelector implements Function0 {
     public final int kind;
-    public final I.t0_2 onNavigate;
+    public final AccessibilityCallbacks onNavigate;
 
-    public SectionSelector(I.t0_2 onNavigate, int kind) {
+    public SectionSelector(AccessibilityCallbacks onNavigate, int kind) {
         this.kind = kind;
         this.onNavigate = onNavigate;
     }

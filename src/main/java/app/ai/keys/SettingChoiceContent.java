@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import app.screens.AccessibilityCallbacks;
 import app.settings.AppSettings;
 import kotlin.jvm.functions.Function3;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 public final class SettingChoiceContent implements Function3 {
     private final SettingsItemRenderer row;
 
-    public SettingChoiceContent(AppSettings settings, I.t0_2 onNavigate, int kind) {
+    public SettingChoiceContent(AppSettings settings, AccessibilityCallbacks onNavigate, int kind) {
         this.row = new SettingsItemRenderer(settings, onNavigate, kind);
     }
 

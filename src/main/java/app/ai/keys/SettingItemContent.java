@@ -3,6 +3,7 @@ package app.ai.keys;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.reply2.ChatApp;
+import app.screens.AccessibilityCallbacks;
 import app.settings.AppSettings;
 import app.settings.SettingsStore;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class SettingItemContent implements Function3 {
     public final ChatApp app;
     public final AppSettings settings;
     public final SettingsStore store;
-    public final I.t0_2 onNavigate;
+    public final AccessibilityCallbacks onNavigate;
     public final int kind;
 
     public SettingItemContent(ChatApp app, AppSettings settings, SettingsStore store) {
@@ -27,7 +28,7 @@ public final class SettingItemContent implements Function3 {
         this.kind = 0;
     }
 
-    public SettingItemContent(AppSettings settings, SettingsStore store, I.t0_2 onNavigate, int kind) {
+    public SettingItemContent(AppSettings settings, SettingsStore store, AccessibilityCallbacks onNavigate, int kind) {
         this.app = null;
         this.settings = settings;
         this.store = store;

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import app.screens.AccessibilityCallbacks;
 import app.settings.AppSettings;
 import kotlin.jvm.functions.Function3;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 public final class SettingSelectContent implements Function3 {
     private final StatusRowContent row;
 
-    public SettingSelectContent(AppSettings settings, I.t0_2 onNavigate) {
+    public SettingSelectContent(AppSettings settings, AccessibilityCallbacks onNavigate) {
         this.row = new StatusRowContent(settings, onNavigate);
     }
 

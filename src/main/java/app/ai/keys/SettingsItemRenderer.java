@@ -1,9 +1,11 @@
 package app.ai.keys;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import app.screens.AccessibilityCallbacks;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
@@ -30,9 +32,9 @@ import kotlin.text.StringsKt;
 public final class SettingsItemRenderer implements Function3 {
     public final int index;
     public final AppSettings settings;
-    public final I.t0_2 onNavigate;
+    public final AccessibilityCallbacks onNavigate;
 
-    public SettingsItemRenderer(AppSettings settings, I.t0_2 onNavigate, int index) {
+    public SettingsItemRenderer(AppSettings settings, AccessibilityCallbacks onNavigate, int index) {
         this.index = index;
         this.settings = settings;
         this.onNavigate = onNavigate;
@@ -42,11 +44,11 @@ public final class SettingsItemRenderer implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        I.t0_2 onNavigate = this.onNavigate;
+        AccessibilityCallbacks onNavigate = this.onNavigate;
         AppSettings appSettings = this.settings;
         switch (this.index) {
             case 0: {
-                C.c_2 itemScope = (C.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$springItem");
@@ -151,7 +153,7 @@ public final class SettingsItemRenderer implements Function3 {
                 return unit;
             }
             case 1: {
-                C.c_2 itemScope = (C.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$springItem");
@@ -253,7 +255,7 @@ public final class SettingsItemRenderer implements Function3 {
                 return unit;
             }
             case 2: {
-                C.c_2 itemScope = (C.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$springItem");
@@ -304,7 +306,7 @@ public final class SettingsItemRenderer implements Function3 {
                 return unit;
             }
             case 3: {
-                C.c_2 itemScope = (C.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$springItem");
@@ -350,7 +352,7 @@ public final class SettingsItemRenderer implements Function3 {
                 return unit;
             }
             case 4: {
-                C.c_2 itemScope = (C.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$springItem");
@@ -426,7 +428,7 @@ public final class SettingsItemRenderer implements Function3 {
                 return unit;
             }
             default: {
-                C.c_2 itemScope = (C.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$springItem");

@@ -1,5 +1,6 @@
 package app.ai.keys;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /** The settings pages' name for {@link ButtonWrappersKt#addContent}: a list item that springs in by its index. */
@@ -7,7 +8,7 @@ public final class SettingsListKt {
     private SettingsListKt() {
     }
 
-    public static void indexedItem(C.h list, int index, ComposableLambda content) {
+    public static void indexedItem(LazyListScope list, int index, ComposableLambda content) {
         ButtonWrappersKt.addContent(list, index, content);
     }
 }

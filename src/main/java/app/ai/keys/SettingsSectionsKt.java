@@ -1,6 +1,7 @@
 package app.ai.keys;
 
 import androidx.compose.runtime.Composer;
+import app.screens.AccessibilityCallbacks;
 import app.settings.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ public final class SettingsSectionsKt {
     private SettingsSectionsKt() {
     }
 
-    public static final void settingsSection(AppSettings settings, I.t0_2 onNavigate, Composer composer, int changed) {
+    public static final void settingsSection(AppSettings settings, AccessibilityCallbacks onNavigate, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         Function0<Unit> openHelp = () -> {

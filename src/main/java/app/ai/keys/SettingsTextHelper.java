@@ -1,5 +1,11 @@
 package app.ai.keys;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialThemeKt;
@@ -177,7 +183,7 @@ public abstract class SettingsTextHelper {
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            A.c_2.f($composer, A.D0_2.b(Modifier.Companion, 12));
+            A.c_2.Spacer($composer, A.D0_2.height(Modifier.Companion, 12));
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -282,7 +288,7 @@ public abstract class SettingsTextHelper {
             $composer.skipToGroupEnd();
         } else {
             float size = 36;
-            Modifier modifier = A.c_2.y(Modifier.Companion, 0, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifier = A.c_2.padding(Modifier.Companion, 0, 0.0F, 0.0F, 0.0F, 14);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(140795540, true, new BadgeItemContent(0, badge, icon), $composer, 54);
             // shape and fill are read from badge, which must not be null. 36 is passed
             // as the size.
@@ -310,7 +316,7 @@ public abstract class SettingsTextHelper {
             tint = tintDefault != 0 ? app.ink.PaletteColors.slate : tint;
             // $dirty << 6 & 0x1c00 moves tint's slot from bits 4 to 6 into bits 10 to 12, the
             // fourth argument's slot, where tint sits in this call.
-            IconKt.Icon(icon, null, A.D0_2.g(Modifier.Companion, 24), tint, $composer, $dirty & 0xe | 0x1b0 | $dirty << 6 & 0x1c00, 0);
+            IconKt.Icon(icon, null, A.D0_2.size(Modifier.Companion, 24), tint, $composer, $dirty & 0xe | 0x1b0 | $dirty << 6 & 0x1c00, 0);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -370,13 +376,13 @@ public abstract class SettingsTextHelper {
             }
             Modifier base = Modifier.Companion;
             // Clickable only when a click handler is given; minimum height 72 or 56
-            Modifier sized = A.D0_2.c(A.D0_2.a.then(onClick != null ? t.y_2.f(base, selected, null, item, onClick, 10) : base),
+            Modifier sized = A.D0_2.heightIn(A.D0_2.FillWholeMaxWidth.then(onClick != null ? t.y_2.clickable(base, selected, null, item, onClick, 10) : base),
                     horizontalPadding ? 72 : 56, 0.0F, 2);
             // Padding in argument order is 16, 12, 24, 12 around the sized modifier, whatever
             // horizontalPadding says. That flag only chooses the minimum height.
             float verticalPadding = 12;
-            Modifier padded = A.c_2.x(sized, SettingsTextHelper.padding, verticalPadding, 24, verticalPadding);
-            MeasurePolicy measurePolicy = A.p_2.d(Alignment.Companion.getCenterStart(), false);
+            Modifier padded = A.c_2.padding(sized, SettingsTextHelper.padding, verticalPadding, 24, verticalPadding);
+            MeasurePolicy measurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             // The order is startReusableNode(), then createNode(factory) or useNode() depending on getInserting(), then the five w/s calls in
             // this fixed order, then content and endNode(). labelWithDetail, dropdown and slider
             // repeat the same sequence, so keep them in step when changing it.
@@ -435,7 +441,7 @@ public abstract class SettingsTextHelper {
             // omitting it.
             long textColor = C0.v_2.equals(color, C0.v_2.Unspecified) ? ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.s : color;
             $composer.endReplaceGroup();
-            TextKt.Text(text, A.c_2.v(Modifier.Companion, padding, 6), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+            TextKt.Text(text, A.c_2.padding(Modifier.Companion, padding, 6), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                     $composer, $dirty & 0xe | 0x30, 0, 131064);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -454,7 +460,7 @@ public abstract class SettingsTextHelper {
             StaticProvidableCompositionLocal localTheme = MaterialThemeKt.LocalMaterialTheme;
             text.N_2 style = ((app.ui.theme.V0_2) $composer.consume(localTheme)).b.k;
             long textColor = ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.s;
-            TextKt.Text(text, A.c_2.y(A.c_2.w(Modifier.Companion, padding, 0.0F, 2), 0.0F, 4, 0.0F, 8, 5), textColor, 0L, null, 0L,
+            TextKt.Text(text, A.c_2.padding(A.c_2.padding(Modifier.Companion, padding, 0.0F, 2), 0.0F, 4, 0.0F, 8, 5), textColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, $composer, $dirty & 0xe | 0x30, 0, 131064);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -501,7 +507,7 @@ public abstract class SettingsTextHelper {
             if (useTextDefault != 0) {
                 useText = false;
             }
-            A.w_2 measurePolicy = A.u_2.a(A.j_2.c, Alignment.Companion.getStart(), $composer, 0);
+            layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(A.j_2.Top, Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -579,7 +585,7 @@ public abstract class SettingsTextHelper {
             float horizontal = SettingsTextHelper.padding;
             // Headline padding is 16, 20, 16, 4 in argument order, and the colour comes from the
             // theme's a.a.
-            TextKt.Text(title, A.c_2.x(base, horizontal, 20, horizontal, 4), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, A.c_2.padding(base, horizontal, 20, horizontal, 4), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     style, $composer, $dirty & 0xe, 0, 131064);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -601,13 +607,13 @@ public abstract class SettingsTextHelper {
             $composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
-            A.E_2 fillWidth = A.D0_2.a;
+            FillElement fillWidth = A.D0_2.FillWholeMaxWidth;
             float spacing = 8;
             float horizontal = SettingsTextHelper.padding;
             // The outer padding is 16, 12, 16, 8. The spacing of 8 is reused below as the gap
             // between option children.
-            Modifier modifier = A.c_2.x(fillWidth, horizontal, 12, horizontal, spacing);
-            A.w_2 measurePolicy = A.u_2.a(A.j_2.c, Alignment.Companion.getStart(), $composer, 0);
+            Modifier modifier = A.c_2.padding(fillWidth, horizontal, 12, horizontal, spacing);
+            layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(A.j_2.Top, Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -628,11 +634,11 @@ public abstract class SettingsTextHelper {
             // after the if still runs.
             if (title != null) {
                 text.N_2 style = ((app.ui.theme.V0_2) $composer.consume(MaterialThemeKt.LocalMaterialTheme)).b.j;
-                TextKt.Text(title, A.c_2.y(base, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+                TextKt.Text(title, A.c_2.padding(base, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                         $composer, 54, 0, 131068);
             }
             $composer.endReplaceGroup();
-            A.c_2.b(null, A.j_2.g(spacing), null, null, 0, 0,
+            A.c_2.FlowRow(null, A.j_2.spacedBy(spacing), null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(642085378, true, new OnboardingFlowContent(options, selected, onSelect, text, 0), $composer, 54),
                     $composer, 1572912, 61);
             $composer.endNode();
@@ -654,9 +660,9 @@ public abstract class SettingsTextHelper {
         if (($dirty & 0x12493) == 74898 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            A.E_2 fillWidth = A.D0_2.a;
-            Modifier modifier = A.c_2.x(fillWidth, SettingsTextHelper.padding, 12, 24, 4);
-            A.w_2 columnPolicy = A.u_2.a(A.j_2.c, Alignment.Companion.getStart(), $composer, 0);
+            FillElement fillWidth = A.D0_2.FillWholeMaxWidth;
+            Modifier modifier = A.c_2.padding(fillWidth, SettingsTextHelper.padding, 12, 24, 4);
+            layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.j_2.Top, Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -678,7 +684,7 @@ public abstract class SettingsTextHelper {
             Function2 setModifier = ComposeUiNode.INSTANCE.getSetModifier();
             Updater.set($composer, materialized, setModifier);
             // Title and value text side by side above the slider
-            A.z0_2 rowPolicy = A.x0_2.a(A.j_2.a, Alignment.Companion.getTop(), $composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.j_2.Start, Alignment.Companion.getTop(), $composer, 0);
             int rowHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, fillWidth);
@@ -695,9 +701,9 @@ public abstract class SettingsTextHelper {
             StaticProvidableCompositionLocal localTheme = MaterialThemeKt.LocalMaterialTheme;
             text.N_2 titleStyle = ((app.ui.theme.V0_2) $composer.consume(localTheme)).b.j;
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            TextKt.Text(title, new A.l0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6,
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6,
                     0, 131068);
             text.N_2 valueStyle = ((app.ui.theme.V0_2) $composer.consume(localTheme)).b.j;
             TextKt.Text(valueText, null, ((app.ui.theme.V0_2) $composer.consume(localTheme)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,

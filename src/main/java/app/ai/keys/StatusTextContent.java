@@ -1,5 +1,10 @@
 package app.ai.keys;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.TextKt;
@@ -20,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import layout.MeasurePolicy;
 
 /**
  * Text lambda chosen by kind; value and argument are cast differently for each kind.
@@ -52,7 +58,7 @@ public final class StatusTextContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifierCompanion = Modifier.Companion;
-                    A.z0_2 rowPolicy = A.x0_2.a(A.j_2.a, v0.b_2.CenterVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.j_2.Start, v0.b_2.CenterVertically, composer, 48);
                     long compositeKeyHash = composer.getCompositeKeyHashCode();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -79,12 +85,12 @@ public final class StatusTextContent implements Function2 {
                     Updater.set(composer, materialized, setModifier);
                     float weight = 1;
                     if (!(weight > 0.0d)) {
-                        B.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    A.l0_2 layoutWeight = new A.l0_2(weight, true);
+                    LayoutWeightElement layoutWeight = new LayoutWeightElement(weight, true);
                     // A nested column opens inside the row and reuses the row's node factory and
                     // setters.
-                    A.w_2 columnPolicy = A.u_2.a(A.j_2.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.j_2.Top, Alignment.Companion.getStart(), composer, 0);
                     long columnKeyHash = composer.getCompositeKeyHashCode();
                     CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeight);
@@ -144,7 +150,7 @@ public final class StatusTextContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier phraseRowModifier = Modifier.Companion;
-                    A.z0_2 phraseRowPolicy = A.x0_2.a(A.j_2.g(8), v0.b_2.CenterVertically, composer, 54);
+                    RowMeasurePolicy phraseRowPolicy = RowKt.rowMeasurePolicy(A.j_2.spacedBy(8), v0.b_2.CenterVertically, composer, 54);
                     long phraseRowKeyHash = composer.getCompositeKeyHashCode();
                     CompositionLocalMap phraseRowContext = composer.getCurrentCompositionLocalMap();
                     Modifier phraseRowMaterialized = ComposedModifierKt.materializeModifier(composer, phraseRowModifier);
@@ -171,9 +177,9 @@ public final class StatusTextContent implements Function2 {
                     String timesText = times == 1 ? "Used once" : "Used " + times + " times";
                     float textWeight = 1;
                     if (!(textWeight > 0.0d)) {
-                        B.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    ComponentsKt.labelWithDetail(phraseText, timesText, new A.l0_2(textWeight, true), false, false, composer, 0, 0x18);
+                    ComponentsKt.labelWithDetail(phraseText, timesText, new LayoutWeightElement(textWeight, true), false, false, composer, 0, 0x18);
                     // The icon content is built from the same phrase under the fixed key
                     // 1542521593, using DeleteActionContent kind 2.
                     a0.j0.IconButton(0x180000, null, null, composer, ComposableLambdaKt.rememberComposableLambda(1542521593, true, new DeleteActionContent(2, (LearnedPhrase) value), composer, 54), null, (Function0) argument, false);

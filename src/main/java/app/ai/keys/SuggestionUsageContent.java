@@ -1,5 +1,10 @@
 package app.ai.keys;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
@@ -20,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import layout.MeasurePolicy;
 
 /**
  * Draws the usage row for suggestionCount. The part with the cap, its share and the labels is
@@ -40,7 +46,7 @@ public final class SuggestionUsageContent implements Function2 {
         // The body is skipped, with only composer.skipToGroupEnd() run, when the low two bits of the flags
         // equal 2 and composer.getSkipping() returns true.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            A.z0_2 rowPolicy = A.x0_2.a(A.j_2.g(12), v0.b_2.CenterVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.j_2.spacedBy(12), v0.b_2.CenterVertically, composer, 54);
             // The key hash is read before composer.getCurrentCompositionLocalMap() and the modifier. All three are written
             // into the node only after it is created or reused below.
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -96,14 +102,14 @@ public final class SuggestionUsageContent implements Function2 {
                 I2.e_2.barChartIcon = barChart;
             }
             ComponentsKt.iconWithBadge(barChart, new Badge(StarShapePresets.sharpStar, PaletteColors.paperWhite, PaletteColors.inkDeep), composer, 0);
-            // weight is fixed at 1.0, so the message checks before each A.l0_2(1.0F, true) do not
+            // weight is fixed at 1.0, so the message checks before each LayoutWeightElement(1.0F, true) do not
             // fire.
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            A.l0_2 rowWeight = new A.l0_2(1.0F, true);
-            A.w_2 columnPolicy = A.u_2.a(A.j_2.c, Alignment.Companion.getStart(), composer, 0);
+            LayoutWeightElement rowWeight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.j_2.Top, Alignment.Companion.getStart(), composer, 0);
             int columnCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnCompositionContext = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, rowWeight);
@@ -140,11 +146,11 @@ public final class SuggestionUsageContent implements Function2 {
                 Function0 progress = (Function0) rememberedValue;
                 // Closes the startReplaceGroup(5004770) group opened just above.
                 composer.endReplaceGroup();
-                ProgressIndicatorKt.LinearProgressIndicator(progress, A.c_2.y(A.D0_2.a, 0.0F, 8, 0.0F, 0.0F, 13), ((app.ui.theme.V0_2) composer.consume(MaterialThemeKt.LocalMaterialTheme)).a.a, ((app.ui.theme.V0_2) composer.consume(MaterialThemeKt.LocalMaterialTheme)).a.H, 0, 0.0F, null, composer, 48);
-                A.z0_2 labelRowPolicy = A.x0_2.a(A.j_2.a, Alignment.Companion.getTop(), composer, 0);
+                ProgressIndicatorKt.LinearProgressIndicator(progress, A.c_2.padding(A.D0_2.FillWholeMaxWidth, 0.0F, 8, 0.0F, 0.0F, 13), ((app.ui.theme.V0_2) composer.consume(MaterialThemeKt.LocalMaterialTheme)).a.a, ((app.ui.theme.V0_2) composer.consume(MaterialThemeKt.LocalMaterialTheme)).a.H, 0, 0.0F, null, composer, 48);
+                RowMeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(A.j_2.Start, Alignment.Companion.getTop(), composer, 0);
                 int labelRowCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap labelRowCompositionContext = composer.getCurrentCompositionLocalMap();
-                Modifier labelRowModifier = ComposedModifierKt.materializeModifier(composer, A.c_2.y(A.D0_2.a, 0.0F, 6, 0.0F, 0.0F, 13));
+                Modifier labelRowModifier = ComposedModifierKt.materializeModifier(composer, A.c_2.padding(A.D0_2.FillWholeMaxWidth, 0.0F, 6, 0.0F, 0.0F, 13));
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -160,9 +166,9 @@ public final class SuggestionUsageContent implements Function2 {
                 text.N_2 capStyle = ((app.ui.theme.V0_2) composer.consume(MaterialThemeKt.LocalMaterialTheme)).b.l;
                 long capColor = ((app.ui.theme.V0_2) composer.consume(MaterialThemeKt.LocalMaterialTheme)).a.s;
                 if (!(weight > 0.0)) {
-                    B.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                TextKt.Text(capLabel, new A.l0_2(1.0F, true), capColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, capStyle, composer, 0, 0, 131064);
+                TextKt.Text(capLabel, new LayoutWeightElement(1.0F, true), capColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, capStyle, composer, 0, 0, 131064);
                 // Remaining is shown as at least 0, so 30 suggestions against a cap of 20 reads "0
                 // left".
                 int left = cap - this.suggestionCount;

@@ -1,5 +1,10 @@
 package app.ai.keys;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -36,9 +41,9 @@ public final class WeightedLabelRow implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Alignment.Vertical centerVertically = v0.b_2.CenterVertically;
-            A.h arrangement = A.j_2.g(16);
+            Arrangement.HorizontalOrVertical arrangement = A.j_2.spacedBy(16);
             Modifier modifier = Modifier.Companion;
-            A.z0_2 rowPolicy = A.x0_2.a(arrangement, centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -62,11 +67,11 @@ public final class WeightedLabelRow implements Function2 {
             }
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The constant weight of 1 always passes the check above. The title block is the only
             // weighted child in this row.
-            A.l0_2 weight = new A.l0_2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // One enabled value goes to both the title block and the switch, so the two always
             // agree.
             SettingsTextHelper.labelWithDetail(title, subtitle, weight, enabled, false, composer, 0, 16);

@@ -1,6 +1,7 @@
 package app.ui.theme;
 
 import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SingleRowTopAppBarOverrideScope;
 import androidx.compose.material3.TopAppBarColors;
@@ -87,7 +88,7 @@ public final class ModalSheetLayout {
                 composer.updateRememberedValue(pointerHandler);
             }
             Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(semanticsModifier, Unit.INSTANCE, (PointerInputEventHandler) pointerHandler);
-            MeasurePolicy measurePolicy = A.p_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, pointerModifier);
@@ -104,7 +105,7 @@ public final class ModalSheetLayout {
             Updater.set(composer, compositeKeyHash, ComposeUiNode.INSTANCE.getSetCompositeKeyHash());
             Updater.reconcile(composer, W0.f_2.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materializedModifier, ComposeUiNode.INSTANCE.getSetModifier());
-            Modifier clippedModifier = z0.g_2.clipToBounds(A.c_2.D(modifierCompanion, params.windowInsets));
+            Modifier clippedModifier = z0.g_2.clipToBounds(A.c_2.windowInsetsPadding(modifierCompanion, params.windowInsets));
             DynamicProvidableCompositionLocal layoutKey = AppBarKt.LocalSingleRowTopAppBarOverride;
             // Only a params change rebuilds a0.o0_2. Changes to other inputs keep the stored
             // instance.
@@ -115,7 +116,7 @@ public final class ModalSheetLayout {
                 composer.updateRememberedValue(rememberedOffset);
             }
             FloatProducer scrolledOffset = (FloatProducer) rememberedOffset;
-            A.e_2 arrangement = A.j_2.e;
+            Arrangement.Vertical arrangement = A.j_2.Center;
             Object rememberedAlpha = composer.rememberedValue();
             if (rememberedAlpha == emptySlot) {
                 rememberedAlpha = new C.B_2(12);

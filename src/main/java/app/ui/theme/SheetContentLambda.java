@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class SheetContentLambda implements Function2 {
     public final TextFieldDefaults textFieldDefaults;
     public final boolean enabled;
-    public final y.k_2 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final Modifier modifier;
     public final TextFieldColors colors;
     public final C0.S_2 shape;
@@ -23,7 +24,7 @@ public final class SheetContentLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SheetContentLambda(TextFieldDefaults textFieldDefaults, boolean enabled, y.k_2 interactionSource, Modifier modifier, TextFieldColors colors, C0.S_2 shape, float focusedIndicatorLineThickness, float unfocusedIndicatorLineThickness, int changed, int defaults) {
+    public SheetContentLambda(TextFieldDefaults textFieldDefaults, boolean enabled, MutableInteractionSource interactionSource, Modifier modifier, TextFieldColors colors, C0.S_2 shape, float focusedIndicatorLineThickness, float unfocusedIndicatorLineThickness, int changed, int defaults) {
         this.textFieldDefaults = textFieldDefaults;
         this.enabled = enabled;
         this.interactionSource = interactionSource;

@@ -21,8 +21,8 @@ public final class SheetHeaderLambda implements Function2 {
         // The same low-two-bit test as the sheet layout. When shouldExecute returns false, skipToGroupEnd is called and no
         // spacer is emitted.
         if (composer.shouldExecute((changed & 3) != 0x2, changed & 1)) {
-            // startOffset and endOffset reach A.D0_2.h in that order.
-            A.p_2.a(A.D0_2.h(Modifier.Companion, startOffset, endOffset), composer, 0);
+            // startOffset and endOffset reach A.D0_2.size in that order.
+            A.p_2.Spacer(A.D0_2.size(Modifier.Companion, startOffset, endOffset), composer, 0);
         }
         else {
             composer.skipToGroupEnd();

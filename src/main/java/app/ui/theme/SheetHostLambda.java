@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
@@ -19,15 +21,15 @@ public final class SheetHostLambda implements Function2 {
     public final boolean enabled;
     public final boolean singleLine;
     public final VisualTransformation visualTransformation;
-    public final y.k_2 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final ComposableLambda label;
     public final ComposableLambda placeholder;
     public final TextFieldColors colors;
-    public final A.t0_2 contentPadding;
+    public final PaddingValuesImpl contentPadding;
     public final ComposableLambda container;
     public final int changed;
 
-    public SheetHostLambda(TextFieldDefaults textFieldDefaults, String value, Function2 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, y.k_2 interactionSource, ComposableLambda label, ComposableLambda placeholder, TextFieldColors colors, A.t0_2 contentPadding, ComposableLambda container, int changed) {
+    public SheetHostLambda(TextFieldDefaults textFieldDefaults, String value, Function2 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, MutableInteractionSource interactionSource, ComposableLambda label, ComposableLambda placeholder, TextFieldColors colors, PaddingValuesImpl contentPadding, ComposableLambda container, int changed) {
         this.textFieldDefaults = textFieldDefaults;
         this.value = value;
         this.innerTextField = innerTextField;

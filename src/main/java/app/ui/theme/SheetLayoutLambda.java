@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.screens.AccessibilityCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,16 +50,16 @@ public final class SheetLayoutLambda implements Function2 {
             Modifier modifierCompanion = Modifier.Companion;
             Object layoutLambda = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
-            // The I.t0_2 built from leadingState is created once. It is stored through
+            // The AccessibilityCallbacks built from leadingState is created once. It is stored through
             // updateRememberedValue only when rememberedValue returns the emptySlot marker, and
             // reused on later passes.
             if (layoutLambda == emptySlot) {
-                layoutLambda = new I.t0_2(leadingState, 5);
+                layoutLambda = new AccessibilityCallbacks(leadingState, 5);
                 composer.updateRememberedValue(layoutLambda);
             }
             Modifier layoutModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, (Function1) layoutLambda);
             Alignment alignment = Alignment.Companion.getTopStart();
-            MeasurePolicy measurePolicy = A.p_2.d(alignment, false);
+            MeasurePolicy measurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, layoutModifier);
@@ -98,7 +99,7 @@ public final class SheetLayoutLambda implements Function2 {
                 composer.updateRememberedValue(offsetLambda);
             }
             Modifier offsetModifier = C0.D_2.graphicsLayer(modifierCompanion, (Function1) offsetLambda);
-            MeasurePolicy innerMeasurePolicy = A.p_2.d(alignment, false);
+            MeasurePolicy innerMeasurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(alignment, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, offsetModifier);

@@ -2,6 +2,7 @@ package app.ui.theme;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.foundation.MutatePriority;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.internal.AnchoredDraggableState;
 import kotlin.Unit;
@@ -51,7 +52,7 @@ public final class SheetState {
 
     public final Object animateTo(SheetValue target, FiniteAnimationSpec anchors, SuspendLambda continuation) {
         AnchoredDraggableState draggableState = (AnchoredDraggableState) anchoredDraggableState.b;
-        Object result = draggableState.anchoredDrag(target, t.q0_2.Default, new w.d_2(draggableState, anchors, null), continuation);
+        Object result = draggableState.anchoredDrag(target, MutatePriority.Default, new w.d_2(draggableState, anchors, null), continuation);
         // The suspension marker is returned as is so the caller suspends. Any other result becomes
         // unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's VerticalScrollLayoutModifier (text field); the stand-in lays nothing out.
+package androidx.compose.foundation.text;
+
+import androidx.compose.ui.text.input.TransformedText;
+
+public final class VerticalScrollLayoutModifier implements androidx.compose.ui.Modifier.Element {
+    public VerticalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, kotlin.jvm.functions.Function0 textLayoutResultProvider) {
+    }
+}

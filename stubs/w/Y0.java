@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation's Orientation under its shortened name.
-package w;
-
-public enum Y0 {
-    Vertical,
-    Horizontal
-}
