@@ -40,6 +40,7 @@ import b0.Q_2
 import com.solnora.sayso.ui.MainActivity
 import com.solnora.sayso.ui.ToolsActivity
 import t.K0_2
+
 /** Zero-argument callback whose behaviour is chosen by [tag] and applied to [captured]. */
 class ThunkDispatcher(
     @JvmField val tag: Int,
