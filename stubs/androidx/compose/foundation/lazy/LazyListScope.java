@@ -7,7 +7,7 @@ public interface LazyListScope {
      * a lazy list in the stand-in composes its items in order.
      */
     default void item(Object key, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content) {
-        // The first commit's LazyListIntervalContent (app.callbacks.ScopeHost) is the scope a lazy list hands out.
+        // The app's LazyListIntervalContent (app.callbacks.ScopeHost) is the scope a lazy list hands out.
         androidx.compose.runtime.internal.ComposableLambda composable = content instanceof androidx.compose.runtime.internal.ComposableLambda ? (androidx.compose.runtime.internal.ComposableLambda) content : androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(0, true, content);
         app.callbacks.ScopeHost.addItem((app.callbacks.ScopeHost) this, (String) key, composable, key == null ? 1 : 0);
     }
