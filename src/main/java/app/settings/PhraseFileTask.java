@@ -62,7 +62,7 @@ public final class PhraseFileTask implements Runnable {
                 try {
                     phraseStore.file.delete();
                 } catch (Throwable th) {
-                    // A failed delete is logged, not thrown, and the counter is still bumped.
+                    // A failed delete is dropped, not thrown, and the counter is still bumped.
                     ResultKt.createFailure(th);
                 }
                 MutableStateFlow loadState = phraseStore.loadState;

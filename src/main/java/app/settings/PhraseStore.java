@@ -58,7 +58,7 @@ public final class PhraseStore {
             File tempFile = new File(this.file.getParentFile(), "phrases.txt.tmp");
             ReplyUtils.writeText(tempFile, text);
             // If the rename fails, the text is written in place and the temp file is removed.
-            // Errors are logged, never thrown to the caller.
+            // Errors are dropped, never thrown to the caller.
             if (!tempFile.renameTo(this.file)) {
                 ReplyUtils.writeText(this.file, text);
                 tempFile.delete();
