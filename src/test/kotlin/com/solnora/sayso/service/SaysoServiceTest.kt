@@ -296,6 +296,9 @@ class SaysoServiceTest {
         overlayView("✎").performClick()
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("com.solnora.sayso.ui.ToolsActivity", opened.component!!.className)
+        assertTrue(overlayView("✎").performLongClick())
+        val held = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.solnora.sayso.ui.ToolsActivity", held.component!!.className)
 
         service.insertAfterReturn("com.whatsapp", "See you at the station at 8!")
         show("")
